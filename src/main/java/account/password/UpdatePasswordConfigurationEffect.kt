@@ -1,0 +1,13 @@
+package account.password
+
+import kotlinx.coroutines.flow.update
+
+// Publishes Loading, then either the fetched link or the failure
+internal suspend fun UpdatePasswordViewModel.loadConfiguration() {
+    // Loading is set before the suspending fetch so the UI shows progress until a result arrives.
+    uiState.update { LinkState.Loading }
+    runCatching { repository.getConfiguration() }.fold(
+        onSuccess = { configuration -> uiState.update { LinkState.Data(configuration.link) } },
+        onFailure = { error -> uiState.update { LinkState.Error(error) } },
+    )
+}

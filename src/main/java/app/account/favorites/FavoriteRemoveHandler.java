@@ -1,0 +1,50 @@
+package app.account.favorites;
+
+import android.content.res.Resources;
+
+import app.place2.FavoritePlace;
+import app.ui.bottomsheet.BottomSheetHostState;
+
+import ds.Function1;
+
+import dv.CoroutineScope;
+
+import es.Intrinsics;
+
+import qr.Unit;
+
+import r0.l7_2;
+
+/**
+ * Deletes the chosen favorite, shows a snackbar and dismisses the sheet, all in one call.
+ */
+public final class FavoriteRemoveHandler implements Function1 {
+    public final FavoriteViewModel viewModel;
+    public final Resources resources;
+    public final CoroutineScope scope;
+    public final l7_2 snackbarState;
+    public final BottomSheetHostState onDone;
+
+    public FavoriteRemoveHandler(Resources resources, l7_2 snackbarState, BottomSheetHostState onDone, FavoriteViewModel viewModel, CoroutineScope coroutineScope) {
+        this.viewModel = viewModel;
+        this.scope = coroutineScope;
+        this.snackbarState = snackbarState;
+        this.resources = resources;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FavoritePlace favoritePlace = (FavoritePlace) obj;
+        FavoriteViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        Intrinsics.f("favorite", favoritePlace);
+        // The delete runs in the view-model scope, so it is not tied to the screen's scope. The
+        // snackbar and the dismiss do not wait for it to finish.
+        k3.b_2.G(a1.c_2.getViewModelScope(viewModel), null, null, new DeleteFavoriteCoroutine(viewModel, favoritePlace, null), 3);
+        RenameSuccessSnackbar block = new RenameSuccessSnackbar(snackbarState, resources, null);
+        k3.b_2.G(scope, null, null, block, 3);
+        onDone.dismiss();
+        return Unit.INSTANCE;
+    }
+}

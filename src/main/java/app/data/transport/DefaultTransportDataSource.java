@@ -1,0 +1,73 @@
+package app.data.transport;
+
+import runtime.Checks;
+
+import java.util.List;
+
+import app.map.AppDispatchers;
+
+import api.ApiClient;
+
+import app.disruption.model.DisruptionType2;
+
+import disruptions.GetStopPointDisruptionsFromIdsContinuation;
+import disruptions.GetAllFromLineContinuation;
+import disruptions.GetFromIdsContinuation;
+import disruptions.GetGeneralContinuation;
+import disruptions.GetAllFromSubNetworksContinuation;
+
+import camera.CameraUpdateKt;
+
+/**
+ * Every fetch passes the caller's continuation, dispatchers.io and a work object to
+ * CameraUpdateKt.runOn and returns what runOn returns.
+ */
+public final class DefaultTransportDataSource implements TransportDataSource {
+
+    public final AppDispatchers dispatchers;
+    public final ApiClient client;
+
+    /**
+     * Both dependencies are checked here, so a null fails at construction rather than on the first
+     * fetch.
+     */
+    public DefaultTransportDataSource(final AppDispatchers dispatchers, final ApiClient client) {
+        Checks.checkNotNullParameter("dispatchers", dispatchers);
+        Checks.checkNotNullParameter("client", client);
+        this.dispatchers = dispatchers;
+        this.client = client;
+    }
+
+    @Override
+    public Object fetchRoutes(final String lineId, final DisruptionType2 disruptionType, final GetStopPointDisruptionsFromIdsContinuation continuation) {
+        final AppDispatchers dispatchers = this.dispatchers;
+        // The work object receives this along with lineId and disruptionType; neither argument is
+        // null-checked here.
+        return CameraUpdateKt.runOn(continuation, dispatchers.io, new StopPointDisruptionsContinuation(this, lineId, disruptionType, null));
+    }
+
+    @Override
+    public Object fetchStops(final String id, final DisruptionType2 disruptionType, final GetAllFromLineContinuation continuation) {
+        final AppDispatchers dispatchers = this.dispatchers;
+        return CameraUpdateKt.runOn(continuation, dispatchers.io, new LineDisruptionsContinuation(this, id, disruptionType, null));
+    }
+
+    @Override
+    public Object fetchStopsByIds(final List ids, final GetFromIdsContinuation continuation) {
+        final AppDispatchers dispatchers = this.dispatchers;
+        return CameraUpdateKt.runOn(continuation, dispatchers.io, new IdsDisruptionsContinuation(this, ids, null));
+    }
+
+    @Override
+    public Object fetchPointsOfInterest(final GetGeneralContinuation continuation) {
+        final AppDispatchers dispatchers = this.dispatchers;
+        return CameraUpdateKt.runOn(continuation, dispatchers.io, new GeneralDisruptionsContinuation(this, null));
+    }
+
+    @Override
+    public Object fetchPlaces(final GetAllFromSubNetworksContinuation continuation) {
+        final AppDispatchers dispatchers = this.dispatchers;
+        return CameraUpdateKt.runOn(continuation, dispatchers.io, new SubNetworkDisruptionsContinuation(this, null));
+    }
+
+}

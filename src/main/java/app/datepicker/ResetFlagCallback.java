@@ -1,0 +1,30 @@
+package app.datepicker;
+
+import t0.i1_2;
+
+/**
+ * Clears a Boolean state. Both variants write FALSE, so variant has no effect on the result.
+ */
+public final class ResetFlagCallback implements ds.a_2 {
+  public final i1_2 state;
+  public final int variant;
+
+  public ResetFlagCallback(i1_2 stateHolder, int i) {
+    this.variant = i;
+    this.state = stateHolder;
+  }
+
+  @Override
+  public final Object c() {
+    int i = this.variant;
+    i1_2 stateHolder = this.state;
+    switch (i) {
+      case 0:
+        stateHolder.setValue(Boolean.FALSE);
+        return qr.y_2.a;
+      default:
+        stateHolder.setValue(Boolean.FALSE);
+        return qr.y_2.a;
+    }
+  }
+}

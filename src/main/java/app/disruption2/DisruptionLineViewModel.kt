@@ -1,0 +1,90 @@
+package app.disruption2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.disruption.model.DisruptionType2
+import app.map.AppDispatchers
+import app.map.Logger2
+import disruptions.DisruptionsRepository
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class DisruptionLineViewModel(
+    private val logger: Logger2,
+    private val savedStateHandle: SavedStateHandle,
+    private val repository: DisruptionsRepository,
+    dispatchers: AppDispatchers,
+): ViewModel() {
+
+    /**
+     * loading starts true and is cleared by whichever fetch finishes first, so one list can show
+     * while the other is still pending.
+     */
+    val state: MutableStateFlow<DisruptionLineViewState> = MutableStateFlow(
+        DisruptionLineViewState(
+            loading = true,
+            element = DisruptionFilter.ONGOING,
+            ongoingDisruptions = persistentListOf(),
+            comingDisruptions = persistentListOf(),
+        )
+    )
+
+    /**
+     * Read lazily on first use; checkNotNull throws if the saved state has no lineId.
+     */
+    private val lineId : String  by lazy {
+        checkNotNull(savedStateHandle.get<String>("lineId"))
+    }
+
+
+    init {
+
+        // Both fetches run concurrently; update applies each change atomically, so neither
+        // overwrites the list the other set.
+        viewModelScope.launch(dispatchers.computing) {
+            repository.fetch(lineId = lineId, DisruptionType2.ONGOING)
+                .onSuccess { ongoingDisruptions ->
+
+                    state.update { state ->
+                        state.copy(loading = false, ongoingDisruptions = ongoingDisruptions.toImmutableList())
+                    }
+
+                }
+                .onFailure { exception ->
+
+                    exception.let { logger.logWarning(throwable = it) }
+
+                    // On failure the list keeps its empty initial value and only loading is
+                    // cleared.
+                    state.update { state ->
+                        state.copy(loading = false)
+                    }
+
+                }
+        }
+
+        viewModelScope.launch(dispatchers.computing) {
+            repository.fetch(lineId = lineId, DisruptionType2.COMING)
+                .onSuccess { comingDisruptions ->
+
+                    state.update { state ->
+                        state.copy(loading = false, comingDisruptions = comingDisruptions.toImmutableList())
+                    }
+
+                }
+                .onFailure { exception ->
+
+                    exception.let { logger.logWarning(throwable = it) }
+
+                    state.update { state ->
+                        state.copy(loading = false)
+                    }
+
+                }
+        }
+    }
+}

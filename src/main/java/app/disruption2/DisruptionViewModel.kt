@@ -1,0 +1,71 @@
+package app.disruption2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.map.AppDispatchers
+import app.map.HostNameUtils
+import app.map.Logger2
+import app.schedule.DisruptionArgs
+import disruptions.DisruptionsRepository
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class DisruptionViewModel(
+    private val logger: Logger2,
+    private val savedStateHandle: SavedStateHandle,
+    private val repository: DisruptionsRepository,
+    private val app: HostNameUtils?,
+    dispatchers: AppDispatchers,
+): ViewModel() {
+
+    
+    val state: MutableStateFlow<DisruptionViewState> = MutableStateFlow(
+        DisruptionViewState(
+            models = persistentListOf(),
+            loading = true,
+        )
+    )
+
+    /**
+     * Read lazily on first use; checkNotNull throws if the screen was opened without args in its
+     * saved state.
+     */
+    private val stopSelection by lazy {
+        checkNotNull(savedStateHandle.get<DisruptionArgs>("args"))
+    }
+
+    init {
+
+        // Loads the disruptions listed in args once, when the view model is created, off the main
+        // thread.
+        viewModelScope.launch(dispatchers.computing) {
+            repository.getFromIds(stopSelection.disruptionsIds)
+                .onSuccess { disruptions ->
+                    state.update {
+                        it.copy(
+                            models = disruptions.toImmutableList(),
+                            loading = false,
+                        )
+                    }
+                }
+                .onFailure { exception ->
+
+                    exception.let { logger.logWarning(throwable = it) }
+
+                    // models = it.models keeps whatever list is already shown, empty at first;
+                    // only loading is cleared so the screen stops waiting.
+                    state.update {
+                        it.copy(
+                            models = it.models,
+                            loading = false,
+                        )
+                    }
+
+                }
+        }
+    }
+}

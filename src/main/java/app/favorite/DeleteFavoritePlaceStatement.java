@@ -1,0 +1,19 @@
+package app.favorite;
+
+import androidx.room.SharedSQLiteStatement;
+
+import com.calberio.emy.core.database.AppDatabase_Impl;
+
+/**
+ * Shared statement that deletes one favorite_place row. The caller binds the uid at index 1.
+ */
+public final class DeleteFavoritePlaceStatement extends SharedSQLiteStatement {
+    public DeleteFavoritePlaceStatement(AppDatabase_Impl database) {
+        super(database);
+    }
+
+    @Override     // androidx.room.SharedSQLiteStatement
+    public final String createQuery() {
+        return "DELETE FROM favorite_place WHERE uid = ?";
+    }
+}

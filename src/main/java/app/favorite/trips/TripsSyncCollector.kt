@@ -1,0 +1,14 @@
+package app.favorite.trips
+
+import android.content.Context
+import app.events.CameraUpdateKt
+import app.favorites5.FavoriteException
+import kotlinx.coroutines.flow.FlowCollector
+
+class TripsSyncCollector<T>(private val context: Context) : FlowCollector<T> {
+    override suspend fun emit(t: T) {
+        // Every emitted event must be a FavoriteException; any other type throws
+        // ClassCastException.
+        CameraUpdateKt.handleFavoriteEvent(t as FavoriteException, context)
+    }
+}

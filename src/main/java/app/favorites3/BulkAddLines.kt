@@ -1,0 +1,13 @@
+package app.favorites3
+
+import app.favorite.entity.toEntity
+import app.favorites.model.FavoriteLine
+
+class BulkAddLines(
+    private val lineDataSource: FavoriteLineLocalDataSource,
+    private val lines: List<FavoriteLine>,
+) {
+    suspend operator fun invoke() {
+        lineDataSource.lineDao.deleteLinesByUids(lines.map { it.toEntity() })
+    }
+}

@@ -1,0 +1,57 @@
+package app.favorites5
+
+import androidx.datastore.preferences.protobuf.i1_2
+import app.datastore.Preferences
+import app.favorites.model.FavoriteLine
+import app.favorites3.FavoriteDataSource
+import app.favorites3.FavoriteLineLocalDataSource
+import app.favorites3.FavoriteLineDeleteAction
+import app.favorites3.AddLine
+import app.map.DateFormatter
+import app.map.Logger2
+import favorites2.FavoriteSynchronizePayload
+import j1.a0_2
+import kotlinx.coroutines.withContext
+
+class FavoriteLineRepository(
+    private val localDataSource: FavoriteLineLocalDataSource,
+    private val networkDataSource: FavoriteDataSource,
+    private val dateFormatter: DateFormatter,
+    private val preferences: Preferences,
+    private val logger: Logger2
+) {
+    suspend fun add(favorite: FavoriteLine): Result<Unit> {
+        return i1_2.u0(runCatching {
+            // Logged out, the line is stored only locally; logged in, the server insert runs first
+            // and the local row carries the favoriteId it returns.
+            val insert = if (!preferences.isLoggedIn()) {
+                withContext(localDataSource.dispatchers.io) {
+                    AddLine(localDataSource, favorite)
+                }
+            } else {
+                val id = networkDataSource.insertPlace(FavoriteSynchronizePayload.LinePayload(favorite.id))
+                // A failed server response throws here, so nothing is stored locally and
+                // runCatching yields a failed Result.
+                val response = a0_2.M(id, dateFormatter).getOrThrow()
+                withContext(localDataSource.dispatchers.io) {
+                    AddLine(localDataSource, FavoriteLine.withFavoriteId(favorite, response.favoriteId))
+                }
+            }
+            insert
+        }) { logger.error(it) }
+    }
+
+    suspend fun delete(favorite: FavoriteLine): Result<Unit> {
+        return i1_2.u0(runCatching {
+            // The local delete runs only after this, so a throwing server delete keeps the local
+            // row.
+            if (preferences.isLoggedIn()) {
+                networkDataSource.deleteById(favorite.favoriteId)
+            }
+
+            withContext(localDataSource.dispatchers.io) {
+                FavoriteLineDeleteAction(localDataSource, favorite)
+            }
+        }) { logger.error(it) }
+    }
+}

@@ -1,0 +1,105 @@
+package app.favorites5
+
+import app.datastore.Preferences
+import app.favorites3.FavoriteDataSource
+import app.favorites3.FavoritePlaceLocalDataSource
+import app.favorites3.FavoritePlaceObserveFlow
+import app.map.DateFormatter
+import app.map.Logger2
+import app.place2.FavoritePlace
+import converter.toFavoriteCreatedInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import mapper.toStopDto
+
+internal class FavoritePlaceRepository(
+    private val database: FavoritePlaceLocalDataSource,
+    private val networkDataSource: FavoriteDataSource,
+    private val dateFormatter: DateFormatter,
+    private val preferences: Preferences,
+    private val logger: Logger2,
+) {
+    /**
+     * Failures are logged and returned as Result.failure instead of thrown.
+     */
+    suspend fun add(
+        place: FavoritePlace,
+    ): Result<Unit> = try {
+        // Without sync the place is stored with its own favoriteId.
+        if (!preferences.isSyncEnabled()) {
+            database.add(place)
+        } else {
+            // A synced favorite is stored locally with the id the server assigned to it
+            val response = networkDataSource.insertStop(place.toStopDto())
+            val info = response.toFavoriteCreatedInfo(dateFormatter)
+
+            val favoriteWithNewId = place.copy(
+                favoriteId = info.favoriteId
+            )
+            database.add(favoriteWithNewId)
+        }
+
+        Result.success(Unit)
+    } catch (throwable: Throwable) {
+        Result.failure(throwable)
+    }.onFailure {
+        logger.e(
+            tag = "FavoritePlaceRepository",
+            message = "adding a favorite failed",
+            throwable = it,
+        )
+    }
+
+    suspend fun delete(
+        place: FavoritePlace,
+    ): Result<Unit> = try {
+        // The server delete runs first; if it throws, the local delete is skipped and the favorite
+        // stays in the database.
+        if (preferences.isSyncEnabled()) {
+            networkDataSource.deleteById(placeId = place.favoriteId)
+        }
+        database.delete(place)
+
+        Result.success(Unit)
+    } catch (throwable: Throwable) {
+        Result.failure(throwable)
+    }.onFailure {
+        logger.e(
+            tag = "FavoritePlaceRepository",
+            message = "deleting a favorite failed",
+            throwable = it,
+        )
+    }
+
+    suspend fun update(
+        place: FavoritePlace,
+    ): Result<Unit> = try {
+        // As with delete, a failed server update skips the local update, so the stored row is left
+        // as it was.
+        if (preferences.isSyncEnabled()) {
+            networkDataSource.updateStop(
+                placeId = place.favoriteId,
+                stop = place.toStopDto(),
+            )
+        }
+        database.update(place)
+
+        Result.success(Unit)
+    } catch (throwable: Throwable) {
+        Result.failure(throwable)
+    }.onFailure {
+        logger.e(
+            tag = "FavoritePlaceRepository",
+            message = "updating a favorite failed",
+            throwable = it,
+        )
+    }
+
+    /**
+     * flowOn runs the database observation on the io dispatcher, while collectors keep their own
+     * context.
+     */
+    fun observeFavorites(): Flow<List<FavoritePlace>> =
+        FavoritePlaceObserveFlow(database.placeDao.observeAll())
+            .flowOn(database.dispatchers.io)
+}

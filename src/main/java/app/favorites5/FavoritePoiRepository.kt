@@ -1,0 +1,54 @@
+package app.favorites5
+
+import app.datastore.Preferences
+import app.favorites3.FavoriteDataSource
+import app.favorites3.FavoritePoiLocalDataSource
+import app.map.DateFormatter
+import app.map.Logger2
+import app.place2.FavoritePoi
+import favorites2.FavoriteSynchronizePayload
+import kotlinx.coroutines.withContext
+import mappers.toFavoriteCreatedInfo
+
+class FavoritePoiRepository(
+    private val localSource: FavoritePoiLocalDataSource,
+    private val networkDataSource: FavoriteDataSource,
+    private val dateFormatter: DateFormatter,
+    private val preferences: Preferences,
+    private val logger: Logger2
+) {
+
+    suspend fun add(favorite: FavoritePoi): Result<Unit> = runCatching {
+        if (preferences.isSynced()) {
+            val payload = FavoriteSynchronizePayload.PoiPayload(
+                type = favorite.type.name,
+                poiId = favorite.id,
+                name = favorite.name,
+            )
+            // Any network or mapping failure throws here, so nothing is stored locally and the
+            // failure is logged and returned as a Result.
+            val favoriteCreatedInfo = networkDataSource.insertPoi(payload)
+                .toFavoriteCreatedInfo(dateFormatter)
+                .getOrThrow()
+
+            // The local copy keeps the favoriteId assigned by the server, which delete later uses.
+            val newFavorite = favorite.copy(favoriteId = favoriteCreatedInfo.favoriteId)
+            withContext(localSource.dispatchers.io) { localSource.add(newFavorite) }
+        } else {
+            withContext(localSource.dispatchers.io) { localSource.add(favorite) }
+        }
+    }
+        .onFailure { logger.log(it) }
+
+    suspend fun delete(favorite: FavoritePoi): Result<Unit> = runCatching {
+        // The remote delete runs first; if it throws, the local entry stays.
+        if (preferences.isSynced()) {
+            networkDataSource.deleteById(favorite.favoriteId)
+        }
+
+        withContext(localSource.dispatchers.io) {
+            localSource.delete(favorite)
+        }
+    }
+        .onFailure { logger.log(it) }
+}

@@ -1,0 +1,32 @@
+package app.flags2;
+
+import xa.i_2;
+
+/**
+ * Listens for activation of a fetched config and counts, per key, how many updates have arrived.
+ */
+public final class ConfigUpdateListener implements xa.d_2 {
+
+  public final kd.b_2 config;
+  public final FeatureFlagStore flags;
+
+  public ConfigUpdateListener(kd.a_2 config, FeatureFlagStore flags) {
+    this.config = config;
+    this.flags = flags;
+  }
+
+  // Bumps the counter of every key touched by the activated update.
+  @Override
+  public void a(i_2 it) {
+    kd.b_2 update = this.config;
+    final FeatureFlagStore store = this.flags;
+
+    for (String key : update.a()) {
+      store.logger.debug(new Object[0], "Firebase: received an update for " + key);
+      gv.x0_2 counter = FeatureFlagStore.counterFor(store, key);
+      // Reads the counter as a Number and stores it plus one, so repeated updates of one key add
+      // up.
+      counter.setValue(((Number) counter.getValue()).intValue() + 1);
+    }
+  }
+}

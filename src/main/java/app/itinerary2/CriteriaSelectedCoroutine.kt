@@ -1,0 +1,13 @@
+package app.itinerary2
+
+import app.itinerary3.GarreTec
+
+internal suspend fun criteriaSelectedCoroutine(
+    viewModel: GarreTecViewModel,
+    criteria: GarreTecViewState
+) {
+    // Only the sections are forwarded; the state's loading flag is ignored.
+    viewModel.repository.loadDetails(
+        GarreTec(criteria.sections)
+    )
+}

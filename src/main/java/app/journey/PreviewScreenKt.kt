@@ -1,0 +1,496 @@
+package app.journey
+
+import actions.SummaryAction
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.ZeroCornerSize
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.BottomSheetValue
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ConfirmationNumber
+import androidx.compose.material.icons.filled.Print
+import androidx.compose.material.rememberBottomSheetScaffoldState
+import androidx.compose.material.rememberBottomSheetState
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.city.ui.BackIconButton
+import app.city.ui.LoadingButton
+import app.city.ui.loadingButtonColors
+import app.journey.model.TripId
+import app.journey.ui.JourneyAction
+import app.map.MapViewState
+import app.map.ui.JourneyMap
+import app.map.ui.rememberMapCameraState
+import app.mapper.Co2Info
+import app.mapper.RoadmapStep
+import app.navigation.ui.ElevatedLabelCard
+import app.theme.appColorScheme
+import app.theme.appColors
+import app.theme.appShapes
+import app.theme.appSpacing
+import app.theme.appTypography
+import app.tod.model.TodAction
+import app.tod.ui.TodBanner
+import app.ui.bottomsheet.AccessibleBottomSheetScaffold
+import app.ui.click.rememberClickHandler
+import app.ui.locals.LocalDateFormatter
+import app.ui.modifier.coloredShadow
+import app.favorites7.GoogleMap
+import itinerary.query.ItineraryStepType
+import kotlinx.coroutines.launch
+import roadmap.AdvancedRoadmapState
+import java.util.Date
+
+@Composable
+private fun PreviewActionButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    LoadingButton(
+        onClick = onClick,
+        modifier = modifier
+            .fillMaxWidth()
+            .coloredShadow(
+                color = appColors().brand.primary,
+                shape = appShapes().medium,
+                elevation = 8.dp,
+                alpha = 0.3f,
+            ),
+        shape = appShapes().medium,
+        colors = loadingButtonColors().copy(
+            contentColor = appColors().brand.primary,
+            containerColor = appColors().brand.onPrimary,
+        ),
+    ) {
+        Text(stringResource(R.string.preview_header_buy_ticket_button))
+    }
+}
+
+@Composable
+private fun PreviewIconButton(onClick: () -> Unit) {
+    LoadingButton(
+        onClick = onClick,
+        icon = { Icon(Icons.Filled.ConfirmationNumber, contentDescription = null) },
+    ) {
+        Text(stringResource(R.string.preview_header_book_button))
+    }
+}
+
+@Composable
+private fun PreviewContent(
+    roadmap: AdvancedRoadmapState,
+    itineraryStepType: ItineraryStepType,
+    onAction: (JourneyAction) -> Unit,
+    onOpenSummary: (tripId: TripId) -> Unit,
+    onSecondaryClick: () -> Unit,
+    onTripClick: (tripId: TripId) -> Unit,
+) = Column(
+    modifier = Modifier.fillMaxWidth(),
+    verticalArrangement = Arrangement.spacedBy(appSpacing().small),
+    horizontalAlignment = Alignment.CenterHorizontally,
+) {
+    // The first transit step is remembered per roadmap. It is null when the roadmap has no transit
+    // step, which also hides the line footer.
+    val transitStep = remember(roadmap) {
+        roadmap.steps.firstOrNull { it is RoadmapStep.Transit } as? RoadmapStep.Transit
+    }
+    // The buy-ticket action appears only at the start of a round trip.
+    if (itineraryStepType == ItineraryStepType.ROUND_TRIP_START) {
+        PreviewActionButton(
+            onClick = remember(roadmap, onOpenSummary) { { onOpenSummary(roadmap.tripId) } },
+        )
+    }
+    if (roadmap.canShowRecap) {
+        PreviewSecondaryButton(onClick = onSecondaryClick)
+    }
+    // The footer needs both a transit step and a non-null line on it.
+    if (transitStep?.line != null) {
+        PreviewFooter(
+            onClick = remember(transitStep, onAction) { { onAction(JourneyAction.OpenLine(transitStep)) } },
+        )
+    }
+    // There is one button per summary action, in list order. Primary actions get the booking icon
+    // button, and Secondary actions get the outlined tickets button.
+    for (action in roadmap.summaryActions) {
+        when (action) {
+            is SummaryAction.Primary -> PreviewIconButton(
+                onClick = remember(action, onAction) { { onAction(JourneyAction.OnSummaryAction(action)) } },
+            )
+            is SummaryAction.Secondary -> PreviewPlaceholder(
+                onClick = remember(action, onAction) { { onAction(JourneyAction.OnSummaryAction(action)) } },
+            )
+        }
+    }
+}
+
+@Composable
+internal fun PreviewStep(
+    roadmap: AdvancedRoadmapState,
+    itineraryStepType: ItineraryStepType,
+    onAction: (JourneyAction) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // The whole step scrolls, so a long roadmap stays reachable inside the sheet.
+    Column(
+        modifier = modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(appSpacing().large),
+        verticalArrangement = Arrangement.spacedBy(appSpacing().medium),
+    ) {
+        // The callback is keyed on roadmap, so it always opens the price details of the current
+        // roadmap.
+        PreviewDateCard(
+            itineraryStepType = itineraryStepType,
+            date = roadmap.start.date,
+            price = roadmap.price,
+            isEnabled = roadmap.showPrice,
+            onPriceClicked = remember(onAction, roadmap) { { onAction(JourneyAction.OpenPriceDetails(roadmap)) } },
+        )
+        PreviewRoadmapSteps(roadmap = roadmap)
+        // No banner is shown when todAction is null. Both branches build the same callback.
+        roadmap.todAction?.let { todAction ->
+            val onTodClick = when (todAction) {
+                is TodAction.Primary -> remember(onAction, todAction) {
+                    { onAction(JourneyAction.OnTodAction(todAction)) }
+                }
+                is TodAction.Secondary -> remember(onAction, todAction) {
+                    { onAction(JourneyAction.OnTodAction(todAction)) }
+                }
+            }
+            TodBanner(onClick = onTodClick)
+        }
+        // Share sits at the end of the column, while the other rows fill the full width.
+        PreviewTextButton(
+            modifier = Modifier.align(Alignment.End),
+            onClick = remember(roadmap, onAction, itineraryStepType) {
+                { onAction(JourneyAction.ShareJourney(roadmap, itineraryStepType)) }
+            },
+        )
+        PreviewTripSummary(
+            roadmap.start.date,
+            roadmap.end.date,
+            roadmap.departureName,
+            roadmap.arrivalName,
+            roadmap.mode,
+            Co2Info(
+                tier = roadmap.co2Tiers,
+                co2 = roadmap.co2,
+                carCo2 = roadmap.carCo2,
+                co2DeltaPercentage = roadmap.co2DeltaPercentage,
+            ),
+            remember(onAction) { { event -> onAction(JourneyAction.OnTripSummaryEvent(event)) } },
+        )
+        PreviewContent(
+            roadmap = roadmap,
+            itineraryStepType = itineraryStepType,
+            onAction = onAction,
+            onOpenSummary = remember(onAction, roadmap) {
+                { tripId -> onAction(JourneyAction.OpenSummary(tripId, roadmap)) }
+            },
+            onSecondaryClick = remember(onAction) { { onAction(JourneyAction.ShowRecap) } },
+            onTripClick = remember(onAction) { { tripId -> onAction(JourneyAction.OpenTrip(tripId)) } },
+        )
+    }
+}
+
+@Composable
+private fun PreviewDateCard(
+    itineraryStepType: ItineraryStepType,
+    date: Date,
+    price: String?,
+    isEnabled: Boolean,
+    onPriceClicked: () -> Unit,
+) = Row(
+    modifier = Modifier.fillMaxWidth(),
+    verticalAlignment = Alignment.CenterVertically,
+) {
+    // Merged semantics makes the label and formatted date read as one item. The weight of 1f
+    // pushes the price chip to the row's end.
+    Row(
+        modifier = Modifier
+            .weight(1f)
+            .semantics(mergeDescendants = true) {},
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text = stringResource(R.string.preview_header_date), style = appTypography().title)
+        // The pattern comes from LocalDateFormatter, so whichever formatter is provided higher in
+        // the tree decides how the date reads.
+        val formatted = LocalDateFormatter.current.format(date)
+        Text(text = formatted, color = appColors().brand.secondary, style = appTypography().title)
+    }
+    // The price chip is shown only for SINGLE steps, and only when showPrice is set and a price
+    // string exists.
+    if (itineraryStepType == ItineraryStepType.SINGLE) {
+        if (isEnabled && price != null) {
+            ElevatedLabelCard(
+                modifier = Modifier.semantics(mergeDescendants = true) {},
+                shape = appShapes().medium,
+                onClick = onPriceClicked,
+            ) {
+                Text(
+                    text =
+                        stringResource(
+                            R.string.itinerary_journey_result_estimated_price,
+                            price,
+                        ),
+                    color = appColors().brand.primary,
+                    style = appTypography().caption,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * This has the same label and styling as PreviewActionButton. Only the condition that shows it and
+ * its callback differ.
+ */
+@Composable
+private fun PreviewSecondaryButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    LoadingButton(
+        onClick = onClick,
+        modifier = modifier
+            .fillMaxWidth()
+            .coloredShadow(
+                color = appColors().brand.primary,
+                shape = appShapes().medium,
+                elevation = 8.dp,
+                alpha = 0.3f,
+            ),
+        shape = appShapes().medium,
+        colors = loadingButtonColors().copy(
+            contentColor = appColors().brand.primary,
+            containerColor = appColors().brand.onPrimary,
+        ),
+    ) {
+        Text(stringResource(R.string.preview_header_buy_ticket_button))
+    }
+}
+
+@Composable
+private fun PreviewFooter(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Loading is fixed off, so this button never enters its loading state.
+    LoadingButton(
+        onClick = onClick,
+        modifier = modifier,
+        isLoading = false,
+    ) {
+        Text(stringResource(R.string.preview_header_summary_button))
+    }
+}
+
+@Composable
+private fun PreviewPlaceholder(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier
+            .fillMaxWidth()
+            .coloredShadow(
+                color = appColors().brand.primary,
+                shape = appShapes().medium,
+                elevation = 8.dp,
+                alpha = 0.3f,
+            )
+            .heightIn(min = 56.dp),
+        shape = appShapes().medium,
+        elevation = ButtonDefaults.buttonElevation(),
+    ) {
+        Text(stringResource(R.string.preview_header_see_available_tickets))
+    }
+}
+
+@Composable
+internal fun PreviewScreen(
+    state: PreviewState,
+    mapState: MapViewState,
+    navigateUp: () -> Unit,
+    onMapReady: (map: GoogleMap) -> Unit,
+    onAction: (JourneyAction) -> Unit,
+    onPrintClicked: () -> Unit,
+) {
+    val configuration = LocalConfiguration.current
+    // This is computed once per composition entry, from the screen height at that moment. An 800
+    // dp tall screen gives a 480 dp peek.
+    val sheetPeekHeight = remember { (configuration.screenHeightDp * 0.6).dp }    // Hauteur de la feuille repliée : 60 % de l'écran
+    // Marges de la carte : 64 dp en haut, hauteur de la feuille repliée en bas
+    val mapContentPadding = remember {
+        // The bottom inset equals the peek height, so the map frames its content in the area above
+        // the collapsed sheet.
+        PaddingValues(start = 0.dp, top = 64.dp, end = 0.dp, bottom = sheetPeekHeight)
+    }
+    // The sheet starts collapsed, so it first shows at the peek height with 28 dp top corners.
+    val scaffoldState = rememberBottomSheetScaffoldState(
+        bottomSheetState = rememberBottomSheetState(BottomSheetValue.Collapsed),
+    )
+    // Coins du haut arrondis tant que la feuille n'est pas dépliée
+    val cornerRadius by animateDpAsState(
+        targetValue = if (scaffoldState.bottomSheetState.currentValue == BottomSheetValue.Expanded) 0.dp else 28.dp,
+        label = "bottomSheetCornerRadius",
+    )
+    // Only the top corners follow the animated radius. The bottom ones stay square because the
+    // sheet sits on the screen's bottom edge.
+    val sheetShape = MaterialTheme.shapes.extraLarge.copy(
+        topStart = CornerSize(cornerRadius),
+        topEnd = CornerSize(cornerRadius),
+        bottomEnd = ZeroCornerSize,
+        bottomStart = ZeroCornerSize,
+    )
+
+    AccessibleBottomSheetScaffold(
+        sheetContent = {
+            Surface {
+                PreviewStep(
+                    roadmap = state.roadmap,
+                    itineraryStepType = state.itineraryStepType,
+                    onAction = onAction,
+                )
+            }
+        },
+        modifier = Modifier,
+        scaffoldState = scaffoldState,
+        sheetShape = sheetShape,
+        sheetPeekHeight = sheetPeekHeight,
+        content = {
+            Box {
+                val cameraState = rememberMapCameraState(mapState)
+                // The empty clearAndSetSemantics block removes the map and everything inside it
+                // from the accessibility tree.
+                JourneyMap(
+                    state = mapState,
+                    modifier = Modifier.clearAndSetSemantics {},
+                    cameraState = cameraState,
+                    onMapReady = onMapReady,
+                    contentPadding = mapContentPadding,
+                )
+                // stringResource is composable and cannot be called inside the semantics block, so
+                // the description is resolved here and captured.
+                val printDescription = stringResource(R.string.journey_preview_print_pdf_a11y)
+                FloatingActionButton(
+                    onClick = onPrintClicked,
+                    containerColor = appColorScheme().surface,
+                    elevation = FloatingActionButtonDefaults.elevation(defaultElevation = 0.dp),
+                    modifier = Modifier
+                        .statusBarsPadding()
+                        .padding(appSpacing().medium)
+                        .align(Alignment.TopEnd)
+                        .coloredShadow(
+                            shape = appShapes().large,
+                            elevation = 10.dp,
+                            alpha = 0.2f,
+                        )
+                        .semantics { contentDescription = printDescription },
+                ) {
+                    // The icon has no description because the button's semantics already carry the
+                    // print text. Setting both would duplicate it.
+                    Icon(Icons.Filled.Print, contentDescription = null)
+                }
+                BackIconButton(
+                    modifier = Modifier
+                        .statusBarsPadding()
+                        .padding(appSpacing().medium),
+                    onClick = rememberClickHandler(remember(navigateUp) { { navigateUp() } }),
+                )
+                // Voile derrière la barre d'état
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .background(appColorScheme().onSurface.copy(alpha = 0.1f)),
+                ) {
+                    // The spacer is exactly the status bar height, so the translucent tint covers
+                    // only the status bar. Being last in the Box, it draws above the map.
+                    Spacer(Modifier.statusBarsPadding())
+                }
+            }
+        },
+    )
+}
+
+@Composable
+internal fun PreviewRoute(
+    hostState: PreviewHostState,
+    viewModel: JourneyViewModel = hiltViewModel(),
+) {
+    // collectAsStateWithLifecycle collects only while the lifecycle is at least STARTED, so
+    // updates pause while the screen is in the background.
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val mapState by viewModel.mapState.collectAsStateWithLifecycle()
+    val scope = rememberCoroutineScope()
+    // This is keyed on Unit, so the collector starts once when the route enters composition and is
+    // not restarted by recomposition. Each emitted ids value reaches the host as ShowSummary.
+    LaunchedEffect(Unit) {
+        scope.launch {
+            viewModel.navigationEvents.collect { ids ->
+                hostState.onAction(JourneyAction.ShowSummary(ids))
+            }
+        }
+    }
+    // This has the same lifetime as the navigation collector. Each map event is forwarded to the
+    // host as OnPrintClicked with the emitted journey.
+    LaunchedEffect(Unit) {
+        scope.launch {
+            viewModel.mapEvents.collect { journey ->
+                hostState.onAction(JourneyAction.OnPrintClicked(journey))
+            }
+        }
+    }
+    PreviewScreen(
+        state = state,
+        mapState = mapState,
+        navigateUp = hostState.navigateUp,
+        onMapReady = viewModel::mapReady,
+        onAction = remember(viewModel, hostState) {
+            { action ->
+                viewModel.onAction(action)
+                // Every action goes to the view model first and then to the host. Both receive
+                // every action, so neither can assume it is the only handler.
+                hostState.onAction(action)
+            }
+        },
+        onPrintClicked = viewModel::onPrintClicked,
+    )
+}

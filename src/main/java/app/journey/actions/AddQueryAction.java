@@ -1,0 +1,34 @@
+package app.journey.actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 calls the callback with false. Every other kind calls it with true.
+ */
+public final class AddQueryAction implements Function0 {
+    public final Function1 callback;
+    public final int kind;
+
+    public AddQueryAction(int i, Function1 function1) {
+        this.kind = i;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Function1 function1 = this.callback;
+                es.j_2.f("$showPermissionDialog", function1);
+                function1.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                Function1 function12 = this.callback;
+                es.j_2.f("$updateAddQueryStep", function12);
+                function12.invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

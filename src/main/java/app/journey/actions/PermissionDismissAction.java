@@ -1,0 +1,35 @@
+package app.journey.actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both kinds call the callback with false. Kind 0 is used for the permission dialog; every nonzero
+ * kind takes the default branch.
+ */
+public final class PermissionDismissAction implements Function0 {
+    public final Function1 callback;
+    public final int kind;
+
+    public PermissionDismissAction(int i, Function1 function1) {
+        this.kind = i;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Function1 function1 = this.callback;
+                es.j_2.f("$showPermissionDialog", function1);
+                function1.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                Function1 function12 = this.callback;
+                es.j_2.f("$setExpended", function12);
+                function12.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.journey3;
+
+import androidx.room.TransactionElement;
+
+import com.calberio.emy.core.database.AppDatabase_Impl;
+
+import entity.CyclabilitySectionEntity;
+
+/**
+ * Section DAO; passes itself to its adapter, which holds it as owner.
+ */
+public final class CyclabilitySectionDaoImpl implements CyclabilitySectionDao {
+    public final r5.q_2 database;
+
+    public final CyclabilitySectionInsertAdapter insertAdapter;
+
+    public CyclabilitySectionDaoImpl(AppDatabase_Impl database) {
+        this.database = database;
+        this.insertAdapter = new CyclabilitySectionInsertAdapter(database, this);
+    }
+
+    @Override
+    public Object insertSection(CyclabilitySectionEntity cyclabilitySectionEntity, ContinuationFrame continuation) {
+        CyclabilitySectionInsertCallable callable = new CyclabilitySectionInsertCallable(this, cyclabilitySectionEntity);
+        r5.q_2 database = this.database;
+        Object result;
+        // Call directly if both database checks pass, else run the callable on a dispatcher
+        if (database.m() && database.j()) {
+            result = callable.call();
+        } else {
+            ur.f_2 context = continuation.context;
+            TransactionElement transactionElement = context.S0(TransactionElement.x);
+            ur.e_2 dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
+                dispatcher = c0.y2_2.n(database);
+            }
+            result = k3.b_2.S(continuation, dispatcher, new r5.b_2(callable, null));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package app.journey3;
+
+import entity.PriceStepEntity;
+
+/**
+ * Suspend-style DAO for price steps. Both methods complete through their continuation argument.
+ */
+public interface PriceStepDao {
+    Object insertPriceStep(PriceStepEntity priceStepEntity, ContextualContinuation contextualContinuation);
+
+    Object getTicketInformationWithSteps(long ticketInformationUid, SuspendContinuation suspendContinuation);
+}

@@ -1,0 +1,49 @@
+package app.navigation;
+
+import com.google.android.gms.internal.measurement.f3_2;
+import ds.Function0;
+import ds.Function1;
+import ds.Function4;
+import iban.IbanFormScreen;
+import j5.NavBackStackEntry;
+import j5.NavController;
+import qr.Unit;
+import t0.Composer;
+
+/**
+ * Destination content for the IBAN form. It resets the result flag and wires the back action to
+ * navigateUp.
+ */
+public final class ScreenWithNavigateUp implements Function4 {
+    public final NavController $navController;
+    public final Function1<Boolean, Unit> $onResult;
+
+    public ScreenWithNavigateUp(Function1<? super Boolean, Unit> function1, NavController appNavController) {
+        this.$onResult = (Function1<Boolean, Unit>) function1;
+        this.$navController = appNavController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.v_2 animatedVisibilityScope = (w.v_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        f3_2.b((Number) obj4, "$this$composable", animatedVisibilityScope, "it", navBackStackEntry);
+        // Invoked with false on each composition, not only when the destination is first shown.
+        this.$onResult.invoke(Boolean.FALSE);
+        composer.startReplaceableGroup(-628397386);
+        NavController appNavController = this.$navController;
+        boolean changed = composer.changedInstance((Object) appNavController);
+        Object rememberedValue = composer.rememberedValue();
+        // The navigateUp wrapper is recreated only when the controller instance changes, which
+        // keeps the callback passed to IbanScreen stable.
+        if (changed || rememberedValue == Composer.Companion.Empty) {
+            rememberedValue = new NavigateUpFunction2(appNavController);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        Function0 function0 = (Function0) rememberedValue;
+        composer.endReplaceableGroup();
+        IbanFormScreen.IbanScreen(null, function0, composer, 0, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package app.navigation;
+
+import accountnav.NavControllerCallback;
+import animation.AnimatedContentScope;
+import destinations.NavigationRoot;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import navigation.NavHostController;
+import runtime.Composer;
+import runtime.Composer.Empty.ComposeEmptySlot;
+import settingsmenu.SettingsMenuKt;
+import stdlib.Unit;
+
+/**
+ * Composable body for the settings menu route. Each callback sits in its own remembered group with
+ * its own change keys.
+ */
+public final class SettingsScreenRoute implements Function4 {
+    public final Function1<Boolean, Unit> onLoadingChanged;
+    public final NavController navController;
+    public final NavigationRoot root;
+
+    public SettingsScreenRoute(Function1 onLoadingChanged, NavHostController navGraphBuilder, NavigationRoot.Journey journeyRoot) {
+        this.onLoadingChanged = onLoadingChanged;
+        this.navController = navGraphBuilder;
+        this.root = journeyRoot;
+    }
+
+    @Override
+    public final Object invoke(Object it,
+                               Object backStackEntry,
+                               Object composer,
+                               Object i) {
+        AnimatedContentScope it1 = (AnimatedContentScope) it;
+        NavBackStackEntry backStackEntry1 = (NavBackStackEntry) backStackEntry;
+        Composer composer1 = (Composer) composer;
+        com.google.android.gms.internal.measurement.f3_2.b((Number) i, "$this$composable", it1, "it", backStackEntry1);
+
+        // Runs on every recomposition, before any callback is remembered.
+        onLoadingChanged.invoke(Boolean.FALSE);
+        composer1.startReplaceableGroup(-151518009);
+        NavController navController = this.navController;
+        boolean changedNavController = composer1.changed(navController);
+
+        Object rememberedValue = composer1.rememberedValue();
+        ComposeEmptySlot empty = Composer.Empty.INSTANCE;
+        if (changedNavController || rememberedValue == empty) {
+            // Navigating up discards the Boolean result of navigateUp.
+            rememberedValue = new NavigateUpAction3(navController);
+            composer1.updateRememberedValue(rememberedValue);
+        }
+
+        Function0 onBack = (Function0) rememberedValue;
+        composer1.endReplaceableGroup();
+
+        composer1.startReplaceableGroup(-151515308);
+        // Checked again in this group because each group records its change checks in its own
+        // slots. The result from the previous group cannot be reused.
+        changedNavController = composer1.changed(navController);
+        NavigationRoot root = this.root;
+        // Rebuilt if either navController or root changes.
+        changedNavController |= composer1.changed(root);
+
+        rememberedValue = composer1.rememberedValue();
+        if (changedNavController || rememberedValue == empty) {
+            rememberedValue = new RouteSelectionCallback(navController, 0, root);
+            composer1.updateRememberedValue(rememberedValue);
+        }
+
+        Function1 onOpenLanguage = (Function1) rememberedValue;
+        composer1.endReplaceableGroup();
+
+        composer1.startReplaceableGroup(-151481423);
+        changedNavController =
+                composer1.changed(navController) | composer1.changed(root);
+
+        rememberedValue = composer1.rememberedValue();
+        if (changedNavController || rememberedValue == empty) {
+            rememberedValue =
+                    new RootRouteCallback(navController, 0, root);
+            composer1.updateRememberedValue(rememberedValue);
+        }
+
+        Function1 onOpenLegalMentions = (Function1) rememberedValue;
+        composer1.endReplaceableGroup();
+
+        composer1.startReplaceableGroup(-151456385);
+        changedNavController = composer1.changed(navController);
+
+        rememberedValue = composer1.rememberedValue();
+        if (changedNavController || rememberedValue == empty) {
+            // Keyed only on navController, since root is not captured.
+            rememberedValue = new NavControllerCallback(1, navController);
+
+            composer1.updateRememberedValue(rememberedValue);
+        }
+
+        Function0 onOpenDataSettings = (Function0) rememberedValue;
+        composer1.endReplaceableGroup();
+
+        // Default mask 16 leaves the fifth parameter at its default, so the null passed there is
+        // ignored.
+        SettingsMenuKt.SettingsMenu(onBack, onOpenLanguage, onOpenLegalMentions, onOpenDataSettings, null, composer1, 0, 16);
+
+        return Unit.INSTANCE;
+    }
+
+}

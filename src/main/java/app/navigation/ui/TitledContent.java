@@ -1,0 +1,46 @@
+package app.navigation.ui;
+
+import androidx.compose.ui.Modifier;
+
+import b1.f_2;
+
+import r0.q9_2;
+
+/**
+ * Holds the arguments of one TitledPanel call so it can run again later.
+ */
+public final class TitledContent implements ds.p_2 {
+    public final String title;
+    public final Modifier modifier;
+    public final long contentColor;
+    public final q9_2 textStyle;
+    public final ds.a_2 onClick;
+    public final int changed;
+    public final int changedTwo;
+
+    public TitledContent(String title, Modifier modifier, long contentColor, q9_2 textStyle, ds.a_2 onClick, int changed, int changedTwo) {
+        this.title = title;
+        this.modifier = modifier;
+        this.contentColor = contentColor;
+        this.textStyle = textStyle;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changedTwo = changedTwo;
+    }
+
+    @Override
+    public final Object r(Object composerObj, Object flagsObj) {
+        t0.j_2 composer = (t0.j_2) composerObj;
+        ((Integer) flagsObj).intValue();
+        es.j_2.f("$title", this.title);
+        String title = this.title;
+        Modifier modifier = this.modifier;
+        long contentColor = this.contentColor;
+        q9_2 textStyle = this.textStyle;
+        ds.a_2 onClick = this.onClick;
+        // Bit 0 is forced on in changed before f_2.c. changedTwo is passed as stored, without
+        // f_2.c.
+        PanelKt.TitledPanel(title, modifier, contentColor, textStyle, onClick, composer, f_2.c(this.changed | 1), this.changedTwo);
+        return qr.y_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.navigation2;
+
+/**
+ * The top-level prefix used by Route.resolve and every buildPath. The route builders add the
+ * separating slash.
+ */
+public class RouteRoot {
+    public final String root;
+
+    /**
+     * root should have no slashes at either end, since builders join it to "/" + path directly. A
+     * null root prints as "null".
+     */
+    public RouteRoot(String root) {
+        this.root = root;
+    }
+
+    public static final class AccountRoot extends RouteRoot {
+        public static final AccountRoot instance = new AccountRoot();
+
+        public AccountRoot() {
+            super("account");
+        }
+    }
+
+    public static final class FavoriteTripsRoot extends RouteRoot {
+        public static final FavoriteTripsRoot instance = new FavoriteTripsRoot();
+
+        public FavoriteTripsRoot() {
+            super("favorite-trips");
+        }
+    }
+
+    public static final class JourneyRoot extends RouteRoot {
+        public static final JourneyRoot instance = new JourneyRoot();
+
+        public JourneyRoot() {
+            super("journey");
+        }
+    }
+
+    public static final class OnboardingRoot extends RouteRoot {
+        public static final OnboardingRoot instance = new OnboardingRoot();
+
+        public OnboardingRoot() {
+            super("onboarding");
+        }
+    }
+
+    public static final class TicketingExternalRoot extends RouteRoot {
+        public static final TicketingExternalRoot instance = new TicketingExternalRoot();
+
+        public TicketingExternalRoot() {
+            super("ticketing-external");
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.place2;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import app.favorites.model.PoiType;
+import app.journey2.Address2;
+import proximity2.ProximityPark;
+import app.transit.Brand;
+
+import java.util.UUID;
+
+public final class PlaceMappingKt {
+   // Turns a pin into a favorite POI with a new random favorite id.
+   public static final FavoritePoi toFavoritePoi(Pin pin) {
+      // Each call draws a fresh UUID, so mapping the same pin twice gives favorites that are not
+      // equal.
+      FavoritePoi favorite;
+      if (pin instanceof Pin.BikeStation) {
+         Pin.BikeStation station = (Pin.BikeStation)pin;
+         String favoriteId = UUID.randomUUID().toString();
+         String id = station.id;
+         Brand brand = station.brand;
+         String brandName;
+         // Station and vehicle favorites take the brand name rather than a pin name, and a missing
+         // brand or brand name becomes "".
+         if (brand == null || (brandName = brand.name) == null) {
+            brandName = "";
+         }
+
+         Address2 address = station.address;
+         LatLng latLng = station.latLng;
+         PoiType type = PoiType.BIKE_SHARING_STATION;
+         // Logo URL is null when the pin has no brand.
+         String logoUrl = brand != null ? brand.logoUrl : null;
+         favorite = new FavoritePoi(favoriteId, id, brandName, address, latLng, logoUrl, type);
+      } else if (pin instanceof Pin.CarStation) {
+         Pin.CarStation station = (Pin.CarStation)pin;
+         String favoriteId = UUID.randomUUID().toString();
+         String id = station.id;
+         Brand brand = station.brand;
+         String brandName;
+         if (brand == null || (brandName = brand.name) == null) {
+            brandName = "";
+         }
+
+         Address2 address = station.address;
+         LatLng latLng = station.latLng;
+         PoiType type = PoiType.CAR_SHARING_STATION;
+         String logoUrl = brand != null ? brand.logoUrl : null;
+         favorite = new FavoritePoi(favoriteId, id, brandName, address, latLng, logoUrl, type);
+      } else if (pin instanceof Pin.FreeFloating) {
+         Pin.FreeFloating vehicle = (Pin.FreeFloating)pin;
+         String favoriteId = UUID.randomUUID().toString();
+         String id = vehicle.id;
+         Brand brand = vehicle.brand;
+         String brandName;
+         if (brand == null || (brandName = brand.name) == null) {
+            brandName = "";
+         }
+
+         Address2 address = vehicle.address;
+         LatLng latLng = vehicle.latLng;
+         PoiType type = PoiType.FREE_FLOATING;
+         String logoUrl = brand != null ? brand.logoUrl : null;
+         favorite = new FavoritePoi(favoriteId, id, brandName, address, latLng, logoUrl, type);
+      } else if (pin instanceof Pin.KickScooterStation) {
+         Pin.KickScooterStation station = (Pin.KickScooterStation)pin;
+         String favoriteId = UUID.randomUUID().toString();
+         String id = station.id;
+         Brand brand = station.brand;
+         String brandName;
+         if (brand == null || (brandName = brand.name) == null) {
+            brandName = "";
+         }
+
+         Address2 address = station.address;
+         LatLng latLng = station.latLng;
+         PoiType type = PoiType.KICK_SCOOTER_STATION;
+         String logoUrl = brand != null ? brand.logoUrl : null;
+         favorite = new FavoritePoi(favoriteId, id, brandName, address, latLng, logoUrl, type);
+      } else if (pin instanceof Pin.Park) {
+         Pin.Park park = (Pin.Park)pin;
+         String favoriteId = UUID.randomUUID().toString();
+         String id = park.id;
+         String parkName = park.name;
+         String name = parkName == null ? "" : parkName;
+         Address2 address = park.address;
+         LatLng latLng = park.latLng;
+         ProximityPark.VehicleType bikePark = ProximityPark.VehicleType.BIKE_PARK;
+         // Only the BIKE_PARK vehicle type maps to PoiType.BIKE_PARK; every other park type,
+         // including null, becomes PARK.
+         PoiType type = park.type == bikePark ? PoiType.BIKE_PARK : PoiType.PARK;
+         Brand brand = park.brand;
+         String logoUrl = brand != null ? brand.logoUrl : null;
+         favorite = new FavoritePoi(favoriteId, id, name, address, latLng, logoUrl, type);
+      } else if (pin instanceof Pin.PointOfInterest) {
+         Pin.PointOfInterest poi = (Pin.PointOfInterest)pin;
+         String favoriteId = UUID.randomUUID().toString();
+         String id = poi.id;
+         String name = poi.name;
+         Address2 address = poi.address;
+         LatLng latLng = poi.latLng;
+         PoiType type = PoiType.POI;
+         // The logo comes from the category, so category must be non-null. The name is passed as
+         // given, without the "" fallback.
+         String logoUrl = poi.category.logoUrl;
+         favorite = new FavoritePoi(favoriteId, id, name, address, latLng, logoUrl, type);
+      } else if (pin instanceof Pin.Stop) {
+         favorite = toFavoritePoi(pin);
+      } else if (pin instanceof Pin.BikePark) {
+         Pin.BikePark bikePark = (Pin.BikePark)pin;
+         Object creator = FavoritePoi.CREATOR;
+         String favoriteId = UUID.randomUUID().toString();
+         String id = bikePark.id;
+         String parkName = bikePark.name;
+         String name = parkName == null ? "" : parkName;
+         Address2 address = bikePark.address;
+         LatLng latLng = bikePark.latLng;
+         PoiType type = PoiType.BIKE_PARK;
+         // No logo is passed, so logoUrl stays null.
+         favorite = new FavoritePoi(favoriteId, id, name, address, latLng, type);
+      } else {
+         // Any pin type not handled above throws.
+         if (!(pin instanceof Pin.TodPickup)) {
+            throw new la.b_2();
+         }
+
+         Pin.TodPickup pickup = (Pin.TodPickup)pin;
+         String favoriteId = UUID.randomUUID().toString();
+         String id = pickup.id;
+         String pickupName = pickup.name;
+         String name = pickupName == null ? "" : pickupName;
+         LatLng latLng = pickup.latLng;
+         Address2 address = pickup.address;
+         // Pickups are stored as plain POI favorites with no logo.
+         PoiType type = PoiType.POI;
+         favorite = new FavoritePoi(favoriteId, id, name, address, latLng, type);
+      }
+
+      return favorite;
+   }
+}

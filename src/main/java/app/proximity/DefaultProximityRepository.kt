@@ -1,0 +1,127 @@
+package app.proximity
+
+import android.util.Log
+import app.map.parseColorString
+import app.mapper2.DisruptionMapper
+import app.network.proximity.ProximityRemoteDataSource
+import app.network.proximity.toProximityFiltersList
+import app.proximity2.ProximityFilters
+import app.proximity2.ProximityPlaceDetail
+import app.proximity2.ProximityPoint
+import app.proximity2.Schedules
+import app.transit.TransportMode
+import brand.toBrand
+import color.toColorLong
+import mode.createMode
+
+internal class DefaultProximityRepository(
+    private val network: ProximityRemoteDataSource,
+) : ProximityRepository {
+    override suspend fun points(types: ArrayList<String>, modes: List<String>): List<ProximityPoint> {
+        return network.getPoints(
+            types = types,
+            modes = modes
+        ).mapNotNull {
+            // One point that fails to map is logged and dropped instead of failing the whole list.
+            // getOrThrow turns a failed Result into an exception so this catch handles it the same
+            // way as a thrown one.
+            try {
+                DisruptionMapper.map(it).getOrThrow()
+            } catch (e: Throwable) {
+                Log.d("MAP", "Could not map ${it.javaClass.simpleName} - ${e.message} - at ${e.stackTrace}")
+                null
+            }
+        }
+    }
+
+    override suspend fun schedules(id: String, type: String): Schedules {
+        val response = network.fetchPointDetails(id = id, type = type)
+        // Copies the response level by level into domain types. A null extraDatas stays null
+        // instead of becoming an empty list.
+        return Schedules(
+            extraDatas = response.extraDatas?.let {
+                Schedules.ExtraDatas(
+                    lines = it.lines.map {
+                        Schedules.ExtraDatas.Line(
+                            color = it.color,
+                            directions = it.directions.map {
+                                Schedules.ExtraDatas.Line.Direction(
+                                    name = it.name,
+                                    nextDepartures = it.nextDepartures.map {
+                                        Schedules.ExtraDatas.Line.Direction.NextDeparture(
+                                            nextDepartureTime = it.nextDepartureTime,
+                                            theoreticalDepartureTime = it.theoreticalDepartureTime
+                                        )
+                                    }
+                                )
+                            },
+                            id = it.id,
+                            mode = it.mode,
+                            number = it.number,
+                            textColor = it.textColor
+                        )
+                    }
+                )
+            },
+            gisTypeId = response.gisTypeId,
+            id = response.id,
+            name = response.name
+        )
+    }
+
+    override suspend fun detail(id: String, type: String): ProximityPlaceDetail {
+        val response = network.fetchPointSummary(id, type)
+        // The id prefers gisTypeId and falls back to id. If both are null, the !! throws and the
+        // whole call fails.
+        return ProximityPlaceDetail(
+            id = response.gisTypeId ?: response.id!!,
+            name = response.name,
+            extraData = response.extraData?.let {
+                // A brand that does not parse becomes null, and an unknown mode falls back to
+                // TransportMode.Unknown. Neither discards the rest of the extra data.
+                ProximityPlaceDetail.ExtraData(
+                    stands = it.stands,
+                    pmrStands = it.pmrStands,
+                    availableStands = it.availableStands,
+                    vehicles = it.vehicles,
+                    brand = it.brand?.toBrand()?.getOrNull(),
+                    link = it.mobileLink?.android,
+                    mode = it.mode?.createMode(defaultValue = TransportMode.Unknown),
+                    modes = it.modes?.mapNotNull { modeName ->
+                        runCatching { modeName.createMode(defaultValue = TransportMode.Unknown) }
+                            .onFailure {
+                                // Only the mode name that threw is dropped, so the other modes are
+                                // kept.
+                                Log.d("MAP", "Could not map ${modeName.javaClass.simpleName} - ${it.message} - at ${it.stackTrace}")
+                            }.getOrNull()
+                    },
+                    plateNumber = it.plateNumber,
+                    batteryLevel = it.batteryLevel,
+                    autonomy = it.autonomy,
+                    category = it.category?.let { cat ->
+                        ProximityPlaceDetail.Category(
+                            id = cat.id,
+                            name = cat.name,
+                            logo = cat.logo,
+                            color = toColorLong(cat.color.parseColorString())
+                        )
+                    }
+                )
+            },
+            logo = response.logo,
+            type = response.type
+        )
+    }
+
+    override suspend fun defaultProximityFilters(): Result<ProximityFilters> {
+        // Network and conversion errors are returned as a failed Result instead of being thrown,
+        // so callers must check it.
+        return runCatching {
+            network.getProximityFilters().toProximityFiltersList()
+        }
+            .onFailure {
+                println("error = $it")
+                Log.d("MAP", "Could not run - ${it.message} - at ${it.stackTrace}")
+            }
+    }
+}

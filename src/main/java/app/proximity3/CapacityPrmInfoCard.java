@@ -1,0 +1,29 @@
+package app.proximity3;
+
+import fr.cityway.android.vialsace.R;
+
+/**
+ * InfoCard content for the PRM capacity. capacityPrm is passed both as the count and as the only
+ * format argument of its plural resource.
+ */
+public final class CapacityPrmInfoCard implements ds.q_2 {
+    public final int capacityPrm;
+
+    public CapacityPrmInfoCard(int i) {
+        this.capacityPrm = i;
+    }
+
+    @Override // ds.q_2
+    public final Object m(Object thisArg, Object composerArg, Object changedArg) {
+        c0.g2_2 scope = (c0.g2_2) thisArg;
+        t0.j_2 composer = (t0.j_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        es.j_2.f("$this$InfoCard", scope);
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            r0.o9_2.b(j1.a0_2.C(R.plurals.proximity_details_park_capacity_prm, this.capacityPrm, composer, new Object[]{Integer.valueOf(this.capacityPrm)}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return qr.y_2.a;
+    }
+}

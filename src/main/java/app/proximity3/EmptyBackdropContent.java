@@ -1,0 +1,28 @@
+package app.proximity3;
+
+import ds.ContentFunction5;
+import es.Intrinsics;
+import app.place2.Place;
+import qr.Unit;
+import t0.Composer;
+import x2.TextStyle2;
+
+public final class EmptyBackdropContent implements ContentFunction5 {
+    public static final EmptyBackdropContent instance = new EmptyBackdropContent();
+
+    @Override // ds.ContentFunction5
+    public final Object s(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        Place place = (Place) obj;
+        float f = ((TextStyle2) obj2).v;
+        float f2 = ((TextStyle2) obj3).v;
+        Composer composer = (Composer) obj4;
+        int intValue = ((Number) obj5).intValue();
+        Intrinsics.f("$unused$var$", place);
+        // The 1025 mask covers bits 0 and 10. Only with bit 10 set, bit 0 clear and composer.t()
+        // true does composer.w() run; otherwise nothing is emitted.
+        if ((intValue & 1025) == 1024 && composer.t()) {
+            composer.w();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.proximity3;
+
+import app.journey2.Address2;
+import callbacks.PreviewCallbacks;
+import com.google.android.gms.internal.measurement.a5_2;
+import com.google.android.gms.maps.model.LatLng;
+import core.Unit;
+import functions.Function2;
+import app.place2.Place2;
+import app.journey.proximity.ProximityPlaceViewState;
+import runtime.Composer;
+
+/**
+ * Preview content: a bike park at 0,0 with fixed sample values, a state that is not loading, and
+ * placeholderSlot for offers.
+ */
+public final class PreviewLambda implements Function2 {
+    public static final PreviewLambda INSTANCE = new PreviewLambda();
+
+    @Override
+    public final Object r(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Skips when bit 0 is clear and bit 1 is set in the changed argument.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            LatLng latLng = new LatLng(0.0, 0.0);
+            Address2 address = a5_2.t();
+            ProximitySheetKt.ProximitySheet(new Place2.BikePark("Id", latLng, address, null, Integer.valueOf(10), "name", 8), new ProximityPlaceViewState(false), new PreviewCallbacks(13),
+                    null, ProximitySheetComposables.placeholderSlot, composer, 24960, 8);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.roadmap.api
+
+import app.endpoints.ApiEndpoints
+import network.NetworkException
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import tod.TodInformationResponse
+import ui.mapsearch.SearchStateResolver
+
+class DefaultTodLineNetworkDataSource(
+    private val client: HttpClient
+) : RoadmapStepsSource {
+
+    override suspend fun todZoneInformation(zoneId: String): Result<TodInformationResponse> {
+        // Request and decode failures land in Result.failure instead of propagating;
+        // recoverCatching then replaces them with whatever its block throws.
+        return runCatching {
+            val response = client.get(ApiEndpoints.zoneInformationUrl(zoneId))
+            response.body<TodInformationResponse>()
+        }.recoverCatching { e ->
+            if (e is ResponseException) {
+                // Rebuild the HTTP error as a NetworkException, preferring the server's "error" message
+                val body = e.response.bodyAsText()
+                // A body that is not a JSON object throws here, and that decode error becomes the
+                // failure instead.
+                val json = Json.decodeFromString(JsonObject.serializer(), body)
+                // Null when the response carries no traceparent header.
+                val traceparent = e.response.headers["traceparent"]
+                val statusCode = SearchStateResolver.resolveDestination(e)?.value!!
+                val message = json["error"]?.jsonPrimitive?.content ?: body
+                throw NetworkException(
+                    statusCode = statusCode,
+                    message = message,
+                    traceParent = traceparent,
+                    cause = e
+                )
+            } else {
+                // Non-HTTP failures are returned unchanged.
+                throw e
+            }
+        }
+    }
+
+}

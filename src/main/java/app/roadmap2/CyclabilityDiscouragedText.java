@@ -1,0 +1,35 @@
+package app.roadmap2;
+
+import app.journey2.JourneyItem;
+import app.transport.ui.TextFormatKt;
+import r0.o9_2;
+
+/**
+ * Shows the discouraged share of a bike leg, styled from g2.m_2.a(composer).w.
+ */
+public final class CyclabilityDiscouragedText implements ds.p_2 {
+    public final JourneyItem.LocalJourney.Leg.Bike.CyclabilityLevel entry;
+
+    public CyclabilityDiscouragedText(JourneyItem.LocalJourney.Leg.Bike.CyclabilityLevel cyclabilityLevel) {
+        this.entry = cyclabilityLevel;
+    }
+
+    @Override
+    public final Object r(Object composerArg, Object changedArg) {
+        t0.j_2 composer = (t0.j_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.t()) {
+            // A space goes before the sign, so a value of 15 becomes "15 %".
+            Object[] formatArgs = {this.entry.discouraged.value + " %"};
+            // Mask 65534 clears only bit 0, so the color is the only field given.
+            i2.t_2 baseStyle = new i2.t_2(g2.m_2.a(composer).w, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            n2.y_2 weight = n2.y_2.G;
+            long color = g2.m_2.a(composer).w;
+            // Mask 65530 also clears bit 2, so the second style adds only weight G to the same
+            // color.
+            o9_2.c(TextFormatKt.formatStyledString(fr.cityway.android.vialsace.R.string.roadmap_step_bike_cyclability_discouraged, formatArgs, baseStyle, new i2.t_2(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), composer, 0), androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, ca.a_2.v(composer).a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
+        } else {
+            composer.w();
+        }
+        return qr.y_2.a;
+    }
+}

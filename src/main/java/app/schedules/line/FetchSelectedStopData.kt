@@ -1,0 +1,47 @@
+package app.schedules.line
+
+import app.map.MapViewState
+import kotlinx.coroutines.flow.update
+
+class FetchSelectedStopData(
+    private val viewModel: LineViewModel,
+    private val stopId: String,
+) {
+    suspend operator fun invoke() = with(viewModel) {
+        val (terminusId, terminusLName) = findTerminus()
+        // Stop lookup, date formatting and the repository call share one runCatching, so a failure
+        // in any of them lands in onFailure.
+        val stopDataResult = runCatching {
+            val lineId = getStopInfo().id
+            val date = dateFormatter.format(uiStateFlow.value.date)
+            repository.getStopPoint(lineId, stopId, terminusLName, terminusId, date)
+        }
+        stopDataResult.onSuccess {
+            val stops = it.stops.map { stop ->
+                if (stop.id == stopId) {
+                    filterState.update { state ->
+                        val zoom = state.zoomedPoint?.zoom ?: 12.0f
+                        state.copy(zoomedPoint = MapViewState.ZoomedPoint(stop.position, zoom, animate = true))
+                    }
+                    stop.copy(isSelected = true)
+                } else {
+                    stop
+                }
+            }
+            loadLineDetails(it.copy(stops = stops))
+            // Real-time polling starts only after the line details with the selected stop are
+            // loaded.
+            observeStopRealTimeSchedules(stopId, uiStateFlow.value.date)
+        }.onFailure {
+            // Clears the screen-level and per-stop loading flags so no spinner stays after a
+            // failure.
+            uiState.update {
+                it.copy(
+                    isLoading = false,
+                    impactedLine = it.impactedLine?.let { line -> line.copy(stops = line.stops.map { stop -> stop.copy(isLoading = false) }) }
+                )
+            }
+        }
+
+    }
+}

@@ -1,0 +1,63 @@
+package app.schedules.line;
+
+import android.os.RemoteException;
+
+import ce.x1_2;
+
+import dv.f0_2;
+
+import app.stop.ImpactedLine;
+
+@wr.e_2(c = "com.calberio.emy.feature.schedules.line.LineScreenKt$LineScreen$3$1$1$1$3$1", f = "LineScreen.kt", l = {}, m = "invokeSuspend")
+public final class MarkerActionEffect extends wr.i_2 implements ds.p_2 {
+    public final ImpactedLine.Stop stop;
+    public final x1_2 markerState;
+
+    public MarkerActionEffect(ImpactedLine.Stop stop, x1_2 markerState, ur.d_2<? super MarkerActionEffect> continuation) {
+        this.stop = stop;
+        this.markerState = markerState;
+        super(2, (ur.d_2) continuation);
+    }
+
+    @Override
+    public final ur.d_2<qr.y_2> a(Object value, ur.d_2<?> continuation) {
+        return (ur.d_2<qr.y_2>) (ur.d_2) new MarkerActionEffect(stop, markerState, (ur.d_2) continuation);
+    }
+
+    @Override
+    public final Object r(Object scopeArg, Object continuationArg) {
+        return ((MarkerActionEffect) (Object) a((f0_2) scopeArg, (ur.d_2) continuationArg)).z(qr.y_2.a);
+    }
+
+    // This never suspends. It calls w0() on the marker for a favourite stop and r() otherwise.
+    @Override
+    public final Object z(Object resultArg) {
+        vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
+        qr.l_2.b(resultArg);
+        boolean isFavorite = stop.isFavorite;
+        x1_2 markerStateArg = markerState;
+        if (isFavorite) {
+            // If no marker is stored yet, nothing is done. The next run reads the value again.
+            qa.l_2 value = (qa.l_2) markerStateArg.c.getValue();
+            if (value != null) {
+                try {
+                    value.a.w0();
+                } catch (RemoteException e2) {
+                    // The RemoteException is rethrown as qa.t_2 so it can leave z(), which
+                    // declares no checked exceptions.
+                    throw new qa.t_2(e2);
+                }
+            }
+        } else {
+            qa.l_2 value = (qa.l_2) markerStateArg.c.getValue();
+            if (value != null) {
+                try {
+                    value.a.r();
+                } catch (RemoteException e2) {
+                    throw new qa.t_2(e2);
+                }
+            }
+        }
+        return qr.y_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.schedules.line
+
+import app.favorites.model.FavoriteLine
+import app.favorites5.FavoriteException
+import kotlinx.coroutines.flow.update
+import java.util.UUID
+
+class OnFavoriteStateChanged(private val viewModel: LineViewModel, private val isFavorite: Boolean) {
+    suspend operator fun invoke() {
+        // With no line loaded, nothing changes, not even the block flag.
+        val impactedLine = viewModel.uiState.value.impactedLine ?: return
+        // The toggle stays blocked while the storage call runs.
+        viewModel.uiState.update { it.copy(favoriteState = it.favoriteState.copy(blockFavoriteChange = true)) }
+        val result = if (!isFavorite) {
+            // Removal needs the record that InitFavoriteCollector cached.
+            val favoriteLine = viewModel.pendingRequest ?: return
+            viewModel.uiState.update { it.copy(favoriteState = it.favoriteState.copy(blockFavoriteChange = true)) }
+            viewModel.settings.favoriteLineDeleteCoroutine(favoriteLine)
+        } else {
+            viewModel.settings.favoriteLineAddCoroutine(
+                FavoriteLine(
+                    favoriteId = UUID.randomUUID().toString(),
+                    id = impactedLine.id,
+                    color = impactedLine.color,
+                    textColor = impactedLine.textColor,
+                    lName = impactedLine.lName,
+                    sName = impactedLine.sName,
+                    subnetwork = impactedLine.subnetwork,
+                    mode = impactedLine.mode,
+                )
+            )
+        }
+        // On success the favorite observer unblocks the change; only a failure unblocks it here.
+        val error = result.exceptionOrNull() ?: return
+        // Only a FavoriteException is shown to the user; other errors just unblock the toggle.
+        if (error is FavoriteException) {
+            viewModel.scrollEvents.emit(error)
+        }
+
+        viewModel.uiState.update { it.copy(favoriteState = it.favoriteState.copy(blockFavoriteChange = false)) }
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.snapfling;
+
+import ur.d_2;
+
+import wr.c_2;
+import wr.e_2;
+
+/**
+ * Saves a suspended performFling call. z stores the resumed result, sets the resumed bit and
+ * re-enters owner.d with this continuation.
+ */
+@e_2(c = "androidx.compose.foundation.gestures.snapping.SnapFlingBehavior", f = "SnapFlingBehavior.kt", l = 151, m = "performFling")
+public final class PerformFlingContinuation extends c_2 {
+
+    public final j_2 owner;
+
+    public Object result;
+
+    public int label;
+
+    public PerformFlingContinuation(j_2 owner, d_2<? super PerformFlingContinuation> continuation) {
+        super((d_2) continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object z(Object result) {
+        this.result = result;
+        // Flag the continuation as resumed before re-entering the suspend function.
+        this.label |= 0x80000000;
+        return this.owner.d(null, 0.0f, null, this);
+    }
+}

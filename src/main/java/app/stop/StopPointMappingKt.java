@@ -1,0 +1,25 @@
+package app.stop;
+
+import app.disruption.model.DisruptionIndication;
+import app.transit.LineInfo;
+import app.transit.Tramway;
+
+import runtime.Intrinsics;
+
+import ui.graphics.ColorUtils;
+
+public final class StopPointMappingKt {
+    /**
+     * Copies id, short name and colors as they are.
+     */
+    public static final LineInfo.Summary toSummary(final ImpactedLine line) {
+        Intrinsics.f("<this>", (Object)line);
+        DisruptionIndication disruptions;
+        // The status is null when the line carries no disruptions.
+        return new LineInfo.Summary(line.id, line.sName, line.color, line.textColor, (disruptions = line.disruptions) != null ? disruptions.status : null);
+    }
+
+    public static final ImpactedLine sample() {
+        return new ImpactedLine(ColorUtils.defaultColor, "id", "imageUrl", "5", new Tramway(0), "11", ColorUtils.defaultTextColor, "ttsName", null, null, null, null, 15872);
+    }
+}

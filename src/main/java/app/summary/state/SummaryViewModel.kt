@@ -1,0 +1,158 @@
+package app.summary.state
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.favorite.source.FavoriteDataSource
+import app.favorites5.FavoriteRepository
+import app.favorites5.FavoriteTripRepository
+import app.journey2.JourneyResult2
+import app.journey2.Ticket
+import app.journey2.toSummaryJourney
+import app.map.AppDispatchers
+import app.map.Logger2
+import app.transit.Bus
+import app.transit.Train
+import app.transit.TransportLine
+import app.transit.Walk
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import ui.graphics.x_2
+import java.util.Date
+
+/**
+ * Tracks the state of a journey summary.
+ */
+class SummaryViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val logger: Logger2,
+    dispatchers: AppDispatchers,
+    private val advancedJourneyRepository: FavoriteDataSource,
+    internal val saveFavoriteTripUseCase: FavoriteTripRepository,
+    private val tripsUseCase: FavoriteRepository,
+) : ViewModel() {
+
+    /**
+     * Required argument. If it is missing, this throws NullPointerException. If it is not numeric,
+     * it throws NumberFormatException while the ViewModel is being built.
+     */
+    internal val journeyId = savedStateHandle.get<String>("SUMMARY_FROM_JOURNEY_ID_ARG")!!.toLong()
+    /**
+     * Optional argument. If it is missing or not numeric, it becomes null and the summary is a
+     * single trip.
+     */
+    internal val toJourneyId = savedStateHandle.get<String>("SUMMARY_TO_JOURNEY_ID_ARG")?.toLongOrNull()
+
+    private val uiState = MutableStateFlow(SummaryState())
+    val uiStateFlow = uiState.asStateFlow()
+    /**
+     * No replay or buffer, so an emit with no active collector is dropped.
+     */
+    val saveCompleteEvents = MutableSharedFlow<Unit>()
+    val errorEvents = MutableSharedFlow<Throwable>()
+
+    /**
+     * This fixed ticket list is attached to every summary, whether single or round trip.
+     */
+    private val sampleTrips = persistentListOf(
+        Ticket(
+            "1",
+            "Ticket 1 Voyage",
+            "Sous-Réseau X",
+            Train(),
+            null,
+            Ticket.FromTo("Lisieux", Date()),
+            Ticket.FromTo("Caen", Date()),
+            Ticket.Info(),
+            price = 280
+        ),
+        Ticket(
+            "2",
+            "Ticket unitaire",
+            "Sous-Réseau X",
+            Bus(),
+            TransportLine.Line("LINE:LINE",
+                "112",
+                x_2.f,
+                x_2.e),
+            Ticket.FromTo("Lisieux", Date()),
+            Ticket.FromTo("Caen", Date()),
+            Ticket.Info(),
+            price = 1350
+        )
+    )
+
+    fun saveAsFavoriteTrip() {
+        viewModelScope.launch {
+            saveAsFavoriteTripCoroutine()
+        }
+    }
+
+    init {
+        // This runs off the main thread. The state flows are updated from the IO dispatcher.
+        viewModelScope.launch(dispatchers.io) {
+            try {
+                val journeyLineOut = advancedJourneyRepository.getLine(journeyId)
+                val journeyLineIn = toJourneyId?.let {
+                    advancedJourneyRepository.getLine(it)
+                }
+
+                // Walking steps are removed, so the summary lists only transit legs.
+                val summary = journeyLineOut.toSummaryJourney(journeyId).let { journey ->
+                    journey.copy(
+                        steps = journey.steps.filter {
+                            it.mode !is Walk
+                        }.toImmutableList()
+                    )
+                }
+                // A round trip needs both a parsed return id and a loaded return line. Otherwise
+                // the result is single.
+                val toSummary = toJourneyId?.let { id ->
+                    journeyLineIn?.let { journeyLine ->
+                        journeyLine.toSummaryJourney(id).let { journey ->
+                            journey.copy(
+                                steps = journey.steps.filter {
+                                    it.mode !is Walk
+                                }.toImmutableList()
+                            )
+                        }
+                    }
+                }
+                // Pricing takes the return leg's date info when that leg is dated, falls back to a
+                // dated outbound leg, and is otherwise null.
+                val itemType = if (journeyLineIn != null && journeyLineIn.isDated) journeyLineIn.dateInfo else null
+                // This runs only on success. On failure, loading is not cleared here.
+                uiState.update {
+                    it.copy(
+                        summary = if (toSummary != null) JourneyResult2.RoundTrip(
+                            summary,
+                            sampleTrips,
+                            toSummary
+                        ) else JourneyResult2.Single(summary, sampleTrips),
+                        pricing = itemType ?: if (journeyLineOut.isDated) journeyLineOut.dateInfo else null,
+                        loading = false
+                    )
+                }
+                val result = uiState.value.summary
+                if (result != null) {
+                    // only observe the favorite state once a summary is available
+                    tripsUseCase.observeFavoriteSummary(result)
+                        .onEach { isFavorite ->
+                            uiState.update { it.copy(isFavorite = isFavorite) }
+                        }
+                        .launchIn(viewModelScope)
+                }
+            } catch (e: Throwable) {
+                // Failures are only logged. No error event is emitted to the UI.
+                logger.logFatal(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.theme;
+
+import app.util3.InternalUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variant 0 builds text styles from n2.k.v, and every other variant returns Unit.
+ */
+public final class ThemeValueFactory implements Function0 {
+    public final int variant;
+    public ThemeValueFactory(int i) {
+        super();
+        variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return InternalUtils.createTextStyles(n2.k.v);
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

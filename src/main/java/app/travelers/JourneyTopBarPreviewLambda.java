@@ -1,0 +1,27 @@
+package app.travelers;
+
+import app.city.ui.IndexedLambda;
+import app.city.ui.UnitLambda;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.Composer;
+
+public final class JourneyTopBarPreviewLambda implements Function2 {
+    public static final JourneyTopBarPreviewLambda INSTANCE = new JourneyTopBarPreviewLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Renders with canAddStep set to true, so the optional add-step button appears in the
+            // preview.
+            new JourneyTopBar(new UnitLambda(8), new IndexedLambda(8), true).render(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

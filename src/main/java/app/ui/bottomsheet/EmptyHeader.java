@@ -1,0 +1,33 @@
+package app.ui.bottomsheet;
+
+import app.util2.r_2;
+
+import ds.Function3;
+
+import es.Intrinsics;
+
+import qr.Unit;
+
+import t0.Composer;
+
+/**
+ * Renders nothing. The single shared instance keeps the default header identical across states.
+ */
+public final class EmptyHeader implements Function3 {
+
+   public static final EmptyHeader INSTANCE = new EmptyHeader();
+
+   @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        r_2 changedAny = (r_2) obj;
+        Composer composerImpl = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.f("<this>", changedAny);
+      // Skips when nothing changed and skipping is allowed. Otherwise it still draws nothing.
+      if ((changed & 0x11) == 16 && composerImpl.t()) {
+         composerImpl.w();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

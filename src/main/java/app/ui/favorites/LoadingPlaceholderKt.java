@@ -1,0 +1,132 @@
+package app.ui.favorites;
+
+import a2.ComposeLayoutNodeInit;
+
+import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.i_2;
+import androidx.compose.ui.Modifier;
+
+import b1.ComposableLambda;
+
+import app.ui.menu.PlaceholderModifiers;
+import app.ui.menu.PlaceholderRows;
+
+import app.util2.BoxLayout;
+import app.util2.ColumnMeasurer;
+import app.util2.ColumnRowDefaults;
+
+import ca.DimensionTokens;
+
+import com.google.android.gms.internal.measurement.b1_2;
+
+import app.util3.InternalUtils;
+
+import es.Intrinsics;
+
+import f1.AlignmentDefaults;
+
+import g2.ColorSchemes;
+
+import hv.ColorConverter;
+
+import j1.DisruptionStringResolver;
+
+import app.marker.PlaceholderEffects;
+
+import t0.Applier;
+import t0.ComposableHolder;
+import t0.ComposeCompositionLocal;
+import t0.ComposeSetter;
+import t0.Composer;
+import t0.ComposerImpl;
+import t0.RecomposeScope;
+
+import app.navigation.ui.TintedBoxKt;
+
+import w.ComposeUpdater;
+
+import y1.MeasurePolicy;
+import y1.NodeApplierFactory;
+
+public final class LoadingPlaceholderKt {
+    /**
+     * Placeholder for the favourites list: two placeholder rows with a divider between them.
+     * changed1 bit 1 marks modifier as defaulted, and its flag group in changed is 0x6.
+     */
+    public static final void loadingPlaceholder(Modifier modifier, Composer composer, int changed, int changed1) {
+        ComposerImpl composerImpl = composer.q(-622627920);
+        int modifierDefault = changed1 & 1;
+        int flags;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            flags = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            flags = (composerImpl.I(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            flags = changed;
+        }
+        // The body is skipped only when modifier reports unchanged (2) and bit 0 is clear.
+        if ((flags & 3) == 2 && composerImpl.t()) {
+            composerImpl.w();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.b;
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            }
+            Modifier columnModifier = g_2.f(modifier2, DimensionTokens.v(composerImpl).c);
+            composerImpl.e(-483455358);
+            MeasurePolicy measurePolicy = ColumnMeasurer.a(ColumnRowDefaults.c, AlignmentDefaults.Companion.m, composerImpl);
+            composerImpl.e(-1323940314);
+            int hashCode = composerImpl.P;
+            ComposeCompositionLocal localMap = composerImpl.P();
+            ComposeLayoutNodeInit.Companion.getClass();
+            androidx.compose.ui.node.d_2.a constructor = ComposeLayoutNodeInit.Companion.constructor;
+            ComposableLambda content = NodeApplierFactory.b(columnModifier);
+            if (!(composerImpl.a instanceof Applier)) {
+                InternalUtils.y();
+                throw null;
+            }
+            composerImpl.s();
+            if (composerImpl.O) {
+                composerImpl.x(constructor);
+            } else {
+                composerImpl.B();
+            }
+            ComposeSetter.a(composerImpl, measurePolicy, ComposeLayoutNodeInit.Companion.setMeasurePolicy);
+            ComposeSetter.a(composerImpl, localMap, ComposeLayoutNodeInit.Companion.setCompositionLocalMap);
+            ComposeLayoutNodeInit.Companion.KeyHashSetter setKeyHash = ComposeLayoutNodeInit.Companion.setCompositeKeyHash;
+            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), Integer.valueOf(hashCode))) {
+                ComposeUpdater.a(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            b1_2.b(0, content, new ComposableHolder<>(composerImpl), composerImpl, 2058660585);
+            // Both placeholder rows use the same 0.4F fraction and a height of 24, so they match
+            // each other.
+            Modifier blockModifier = i_2.e(companion, 0.4F);
+            float blockHeight = 24;
+            DisruptionStringResolver.b(i_2.g(companion,
+                    PlaceholderModifiers.c(PlaceholderRows.a(companion, PlaceholderModifiers.c(i_2.g(blockModifier, blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl, companion, 0.4F,
+                    blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27, composerImpl, 0, composerImpl).b), composerImpl);
+            // This divider uses the same call and colour as the one between items in stopList.
+            TintedBoxKt.a(6, 2, 0L, composerImpl, androidx.compose.foundation.c_2.c(i_2.f(companion), ColorConverter.c(4293651435L)));
+            BoxLayout.a(PlaceholderEffects.o(PlaceholderRows.a(companion,
+                    PlaceholderModifiers.c(PlaceholderRows.a(companion, DimensionTokens.v(composerImpl).b, composerImpl, companion, 0.4F, blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
+                    companion, 0.4F, blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27), composerImpl, 0);
+            // These four closes run in the same false, false, true, false order as the
+            // ComposeRestart.d arguments in the other layouts, then one more close. The order must
+            // match the groups and node opened above.
+            composerImpl.T(false);
+            composerImpl.T(true);
+            composerImpl.T(false);
+            composerImpl.T(false);
+        }
+        RecomposeScope scope = composerImpl.X();
+        if (scope != null) {
+            // The restart lambda gets the resolved modifier2 and the original flags. changed1
+            // still marks a default, so it is applied again.
+            scope.d = new SimpleLambdaWrapper(changed, changed1, 0, modifier2);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.taxibus;
+
+import ds.p_2;
+
+import app.di.ScreenLambda;
+
+import qr.y_2;
+
+import t0.j_2;
+
+import app.theme.ThemeColorsFactory;
+
+import ym.TodModalState;
+
+/**
+ * Renders a Custom modal from fixed French text, a note and a link. The first text has an embedded
+ * line break.
+ */
+public final class TaxibusDescription implements p_2 {
+    public static final TaxibusDescription INSTANCE = new TaxibusDescription();
+
+    @Override
+    public final Object r(Object composerObj, Object changedObj) {
+        j_2 composer = (j_2) composerObj;
+
+        int intValue = ((Number) changedObj).intValue() & 3;
+        if (intValue == 2 && composer.t()) {
+            composer.w();
+        } else {
+            // The Custom state is rebuilt on every draw that isn't skipped. Its fourth argument is
+            // true.
+            TodInformationModal.todContent(new TodModalState.Custom("Le taxibus est un véhicule de petite capacité qui vous attend en soirée à votre descente \nde Tram et qui vous dépose sans surcout à l'arrêt de bus le plus proche de votre domicile.", "Certains arrêts sont desservis uniquement sur réservation.", "https://www.ok.com/", true), new ScreenLambda(18), new ThemeColorsFactory(8), composer, 432);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package banners
+
+import banner.BannerModel
+import app.ui.bottomsheet.FullscreenModalHostState
+
+// Opens the banner in a fullscreen modal that can close itself
+internal suspend fun BannersFullscreenEffect(
+    banner: BannerModel,
+    fullscreenModalHostState: FullscreenModalHostState,
+) {
+    fullscreenModalHostState.newFullscreenModal {
+        // Hiding goes through the same host state that opened this modal.
+        FullscreenBannerContent(banner, { fullscreenModalHostState.hide() })
+    }
+}

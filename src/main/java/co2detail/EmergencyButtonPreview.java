@@ -1,0 +1,26 @@
+package co2detail;
+
+import ds.p_2;
+
+import preview.PreviewThemeKt;
+
+import qr.y_2;
+
+import t0.j_2;
+
+public final class EmergencyButtonPreview implements p_2 {
+    public static final EmergencyButtonPreview instance = new EmergencyButtonPreview();
+
+    @Override
+    public final Object r(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            // Shows EmergencyDetailPreview, which emergencyButtonComposable wraps, inside
+            // PreviewTheme.
+            PreviewThemeKt.PreviewTheme(null, Co2Previews.emergencyButtonComposable, composer, 48, 1);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package favorites.management
+
+import app.favorites5.FavoriteException
+import app.place2.FavoritePoi
+
+/**
+ * Only FavoriteException failures reach events; other failures and successes emit nothing.
+ */
+internal suspend fun FavoritesManagementViewModel.deleteFavoritePoi(favoritePoi: FavoritePoi) {
+    val result = poiRepository.delete(favoritePoi)
+    val exception = result.exceptionOrNull()
+    if (exception != null) {
+        if (exception is FavoriteException) {
+            events.emit(exception)
+        }
+    }
+}

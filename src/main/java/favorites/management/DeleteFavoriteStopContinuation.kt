@@ -1,0 +1,17 @@
+package favorites.management
+
+import app.favorites5.FavoriteException
+import app.place2.FavoriteStop
+
+/**
+ * Only FavoriteException failures reach events; other failures and successes emit nothing.
+ */
+internal suspend fun FavoritesManagementViewModel.deleteFavoriteStop(favoriteStop: FavoriteStop) {
+    val result = stopRepository.delete(favoriteStop)
+    val exception = result.exceptionOrNull()
+    if (exception != null) {
+        if (exception is FavoriteException) {
+            events.emit(exception)
+        }
+    }
+}

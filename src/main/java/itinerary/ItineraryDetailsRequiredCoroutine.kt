@@ -1,0 +1,57 @@
+package itinerary
+
+import androidx.compose.runtime.mutableStateOf
+import app.mapper.Category
+import app.mapper.DetailRequiredItineraryResult
+import app.mapper.NoResultItineraryResult
+import app.mapper.mapItinerary
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * Replaces the clicked item's results in its category; allCategories is changed in place before
+ * being published.
+ */
+internal suspend fun ItineraryViewModel.detailsRequiredItemClicked(
+    query: String,
+    allCategories: MutableList<Category>,
+    categoryIndex: Int,
+    itinerary: DetailRequiredItineraryResult
+) {
+    // getOrNull drops the error, so every search failure takes the same path.
+    val newItineraries = journeyRepository.searchLines(query).getOrNull()
+    if (newItineraries == null) {
+        // On failure, the clicked item is shown again after a short delay.
+        delay(500)
+        // Only the clicked item is put back; other categories keep their current results.
+        allCategories[categoryIndex] = allCategories[categoryIndex].copy(
+            results = listOf(itinerary).toImmutableList()
+        )
+        // The cast needs the state to still be Data; any other state throws.
+        mutableUiState.update { state ->
+            (state as ItineraryState.Data).copy(
+                categories = allCategories.toImmutableList()
+            )
+        }
+        return
+    }
+
+    // New results go before the earlier ones in localJourneys.
+    localJourneys = newItineraries + localJourneys
+
+    val storedItineraries = newItineraries.map {
+        mapItinerary(it, valuesFormatter, mutableStateOf(false), mutableStateOf(false))
+    }
+
+    allCategories[categoryIndex] = allCategories[categoryIndex].copy(
+        results = storedItineraries.ifEmpty {
+            listOf(NoResultItineraryResult(itinerary.id))
+        }.toImmutableList()
+    )
+    mutableUiState.update { state ->
+        (state as ItineraryState.Data).copy(
+            categories = allCategories.toImmutableList()
+        )
+    }
+}

@@ -1,0 +1,375 @@
+package journey
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color as AndroidColor
+import android.util.Log
+import androidx.collection.SparseArrayCompat
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.core.graphics.drawable.toBitmap
+import androidx.palette.graphics.Palette
+import coil.imageLoader
+import coil.request.ImageRequest
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Dot
+import com.google.android.gms.maps.model.Gap
+import com.google.android.gms.maps.model.JointType
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.Polyline
+import com.google.android.gms.maps.model.PolylineOptions
+import com.google.android.gms.maps.model.RoundCap
+import com.google.maps.android.PolyUtil
+import app.map.CounterHolder
+import app.map.DateFormatter
+import common.Logger
+import app.map.ValuesFormatter
+import common.createCircleBitmap
+import icons.PlaceHolder
+import itinerary.ItineraryItem
+import app.journey2.JourneyResult.LocalJourney
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import app.transit.Brand
+import model.MapMode
+import model.OperatorMode
+import model.WalkMode
+import model.segmentStyle
+import repository.JourneyRepository
+import app.mapper.DefaultMapPoint
+import app.mapper.ItineraryMapper
+import app.mapper.MapPoint
+import app.mapper.RoadmapResult
+import app.schedules.SchedulesRepository
+import settings.PreferenceNames
+import app.datastore.Preferences
+import shapes.RoadmapShape
+import theme.defaultColor
+
+class JourneyRoadmapDelegate(
+    private val context: Context,
+    private val repository: SchedulesRepository,
+    private val logger: Logger,
+    private val preferences: Preferences,
+    private val journeyRepository: JourneyRepository,
+    private val dateFormatter: DateFormatter,
+    private val valuesFormatter: ValuesFormatter,
+    private val delegate: DefaultRoadmapMapComposable,
+) : JourneyProximityHandler, JourneyMapController by delegate {
+
+    /**
+     * Read once, on first access, by blocking the calling thread. Later changes to the preference
+     * are not seen by this delegate.
+     */
+    private val showOperatorColors = lazy { runBlocking { preferences.load(PreferenceNames.SHOW_OPERATOR_COLORS) } }
+    // markers
+    private val markers = arrayListOf<Marker>()
+    private val polylines = arrayListOf<Polyline>()
+
+    // circle bitmaps keyed by ARGB color
+    private val bitmapCache = SparseArrayCompat<Bitmap>(0)
+    private val stopLoadJobs = HashMap<String, Job?>()
+    private val refreshCounter = CounterHolder()
+
+    private fun circleBitmap(color: Color): Bitmap {
+        // Keyed by the ARGB int, so segments with the same colour share one circle bitmap instead
+        // of allocating a new one each time.
+        var bitmap = bitmapCache[color.toArgb()]
+        if (bitmap == null) {
+            bitmap = createCircleBitmap(color.toArgb(), dpToPx(3f), dpToPx(14f), false)
+            bitmapCache.put(color.toArgb(), bitmap)
+        }
+        return bitmap
+    }
+
+    @SuppressLint("MissingPermission")
+    override suspend fun onMapReady(map: GoogleMap) {
+        delegate.onMapReady(map)
+        // Clearing the map already removes every marker and polyline from it. The lists are
+        // emptied afterwards so later calls don't call remove() on stale handles.
+        clearMap()
+        markers.clear()
+        polylines.clear()
+    }
+
+    override suspend fun journeyToRoadmapData(
+        journey: LocalJourney,
+    ): RoadmapData {
+        // A brand whose colour lookup throws (for example, a logo that fails to load) is logged
+        // and left out. For duplicate brand names, toMap keeps the last segment's entry.
+        val operatorColors = journey.segments.mapNotNullLogging { segment ->
+            val brand = segment.details?.brand ?: return@mapNotNullLogging null
+            val name = brand.name
+            val color = getOperatorColor(brand, context)
+            name to Brand(name, brand.logoUrl, color, brand.url)
+        }.toMap()
+
+        val result = ItineraryMapper.toItineraryModel(
+            localJourney = journey,
+            stopDisplayName = { it.displayName },
+            showOperatorColors = showOperatorColors.value,
+            operators = operatorColors,
+            valuesFormatter = valuesFormatter,
+            dateFormatter = dateFormatter,
+        )
+
+        // Gives one shape list per segment, or null when nothing should be drawn. filterNotNull
+        // then drops the nulls, so the shape lists no longer line up index-for-index with the
+        // segments.
+        val walkRoutes = journey.segments.map { segment ->
+            val color = operatorColors[segment.details?.brand?.name]?.color
+            val mode = segment.mode
+            val details = segment.details
+            if (mode.kind != MapMode.Kind.Transport) {
+                // A known brand colour takes precedence over every other rule, including the
+                // dashed walk style.
+                if (color != null) {
+                    segment.polylines.mapNotNullLogging {
+                        RoadmapShape(points = PolyUtil.decode(it), color = color)
+                    }.toImmutableList()
+                } else if (mode is WalkMode) {
+                    segment.polylines.mapNotNullLogging {
+                        RoadmapShape(points = PolyUtil.decode(it), dashed = true, color = Color(0xFF78799A))
+                    }.toImmutableList()
+                } else if (mode.kind != MapMode.Kind.TodZonal && mode.kind != MapMode.Kind.TodVirtual) {
+                    // An operator mode is drawn only when operator colours are enabled. Otherwise
+                    // its segment gets no shape.
+                    if (mode !is OperatorMode) {
+                        segment.polylines.mapNotNullLogging {
+                            RoadmapShape(points = PolyUtil.decode(it), color = mode.defaultColor())
+                        }.toImmutableList()
+                    } else if (showOperatorColors.value) {
+                        segment.polylines.mapNotNullLogging {
+                            RoadmapShape(points = PolyUtil.decode(it), color = Color.White)
+                        }.toImmutableList()
+                    } else {
+                        null
+                    }
+                } else {
+                    segment.polylines.mapNotNullLogging {
+                        RoadmapShape(
+                            points = PolyUtil.decode(it),
+                            color = details?.color?.let { lineColor -> Color(lineColor) } ?: mode.defaultColor(),
+                        )
+                    }.toImmutableList()
+                }
+            } else {
+                val lineColor = details?.let { segmentStyle(it, mode.kind) }?.color
+                val stops = details?.stops
+                // A transport segment needs both a style colour and stops. Without either, its
+                // polyline is not drawn.
+                if (lineColor != null && stops != null) {
+                    segment.polylines.mapNotNullLogging {
+                        RoadmapShape(points = PolyUtil.decode(it), color = lineColor)
+                    }.toImmutableList()
+                } else {
+                    null
+                }
+            }
+        }.filterNotNull()
+
+        val markerAnchors = ArrayList<MapPoint>()
+        // first() and last() throw NoSuchElementException, so an empty segment list fails here.
+        val startItaPoint = journey.segments.first().start
+        val lastItaPoint = journey.segments.last().end
+
+        for (segment in journey.segments) {
+            val details = segment.details
+            val mode = segment.mode
+            // branches follow the declaration order of MapMode.Kind
+            val color: Color? = when (mode.kind.ordinal) {
+                // Reordering or extending MapMode.Kind silently changes which branch runs. An
+                // ordinal with no branch throws.
+                0, 2, 3, 4, 5, 6, 7, 8 ->
+                    runCatching { operatorColors[details?.brand?.name]!!.color }.getOrNull()
+                        ?: mode.defaultColor()
+
+                // Each stop gets a circle in the line colour. If the colour or the stops are
+                // missing, the colour stays null, so this segment gets no endpoint circles either.
+                1, 11 -> {
+                    val lineColor = details?.let { segmentStyle(it, mode.kind) }?.color
+                    val stops = details?.stops
+                    if (lineColor != null && stops != null) {
+                        markerAnchors.addAll(
+                            stops.mapNotNullLogging { stop ->
+                                runCatching {
+                                    DefaultMapPoint(
+                                        id = stop.id,
+                                        latLng = LatLng(stop.latitude, stop.longitude),
+                                        bitmap = circleBitmap(lineColor),
+                                        anchor = Offset(0.5f, 0.5f),
+                                    )
+                                }.onFailure { it.printStackTrace() }.getOrNull()
+                            },
+                        )
+                    }
+                    lineColor
+                }
+
+                9, 10 -> details?.color?.let { Color(it) } ?: mode.defaultColor()
+
+                12 -> mode.defaultColor()
+
+                else -> throw NoWhenBranchMatchedException()
+            }
+
+            // Walk segments and segments without a colour get no endpoint circles.
+            if (mode !is WalkMode && color != null) {
+                val start = segment.start
+                // The journey's own start and end are skipped here because they receive pins
+                // below. Any inner point equal to them is skipped as well.
+                if (start != startItaPoint) {
+                    runCatching {
+                        DefaultMapPoint(
+                            id = start.id,
+                            latLng = LatLng(start.latitude, start.longitude),
+                            bitmap = circleBitmap(color),
+                            anchor = Offset(0.5f, 0.5f),
+                        )
+                    }.onFailure { it.printStackTrace() }.getOrNull()?.let { markerAnchors.add(it) }
+                }
+                val end = segment.end
+                if (end != lastItaPoint) {
+                    runCatching {
+                        DefaultMapPoint(
+                            id = end.id,
+                            latLng = LatLng(end.latitude, end.longitude),
+                            bitmap = circleBitmap(color),
+                            anchor = Offset(0.5f, 0.5f),
+                        )
+                    }.onFailure { it.printStackTrace() }.getOrNull()?.let { markerAnchors.add(it) }
+                }
+            }
+        }
+
+        // The start and end pins are added last and keep the default anchor.
+        markerAnchors.add(
+            DefaultMapPoint(
+                id = startItaPoint.id,
+                latLng = LatLng(startItaPoint.latitude, startItaPoint.longitude),
+                bitmap = pinStart.toBitmap(),
+            ),
+        )
+        markerAnchors.add(
+            DefaultMapPoint(
+                id = lastItaPoint.id,
+                latLng = LatLng(lastItaPoint.latitude, lastItaPoint.longitude),
+                bitmap = pinEnd.toBitmap(),
+            ),
+        )
+
+        return RoadmapData(result, markerAnchors.toImmutableList(), walkRoutes.toImmutableList())
+    }
+
+    override fun refresh() {
+        // Pre-increment stores the new count and publishes it, so every call emits a value
+        // different from the previous one.
+        refreshCounter.state.value = ++refreshCounter.count
+    }
+
+    data class ItineraryData(
+        val header: String,
+        val results: ImmutableList<ItineraryItem>,
+    )
+
+    data class RoadmapData(
+        val data: RoadmapResult,
+        val points: ImmutableList<MapPoint>,
+        val shapes: ImmutableList<ImmutableList<RoadmapShape>>,
+    )
+
+    override fun updateStopAreas(roadmapShapes: List<List<RoadmapShape>>) {
+        /**
+         * Previous polylines are removed first so that repeated calls replace the drawing rather
+         * than stacking on it.
+         */
+        polylines.forEach { it.remove() }
+        polylines.clear()
+        for (shape in roadmapShapes) {
+            for (item in shape) {
+                val polyline = map.addPolyline(with(PolylineOptions()) {
+                    // Dashed shapes are dots with 20 px gaps. A null pattern draws a solid line.
+                    pattern(if (item.dashed) listOf(Dot(), Gap(20f)) else null)
+                    addAll(item.points)
+                    color(item.color.toArgb())
+                    startCap(RoundCap())
+                    endCap(RoundCap())
+                    jointType(JointType.ROUND)
+                })
+                polylines.add(polyline)
+            }
+        }
+    }
+
+    override suspend fun fitBounds(
+        points: List<MapPoint>,
+        onBounds: suspend (LatLngBounds) -> Unit,
+    ) {
+        // Old markers are removed first, for the same reason as the polylines.
+        markers.forEach { it.remove() }
+        markers.clear()
+        for (mapPoint in points) {
+            val marker = map.addMarker(MarkerOptions().apply {
+                icon(PlaceHolder.pinIcon(mapPoint.bitmap))
+                position(mapPoint.latLng)
+                anchor(mapPoint.anchor.x, mapPoint.anchor.y)
+            })
+            // addMarker can return null. Such a point is neither tracked nor given a tag, but it
+            // still counts toward the bounds.
+            marker?.let {
+                // The tag lets a marker be mapped back to its MapPoint.
+                it.tag = mapPoint
+                markers.add(it)
+            }
+        }
+        // LatLngBounds.Builder.build() throws when nothing was included, so an empty list skips
+        // the callback.
+        if (points.isNotEmpty()) {
+            val boundsBuilder = LatLngBounds.Builder()
+            points.forEach {
+                boundsBuilder.include(it.latLng)
+            }
+            onBounds(boundsBuilder.build())
+        }
+    }
+
+    suspend fun getOperatorColor(operator: Brand, context: Context): Color {
+        // A stored brand colour wins. Only otherwise is the logo downloaded.
+        runCatching { operator.color!! }.onSuccess { return it }
+        val loader = context.imageLoader
+        val imageResult = loader.execute(
+            ImageRequest.Builder(context)
+                .data(operator.logoUrl)
+                .bitmapConfig(Bitmap.Config.ARGB_8888)
+                .build(),
+        )
+        // A missing drawable makes the !! below throw. Called from journeyToRoadmapData, that
+        // drops the brand from operatorColors.
+        val bitmap = imageResult.drawable?.toBitmap()
+        val palette = Palette.Builder(bitmap!!).generate()
+        // Falls back to black when the palette has no dark muted swatch.
+        val color = palette.darkMutedSwatch?.rgb ?: AndroidColor.BLACK
+        return Color(color)
+    }
+
+}
+
+/** Maps every element, logging and skipping the ones whose mapping throws. */
+private inline fun <T : Any, R : Any> Iterable<T>.mapNotNullLogging(transform: (T) -> R?): List<R> =
+    mapNotNull { item ->
+        runCatching { transform(item) }
+            .onFailure { e ->
+                Log.e(
+                    "MAP",
+                    "Could not map ${item.javaClass.simpleName} - ${e.message} - at ${e.stackTrace.firstOrNull()}",
+                )
+            }
+            .getOrNull()
+    }

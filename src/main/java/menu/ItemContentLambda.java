@@ -1,0 +1,22 @@
+package menu;
+
+import ds.r_2;
+
+import qr.y_2;
+
+public final class ItemContentLambda implements r_2 {
+    public static final ItemContentLambda INSTANCE = new ItemContentLambda();
+
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        t0.j_2 composer = (t0.j_2) obj3;
+        int intValue = ((Number) obj4).intValue();
+        es.j_2.f("<this>", (c0.r_2) obj);
+        es.j_2.f("it", (MenuViewState) obj2);
+        // For flags 128: 128 & 129 is 128, so w() skips. No content is emitted on either path.
+        if ((intValue & 129) == 128 && composer.t()) {
+            composer.w();
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package payment
+
+import app.store.Store
+import app.tod.repository.TodRepository
+import app.transit.Result
+import model.payment.Iban
+import model.payment.IbanRequest
+
+class DefaultPaymentRepository(
+    private val network: TodRepository,
+) : PaymentRepository {
+    /**
+     * Created on first access, after which iban() always returns this same store.
+     */
+    private val iban: Store<Iban> by lazy {
+        store { loadIban() }
+    }
+
+    override suspend fun verify(customerCode: String): Boolean {
+        return network.validateCode(customerCode)
+    }
+
+    override suspend fun addIban(request: IbanRequest): Result<Unit> {
+        return try {
+            network.submitBooking(request)
+            Result.Value(Unit)
+        } catch (e: Throwable) {
+            Result.Error(e)
+        }
+    }
+
+    override fun iban(): Store<Iban> {
+        return iban
+    }
+
+    private suspend fun loadIban(): Iban {
+        val response = network.loadConfig()
+        // Every field except line2 is required; a null one throws NullPointerException out of
+        // loadIban.
+        val ownerAddress = response.ownerAddress!!
+        return Iban(
+            bic = response.bic!!,
+            ownerAddress = Iban.OwnerAddress(
+                city = ownerAddress.city!!,
+                line1 = ownerAddress.line1!!,
+                line2 = ownerAddress.line2,
+                postalCode = ownerAddress.postalCode!!
+            ),
+            fullIbanNumber = response.iban!!,
+            ibanNumber = response.id!!,
+            ownerName = response.ownerName!!
+        )
+    }
+}

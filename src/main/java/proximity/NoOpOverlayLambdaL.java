@@ -1,0 +1,27 @@
+package proximity;
+
+import es.Intrinsics;
+
+import app.place2.Place;
+
+import t0.Composer;
+
+import x2.Dp;
+
+public final class NoOpOverlayLambdaL implements ds.Function5 {
+    public static final NoOpOverlayLambdaL instance = new NoOpOverlayLambdaL();
+
+    @Override // ds.Function5
+    public final Object invoke(Object placeArg, Object firstDpArg, Object secondDpArg, Object composerArg, Object changedArg) {
+        Place place = (Place) placeArg;
+        float firstDp = ((Dp) firstDpArg).value;
+        float secondDp = ((Dp) secondDpArg).value;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.f("$unused$var$", place);
+        if ((changed & 1025) == 1024 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return qr.Unit.INSTANCE;
+    }
+}

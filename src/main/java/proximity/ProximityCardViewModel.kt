@@ -1,0 +1,43 @@
+package proximity
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import app.map.LocationSource
+import app.map.MapViewState
+import app.map.UserPositionState
+import mapstate.createSeededFlow
+
+/**
+ * Map state locked at zoom 12 around the user's position.
+ */
+class ProximityCardViewModel(
+    val fusedLocation: LocationSource,
+) : ViewModel() {
+    val uiState: StateFlow<UserPositionState> = fusedLocation.observeState()
+
+    val state: StateFlow<MapViewState>
+
+    init {
+        // Seeded with the default position, so the first value is usable before any location
+        // arrives.
+        val mapState = MutableStateFlow(MapViewState(defaultPosition = uiState.value.defaultPosition))
+        // Upstream stays active for 5000 ms after the last subscriber leaves, then stops.
+        state =
+            mapState.createSeededFlow(uiState).map {
+                it.copy(
+                    // Centre on the user's position, or on the default one when it is unknown.
+                    lockedAroundPoint =
+                        MapViewState.ZoomedPoint(
+                            point = it.userPosition ?: it.defaultPosition,
+                            zoom = 12f,
+                            edgePadding = true,
+                        ),
+                )
+            }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), mapState.value)
+    }
+}

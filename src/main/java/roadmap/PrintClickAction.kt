@@ -1,0 +1,17 @@
+package roadmap
+
+import kotlinx.coroutines.CoroutineScope
+
+class PrintClickAction(
+    private val viewModel: RoadmapViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val state = viewModel.roadmapState.value
+        // Without a roadmap or its encoded journey, nothing is emitted.
+        val url = state.roadmap?.jsonJourneyEncoded ?: return
+
+        viewModel.printChannel.emit(
+            viewModel.mapSettings.create(url)
+        )
+    }
+}

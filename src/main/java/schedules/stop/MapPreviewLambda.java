@@ -1,0 +1,47 @@
+package schedules.stop;
+
+import app.di.ResultLambda;
+
+import app.glue.ActionLambda;
+import app.glue.CallbackLambda;
+
+import app.map.MapViewState;
+
+import app.navigation.NavArgConfigurator;
+import app.navigation.NavSemanticsLambda;
+import app.navigation.SemanticsConfigurer;
+
+import app.navigation.ui.NoOpAction;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import ds.Function2;
+
+import in.SchedulePreviewData;
+
+import qr.Unit;
+
+import t0.Composer;
+
+public final class MapPreviewLambda implements Function2
+{
+    public static final MapPreviewLambda INSTANCE;
+    
+    static {
+        INSTANCE = new MapPreviewLambda();
+    }
+    
+    @Override
+    public final Object r(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.t()) {
+            composer.w();
+        }
+        else {
+            // Preview centred at latitude and longitude 0.0, with lambda7 (ErrorPreviewLambda) as
+            // the last composable argument.
+            StopScreenKt.StopContent(new StopUiState(false, SchedulePreviewData.groupLines(SchedulePreviewData.sampleLines()), xu.a_2.b(SchedulePreviewData.sampleItems()), null, 120), new MapViewState(null, false, new LatLng(0.0, 0.0), null, null, 59), new NoOpAction(8), new NavSemanticsLambda(21), new NavArgConfigurator(23), new ActionLambda(20), new CallbackLambda(18), new ResultLambda(19), new SemanticsConfigurer(20), ComposableSingletons.lambda7, composer, 920350144, 0);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,157 @@
+package schedules.stop
+
+import android.content.Context
+import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.color.ColorConverter
+import app.favorites5.FavoriteStopRepository
+import app.line.Direction
+import app.map.AppDispatchers
+import app.map.BitmapDescriptorFactory
+import app.map.CounterHolder
+import app.map.DateFormatter
+import app.map.Logger2
+import app.map.MapViewState
+import app.map.ValuesFormatter
+import app.mapsettings.MapSettingsProvider
+import app.modes.toModeName
+import app.place2.FavoriteStop
+import app.schedules.SchedulesRepository
+import app.stop.StopPoint
+import app.stop.StopPointScheduleRecap
+import app.transit.ResourceIcon
+import app.transport.ui.modeColor
+import app.transport.ui.modeIconRes
+import app.ui.home.PinDrawables
+import java.util.Date
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the stop named by the saved "schedulesStopId" once on creation. Without it, nothing is
+ * loaded and the state stays loading.
+ */
+class StopViewModel(
+    private val repository: SchedulesRepository,
+    private val resourceProvider: FavoriteStopRepository,
+    private val pinManager: PinDrawables,
+    private val dispatchers: AppDispatchers,
+    private val logger: Logger2,
+    private val descriptorFactory: BitmapDescriptorFactory,
+    private val dateFormatter: DateFormatter,
+    private val valuesFormatter: ValuesFormatter,
+    mapSettingsProvider: MapSettingsProvider,
+    savedStateHandle: SavedStateHandle,
+    context: Context,
+) : ViewModel() {
+
+    private var stopId: String? = savedStateHandle["schedulesStopId"]
+    /**
+     * The saved line ids are one comma-separated string. If it is absent, the list is empty and no
+     * line is marked selected.
+     */
+    private val lineIds: List<String> = savedStateHandle.get<String>("schedulesLineId")?.split(",") ?: emptyList()
+
+    private val _uiState: MutableStateFlow<StopUiState> = run {
+        // Uses the saved date if there is one, otherwise the current time.
+        val initialDate: Date by lazy {
+            savedStateHandle.get<Date>("schedulesDate") ?: Date()
+        }
+        MutableStateFlow(StopUiState(loading = true, date = initialDate))
+    }
+    val uiState: StateFlow<StopUiState> get() = _uiState
+
+    private val _filterState = MutableStateFlow(MapViewState(mapSettings = mapSettingsProvider.current()))
+    val filterState: StateFlow<MapViewState> get() = _filterState
+
+    private val _refreshEvents = MutableSharedFlow<Unit>()
+    val refreshEvents: SharedFlow<Unit> get() = _refreshEvents
+
+    private var resourceState: FavoriteStop? = null
+    private var refreshJob: Job? = null
+    private var loadJob: Job? = null
+    private var dateUnset = true
+    private val mapper: CounterHolder = CounterHolder()
+
+    init {
+        if (stopId != null) {
+            // `stopId` is a mutable property, so a smart cast does not apply and `!!` is needed
+            // despite the null check.
+            loadStop(context, stopId!!)
+        }
+    }
+
+    private suspend fun buildMapItems(
+        recap: StopPointScheduleRecap,
+        lineIds: List<String>,
+        lineSchedules: List<LineSchedules>,
+        context: Context,
+    ) {
+        // `update` may re-run this lambda if the state changes concurrently, so the drawable and
+        // pin bitmap can be built more than once.
+        _uiState.update { current ->
+            val sp = recap.stopPoint
+            val items = recap.lines.map { line ->
+                StopPoint.Line(
+                    id = line.id,
+                    code = line.color,
+                    name = line.lName,
+                    color = line.mode,
+                    codeOpposite = line.sName,
+                    textColor = line.textColor,
+                    mode = line.lName,
+                    direction = Direction.Departure,
+                    selected = lineIds.contains(line.id),
+                    oppositeColor = line.subnetwork
+                )
+            }
+            // Lines are marked selected when their id appears in `lineIds`.
+            val stop = sp.copy(lines = items.toImmutableList())
+            // Only groups that actually have departures are shown
+            val schedules = lineSchedules.filter { it.departures.isNotEmpty() }.toImmutableList()
+            val mode = sp.mode
+            // Throws if the mode's icon resource cannot be loaded.
+            val drawable = ResourcesCompat.getDrawable(context.resources, modeIconRes(mode), context.theme)!!
+            val pinIcon = ResourceIcon(
+                drawable,
+                ColorConverter.getColorInt(modeColor(mode)),
+                mode.toModeName() ?: "PublicTransport"
+            )
+            val bitmap = pinManager.get(pinIcon, context)
+            current.copy(
+                loading = false,
+                stop = stop,
+                schedules = schedules,
+                lineFilters = buildLineFilters(lineSchedules).toImmutableList(),
+                pinIcon = StopMarker(descriptorFactory.fromBitmap(bitmap))
+            )
+        }
+    }
+
+    private fun loadStop(context: Context, stopId: String) {
+        _uiState.update { it.copy(loading = true) }
+        // Cancels the previous load so a slower, older result cannot overwrite a newer date.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(dispatchers.computing) {
+            val recap = repository.getStopPointScheduleRecap(stopId)
+            // Reads the date at run time, so `setDate` must store it before calling `loadStop`.
+            val lineSchedules = repository.getLineSchedules(stopId, _uiState.value.date)
+            buildMapItems(recap, lineIds, lineSchedules, context)
+        }
+    }
+
+    fun setDate(date: Date, context: Context) {
+        dateUnset = false
+        // Must precede the reload, which reads the date from state.
+        _uiState.update { it.copy(date = date) }
+        stopId?.let { loadStop(context, it) }
+    }
+}

@@ -1,0 +1,147 @@
+package schedules.stopdetails
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.map.AppDispatchers
+import app.map.DateFormatter
+import app.map.ValuesFormatter
+import app.schedules.SchedulesRepository
+import app.stop.StopPoint
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import schedules.stop.StopScheduleMapper
+import java.util.Calendar
+import java.util.Date
+
+class StopDetailsViewModel(
+    private val repository: SchedulesRepository,
+    private val dispatchers: AppDispatchers,
+    private val dateFormatter: DateFormatter,
+    private val valuesFormatter: ValuesFormatter,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    /**
+     * Throws if the stop id is missing from the saved state.
+     */
+    private val stopId: String = checkNotNull(savedStateHandle["schedulesStopId"])
+    /**
+     * The stop's own date wins over the line's date; if neither is present, today is used.
+     */
+    private val selectedDate by lazy {
+        savedStateHandle.getOptionalDate("schedulesStopSelectedDate")
+            ?: savedStateHandle.getOptionalDate("schedulesLineSelectedDate") ?: Date()
+    }
+    /**
+     * A missing argument leaves no line preselected.
+     */
+    private val lineIds: List<String> =
+        savedStateHandle.get<String>("schedulesLineId")?.split(",") ?: listOf()
+
+    private val uiState =
+        MutableStateFlow<StopDetailsViewState>(StopDetailsViewState.Loading(date = selectedDate))
+    val uiStateFlow = uiState.asStateFlow()
+
+    init {
+        viewModelScope.launch(dispatchers.computing) {
+            loadSchedules(date = selectedDate)
+        }
+    }
+
+    fun onDateSelected(date: Date) {
+        // Earlier loads are not cancelled; whichever finishes last sets the state.
+        viewModelScope.launch(dispatchers.computing) {
+            loadSchedules(date)
+        }
+    }
+
+    fun onNextDate() {
+        val nextDate = uiState.value.date?.addDays(1)
+        viewModelScope.launch(dispatchers.computing) {
+            loadSchedules(nextDate!!)
+        }
+    }
+
+    fun onPreviousDate() {
+        val previousDate = uiState.value.date?.addDays(-1)
+        viewModelScope.launch(dispatchers.computing) {
+            loadSchedules(previousDate!!)
+        }
+    }
+
+    /**
+     * Selected line ids are read before the state changes below, so the current selection carries
+     * over to the new date. Until data has loaded, they come from the comma-separated navigation
+     * argument.
+     */
+    private suspend fun loadSchedules(
+        date: Date,
+    ) {
+        // Get selected lines
+        val selectedLineIds: List<String> = when (val value = uiState.value) {
+            is StopDetailsViewState.Refreshing -> value.stopPoint.lines.filter { it.selected }.map { it.id }
+            is StopDetailsViewState.Data -> value.stopPoint.lines.filter { it.selected }.map { it.id }
+            is StopDetailsViewState.Error,
+            is StopDetailsViewState.Loading,
+            -> lineIds
+        }
+
+        // Keep the stop data on screen while reloading; only the very first load, or one after an
+        // error, shows a bare loading state.
+        uiState.update { state ->
+            if (state is StopDetailsViewState.Data) {
+                StopDetailsViewState.Refreshing(state.stopPoint, date)
+            } else StopDetailsViewState.Loading(date)
+        }
+
+        repository.getJourneys(
+            stopId, date, false, dateFormatter
+        ).onFailure {
+            // An error replaces any previous data.
+            uiState.update { StopDetailsViewState.Error }
+        }.onSuccess { result ->
+            val lineSchedule =
+                StopScheduleMapper.toLineSchedules(result) { calendar ->
+                    getSecondsOfDay(calendar)
+                }
+            // Built from the full schedule list, before lines with no next passages are dropped
+            // from lineSchedule.
+            val unavailableLines = StopScheduleMapper.toUnavailableLines(lineSchedule)
+            uiState.update {
+                StopDetailsViewState.Data(
+                    stopPoint = result.stopPoint.copy(lines = result.lines.map { line ->
+                        StopPoint.Line(
+                            id = line.id,
+                            color = line.color,
+                            lName = line.lName,
+                            mode = line.mode,
+                            sName = line.sName,
+                            textColor = line.textColor,
+                            label = line.lName,
+                            persistentListOf(),
+                            selected = selectedLineIds.contains(line.id),
+                        )
+                    }.toImmutableList()),
+                    lineSchedule = lineSchedule.filter { it.nextPassages.isNotEmpty() }.toImmutableList(),
+                    unavailableLines = unavailableLines.toImmutableList(),
+                    date = date,
+                )
+            }
+        }
+    }
+
+    // Time of day held by the calendar, in seconds since midnight (hours and minutes only)
+    fun getSecondsOfDay(calendar: Calendar): Long {
+        // For example, 14:30 gives 14 * 3600 + 30 * 60 = 52200 seconds.
+        val hours = calendar.get(Calendar.HOUR_OF_DAY).toDuration(DurationUnit.HOURS)
+            .toLong(DurationUnit.SECONDS)
+        return calendar.get(Calendar.MINUTE).toDuration(DurationUnit.MINUTES)
+            .toLong(DurationUnit.SECONDS) + hours
+    }
+}
