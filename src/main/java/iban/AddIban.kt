@@ -1,7 +1,7 @@
 package iban
 
 import androidx.core.util.PatternsCompat
-import app.R
+import fr.cityway.android.vialsace.R
 import app.form.EmailValidator
 import form.RegexValidator
 import form.RequiredValidator

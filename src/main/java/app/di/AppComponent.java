@@ -15,7 +15,7 @@ import com.calberio.emy.feature.favorites.workers.FavoritesSynchronizeWorker;
 import fr.cityway.android.vialsace.R;
 
 import app.database.SuspendableAction;
-import actions.SuspendableActionDao;
+import app.database.SuspendableActionBase;
 import app.analytics2.AnalyticsEventForwarder;
 import app.analytics2.CrashlyticsScreenTracker;
 import app.analytics2.FirebaseScreenTracker;
@@ -981,7 +981,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 case 44: {
                     AppDatabase database = appComponent.database.get();
                     es.j_2.f("database", database);
-                    SuspendableActionDao dao = database.suspendableActionDao();
+                    SuspendableActionBase dao = database.suspendableActionBase();
                     a0.q_2.e(dao);
                     return (T) dao;
                 }

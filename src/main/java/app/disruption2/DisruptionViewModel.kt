@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class DisruptionViewModel(
     private val logger: Logger2,
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val repository: DisruptionsRepository,
     private val app: HostNameUtils?,
     dispatchers: AppDispatchers,

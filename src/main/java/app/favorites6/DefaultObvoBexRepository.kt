@@ -10,11 +10,11 @@ class DefaultObvoBexRepository(
 ) : FavoritesRepository {
 
     override suspend fun ongoingObvoBex(): Result<List<ObvoBex>> =
-        networkDataSource.loadGroups()
+        networkDataSource.ongoingObvoBex()
 
     override suspend fun saveFavorites(favorites: List<ObvoBex>) {
         // Duplicate ids collapse in the set, so each id is looked up once.
         val ids = favorites.map { it.id }.toSet()
-        localDataSource.lookupItems(ids)
+        localDataSource.addSeenObvoBexIds(ids)
     }
 }

@@ -70,6 +70,7 @@ import app.ui.click.rememberClickHandler
 import app.ui.locals.LocalDateFormatter
 import app.ui.modifier.coloredShadow
 import app.favorites7.GoogleMap
+import fr.cityway.android.vialsace.R
 import itinerary.query.ItineraryStepType
 import kotlinx.coroutines.launch
 import roadmap.AdvancedRoadmapState

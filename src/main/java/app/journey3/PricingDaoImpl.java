@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-public final class PricingDaoImpl implements PricingDao {
+public final class PricingDaoImpl implements TicketInformationDao {
 	public final RoomDatabase database;
 	public final TicketInsertAdapter ticketInsertAdapter;
 
@@ -33,7 +33,7 @@ public final class PricingDaoImpl implements PricingDao {
 	}
 
 	@Override
-	public final Object findPricing(long journeyUid, Continuation<? super PriceWithTicketsInformation> continuationImpl) {
+	public final Object findTicketPricing(long journeyUid, ur.d_2<? super PriceWithTicketsInformation> continuationImpl) {
 		TreeMap treeMap = r5.t_2.D;
 		final r5.t_2 query = r5.t_2.a_2.a(1, "SELECT * FROM pricing WHERE journeyUid = ? LIMIT 1");
 		query.Z(1, journeyUid);
@@ -103,7 +103,7 @@ public final class PricingDaoImpl implements PricingDao {
 	}
 
 	@Override
-	public final Object insertPricing(TicketInformationEntity ticketInformationEntity, ContinuationImpl continuationImpl) {
+	public final Object insertTicketInformation(TicketInformationEntity ticketInformationEntity, ContinuationFrame continuationImpl) {
 		PricingInsertCallable pricingInsertCallable = new PricingInsertCallable(this, ticketInformationEntity);
 		RoomDatabase roomDatabase = this.database;
 		// Inside an open transaction the insert runs directly on the calling thread so it joins

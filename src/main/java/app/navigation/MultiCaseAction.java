@@ -47,7 +47,7 @@ public final class MultiCaseAction implements ds.l_2 {
                 }
                 return qr.y_2.a;
             default:
-                app.place2.PlaceItem.ProximityPlace proximityPlace = (app.place2.PlaceItem.ProximityPlace) place;
+                app.place2.Place2.BikeStation proximityPlace = (app.place2.Place2.BikeStation) place;
                 ProximityPlaceViewState proximityPlaceViewState = (ProximityPlaceViewState) state;
                 ds.l_2 function1 = (ds.l_2) onFavoriteStateChanged;
                 ds.s_2 function5 = (ds.s_2) extra;
@@ -60,7 +60,7 @@ public final class MultiCaseAction implements ds.l_2 {
                 // The keys keep the two items distinct in the list, and the header is always added
                 // before the actions.
                 d0.h0_2.c(lazyListScope, "proximity-sheet-header", new b1.a_2(552484204, header, true), 2);
-                ProximitySheetKt.ActionsContent actions = new ProximitySheetKt.ActionsContent(function5, proximityPlace);
+                app.proximity3.ActionsContent actions = new app.proximity3.ActionsContent(function5, proximityPlace);
                 d0.h0_2.c(lazyListScope, "proximity-sheet-actions", new b1.a_2(1898880995, actions, true), 2);
                 return qr.y_2.a;
         }

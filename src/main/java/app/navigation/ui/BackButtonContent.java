@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.R;
+import fr.cityway.android.vialsace.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import a2.e_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.i_2;
 
-import app.R;
+import fr.cityway.android.vialsace.R;
 import in.MobilityFacilitiesSection;
 import app.favorites.model.FavoriteState;
 import app.favorites.ui.ScreenContentLambda;

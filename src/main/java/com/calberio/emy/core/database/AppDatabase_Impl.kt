@@ -13,7 +13,7 @@ import app.database.ItineraryTablesMigration
 import app.database.JourneyActionsMigration
 import app.database.JourneySummaryMigration
 import app.database.LogoModesMigration
-import database.Migration2To3
+import app.database.JourneyTablesMigration
 import app.database.Migration32To33
 import app.database.Migration34To35
 import app.database.Migration35To36
@@ -24,42 +24,42 @@ import app.database.PathActionsMigration2
 import app.database.PathTodZoneMigration
 import app.database.LantaNexMigration
 import app.database.SuspendableActionBase
-import database.SuspendableActionBase_Impl
+import app.database.TransactionRunnerDao
 import app.database.TicketsSelectionMigration
 import app.favorite.FavoriteLineDao
-import favorite.FavoriteLineDao_Impl
+import app.favorite.FavoriteLineDaoImpl
 import app.favorite.FavoritePlaceDao
-import favorite.FavoritePlaceDao_Impl
+import app.favorite.FavoritePlaceDao2
 import app.favorite.FavoritePoiDao
-import favorite.FavoritePoiDao_Impl
+import app.favorite.FavoritePoiDaoImpl
 import app.favorite.FavoritePoiSource
-import favorite.FavoritePoiSource_Impl
+import app.favorite.FavoriteStopDaoImpl
 import app.favorite.FavoriteTripDao
-import favorite.FavoriteTripDao_Impl
+import app.favorite.FavoriteTripDao2
 import app.itinerary4.ItineraryDao
-import itinerary.ItineraryDao_Impl
+import app.itinerary4.ItineraryQueryDaoImpl
 import app.itinerary4.PlaceDao
-import itinerary.PlaceDao_Impl
+import app.itinerary4.PlaceDaoImpl
 import app.journey3.CyclabilityDao
-import journey.CyclabilityDao_Impl
+import app.journey3.CyclabilityDaoImpl
 import app.journey3.CyclabilitySectionDao
-import journey.CyclabilitySectionDao_Impl
+import app.journey3.CyclabilitySectionDaoImpl
 import app.journey3.JourneyDao
-import journey.JourneyDao_Impl
+import app.journey3.TripDaoImpl
 import app.journey3.PathHandler
-import journey.PathHandler_Impl
+import app.journey3.PathDaoImpl
 import app.journey3.PriceStepDao
-import journey.PriceStepDao_Impl
+import app.journey3.PriceStepDaoImpl
 import app.journey3.PricingDao
 import app.journey3.PricingDao2
-import journey.PricingDao2_Impl
+import app.journey3.TicketInformationDaoImpl
 import app.journey3.PricingDao3
-import journey.PricingDao3_Impl
-import journey.PricingDao_Impl
+import app.journey3.ShapeDaoImpl
+import app.journey3.JourneyDaoImpl
 import app.journey3.StopDao
-import journey.StopDao_Impl
+import app.journey3.StopDaoImpl
 import app.journey3.TicketInformationDao
-import journey.TicketInformationDao_Impl
+import app.journey3.PricingDaoImpl
 import migration.Migration24To25
 import migration.Migration25To26
 import migration.Migration26To27
@@ -68,7 +68,7 @@ import migration.Migration29To30
 import r5.q_2
 import r5.s_2
 import lantanex.RecentScheduleDao
-import lantanex.RecentScheduleDao_Impl
+import lantanex.RecentScheduleDaoImpl
 
 @Suppress("UNCHECKED_CAST")
 class AppDatabase_Impl : AppDatabase() {
@@ -76,25 +76,25 @@ class AppDatabase_Impl : AppDatabase() {
      * Each DAO is built on first use with this database and then reused. Kotlin's default lazy is
      * synchronized, so concurrent first calls still get a single instance.
      */
-    private val _favoritePlaceDao: Lazy<FavoritePlaceDao> = lazy { FavoritePlaceDao_Impl(this) }
-    private val _favoriteLineDao: Lazy<FavoriteLineDao> = lazy { FavoriteLineDao_Impl(this) }
-    private val _favoritePoiSource: Lazy<FavoritePoiSource> = lazy { FavoritePoiSource_Impl(this) }
-    private val _favoritePoiDao: Lazy<FavoritePoiDao> = lazy { FavoritePoiDao_Impl(this) }
-    private val _favoriteTripDao: Lazy<FavoriteTripDao> = lazy { FavoriteTripDao_Impl(this) }
-    private val _placeDao: Lazy<PlaceDao> = lazy { PlaceDao_Impl(this) }
-    private val _itineraryDao: Lazy<ItineraryDao> = lazy { ItineraryDao_Impl(this) }
-    private val _journeyDao: Lazy<JourneyDao> = lazy { JourneyDao_Impl(this) }
-    private val _pricingDao: Lazy<PricingDao> = lazy { PricingDao_Impl(this) }
-    private val _pathHandler: Lazy<PathHandler> = lazy { PathHandler_Impl(this) }
-    private val _cyclabilityDao: Lazy<CyclabilityDao> = lazy { CyclabilityDao_Impl(this) }
-    private val _cyclabilitySectionDao: Lazy<CyclabilitySectionDao> = lazy { CyclabilitySectionDao_Impl(this) }
-    private val _pricingDao3: Lazy<PricingDao3> = lazy { PricingDao3_Impl(this) }
-    private val _stopDao: Lazy<StopDao> = lazy { StopDao_Impl(this) }
-    private val _suspendableActionBase: Lazy<SuspendableActionBase> = lazy { SuspendableActionBase_Impl(this) }
-    private val _recentScheduleDao: Lazy<RecentScheduleDao> = lazy { RecentScheduleDao_Impl(this) }
-    private val _pricingDao2: Lazy<PricingDao2> = lazy { PricingDao2_Impl(this) }
-    private val _ticketInformationDao: Lazy<TicketInformationDao> = lazy { TicketInformationDao_Impl(this) }
-    private val _priceStepDao: Lazy<PriceStepDao> = lazy { PriceStepDao_Impl(this) }
+    private val _favoritePlaceDao: Lazy<FavoritePlaceDao> = lazy { FavoritePlaceDao2(this) }
+    private val _favoriteLineDao: Lazy<FavoriteLineDao> = lazy { FavoriteLineDaoImpl(this) }
+    private val _favoritePoiSource: Lazy<FavoritePoiSource> = lazy { FavoriteStopDaoImpl(this) }
+    private val _favoritePoiDao: Lazy<FavoritePoiDao> = lazy { FavoritePoiDaoImpl(this) }
+    private val _favoriteTripDao: Lazy<FavoriteTripDao> = lazy { FavoriteTripDao2(this) }
+    private val _placeDao: Lazy<PlaceDao> = lazy { PlaceDaoImpl(this) }
+    private val _itineraryDao: Lazy<ItineraryDao> = lazy { ItineraryQueryDaoImpl(this) }
+    private val _journeyDao: Lazy<JourneyDao> = lazy { TripDaoImpl(this) }
+    private val _pricingDao: Lazy<PricingDao> = lazy { JourneyDaoImpl(this) }
+    private val _pathHandler: Lazy<PathHandler> = lazy { PathDaoImpl(this) }
+    private val _cyclabilityDao: Lazy<CyclabilityDao> = lazy { CyclabilityDaoImpl(this) }
+    private val _cyclabilitySectionDao: Lazy<CyclabilitySectionDao> = lazy { CyclabilitySectionDaoImpl(this) }
+    private val _pricingDao3: Lazy<PricingDao3> = lazy { ShapeDaoImpl(this) }
+    private val _stopDao: Lazy<StopDao> = lazy { StopDaoImpl(this) }
+    private val _suspendableActionBase: Lazy<SuspendableActionBase> = lazy { TransactionRunnerDao(this) }
+    private val _recentScheduleDao: Lazy<RecentScheduleDao> = lazy { RecentScheduleDaoImpl(this) }
+    private val _pricingDao2: Lazy<PricingDao2> = lazy { TicketInformationDaoImpl(this) }
+    private val _ticketInformationDao: Lazy<TicketInformationDao> = lazy { PricingDaoImpl(this) }
+    private val _priceStepDao: Lazy<PriceStepDao> = lazy { PriceStepDaoImpl(this) }
 
     /**
      * Both maps are empty, so only the 20 table names passed here are observed. A table added to
@@ -861,7 +861,7 @@ class AppDatabase_Impl : AppDatabase() {
              * kept as written.
              */
             fun f(autoMigrationSpecs: LinkedHashMap<Class<out Any>, Any>): List<Any> = mutableListOf(ItineraryTablesMigration(0),
-                Migration2To3(),
+                JourneyTablesMigration(),
                 ItineraryQueryMigration(1),
                 CyclabilityMigration(1),
                 Migration5To6(),

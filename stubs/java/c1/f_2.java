@@ -1,0 +1,21 @@
+// Adapter: R8 outline of androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init)
+// with one of the two trailing ints dropped by R8 (the call sites pass 0 or 6, the saver/key default bits); a null
+// saver or key also stands for its default, so the defaults mask marks them and $changed is 0.
+// It calls the real rememberSaveable.
+package c1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings("unchecked")
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static <T> T d(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int mask) {
+        int defaults = mask | (saver == null ? 2 : 0) | (key == null ? 4 : 0);
+        return (T) RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, key, (Function0<Object>) init, composer, 0, defaults);
+    }
+}

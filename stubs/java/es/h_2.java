@@ -1,0 +1,9 @@
+// Adapter: R8 outline of kotlin.jvm.internal.FunctionReferenceImpl (es.h_2). The callable references built on it
+// pass no flags argument, so this constructor forwards them to FunctionReferenceImpl with flags 0.
+package es;
+
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public h_2(int arity, Object receiver, Class<?> owner, String name, String signature) {
+        super(arity, receiver, owner, name, signature, 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter: R8 outline of kotlin.jvm.internal.FunctionReferenceImpl (intrinsics.FunctionReference). The callable references built on it
+// pass no flags argument, so this constructor forwards them to FunctionReferenceImpl with flags 0.
+package intrinsics;
+
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature) {
+        super(arity, receiver, owner, name, signature, 0);
+    }
+}

@@ -1,0 +1,22 @@
+// Adapter: R8's copy of ComposerImpl's private end(isNode), called as t0.k.T(boolean):
+// end(false) ends a group (endReplaceableGroup), end(true) ends a node (endNode).
+// layout is R8's one-argument outline that ends an inline layout (Row / Column / Box): the content group,
+// the node, the Layout group and the layout's own group.
+package t0;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerEnds {
+    private ComposerEnds() {}
+
+    public static void end(Composer composer, boolean node) {
+        if (node) composer.endNode(); else composer.endReplaceableGroup();
+    }
+
+    public static void layout(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}
