@@ -708,6 +708,12 @@ public class Build {
                 real = owner;
             } else {
                 ClassNode rc = pool.get(real);
+                if (rc == null && real.equals("java/lang/Object")) {
+                    // A type that only names a plain object (e.g. the empty-slot marker): a class extending Object.
+                    rc = new ClassNode();
+                    rc.access = Opcodes.ACC_PUBLIC;
+                    rc.name = real;
+                }
                 if (rc == null) { problems.add(owner + " = " + real + ": no such library class"); return null; }
                 if ((rc.access & Opcodes.ACC_ANNOTATION) != 0) {
                     // An annotation: a copy of it under the minified name.
@@ -772,7 +778,7 @@ public class Build {
                 }
             }
             Set<String> declared = new HashSet<>();
-            for (MethodNode mn : cn.methods) declared.add(mn.name + mn.desc);
+            for (MethodNode mn : cn.methods) declared.add(mn.name + ClassPool.params(mn.desc));
             for (FieldNode fn : cn.fields) declared.add(fn.name);
             boolean itf = (cn.access & Opcodes.ACC_INTERFACE) != 0;
             // This owner's members and those mapped on minified aliases of its real supertypes.
@@ -780,19 +786,21 @@ public class Build {
             for (ClassNode sup : pool.hierarchy(real)) for (Map.Entry<String, String> e : map.classes.entrySet())
                 if (e.getValue().equals(sup.name) && !e.getKey().equals(owner))
                     members.addAll(map.membersByOwner.getOrDefault(e.getKey(), List.of()));
+            List<MethodNode> abstracts = new ArrayList<>();
             for (MemberRef r : members) {
                 boolean isMethod = map.methods.containsKey(r);
                 Target t = isMethod ? map.methods.get(r) : map.fields.get(r);
                 String towner = t.owner() != null ? t.owner() : real;
                 if (isMethod) {
-                    if (!declared.add(r.name() + r.desc())) continue;
+                    // The owner's own line first; a sibling alias's line with the same parameters is skipped.
+                    if (!declared.add(r.name() + ClassPool.params(r.desc()))) continue;
                     String rdesc = map.mapDesc(r.desc());
                     MethodNode[] found = t.name().equals("<init>") ? pool.findMethod(towner, "<init>", rdesc, false)
                             : pool.findMethod(towner, t.name(), rdesc, false);
                     if (found == null && !pool.has(towner) && Files.exists(STUBS.resolve(towner + ".java"))) {
                         // An outline moved to an adapter in stubs/: a static method there; called as an instance
                         // method when the owner is a mapped class (the receiver becomes its first argument).
-                        boolean inst = map.classes.containsKey(r.owner());
+                        boolean inst = map.classes.containsKey(r.owner()) || pool.isInterface(r.owner());
                         found = new MethodNode[]{new MethodNode(Opcodes.ACC_PUBLIC | (inst ? 0 : Opcodes.ACC_STATIC), t.name(), rdesc, null, null)};
                     }
                     if (found == null) {
@@ -809,11 +817,7 @@ public class Build {
                     cn.methods.add(m);
                     // An abstract real method behind a minified alias: concrete here, so that a project class
                     // implementing the minified type only defines the minified name.
-                    if ((rm.access & Opcodes.ACC_ABSTRACT) != 0 && declared.add(rm.name + rm.desc)) {
-                        MethodNode c = new MethodNode(Opcodes.ACC_PUBLIC, rm.name, rm.desc, genericSig(cn.signature, rm.signature), null);
-                        stubBody(c);
-                        cn.methods.add(c);
-                    }
+                    if ((rm.access & Opcodes.ACC_ABSTRACT) != 0) abstracts.add(rm);
                 } else {
                     if (!declared.add(r.name())) continue;
                     if (t.name().endsWith("()")) {
@@ -844,6 +848,12 @@ public class Build {
                     int acc = Opcodes.ACC_PUBLIC | (rf.access & Opcodes.ACC_STATIC) | (itf ? Opcodes.ACC_STATIC | Opcodes.ACC_FINAL : 0);
                     cn.fields.add(new FieldNode(acc, r.name(), r.desc(), null, null));
                 }
+            }
+            // After the mapped members, so that a mapped line under the real name (e.g. a narrowed return type) wins.
+            for (MethodNode rm : abstracts) if (declared.add(rm.name + ClassPool.params(rm.desc))) {
+                MethodNode c = new MethodNode(Opcodes.ACC_PUBLIC, rm.name, rm.desc, genericSig(cn.signature, rm.signature), null);
+                stubBody(c);
+                cn.methods.add(c);
             }
             return cn;
         }
@@ -975,10 +985,47 @@ public class Build {
                     @Override protected MethodVisitor createMethodRemapper(MethodVisitor mv) {
                         return new CallRewriter(mv, remapper, self[0]);
                     }
+                    @Override public void visitEnd() {
+                        addDefaultBridges(self[0], cv);
+                        super.visitEnd();
+                    }
                 }, 0);
                 out.put(remapper.map(cr.getClassName()) + ".class", cw.toByteArray());
             }
             return out;
+        }
+
+        /**
+         * Where R8 dropped the unused result of an interface method whose body is the interface's
+         * default (e.g. GeneratedSerializer.typeParametersSerializers() became `void b()`), the real
+         * method is added back, calling the Kotlin default (`Interface$DefaultImpls.name(this, ...)`).
+         */
+        void addDefaultBridges(String owner, ClassVisitor cv) {
+            ClassNode cn = project.get(owner);
+            Set<String> have = new HashSet<>();
+            for (MethodNode mn : cn.methods) have.add(remapper.mapMethodName(owner, mn.name, mn.desc) + remapper.mapMethodDesc(mn.desc));
+            for (MethodNode mn : cn.methods) {
+                MemberRef r = mapped(owner, mn.name, mn.desc);
+                if (r == null || (mn.access & Opcodes.ACC_STATIC) != 0) continue;
+                Target t = map.methods.get(r);
+                String itf = t.owner() != null ? t.owner() : map.mapClass(r.owner());
+                String rdesc = map.mapDesc(mn.desc);
+                MethodNode[] real = pool.findMethod(itf, t.name(), rdesc, false);
+                if (real == null || real[0].desc.equals(rdesc) || have.contains(t.name() + real[0].desc)) continue;
+                String holder = pool.methodOwner(itf, t.name(), real[0].desc);
+                String dflt = "(L" + holder + ";" + real[0].desc.substring(1);
+                if (holder == null || pool.findMethod(holder + "$DefaultImpls", t.name(), dflt, true) == null) continue;
+                MethodVisitor mv = cv.visitMethod(Opcodes.ACC_PUBLIC, t.name(), real[0].desc, null, null);
+                mv.visitCode();
+                mv.visitVarInsn(Opcodes.ALOAD, 0);
+                int slot = 1;
+                for (Type a : Type.getArgumentTypes(real[0].desc)) { mv.visitVarInsn(a.getOpcode(Opcodes.ILOAD), slot); slot += a.getSize(); }
+                mv.visitMethodInsn(Opcodes.INVOKESTATIC, holder + "$DefaultImpls", t.name(), dflt, false);
+                mv.visitInsn(Type.getReturnType(real[0].desc).getOpcode(Opcodes.IRETURN));
+                mv.visitMaxs(slot + 1, slot);
+                mv.visitEnd();
+                have.add(t.name() + real[0].desc);
+            }
         }
 
         class CallRewriter extends MethodRemapper {

@@ -113,7 +113,7 @@ public interface SerializableSummaryAction {
             }
 
             @Override
-            public final void b() {}
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
             @Override
             public final Object c(Decoder decoder) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.d_2$a;
 import app.util2.RowScope;
 import app.util2.f2_2;
 
-import ca.Dimensions;
+import app.theme.DimensionTokens;
 
 import app.util3.s0_2;
 
@@ -108,7 +108,7 @@ public final class BannerCardKt {
             }
             // onClick is attached to the whole card. The content lambda builds a column of a
             // header row and an optional description.
-            InfoCardKt.InfoCard(o_2.b(androidx.compose.foundation.f_2.c(s0_2.k(androidx.compose.foundation.layout.i_2.r(modifier, 300), m_2.c(restartComposer).d), null, null, onClick, 7), true, new CardSemantics(15)), m_2.c(restartComposer).d, 0L, null, null, androidx.compose.foundation.layout.g_2.b(Dimensions.current(restartComposer).medium, 0.0F, 0.0F, Dimensions.current(restartComposer).medium, 6), b1.b_2.b(restartComposer, -1335195278, new Function3() {
+            InfoCardKt.InfoCard(o_2.b(androidx.compose.foundation.f_2.c(s0_2.k(androidx.compose.foundation.layout.i_2.r(modifier, 300), m_2.c(restartComposer).d), null, null, onClick, 7), true, new CardSemantics(15)), m_2.c(restartComposer).d, 0L, null, null, androidx.compose.foundation.layout.g_2.b(DimensionTokens.current(restartComposer).medium, 0.0F, 0.0F, DimensionTokens.current(restartComposer).medium, 6), b1.b_2.b(restartComposer, -1335195278, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     RowScope rowScope = (RowScope) obj;
@@ -187,7 +187,7 @@ public final class BannerCardKt {
                         if (picto != null) {
                             Painter painter = f2.d_2.a(picto.icon, composer2);
                             d3_2.a(0, 4, AppColors.current(composer2).content.primary, composer2, null, painter, j1.a0_2.K(picto.contentDescription, composer2));
-                            j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, Dimensions.current(composer2).small), composer2);
+                            j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, DimensionTokens.current(composer2).small), composer2);
                         }
                         composer2.G();
                         // Weight is fixed at 1.0 with fill set, so the title takes the width left
@@ -211,7 +211,7 @@ public final class BannerCardKt {
                         String description = cardModel.description;
                         // With no description, the column holds only the header row.
                         if (description != null) {
-                            o9_2.b(description, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, Dimensions.current(composer2).small, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, s0_2.s(composer2).m, composer2, 0, 3120, 55292);
+                            o9_2.b(description, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, DimensionTokens.current(composer2).small, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, s0_2.s(composer2).m, composer2, 0, 3120, 55292);
                         }
                         i6_2.b(composer2);
                     }

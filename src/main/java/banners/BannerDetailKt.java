@@ -35,7 +35,7 @@ import composition.RecomposeScope;
 
 import core.Unit;
 
-import dimensions.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import functions.Function0;
 import functions.Function2;

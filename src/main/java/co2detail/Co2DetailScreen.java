@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 import app.util2.r_2;
 import app.util2.z1_2;
@@ -171,7 +170,7 @@ public final class Co2DetailScreen {
                         f1.d_2.b_2 rowAlignment = f1.b_2.a_2.k;
                         innerComposer.e(693286680);
                         Modifier.Companion companion = Modifier.Companion.b;
-                        d_2$i arrangement = c0.d_2.a;
+                        c0.d_2.i arrangement = c0.d_2.a;
                         c0_2 measurePolicy = f2_2.a(arrangement, rowAlignment, innerComposer);
                         innerComposer.e(-1323940314);
                         int compositeKeyHash = innerComposer.D();

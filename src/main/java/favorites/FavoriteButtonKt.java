@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.RecomposeScope;
-import theme.DimensionTokens;
+import app.theme.DimensionTokens;
 
 public final class FavoriteButtonKt {
 
@@ -133,7 +133,7 @@ public final class FavoriteButtonKt {
                                         DisruptionStringResolver.divider(
                                                 androidx.compose.foundation.layout.i_2.n(
                                                         Modifier.Companion.b,
-                                                        DimensionTokens.dimensions(localComposer2).space),
+                                                        DimensionTokens.current(localComposer2).medium),
                                                 localComposer2);
                                         Text.Text(
                                                 name,

@@ -16,7 +16,7 @@ import composables.ComposableLambdas;
 
 import app.util3.InternalUtils;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import errors.UnsupportedPinException;
 
@@ -187,7 +187,7 @@ public final class FavoriteItemKt {
             // whatever the caller passed.
             androidx.compose.ui.d_2 rowModifier = ModifierUtils.clickableWithSemantics(
                     androidx.compose.foundation.layout.g_2.h(itemModifier, 0.0F,
-                            DimensionTokens.current(composerImpl).spacing, 1),
+                            DimensionTokens.current(composerImpl).medium, 1),
                     true, new SemanticsLambda(6));
             // Every start of a group or node below must be matched by an end in reverse order. A
             // missing or extra end corrupts the composition of all later siblings.
@@ -226,7 +226,7 @@ public final class FavoriteItemKt {
             b1_2.b(0, rowContent, new ComposableHolder<>(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.d_2 badgeModifier = androidx.compose.foundation.layout.i_2.n(companion,
-                    DimensionTokens.current(composerImpl).iconContainerSize);
+                    DimensionTokens.current(composerImpl).extraLarge);
             PlaceType placeType = favorite.type;
             long background;
             // Only ordinals 0, 1 and 2 are drawn, and any other type throws
@@ -312,8 +312,8 @@ public final class FavoriteItemKt {
             // The gap between badge and text equals the shared spacing token, the same value used
             // between the text lines.
             DisruptionStringResolver.spacer(androidx.compose.foundation.layout.i_2.n(companion,
-                    DimensionTokens.current(composerImpl).spacing), composerImpl);
-            float spacing = DimensionTokens.current(composerImpl).spacing;
+                    DimensionTokens.current(composerImpl).medium), composerImpl);
+            float spacing = DimensionTokens.current(composerImpl).medium;
             ColumnRowDefaults.SpacedArrangement arrangement = new ColumnRowDefaults.SpacedArrangement(spacing, false,
                     new SpacingAlignment());
             // Weight 1 with fill lets the text column take all remaining width, which keeps the

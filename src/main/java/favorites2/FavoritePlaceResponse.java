@@ -120,7 +120,8 @@ public final class FavoritePlaceResponse {
             public static final PluginGeneratedSerialDescriptor descriptor;
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -302,7 +303,8 @@ public final class FavoritePlaceResponse {
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final void b() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

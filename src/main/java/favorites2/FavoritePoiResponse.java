@@ -137,7 +137,8 @@ public final class FavoritePoiResponse {
             public static final PluginGeneratedSerialDescriptor descriptor;
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -336,7 +337,8 @@ public final class FavoritePoiResponse {
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final void b() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -134,7 +134,8 @@ public final class FavoriteStopResponse {
       }
 
       @Override
-      public final void b() {
+      public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+          return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -394,7 +395,8 @@ public final class FavoriteStopResponse {
          }
 
          @Override
-         public final void b() {
+         public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+             return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
          }
 
          @Override

@@ -70,7 +70,7 @@ public final class FavoriteSynchronizePayload {
          * different tag.
          */
         public LinePayload(String id) {
-            Intrinsics.checkNotNullParameter("id", id);
+            Intrinsics.checkNotNullParameter(id, "id");
             this.type = "LINE";
             this.id = id;
         }
@@ -128,7 +128,8 @@ public final class FavoriteSynchronizePayload {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -139,7 +140,7 @@ public final class FavoriteSynchronizePayload {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                Intrinsics.checkNotNullParameter("decoder", decoder);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                 CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
                 beginStructure.decodeSequentially();
@@ -175,8 +176,8 @@ public final class FavoriteSynchronizePayload {
             @Override
             public final void serialize(Encoder encoder, Object obj) {
                 LinePayload linePayload = (LinePayload) obj;
-                Intrinsics.checkNotNullParameter("encoder", encoder);
-                Intrinsics.checkNotNullParameter("value", linePayload);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(linePayload, "value");
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                 // The type is only written when defaults are encoded or it differs from its default.
@@ -242,7 +243,7 @@ public final class FavoriteSynchronizePayload {
          * given.
          */
         public PlacePayload(String category, String label, Coordinates coordinates, String street, String zipCode, String city) {
-            Intrinsics.checkNotNullParameter("category", category);
+            Intrinsics.checkNotNullParameter(category, "category");
             this.type = "ADDRESS";
             this.category = category;
             this.label = label;
@@ -334,7 +335,8 @@ public final class FavoriteSynchronizePayload {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -347,7 +349,7 @@ public final class FavoriteSynchronizePayload {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                Intrinsics.checkNotNullParameter("decoder", decoder);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                 CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
                 beginStructure.decodeSequentially();
@@ -406,8 +408,8 @@ public final class FavoriteSynchronizePayload {
             @Override
             public final void serialize(Encoder encoder, Object obj) {
                 PlacePayload placePayload = (PlacePayload) obj;
-                Intrinsics.checkNotNullParameter("encoder", encoder);
-                Intrinsics.checkNotNullParameter("value", placePayload);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(placePayload, "value");
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                 // The type is only written when defaults are encoded or it differs from its default.
@@ -481,9 +483,9 @@ public final class FavoriteSynchronizePayload {
          * All three values are null-checked because none of them has a default.
          */
         public PoiPayload(String type, String id, String label) {
-            Intrinsics.checkNotNullParameter("type", type);
-            Intrinsics.checkNotNullParameter("id", id);
-            Intrinsics.checkNotNullParameter("label", label);
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(label, "label");
             this.type = type;
             this.id = id;
             this.label = label;
@@ -539,7 +541,8 @@ public final class FavoriteSynchronizePayload {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -550,7 +553,7 @@ public final class FavoriteSynchronizePayload {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                Intrinsics.checkNotNullParameter("decoder", decoder);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                 CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
                 beginStructure.decodeSequentially();
@@ -585,8 +588,8 @@ public final class FavoriteSynchronizePayload {
             @Override
             public final void serialize(Encoder encoder, Object obj) {
                 PoiPayload poiPayload = (PoiPayload) obj;
-                Intrinsics.checkNotNullParameter("encoder", encoder);
-                Intrinsics.checkNotNullParameter("value", poiPayload);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(poiPayload, "value");
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                 // type is written unconditionally because there is no default value to leave out.
@@ -643,8 +646,8 @@ public final class FavoriteSynchronizePayload {
         }
 
         public StopPointPayload(String id, List<String> lineIds) {
-            Intrinsics.checkNotNullParameter("id", id);
-            Intrinsics.checkNotNullParameter("lineIds", lineIds);
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(lineIds, "lineIds");
             // lineIds is stored by reference as passed, not copied.
             this.type = "STOP_POINT";
             this.id = id;
@@ -708,7 +711,8 @@ public final class FavoriteSynchronizePayload {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -723,7 +727,7 @@ public final class FavoriteSynchronizePayload {
             @Override
             public final Object deserialize(Decoder decoder) {
                 int updated;
-                Intrinsics.checkNotNullParameter("decoder", decoder);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                 CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
                 KSerializer<Object>[] serializers = StopPointPayload.childSerializers;
@@ -760,8 +764,8 @@ public final class FavoriteSynchronizePayload {
             @Override
             public final void serialize(Encoder encoder, Object obj) {
                 StopPointPayload stopPointPayload = (StopPointPayload) obj;
-                Intrinsics.checkNotNullParameter("encoder", encoder);
-                Intrinsics.checkNotNullParameter("value", stopPointPayload);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(stopPointPayload, "value");
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                 // The type is only written when defaults are encoded or it differs from its default.
@@ -882,7 +886,8 @@ public final class FavoriteSynchronizePayload {
         }
 
         @Override
-        public final void b() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -897,7 +902,7 @@ public final class FavoriteSynchronizePayload {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             KSerializer<Object>[] serializers = FavoriteSynchronizePayload.childSerializers;
@@ -938,8 +943,8 @@ public final class FavoriteSynchronizePayload {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             FavoriteSynchronizePayload favoriteSynchronizePayload = (FavoriteSynchronizePayload) obj;
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", favoriteSynchronizePayload);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(favoriteSynchronizePayload, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             KSerializer<Object>[] serializers = FavoriteSynchronizePayload.childSerializers;

@@ -53,7 +53,8 @@ public final class GarreTecResponse {
         }
 
         @Override
-        public final void b() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -137,7 +138,8 @@ public final class GarreTecResponse {
             public static final PluginGeneratedSerialDescriptor descriptor;
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             static {
@@ -233,7 +235,8 @@ public final class GarreTecResponse {
                 public static final PluginGeneratedSerialDescriptor descriptor;
 
                 @Override
-                public final void b() {
+                public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 static {
@@ -357,7 +360,8 @@ public final class GarreTecResponse {
                     public static final PluginGeneratedSerialDescriptor descriptor;
 
                     @Override
-                    public final void b() {
+                    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                     }
 
                     static {

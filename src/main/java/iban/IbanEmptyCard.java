@@ -17,7 +17,7 @@ import app.util2.ColumnScope;
 import app.util2.PaddingValuesImpl;
 import app.util2.RowMeasurer;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import cc.ComposeNodeUtils;
 
@@ -109,10 +109,10 @@ public final class IbanEmptyCard implements Function3 {
             }
             LayoutNodeBuilder.composeNode(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
             String description = DisruptionStringResolver.stringResource(fr.cityway.android.vialsace.R.string.iban_empty_description, composer);
-            float spacingVertical = DimensionTokens.current(composer).spacingVertical;
+            float spacingVertical = DimensionTokens.current(composer).medium;
             // The description is padded with the horizontal and vertical spacing tokens, while the
             // button below uses the vertical one on every side.
-            Text.text(description, PaddingKt.padding(companion, DimensionTokens.current(composer).spacingHorizontal, spacingVertical), 0L, 0L, null, null, null, 0L,
+            Text.text(description, PaddingKt.padding(companion, DimensionTokens.current(composer).medium, spacingVertical), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             Arrangement.Horizontal arrangement = Arrangement.Start;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion);
@@ -142,7 +142,7 @@ public final class IbanEmptyCard implements Function3 {
             // Button colors come from the current theme's primary and onPrimary tokens, so the
             // button follows theme changes.
             ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColorTokens.currentColors(composer).primary, AppColorTokens.currentColors(composer).onPrimary, 0L, 0L, composer, 12);
-            ButtonComponents.button(function0, PaddingKt.padding(companion, DimensionTokens.current(composer).spacingVertical), false, null, buttonColors, null, null,
+            ButtonComponents.button(function0, PaddingKt.padding(companion, DimensionTokens.current(composer).medium), false, null, buttonColors, null, null,
                     null, null, IbanButtonLambdas.lambda_addButtonContent, composer, 805306368, 492);
             ComposableEnds.endNode(composer);
         } else {

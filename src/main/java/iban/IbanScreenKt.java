@@ -24,7 +24,7 @@ import c3.ConstraintLayoutScope;
 import c3.ConstraintSetForInlineDsl;
 import c3.Measurer;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import auth.AbtRegistrarWrapper;
 
@@ -226,7 +226,7 @@ public final class IbanScreenKt {
             // navigateUp moves from slot 0 to BigHeader's third slot through dirty << 6 & 0x380,
             // so a "different" 4 becomes 0x100.
             FavoritesHeaderKt.BigHeader(DisruptionStringResolver.stringResource(fr.cityway.android.vialsace.R.string.iban_title, restartComposer),
-                    PaddingKt.padding$default(Modifier.Companion, DimensionTokens.current(restartComposer).spacingVertical, 0.0F, 2),
+                    PaddingKt.padding$default(Modifier.Companion, DimensionTokens.current(restartComposer).medium, 0.0F, 2),
                     navigateUp, false, false, null, ComposableLambdas.composableLambda(restartComposer, -585329565, new Function3() {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {

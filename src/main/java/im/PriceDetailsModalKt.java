@@ -26,7 +26,7 @@ import app.util2.ColumnKt;
 import app.util2.ColumnRowDefaults;
 import app.util2.ColumnRowDefaults.ComposeArrangementVertical;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import auth.AbtRegistrarWrapper;
 

@@ -9,15 +9,13 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.node.d_2$a;
 
 import app.util2.d0_2;
-import c0.d_2$i;
-import c0.d_2$j;
 import app.util2.f0_2;
 import app.util2.f2_2;
 import app.util2.h2_2;
 import app.util2.j0_2;
 import app.util2.q_2;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.menu.StepActionLambda;
 
@@ -199,10 +197,10 @@ public final class TicketRenderer {
                         // The column is padded by contentPadding, and its children are separated
                         // by blockSpacing.
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(
-                                i_2.f(emptyModifier), DimensionTokens.current(columnComposer).contentPadding);
-                        d_2$i startArrangement = c0.d_2.a;
+                                i_2.f(emptyModifier), DimensionTokens.current(columnComposer).medium);
+                        c0.d_2.i startArrangement = c0.d_2.a;
                         c0.d_2.h_2 columnArrangement = c0.d_2.g(
-                                DimensionTokens.current(columnComposer).blockSpacing);
+                                DimensionTokens.current(columnComposer).large);
                         columnComposer.e(-483455358);
                         c0_2 columnPolicy = q_2.a(columnArrangement, f1.b_2.a_2.m, columnComposer);
                         columnComposer.e(-1323940314);
@@ -356,7 +354,7 @@ public final class TicketRenderer {
             ValuesFormatter formatter = (ValuesFormatter) startedComposer.y(SheetProviders.LocalValuesFormatter);
             androidx.compose.ui.d_2 fillModifier = i_2.f(modifier);
             startedComposer.e(-483455358);
-            d_2$j topArrangement = c0.d_2.c;
+            c0.d_2.j topArrangement = c0.d_2.c;
             f1.d_2.a_2 startAlignment = f1.b_2.a_2.m;
             c0_2 columnPolicy = q_2.a(topArrangement, startAlignment, startedComposer);
             startedComposer.e(-1323940314);
@@ -476,7 +474,7 @@ public final class TicketRenderer {
             // recoloured by ThemeTypography.resolveColor.
             if (subtitle != null) {
                 androidx.compose.ui.d_2 subtitleModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier,
-                        0.0F, DimensionTokens.current(startedComposer).itemSpacing, 0.0F, 0.0F, 13);
+                        0.0F, DimensionTokens.current(startedComposer).small, 0.0F, 0.0F, 13);
                 z_2 smallStyle = s0_2.s(startedComposer).p;
                 s0_2.s(startedComposer).getClass();
                 o9_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -486,10 +484,10 @@ public final class TicketRenderer {
             }
             startedComposer.T(false);
             // sectionSpacing is applied whether or not a subtitle was drawn.
-            a0_2.b(i_2.g(emptyModifier, DimensionTokens.current(startedComposer).sectionSpacing), startedComposer);
+            a0_2.b(i_2.g(emptyModifier, DimensionTokens.current(startedComposer).large), startedComposer);
             // Steps are separated by itemSpacing, and an empty steps list leaves this column
             // empty.
-            c0.d_2.h_2 stepArrangement = c0.d_2.g(DimensionTokens.current(startedComposer).itemSpacing);
+            c0.d_2.h_2 stepArrangement = c0.d_2.g(DimensionTokens.current(startedComposer).small);
             startedComposer.e(-483455358);
             c0_2 stepsPolicy = q_2.a(stepArrangement, startAlignment, startedComposer);
             startedComposer.e(-1323940314);

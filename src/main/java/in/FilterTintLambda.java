@@ -23,7 +23,7 @@ public final class FilterTintLambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // Defaults 4 sets only the modifier bit. Spacing is the theme's large dimension.
-         StopFilterRowKt.StopFilterRow(PreviewData.stop(ListExtensions.plus(ListExtensions.plus(PreviewData.lines(), PreviewData.lines()), PreviewData.lines())), new IndexedCallback(19), null, dimens.DimensionTokens.current(composer).large, composer, 48, 4);
+         StopFilterRowKt.StopFilterRow(PreviewData.stop(ListExtensions.plus(ListExtensions.plus(PreviewData.lines(), PreviewData.lines()), PreviewData.lines())), new IndexedCallback(19), null, app.theme.DimensionTokens.current(composer).large, composer, 48, 4);
       }
 
       return Unit.INSTANCE;

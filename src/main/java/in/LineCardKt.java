@@ -15,7 +15,6 @@ import b1.ComposableLambdaKt;
 import app.util2.Arrangement;
 import app.util2.ColumnKt;
 import app.util2.RowKt;
-import c0.d_2$i;
 
 import cc.NodeUpdater;
 
@@ -23,7 +22,7 @@ import app.util3.s0_2;
 
 import d6.ComposeHelpers;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ds.Function0;
 import ds.Function2;
@@ -53,7 +52,7 @@ import t0.Updater;
 import theme.AppTheme;
 
 import app.transit.TransportLine;
-import transit.TransportMode;
+import app.transit.TransportMode;
 
 import app.transit.ui.TransportLineComposables;
 
@@ -111,12 +110,12 @@ public final class LineCardKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        d_2$i arrangement = Arrangement.a;
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.g(DimensionTokens.dimensions(composer2).small);
+                        c0.d_2.i arrangement = Arrangement.a;
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.g(DimensionTokens.current(composer2).small);
                         f1.d_2.b_2 vertical = f1.b_2.a_2.k;
                         Modifier.Companion companion = Modifier.Companion.b;
-                        float f = DimensionTokens.dimensions(composer2).medium;
-                        Modifier paddedModifier = PaddingKt.g(companion, DimensionTokens.dimensions(composer2).large, f);
+                        float f = DimensionTokens.current(composer2).medium;
+                        Modifier paddedModifier = PaddingKt.g(companion, DimensionTokens.current(composer2).large, f);
                         TransportLine line2 = line;
                         String str = title;
                         // Row

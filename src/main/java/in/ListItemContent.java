@@ -13,7 +13,7 @@ import app.stop.Subnetwork;
 import t0.Composer;
 import t0.j_2$a_2$a;
 import app.transit.TransportLine;
-import transit.TransportMode;
+import app.transit.TransportMode;
 import xu.ImmutableList;
 
 /**

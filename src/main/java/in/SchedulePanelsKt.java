@@ -11,7 +11,6 @@ import accessibility.RowSemantics;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.node.d_2$a;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 import app.util2.h2_2;
 
@@ -101,8 +100,8 @@ public final class SchedulePanelsKt {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            d_2$i arrangement = c0.d_2.a;
-            c0.d_2.h_2 verticalArrangement = c0.d_2.g(dimens.DimensionTokens.current(restartComposer).large);
+            c0.d_2.i arrangement = c0.d_2.a;
+            c0.d_2.h_2 verticalArrangement = c0.d_2.g(app.theme.DimensionTokens.current(restartComposer).large);
             f1.d_2.a_2 horizontalAlignment = f1.b_2.a_2.n;
             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.i_2.f(currentModifier);
             restartComposer.e(-483455358);
@@ -213,8 +212,8 @@ public final class SchedulePanelsKt {
             m3_2 lineState = rememberLineState(line, restartComposer);
             androidx.compose.ui.d_2 rowModifier = g2.o_2.b(androidx.compose.foundation.layout.i_2.f(currentModifier), true, new CardSemantics(11));
             f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
-            d_2$i arrangement = c0.d_2.a;
-            c0.d_2.h_2 rowArrangement = c0.d_2.g(dimens.DimensionTokens.current(restartComposer).medium);
+            c0.d_2.i arrangement = c0.d_2.a;
+            c0.d_2.h_2 rowArrangement = c0.d_2.g(app.theme.DimensionTokens.current(restartComposer).medium);
             restartComposer.e(693286680);
             c0_2 rowMeasurePolicy = f2_2.a(rowArrangement, verticalAlignment, restartComposer);
             restartComposer.e(-1323940314);
@@ -271,7 +270,7 @@ public final class SchedulePanelsKt {
             }
             columnContent.m(new r2_2<>(restartComposer), restartComposer, 0);
             restartComposer.e(2058660585);
-            c0.d_2.h_2 directionArrangement = c0.d_2.g(dimens.DimensionTokens.current(restartComposer).small);
+            c0.d_2.h_2 directionArrangement = c0.d_2.g(app.theme.DimensionTokens.current(restartComposer).small);
             restartComposer.e(693286680);
             c0_2 directionMeasurePolicy = f2_2.a(directionArrangement, verticalAlignment, restartComposer);
             restartComposer.e(-1323940314);
@@ -326,7 +325,7 @@ public final class SchedulePanelsKt {
             a8.k.d(restartComposer, false, false, true, false);
             restartComposer.T(false);
             androidx.compose.ui.d_2 passagesModifier = g2.o_2.b(companion, true, new RowSemantics(20));
-            c0.d_2.h_2 passagesArrangement = c0.d_2.g(dimens.DimensionTokens.current(restartComposer).medium);
+            c0.d_2.h_2 passagesArrangement = c0.d_2.g(app.theme.DimensionTokens.current(restartComposer).medium);
             restartComposer.e(693286680);
             c0_2 passagesMeasurePolicy = f2_2.a(passagesArrangement, verticalAlignment, restartComposer);
             restartComposer.e(-1323940314);
@@ -414,8 +413,8 @@ public final class SchedulePanelsKt {
             transport.Lines.Line line = error.line;
             m3_2 lineState = rememberLineState(line, restartComposer);
             androidx.compose.ui.d_2 rowModifier = g2.o_2.b(androidx.compose.foundation.layout.i_2.f(currentModifier), true, new ErrorSemantics(16));
-            d_2$i arrangement = c0.d_2.a;
-            c0.d_2.h_2 rowArrangement = c0.d_2.g(dimens.DimensionTokens.current(restartComposer).medium);
+            c0.d_2.i arrangement = c0.d_2.a;
+            c0.d_2.h_2 rowArrangement = c0.d_2.g(app.theme.DimensionTokens.current(restartComposer).medium);
             restartComposer.e(693286680);
             c0_2 rowMeasurePolicy = f2_2.a(rowArrangement, f1.b_2.a_2.j, restartComposer);
             restartComposer.e(-1323940314);

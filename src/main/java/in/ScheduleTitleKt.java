@@ -95,9 +95,9 @@ public final class ScheduleTitleKt {
          }
 
          ColumnRowDefaults.HorizontalArrangement startArrangement = ColumnRowDefaults.start;
-         ColumnRowDefaults.Spaced arrangement = ColumnRowDefaults.spacedBy(dimens.DimensionTokens.current(restartComposer).medium);
+         ColumnRowDefaults.Spaced arrangement = ColumnRowDefaults.spacedBy(app.theme.DimensionTokens.current(restartComposer).medium);
          BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
-         Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(actualModifier, dimens.DimensionTokens.current(restartComposer).small);
+         Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(actualModifier, app.theme.DimensionTokens.current(restartComposer).small);
          // Row layout: optional icon followed by the title
          restartComposer.startReplaceableGroup(693286680);
          MeasurePolicy measurePolicy = RowMeasurer.measurePolicy(arrangement, verticalAlignment, restartComposer);

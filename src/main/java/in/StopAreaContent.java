@@ -13,7 +13,6 @@ import androidx.compose.ui.node.d_2$a;
 import app.util2.Arrangement;
 import app.util2.ColumnKt;
 import app.util2.RowKt;
-import c0.d_2$i;
 
 import cc.NodeUpdater;
 
@@ -21,7 +20,7 @@ import app.util3.s0_2;
 
 import d6.ComposeHelpers;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ds.Function2;
 
@@ -49,8 +48,8 @@ import t0.Updater;
 
 import theme.AppTheme;
 
-import transit.GenericTransportMode;
-import transit.TransportMode;
+import app.transit.PublicTransport;
+import app.transit.TransportMode;
 
 import app.transit.ui.ImageWidgets;
 
@@ -75,14 +74,14 @@ public final class StopAreaContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d_2$i arrangement = Arrangement.a;
+            c0.d_2.i arrangement = Arrangement.a;
             // The large spacing token separates the icon from the texts, wider than the line
             // card's small one.
-            Arrangement.HorizontalOrVertical spacing = Arrangement.g(DimensionTokens.dimensions(composer).large);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.g(DimensionTokens.current(composer).large);
             f1.d_2.b_2 vertical = f1.b_2.a_2.k;
             Modifier.Companion companion = Modifier.Companion.b;
-            float f = DimensionTokens.dimensions(composer).medium;
-            Modifier paddedModifier = PaddingKt.g(companion, DimensionTokens.dimensions(composer).large, f);
+            float f = DimensionTokens.current(composer).medium;
+            Modifier paddedModifier = PaddingKt.g(companion, DimensionTokens.current(composer).large, f);
             // Row
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, vertical, composer);
@@ -127,7 +126,7 @@ public final class StopAreaContent implements Function2 {
                 transportMode = CollectionsKt.L0(stopArea.modes);
             } else {
                 composer.startReplaceableGroup(-755403114);
-                transportMode = new GenericTransportMode(null, 3);
+                transportMode = new PublicTransport(null, 3);
             }
             ImageWidgets.TransportModeIcon(transportMode, null, 0.0f, null, composer, 0, 14);
             composer.endReplaceableGroup();

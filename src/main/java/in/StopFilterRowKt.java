@@ -80,7 +80,7 @@ public final class StopFilterRowKt {
 
          BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
          ColumnRowDefaults.HorizontalArrangement startArrangement = ColumnRowDefaults.start;
-         ColumnRowDefaults.Spaced arrangement = ColumnRowDefaults.spacedBy(dimens.DimensionTokens.current(restartComposer).extraSmall);
+         ColumnRowDefaults.Spaced arrangement = ColumnRowDefaults.spacedBy(app.theme.DimensionTokens.current(restartComposer).extraSmall);
          // Within this group, the non-short-circuit | keeps changedInstance(stop) running on every
          // pass, so the composer's slot reads stay in the same order.
          restartComposer.startReplaceableGroup(613982455);

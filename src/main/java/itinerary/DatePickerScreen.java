@@ -4,7 +4,6 @@ import a2.e_2$a_2$a;
 
 import androidx.compose.ui.node.d_2$a;
 
-import c0.d_2$b;
 import app.util2.f2_2;
 import app.util2.g2_2;
 
@@ -128,7 +127,7 @@ public final class DatePickerScreen {
                             } else {
                                 androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
                                 androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.i_2.f(companion);
-                                d_2$b arrangement = c0.d_2.e;
+                                c0.d_2.b arrangement = c0.d_2.e;
                                 composer.e(693286680);
                                 y1.c0_2 measurePolicy = f2_2.a(arrangement, f1.b_2.a_2.j, composer);
                                 composer.e(-1323940314);

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.b1_2;
 
 import components.Text;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.map.DateFormatter;
 
@@ -85,9 +85,9 @@ public final class DateRangeKt {
         // Skip only when both dates are unchanged and the composer allows skipping
         if ((dirty & 19) != 18 || !impl.getSkipping()) {
             Arrangement.Horizontal horizontal = Arrangement.DEFAULT_HORIZONTAL;
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(DimensionTokens.current(impl).spacing);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(DimensionTokens.current(impl).medium);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.current(impl).spacing, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.current(impl).medium, 0.0f, 0.0f, 0.0f, 14);
             impl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowMeasurer.measurePolicy(arrangement, Alignment.Companion.CENTER_VERTICALLY, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -130,7 +130,7 @@ public final class DateRangeKt {
 
             Text.render(start, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).bodyMedium, impl, 196608, 0, 65502);
 
-            DisruptionStringResolver.spacer(androidx.compose.foundation.layout.i_2.r(companion, DimensionTokens.current(impl).spacing), impl);
+            DisruptionStringResolver.spacer(androidx.compose.foundation.layout.i_2.r(companion, DimensionTokens.current(impl).medium), impl);
             Text.render(DisruptionStringResolver.stringResource(R.string.home_itinerary_to_label, impl), null, AppTheme.colors(impl).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).bodyMedium, impl, 0, 0, 65530);
 
             String end = ((DateFormatter) impl.consume(dateFormatterLocal)).format(date2);

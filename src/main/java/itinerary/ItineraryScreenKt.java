@@ -8,7 +8,6 @@ import app.journey2.Address2;
 
 import androidx.compose.ui.node.d_2$a;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 
 import app.util3.s0_2;
@@ -64,7 +63,7 @@ public final class ItineraryScreenKt {
         // Example: 2|16 = 18 may skip, while 4|16 = 20 always renders.
         if ((($dirty & 19) != 18) || !impl.t()) {
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
-            d_2$i arrangement = c0.d_2.a;
+            c0.d_2.i arrangement = c0.d_2.a;
             c0.d_2.h_2 spacing = c0.d_2.g(ca.a_2.v(impl).a);
             impl.e(693286680);
             androidx.compose.ui.d_2.a_2 factory$iv$iv = androidx.compose.ui.d_2.a_2.b;
@@ -229,7 +228,7 @@ public final class ItineraryScreenKt {
             } else {
                 destinationPlace = journeyQuery.destination;
             }
-            d_2$i vestigialConstructor = c0.d_2.a;
+            c0.d_2.i vestigialConstructor = c0.d_2.a;
             c0.d_2.h_2 spacing = c0.d_2.g(ca.a_2.v(impl).b);
             impl.e(-483455358);
             y1.c0_2 vestigialActual = c0.q_2.a(spacing, f1.b_2.a_2.m, impl);
@@ -314,7 +313,7 @@ public final class ItineraryScreenKt {
                     } else {
                         androidx.compose.ui.d_2 content = g2.o_2.a(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b,
                                 ca.a_2.v(composer).c)), new SemanticsCallbacks(13));
-                        d_2$i columnArrangement = c0.d_2.a;
+                        c0.d_2.i columnArrangement = c0.d_2.a;
                         c0.d_2.h_2 columnSpacing = c0.d_2.g(ca.a_2.v(composer).a);
                         composer.e(-483455358);
                         y1.c0_2 columnPolicy = c0.q_2.a(columnSpacing, f1.b_2.a_2.m, composer);

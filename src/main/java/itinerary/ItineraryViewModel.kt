@@ -115,7 +115,7 @@ class ItineraryViewModel(
             runCatching {
                 val fromRequest = when (itineraryStepType) {
                     ItineraryStepType.SINGLE -> queryOptions.from.toRequestPlace(TripType.SINGLE)
-                    ItineraryStepType.ROUND_TRIP -> queryOptions.from.toRequestPlace(
+                    ItineraryStepType.ROUND_TRIP_START -> queryOptions.from.toRequestPlace(
                         TripType.ROUND_TRIP,
                         queryOptions.initialJourneyCode
                     )
@@ -128,7 +128,7 @@ class ItineraryViewModel(
                 }
                 val toRequest = when (itineraryStepType) {
                     ItineraryStepType.SINGLE -> queryOptions.to.toRequestPlace(TripType.SINGLE)
-                    ItineraryStepType.ROUND_TRIP -> queryOptions.to.toRequestPlace(
+                    ItineraryStepType.ROUND_TRIP_START -> queryOptions.to.toRequestPlace(
                         TripType.ROUND_TRIP,
                         queryOptions.initialJourneyCode
                     )
@@ -146,7 +146,7 @@ class ItineraryViewModel(
                     } else {
                         null
                     }
-                    ItineraryStepType.ROUND_TRIP -> queryOptions.startDate
+                    ItineraryStepType.ROUND_TRIP_START -> queryOptions.startDate
                     ItineraryStepType.ROUND_TRIP_END -> queryOptions.endDate
                 }
 

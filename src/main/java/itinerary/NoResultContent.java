@@ -4,7 +4,6 @@ import a2.e_2$a_2$a;
 
 import androidx.compose.ui.node.d_2$a;
 
-import c0.d_2$b;
 import app.util2.f2_2;
 
 import app.util3.s0_2;
@@ -37,7 +36,7 @@ public final class NoResultContent implements ds.p_2 {
             $composer.w();
         } else {
             f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
-            d_2$b arrangement = c0.d_2.e;
+            c0.d_2.b arrangement = c0.d_2.e;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(
                     androidx.compose.foundation.layout.i_2.f(companion), ca.a_2.v($composer).c);

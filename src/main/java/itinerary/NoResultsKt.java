@@ -18,7 +18,7 @@ import components.Text;
 
 import core.Unit;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import fr.cityway.android.vialsace.R;
 
@@ -93,9 +93,9 @@ public final class NoResultsKt {
         if ((dirty & 19) != 18 || !impl.getSkipping()) {
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CENTER_HORIZONTALLY;
             Arrangement.Horizontal horizontal = Arrangement.DEFAULT_HORIZONTAL;
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(DimensionTokens.current(impl).spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(DimensionTokens.current(impl).medium);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.c, 0.0f, DimensionTokens.current(impl).topPadding, 0.0f, 0.0f, 13);
+            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.c, 0.0f, DimensionTokens.current(impl).medium, 0.0f, 0.0f, 13);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(verticalArrangement, horizontalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -124,7 +124,7 @@ public final class NoResultsKt {
             Painter painter = IconResources.painterResource(R.drawable.itinerary_no_result_icon, impl);
             Icon.render(0, 0, ColorTokens.current(impl).palette.primary, impl,
                     androidx.compose.foundation.layout.g_2.f(ImageLoaderFactory.border(companion, 2, ColorTokens.current(impl).palette.primary, ShapeDefaults.CIRCLE),
-                    DimensionTokens.current(impl).spacing), painter, null);
+                    DimensionTokens.current(impl).medium), painter, null);
             String message = DisruptionStringResolver.stringResource(R.string.itinerary_no_result, impl);
             TextStyle style = AppTheme.typography(impl).titleMedium;
             Text.render(message, null, ColorTokens.current(impl).palette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0,
@@ -138,7 +138,7 @@ public final class NoResultsKt {
                 // 1-3, because it is the surface's first argument. For example, 32 becomes 4 and
                 // 16 becomes 2.
                 ComposeSurface.render(onRequestCleanOptions,
-                        i1_2.m0(androidx.compose.foundation.layout.g_2.f(companion, DimensionTokens.current(impl).buttonPadding), 0L, AppTheme.shapes(impl).medium, 12,
+                        i1_2.m0(androidx.compose.foundation.layout.g_2.f(companion, DimensionTokens.current(impl).medium), 0L, AppTheme.shapes(impl).medium, 12,
                         0.1f, 0.0f, 49), false, shape, 0L, 0L, 0.0f, 0.0f, null, null, ItineraryComposables.NoResultLambda, impl, dirty >> 3 & 14, 1012);
             }
             // The groups opened for the column close here, before the restart group ends.

@@ -22,7 +22,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import theme.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import y1.c0_2;
 
@@ -77,7 +77,7 @@ public final class MenuScreenLambda implements r_2 {
             GreetingView.instance.showGreetingBox("Bob", null, 0L, null, composer, 24582, 14);
             // The bar is aligned through boxScope.c, with top and end padding from DimensionTokens
             // and the other two sides 0; its content is contentLambda5.
-            c3_2.a(new IndexedLambda(3), boxScope.c(androidx.compose.foundation.layout.g_2.j(y2_2.x(modifier), 0.0f, DimensionTokens.current(composer).topPadding, DimensionTokens.current(composer).endPadding, 0.0f, 9), f1.b_2.a_2.c), false, null, null, ComposableSingletons.contentLambda5, composer, 196614, 28);
+            c3_2.a(new IndexedLambda(3), boxScope.c(androidx.compose.foundation.layout.g_2.j(y2_2.x(modifier), 0.0f, DimensionTokens.current(composer).medium, DimensionTokens.current(composer).medium, 0.0f, 9), f1.b_2.a_2.c), false, null, null, ComposableSingletons.contentLambda5, composer, 196614, 28);
             w_2.b(composer);
         }
         return y_2.a;

@@ -16,7 +16,7 @@ import compose.ComposableLambdas;
 
 import core.Unit;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import elevation.CardElevations;
 

@@ -91,7 +91,7 @@ import shape.CornerBasedShape;
 
 import suspension.CoroutineSingletons;
 
-import theme.Dimens;
+import app.theme.DimensionTokens;
 
 import tokens.ShapeTokens;
 
@@ -415,7 +415,7 @@ public final class ProximityCardKt {
             composer.endDefaults();
             Arrangement.Vertical top = Arrangement.Top;
             // The top bar and card are stacked from the top, spaced by the theme's spacing.
-            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(Dimens.current(composer).spacing);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(DimensionTokens.current(composer).medium);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);

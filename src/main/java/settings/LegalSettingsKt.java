@@ -29,7 +29,7 @@ import coroutines.CoroutineScope;
 
 import core.Unit;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.print.ComposeDispatchLambda;
 
@@ -508,7 +508,7 @@ public final class LegalSettingsKt {
         if ((i3 & 19) != 18 || !composerImpl.getSkipping()) {
             Modifier modifier5 = i4 != 0 ? Modifier.Companion.b : modifier2;
             SemanticsLambda semanticsLambda = new SemanticsLambda(8);
-            semantics = ModifierUtils.semantics(androidx.compose.foundation.layout.g_2.f(modifier5, DimensionTokens.current(composerImpl).paddingValue), true, semanticsLambda);
+            semantics = ModifierUtils.semantics(androidx.compose.foundation.layout.g_2.f(modifier5, DimensionTokens.current(composerImpl).medium), true, semanticsLambda);
             Alignment.Vertical vertical = AlignmentKt.Companion.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowMeasurer.measurePolicy(ColumnRowDefaults.Start, vertical, composerImpl);

@@ -7,7 +7,6 @@ import a2.e_2$a_2$d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 
-import c0.d_2$j;
 import app.util2.f2_2;
 
 import app.favorites.ui2.UnitLambda0;
@@ -30,7 +29,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import theme.SpacingTokens;
+import app.theme.DimensionTokens;
 
 public final class SettingsSectionsKt {
     /**
@@ -72,7 +71,7 @@ public final class SettingsSectionsKt {
             // The caller's modifier starts the chain, and SpacingTokens itemPadding is added after
             // the click handler.
             Modifier rowModifier = androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.f_2.c(currentModifier,
-                    null, null, onClick, 7), SpacingTokens.spacing(composerImpl).itemPadding));
+                    null, null, onClick, 7), DimensionTokens.current(composerImpl).medium));
             // Clickable row
             composerImpl.e(693286680);
             y1.c0_2 rowPolicy = f2_2.a(c0.d_2.a, f1.b_2.a_2.j, composerImpl);
@@ -182,7 +181,7 @@ public final class SettingsSectionsKt {
             }
             int modifierChanged = dirty >> 3 & 0xe;
             composerImpl.e(-483455358);
-            d_2$j verticalArrangement = c0.d_2.c;
+            c0.d_2.j verticalArrangement = c0.d_2.c;
             f1.d_2.a_2 horizontalAlignment = f1.b_2.a_2.m;
             y1.c0_2 columnPolicy = c0.q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -219,7 +218,7 @@ public final class SettingsSectionsKt {
             o9_2.b(j1.a0_2.K(R.string.settings_performances_description, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             // Scrollable column with the settings entries
-            Modifier scrollModifier = e0.z_2.h(androidx.compose.foundation.layout.g_2.f(companion, SpacingTokens.spacing(composerImpl).sectionPadding),
+            Modifier scrollModifier = e0.z_2.h(androidx.compose.foundation.layout.g_2.f(companion, DimensionTokens.current(composerImpl).large),
                     e0.z_2.f(1, composerImpl));
             // Reuses the outer column's arrangement and alignment, and the applier read before the
             // outer check.

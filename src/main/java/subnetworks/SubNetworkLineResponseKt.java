@@ -45,7 +45,7 @@ public final class SubNetworkLineResponseKt {
             Intrinsics.checkNotNull(str4);
             String str5 = subNetworkLineResponse.mode;
             Intrinsics.checkNotNull(str5);
-            TransportMode transportModeCreateMode = ModeMapperKt.createMode(str5, ModeMapperKt.getSubModeString(subNetworkLineResponse.subMode));
+            TransportMode transportModeCreateMode = ModeMapperKt.createMode(str5, ModeMapperKt.toModeType(subNetworkLineResponse.subMode));
             String str6 = subNetworkLineResponse.shortName;
             Intrinsics.checkNotNull(str6);
             DisruptionIndicationResponse disruptionIndicationResponse = subNetworkLineResponse.disruptions;
@@ -55,7 +55,7 @@ public final class SubNetworkLineResponseKt {
                 Criticality.CriticalityCompanion companion = Criticality.Companion;
                 String criticality = disruptionIndicationResponse.criticality;
                 companion.getClass();
-                disruptionIndication = new DisruptionIndication(i, Criticality.CriticalityCompanion.fromValue(criticality), disruptionIndicationResponse.disruptionsIds);
+                disruptionIndication = new DisruptionIndication(i, Criticality.Companion.fromValue(criticality), disruptionIndicationResponse.disruptionsIds);
             } else {
                 disruptionIndication = null;
             }

@@ -20,7 +20,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -33,22 +32,13 @@ import org.robolectric.shadows.ShadowLooper;
  * texts on screen are printed and the window written to target/launch.png.
  * Run: mvn -q test -Dtest=Launcher [-Dlaunch=journey | -Dlaunch=http://stop.schedules/ID]
  */
-@RunWith(Launcher.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// MainApplication is left out of the build still (see leftout.txt): a plain Application until it is built.
+@Config(sdk = 35, application = Application.class)
 public class Launcher {
     static final String APPLICATION = "com.calberio.emy.app.MainApplication";
     static final String ACTIVITY = "com.calberio.emy.app.MainActivity";
-
-    /** Uses MainApplication once it is built; until then a plain Application. */
-    public static class Runner extends RobolectricTestRunner {
-        public Runner(Class<?> test) throws InitializationError { super(test); }
-
-        @Override protected Config buildGlobalConfig() {
-            Config.Builder b = new Config.Builder().setSdk(35);
-            if (!built(APPLICATION)) b.setApplication(Application.class);
-            return b.build();
-        }
-    }
 
     static boolean built(String name) {
         return Launcher.class.getClassLoader().getResource(name.replace('.', '/') + ".class") != null;
@@ -57,7 +47,8 @@ public class Launcher {
     @Test
     public void launch() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        System.out.println("[launch] application: " + app.getClass().getName());
+        System.out.println("[launch] application: " + app.getClass().getName()
+                + (built(APPLICATION) ? "" : " (MainApplication is not built yet)"));
         if (!built(ACTIVITY)) {
             System.out.println("[launch] MainActivity is not built yet; start-path files still left out:");
             for (String f : Files.readAllLines(Paths.get("leftout.txt")))

@@ -1,6 +1,7 @@
 // Adapter: R8 merge of static helpers into one class. y() = androidx.compose.runtime.ComposablesKt.invalidApplier()
 // (it always throws; call sites follow it with "throw null"). s(composer) = material3 MaterialTheme.typography,
-// k(modifier, shape) = ui Modifier.clip(shape), U(composer) = ui LocalContext.current.resources (resources()).
+// k(modifier, shape) = ui Modifier.clip(shape), U(composer) = ui LocalContext.current.resources (resources()),
+// R(map, fetch) = room RelationUtil.recursiveFetchLongSparseArray(map, true, fetch) (a to-many relation).
 package app.util3;
 
 import android.content.res.Resources;
@@ -11,6 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.room.util.RelationUtil;
+import androidx.collection.LongSparseArray;
+import kotlin.jvm.functions.Function1;
 
 public final class s0_2 {
     private s0_2() {
@@ -34,5 +38,9 @@ public final class s0_2 {
 
     public static Resources U(Composer composer) {
         return Resources_androidKt.resources(composer, 0);
+    }
+
+    public static void R(LongSparseArray map, Function1 fetch) {
+        RelationUtil.recursiveFetchLongSparseArray(map, true, fetch);
     }
 }

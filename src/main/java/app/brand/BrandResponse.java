@@ -151,7 +151,8 @@ public final class BrandResponse {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,7 +9,6 @@ import androidx.lifecycle.v0_2;
 import b2.p1_2;
 import b2.q4_2;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 import app.util2.h2_2;
 
@@ -443,7 +442,7 @@ public final class HomeKt {
                     group.e(-908441559);
                     // The paired row spaces its two cards by the small spacing and applies the
                     // same medium horizontal padding as single entries.
-                    d_2$i start = c0.d_2.a;
+                    c0.d_2.i start = c0.d_2.a;
                     c0.d_2.h_2 arrangement = c0.d_2.g(AppTheme.spacing(group).small);
                     f1.d_2.b_2 alignment = f1.b_2.a_2.k;
                     androidx.compose.ui.d_2 itemModifier = androidx.compose.foundation.layout.g_2.h(modifier,

@@ -1,6 +1,8 @@
 package app.database
 
 import androidx.room.withTransaction
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class TransactionRunnerDao(
     private val database: com.calberio.emy.core.database.AppDatabase_Impl
@@ -10,9 +12,15 @@ class TransactionRunnerDao(
      * Runs the base execution inside one Room transaction, so an exception from the block rolls
      * back every write it made.
      */
-    override suspend fun executeBlock(block: suspend () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    override fun perform(
+        function1: ds.Function1<in ur.Continuation<in qr.Unit>, out Any?>,
+        continuation: ur.Continuation<in qr.Unit>
+    ): Any? = suspend {
         database.withTransaction {
-            super.executeBlock(block)
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                super.perform(function1, it as ur.Continuation<in qr.Unit>)
+            }
         }
-    }
+    }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

@@ -165,7 +165,7 @@ public final class CalendarMonthKt {
             // seeded once from localDate and localTime, and later different arguments do not reset
             // the shown month, the selected date or the selected time.
             Object rememberedValue = composerImpl.f();
-            t0.j_2.a_2.a snapShotComposeEmptySlot = t0.j_2.a_2.a;
+            Object snapShotComposeEmptySlot = t0.j_2.a_2.a;
             if (rememberedValue == snapShotComposeEmptySlot) {
                 rememberedValue = d6.q0_2.w(YearMonth.of(localDate.getYear(), localDate.getMonth()));
                 composerImpl.C(rememberedValue);
@@ -456,7 +456,7 @@ public final class CalendarMonthKt {
                                 composer3.e(-918067386);
                                 boolean dayChanged = composer3.I(day);
                                 Object dayEnabledHolder = composer3.f();
-                                t0.j_2.a_2.a emptySlot = t0.j_2.a_2.a;
+                                Object emptySlot = t0.j_2.a_2.a;
                                 // The enabled check is rebuilt only when dayChanged is true or the
                                 // slot is empty. It captures calendarConfig and selectedDateState
                                 // at that moment.

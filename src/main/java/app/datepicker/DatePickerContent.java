@@ -4,7 +4,6 @@ import a2.e_2$a_2$a;
 
 import androidx.compose.ui.node.d_2$a;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 import app.util2.h2_2;
 
@@ -316,7 +315,7 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
             ds.l_2 buttonRowConstraints = (ds.l_2) buttonRowBlock;
             composer.G();
             androidx.compose.ui.d_2 buttonRowModifier = c3.k.b(companion, buttonRowRef, buttonRowConstraints);
-            d_2$i startArrangement = c0.d_2.a;
+            c0.d_2.i startArrangement = c0.d_2.a;
             c0.d_2.h_2 horizontalArrangement = c0.d_2.g(ca.a_2.v(composer).c);
             f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
             composer.e(693286680);

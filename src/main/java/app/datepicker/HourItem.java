@@ -9,7 +9,7 @@ import app.semantics.LabelSemantics;
 import app.semantics.ValueSemantics;
 import app.theme.AppTheme;
 import app.ui.card.InfoCards;
-import app.ui.dimension.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.util2.f2_2;
 import app.util2.g2_2;
@@ -65,7 +65,7 @@ public final class HourItem {
             startRestartGroup.T(false);
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.h(
                     g2.o_2.b(fillModifier, true, semanticsProperties),
-                    DimensionTokens.dimensions(startRestartGroup).horizontalPadding, 0.0F, 2);
+                    DimensionTokens.current(startRestartGroup).medium, 0.0F, 2);
             startRestartGroup.e(693286680);
             y1.c0_2 measurePolicy = f2_2.a(c0.d_2.a, vertical, startRestartGroup);
             startRestartGroup.e(-1323940314);

@@ -17,7 +17,7 @@ import d0.w_2;
 
 import d6.q0_2;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ds.Function0;
 import ds.Function1;
@@ -264,9 +264,9 @@ public final class DeparturesScreenKt
                     }
                     content.m(new r2_2<>(composer2), composer2, 0);
                     composer2.e(2058660585);
-                    final androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.current(composer2).horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
+                    final androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.current(composer2).medium, 0.0f, 0.0f, 0.0f, 14);
                     o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.home_itinerary_next_departures_title, composer2), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer2).f, composer2, 0, 0, 65532);
-                    a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.current(composer2).spacerHeight), composer2);
+                    a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.current(composer2).medium), composer2);
                     final StopsWidgetViewState viewState = stopsWidgetViewState;
                     final ImmutableList<StopsWidgetModel> models = viewState.models;
                     composer2.e(-1968213044);
@@ -283,7 +283,7 @@ public final class DeparturesScreenKt
                     }
                     final f0.j_2 pageSize = (f0.j_2)pageSizeSlot;
                     composer2.G();
-                    final float spacing = DimensionTokens.current(composer2).pageSpacing;
+                    final float spacing = DimensionTokens.current(composer2).large;
                     composer2.e(-1968202694);
                     final boolean listChanged = composer2.I(modelList);
                     Object spacingSlot = composer2.f();
@@ -306,7 +306,7 @@ public final class DeparturesScreenKt
                     }
                     final Function0 pageCount = (Function0)pageCountSlot;
                     composer2.G();
-                    o_2.a(j0_2.a(pageCount, composer2), animatedModifier, androidx.compose.foundation.layout.g_2.a(DimensionTokens.current(composer2).horizontalPadding, 0.0f, 2), pageSize, 0, pageSpacing2, null, null, false, false, null, null, b1.b_2.b(composer2, 1544182475, new DeparturePageContent(viewState, function1)), composer2, 0, 384, 4048);
+                    o_2.a(j0_2.a(pageCount, composer2), animatedModifier, androidx.compose.foundation.layout.g_2.a(DimensionTokens.current(composer2).medium, 0.0f, 2), pageSize, 0, pageSpacing2, null, null, false, false, null, null, b1.b_2.b(composer2, 1544182475, new DeparturePageContent(viewState, function1)), composer2, 0, 384, 4048);
                     w_2.b(composer2);
                     return Unit.a;
                 }

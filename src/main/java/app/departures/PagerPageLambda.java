@@ -12,7 +12,7 @@ import stops.widget.StopsWidgetViewState;
 
 import t0.j_2;
 
-import theme.DimensionTokens;
+import app.theme.DimensionTokens;
 
 public final class PagerPageLambda implements r_2 {
     public final StopsWidgetViewState state;
@@ -31,7 +31,7 @@ public final class PagerPageLambda implements r_2 {
         j_2 composer = (j_2) composerArg;
         StopsWidgetModel model = state.models.get(index);
         androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.d_2.a_2.b,
-                0.0F, DimensionTokens.spacing(composer).small, 0.0F, 4, 5);
+                0.0F, DimensionTokens.current(composer).small, 0.0F, 4, 5);
         composer.e(-1998362779);
         l_2<StopsWidgetModel, y_2> onStopClick = this.onStopClick;
         boolean invalid = composer.I(onStopClick) | composer.k(model);

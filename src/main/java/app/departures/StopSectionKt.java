@@ -67,7 +67,7 @@ import t0.t1_2;
 
 import text.TextResourcesKt;
 
-import theme.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.stop.StopPoint;
 import app.stop.Subnetwork;
@@ -143,7 +143,7 @@ public final class StopSectionKt {
             }
             androidx.compose.ui.d_2 textsModifier = androidx.compose.foundation.layout.g_2.j(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                    DimensionTokens.spacing(rowComposer).small, 0.0F, 0.0F, 0.0F, 14);
+                    DimensionTokens.current(rowComposer).small, 0.0F, 0.0F, 0.0F, 14);
             // Reused as the spacing between the destination and subnetwork texts and as the
             // leading padding of the waiting time chip.
             float gap = 4;
@@ -297,8 +297,8 @@ public final class StopSectionKt {
                     } else {
                         androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
                         androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.j(
-                                i_2.f(emptyModifier), DimensionTokens.spacing(content).medium,
-                                DimensionTokens.spacing(content).medium, DimensionTokens.spacing(content).medium,
+                                i_2.f(emptyModifier), DimensionTokens.current(content).medium,
+                                DimensionTokens.current(content).medium, DimensionTokens.current(content).medium,
                                 0.0F, 8);
                         // Captured for this run so the button below uses the callback of this
                         // call.
@@ -337,7 +337,7 @@ public final class StopSectionKt {
                         // Header: stop icon and stop name (with city when known).
                         androidx.compose.ui.d_2 headerModifier = o_2.b(emptyModifier, true,
                                 new StopHeaderSemantics(16));
-                        c0.d_2.h_2 headerArrangement = c0.d_2.g(DimensionTokens.spacing(content).small);
+                        c0.d_2.h_2 headerArrangement = c0.d_2.g(DimensionTokens.current(content).small);
                         f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
                         content.e(693286680);
                         c0_2 headerPolicy = f2_2.a(headerArrangement, centerVertically, content);
@@ -387,7 +387,7 @@ public final class StopSectionKt {
                         content.H();
                         content.G();
                         content.G();
-                        a0_2.b(i_2.g(emptyModifier, DimensionTokens.spacing(content).medium), content);
+                        a0_2.b(i_2.g(emptyModifier, DimensionTokens.current(content).medium), content);
                         // Followed lines, laid out as a flow row.
                         androidx.compose.ui.d_2 linesModifier = o_2.b(emptyModifier, true, new LinesSemantics(19));
                         // Shared by both flow row spacings and the top padding of the button box.
@@ -437,11 +437,11 @@ public final class StopSectionKt {
                         content.H();
                         content.G();
                         content.G();
-                        a0_2.b(i_2.g(emptyModifier, DimensionTokens.spacing(content).medium), content);
+                        a0_2.b(i_2.g(emptyModifier, DimensionTokens.current(content).medium), content);
                         // Upcoming departures column.
                         androidx.compose.ui.d_2 departuresModifier = i_2.f(emptyModifier);
                         c0.d_2.i horizontalStart = c0.d_2.a;
-                        c0.d_2.h_2 departuresArrangement = c0.d_2.g(DimensionTokens.spacing(content).large);
+                        c0.d_2.h_2 departuresArrangement = c0.d_2.g(DimensionTokens.current(content).large);
                         content.e(-483455358);
                         c0_2 departuresPolicy = q_2.a(departuresArrangement, alignStart, content);
                         content.e(-1323940314);

@@ -63,7 +63,7 @@ public final class DisposableLambda implements ds.l_2 {
                 // Unlike the other cases, this one checks neither input for null. The callback
                 // runs before the sheet is hidden.
                 onPoiClicked.o((FavoritePoi) p0);
-                bottomSheetHostState.hide();
+                bottomSheetHostState.dismiss();
                 return qr.y_2.a;
             default:
                 ds.l_2 onAction = (ds.l_2) p0Param;

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import androidx.datastore.preferences.protobuf.i1_2;
 
-import app.dimens.Dimensions;
+import app.theme.DimensionTokens;
 
 import ds.p_2;
 
@@ -69,7 +69,7 @@ public final class ClickableCardKt {
                 public final Object r(Object obj, Object obj2) {
                     j_2 composer3 = (j_2) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer3.t()) {
-                        androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, Dimensions.current(composer3).small);
+                        androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer3).small);
                         c3_2.a(onClick, paddedModifier, enabled2, null, null, content, composer3, 0, 24);
                     } else {
                         composer3.w();

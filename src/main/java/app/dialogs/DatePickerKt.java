@@ -5,7 +5,7 @@ import a3.q_2;
 import app.actions.DateSelectedCallback;
 import app.callbacks.ActionLambda;
 import app.datepicker.DatePickerDialogKt;
-import app.dimens.Dimensions;
+import app.theme.DimensionTokens;
 
 import ds.l_2;
 import ds.p_2;
@@ -126,7 +126,7 @@ public final class DatePickerKt {
                     public final Object r(Object obj, Object obj2) {
                         j_2 composer3 = (j_2) obj;
                         if ((((Number) obj2).intValue() & 3) != 2 || !composer3.t()) {
-                            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, Dimensions.current(composer3).medium);
+                            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer3).medium);
                             composer3.e(-662248120);
                             boolean dateSetChanged = composer3.I(onStartDateSet);
                             boolean invalidDateSet = dateSetChanged | composer3.I(setExpended);

@@ -18,7 +18,7 @@ import coroutines.CoroutineScope;
 
 import design.AppTheme;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import functions.ComposableSlotWithState;
 import functions.Function0;
@@ -53,9 +53,9 @@ public final class AnimatedNavigationContent implements ComposableSlotWithState 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3, final Object p4) {
         final ContentScope contentScope = (ContentScope) p1;
-        // p2 is cast to ComposeStateHolder and used as a MutableState. Its value is unboxed to a
+        // p2 is cast to MutableState. Its value is unboxed to a
         // boolean, so a null value throws NullPointerException.
-        final MutableState mutableState = (ComposeStateHolder) p2;
+        final MutableState mutableState = (MutableState) p2;
         final Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         Intrinsics.checkParameter("$this$AnimatedContent", contentScope);
@@ -67,7 +67,7 @@ public final class AnimatedNavigationContent implements ComposableSlotWithState 
             // reusing each other's slots.
             composer.startReplaceableGroup(1187139960);
             final ButtonColors buttonColors = AppTheme.current(composer).buttonColors;
-            final float spacing = DimensionTokens.current(composer).inner;
+            final float spacing = DimensionTokens.current(composer).small;
             // The padding equals the inner spacing on all four sides, for example 8 on each side
             // when inner is 8.
             LoadingButtonKt.LoadingButton(this.onClose, null, false, 0.0f, false, false, null, buttonColors, null, null, new ZeroPadding(spacing, spacing, spacing, spacing), null, DisruptionComposables.okButtonLambda, composer, 384, 384, 2938);

@@ -19,7 +19,7 @@ import core.Unit;
 
 import design.ModifierUtils;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import functions.ComposableSlotWithState;
 import functions.Function1;
@@ -100,7 +100,7 @@ public final class DisruptionPage implements ComposableSlotWithState {
         final Modifier.Companion companion = Modifier.Companion.b;
         // A boxed 0 is handed as the flags argument to both modifier materializers.
         final Integer zero = 0;
-        final Modifier padding = androidx.compose.foundation.layout.g_2.f(companion, DimensionTokens.current(composer).outer);
+        final Modifier padding = androidx.compose.foundation.layout.g_2.f(companion, DimensionTokens.current(composer).medium);
 
         // Outer column: image, spacer and the scrollable text column
         composer.startReplaceableGroup(-483455358);
@@ -146,7 +146,7 @@ public final class DisruptionPage implements ComposableSlotWithState {
                 androidx.compose.foundation.layout.i_2.f(companion), null, ContentScaling.Companion.fit, 0.0F, null,
                 composer, 24960, 104);
         DisruptionStringResolver.spacer(
-                androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.current(composer).outer), composer);
+                androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.current(composer).medium), composer);
         final Modifier scrollable = ModifierExtensions.scroll(androidx.compose.foundation.layout.i_2.f(companion),
                 ModifierExtensions.rememberState(1, composer));
 
@@ -195,7 +195,7 @@ public final class DisruptionPage implements ComposableSlotWithState {
         Text.render(title, ModifierUtils.semantics(titleModifier, false, semanticsBlock), textColor, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
         DisruptionStringResolver.spacer(
-                androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.current(composer).inner), composer);
+                androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.current(composer).small), composer);
         Text.render(DisruptionStringResolver.resolve(((HomeTutorialModel) items.get(page)).descriptionRes, composer),
                 null, ThemeColors.current(composer).colors.content, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, InternalUtils.currentTypography(composer).body, composer, 0, 0, 65530);

@@ -74,12 +74,13 @@ public final class DisruptionIndicationResponse {
         }
 
         @Override
-        public void typeParametersSerializers() {
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] kSerializerArr = $childSerializers;
@@ -126,8 +127,8 @@ public final class DisruptionIndicationResponse {
         @Override
         public void serialize(Encoder encoder, Object value) {
             DisruptionIndicationResponse self = (DisruptionIndicationResponse) value;
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", self);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeIntElement(0, self.total, serialDescriptor);

@@ -69,7 +69,8 @@ public final class DisruptionResponse {
         }
 
         @Override
-        public final void b() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -208,7 +209,8 @@ public final class DisruptionResponse {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -296,7 +298,8 @@ public final class DisruptionResponse {
                 }
 
                 @Override
-                public final void b() {
+                public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -411,7 +414,8 @@ public final class DisruptionResponse {
                 }
 
                 @Override
-                public final void b() {
+                public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -569,7 +573,8 @@ public final class DisruptionResponse {
                 }
 
                 @Override
-                public final void b() {
+                public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -740,7 +745,8 @@ public final class DisruptionResponse {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -885,7 +891,8 @@ public final class DisruptionResponse {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override

@@ -37,7 +37,7 @@ public final class DisruptionsMapper {
         String id = receiver.id;
         String cause = receiver.cause;
         // A null cause throws here, before the lookup.
-        Intrinsics.checkNotNullParameter("key", cause);
+        Intrinsics.checkNotNullParameter(cause, "key");
         DisruptionType from = null;
         for (DisruptionType type : DisruptionType.values()) {
             if (Intrinsics.areEqual(type.key, cause)) {
@@ -54,7 +54,7 @@ public final class DisruptionsMapper {
             receiver.criticality
         );
         String effect = receiver.effect;
-        Intrinsics.checkNotNullParameter("key", effect);
+        Intrinsics.checkNotNullParameter(effect, "key");
         Effect from2 = null;
         for (Effect candidate : Effect.values()) {
             if (Intrinsics.areEqual(candidate.key, effect)) {

@@ -173,7 +173,8 @@ public final class SubNetworkDisruptionResponse {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             public $serializer() {
@@ -398,7 +399,8 @@ public final class SubNetworkDisruptionResponse {
         }
 
         @Override
-        public final void b() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public $serializer() {

@@ -114,7 +114,8 @@ public final class SecuredData {
         }
 
         @Override
-        public final void initialize() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

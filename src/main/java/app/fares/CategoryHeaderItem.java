@@ -11,7 +11,7 @@ import b1.ComposableLambda;
 import app.util2.ColumnRowDefaults;
 import app.util2.RowMeasurer;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import cc.NodeKeyUpdater;
 
@@ -66,8 +66,8 @@ public final class CategoryHeaderItem implements Function3 {
             composer.w();
         } else {
             ColumnRowDefaults.Horizontal start = ColumnRowDefaults.start;
-            ColumnRowDefaults.Spacing arrangement = ColumnRowDefaults.spacedBy(DimensionTokens.of(composer).itemSpacing);
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, DimensionTokens.of(composer).contentPadding, 0.0f, 2);
+            ColumnRowDefaults.Spacing arrangement = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer).small);
+            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).medium, 0.0f, 2);
             composer.e(693286680);
             MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(arrangement, AlignmentValues.Companion.centerVertically, composer);
             composer.e(-1323940314);

@@ -14,7 +14,7 @@ import app.util2.BoxLayout;
 import app.util2.ColumnRowDefaults;
 import app.util2.RowMeasurer;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import cc.NodeKeyUpdater;
 
@@ -111,8 +111,8 @@ public final class FareFiltersItem implements Function3 {
                 PreviewViewModel.materialize(0, materializer, new ComposableHolder<>(composer), composer, 2058660585);
                 FaresScreenKt.FaresTitle(composer, 0);
                 ColumnRowDefaults.Horizontal start = ColumnRowDefaults.start;
-                ColumnRowDefaults.Spacing arrangement = ColumnRowDefaults.spacedBy(DimensionTokens.of(composer).itemSpacing);
-                androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.h(modifier, DimensionTokens.of(composer).contentPadding, 0.0f, 2);
+                ColumnRowDefaults.Spacing arrangement = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer).small);
+                androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.h(modifier, DimensionTokens.current(composer).medium, 0.0f, 2);
                 composer.e(693286680);
                 MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(arrangement, AlignmentValues.Companion.top, composer);
                 composer.e(-1323940314);
@@ -171,7 +171,7 @@ public final class FareFiltersItem implements Function3 {
                         FaresScreenKt.FaresTabs(c, 48, composer, onTabSelected);
                     }
                     composer.G();
-                    DisruptionStringResolver.spacer(androidx.compose.foundation.layout.i_2.g(modifier, DimensionTokens.of(composer).contentPadding), composer);
+                    DisruptionStringResolver.spacer(androidx.compose.foundation.layout.i_2.g(modifier, DimensionTokens.current(composer).medium), composer);
                 } else {
                     InternalUtils.invalidApplier();
                     throw null;

@@ -2,7 +2,7 @@ package app.fares;
 
 import java.util.List;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import d0.ItemScope;
 
@@ -62,7 +62,7 @@ public final class FareItemLambda extends Lambda implements ComposableSlotWithSt
             // The last flags expression is always 0: the largest input, 14, shifts to 1, and 1 &
             // 14 is 0.
             TicketItemKt.TicketItem(ticket, selected != null ? selected.booleanValue() : false, this.onTicketClicked, this.onTicketSelected,
-                    androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, DimensionTokens.of(composer).contentPadding, 0.0f, 2),
+                    androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).medium, 0.0f, 2),
                     composer, (intValue2 & 14) >> 3 & 14, 0);
             composer.G();
         }

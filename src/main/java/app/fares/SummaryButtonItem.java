@@ -1,6 +1,6 @@
 package app.fares;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import d0.ItemScope;
 
@@ -43,10 +43,10 @@ public final class SummaryButtonItem implements Function3 {
             composer.w();
         } else {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
-            DisruptionStringResolver.spacer(androidx.compose.foundation.layout.i_2.g(modifier, DimensionTokens.of(composer).sectionSpacing), composer);
+            DisruptionStringResolver.spacer(androidx.compose.foundation.layout.i_2.g(modifier, DimensionTokens.current(composer).large), composer);
             Dividers.divider(0.0f, 0, 7, 0L, composer, null);
             CornerShape shape = AppTheme.shapes(composer).buttonShape;
-            androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.i_2.b(modifier, 0.0f, 56, 1)), DimensionTokens.of(composer).contentPadding);
+            androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.i_2.b(modifier, 0.0f, 56, 1)), DimensionTokens.current(composer).medium);
             composer.e(232598804);
             Function0<Unit> function0 = this.openSummary;
             boolean changed = composer.I(function0);

@@ -10,7 +10,7 @@ import app.toggle.CheckedHandler;
 import app.ui.bottomsheet.ClickHandler;
 import app.ui.misc.SheetProviders;
 import app.util3.AppTheme;
-import app.util3.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.util2.f2_2;
 import app.util2.h2_2;
@@ -96,7 +96,7 @@ public final class TicketItemKt {
             // The border is always 1 wide. Its alpha is 0.7 when checked and 0 otherwise, so an
             // unchecked card has an invisible border.
             y.p_2 borderStroke = j.i_2.a(l1.x_2.b(AppTheme.colors(composerImplStartRestartGroup).a, checked ? 0.7f : 0.0f), 1);
-            androidx.compose.ui.d_2 cardModifier = i1_2.m0(androidx.compose.foundation.layout.g_2.f(currentModifier, DimensionTokens.tokens(composerImplStartRestartGroup).padding), AppTheme.colors(composerImplStartRestartGroup).a, AppTheme.shapes(composerImplStartRestartGroup).d, checked ? 5 : 0, 0.4f, 0.0f, 48);
+            androidx.compose.ui.d_2 cardModifier = i1_2.m0(androidx.compose.foundation.layout.g_2.f(currentModifier, DimensionTokens.current(composerImplStartRestartGroup).medium), AppTheme.colors(composerImplStartRestartGroup).a, AppTheme.shapes(composerImplStartRestartGroup).d, checked ? 5 : 0, 0.4f, 0.0f, 48);
             composerImplStartRestartGroup.e(-1422388627);
             // The click handler is rebuilt only if ticket reads 4 or onClicked reads 256. A field
             // filled from defaults (6 or 384) does not trigger this.
@@ -134,9 +134,9 @@ public final class TicketItemKt {
         if ((changed & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            c0.d_2.h_2 rowArrangement = c0.d_2.g(DimensionTokens.tokens(composer).spacing);
+            c0.d_2.h_2 rowArrangement = c0.d_2.g(DimensionTokens.current(composer).medium);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.tokens(composer).horizontalPadding, 0.0f, 0.0f, DimensionTokens.tokens(composer).horizontalPadding, 6);
+            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.current(composer).medium, 0.0f, 0.0f, DimensionTokens.current(composer).medium, 6);
             composer.e(693286680);
             f1.d_2.b_2 rowAlignment = f1.b_2.a_2.j;
             c0_2 rowPolicy = f2_2.a(rowArrangement, rowAlignment, composer);
@@ -172,10 +172,10 @@ public final class TicketItemKt {
             a0_2.b(0, rowContent, new r2_2<>(composer), composer, 2058660585);
             h2_2 rowScope = h2_2.a;
             o1.c_2 ticketIcon = f2.d_2.a(R.drawable.ic_ticket_fill, composer);
-            d3_2.a(48, 0, AppTheme.colors(composer).f, composer, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.tokens(composer).padding, 0.0f, 0.0f, 13), ticketIcon, null);
+            d3_2.a(48, 0, AppTheme.colors(composer).f, composer, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composer).medium, 0.0f, 0.0f, 13), ticketIcon, null);
             // Weight 1 with fill lets the column take all width left over by the icon and the
             // switch.
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.j(rowScope.a(companion, 1.0f, true), 0.0f, DimensionTokens.tokens(composer).padding, 0.0f, 0.0f, 13);
+            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.j(rowScope.a(companion, 1.0f, true), 0.0f, DimensionTokens.current(composer).medium, 0.0f, 0.0f, 13);
             composer.e(-483455358);
             c0_2 columnPolicy = c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, composer);
             composer.e(-1323940314);
@@ -237,8 +237,8 @@ public final class TicketItemKt {
                 y_2 unit = y_2.a;
             }
             composer.G();
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.tokens(composer).spacing), composer);
-            c0.d_2.h_2 summaryArrangement = c0.d_2.g(DimensionTokens.tokens(composer).spacing);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.current(composer).medium), composer);
+            c0.d_2.h_2 summaryArrangement = c0.d_2.g(DimensionTokens.current(composer).medium);
             f1.d_2.b_2 summaryAlignment = f1.b_2.a_2.k;
             composer.e(693286680);
             c0_2 summaryPolicy = f2_2.a(summaryArrangement, summaryAlignment, composer);

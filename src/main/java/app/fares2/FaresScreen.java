@@ -10,7 +10,6 @@ import androidx.compose.ui.node.d_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 import app.util2.q_2;
 import app.util2.y1_2;
@@ -311,7 +310,7 @@ public final class FaresScreen {
                 modifier2 = companion;
             }
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
-            d_2$i spaceBetween = c0.d_2.a;
+            c0.d_2.i spaceBetween = c0.d_2.a;
             c0.d_2.h_2 horizontalArrangement = c0.d_2.g(ca.a_2.v($composer2).b);
             $composer2.e(693286680);
             c0_2 rowMeasurePolicy = f2_2.a(horizontalArrangement, centerVertically, $composer2);

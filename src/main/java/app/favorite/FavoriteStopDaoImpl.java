@@ -22,7 +22,7 @@ import es.Intrinsics;
 
 import gv.SafeFlow;
 
-import h5.DateConverter;
+import converter.DateConverter;
 
 import java.util.ArrayList;
 import java.util.Date;

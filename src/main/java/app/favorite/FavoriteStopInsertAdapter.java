@@ -8,7 +8,7 @@ import app.favorite.entity.FavoriteStopEntity;
 
 import es.Intrinsics;
 
-import h5.DateConverter;
+import converter.DateConverter;
 
 import r5.EntityInsertionAdapter;
 

@@ -9,7 +9,6 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.ui.menu.l_2;
 
-import c0.d_2$j;
 import app.util2.q_2;
 
 import com.google.android.gms.internal.measurement.b1_2;
@@ -66,7 +65,7 @@ public final class ProximitySheetKt {
             }
             Modifier columnModifier = androidx.compose.foundation.layout.i_2.f(current);
             composerImpl.e(-483455358);
-            d_2$j arrangement = c0.d_2.c;
+            c0.d_2.j arrangement = c0.d_2.c;
             f1.d_2.a_2 alignment = f1.b_2.a_2.m;
             c0_2 measurePolicy = q_2.a(arrangement, alignment, composerImpl);
             composerImpl.e(-1323940314);

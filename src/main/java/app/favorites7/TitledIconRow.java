@@ -6,7 +6,7 @@ import a2.e_2$a_2$d;
 
 import androidx.compose.ui.node.d_2$a;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import com.google.android.gms.internal.measurement.b1_2;
 
@@ -133,7 +133,7 @@ public final class TitledIconRow {
             // three sides as defaulted. dirty & 0xe is the title's slot.
             o9_2.b(title,
                     androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.layout.a_2.b(emptyModifier, "title"),
-                    DimensionTokens.current(composerImpl).value, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    DimensionTokens.current(composerImpl).medium, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, dirty & 0xe, 0, 65532);
             InternalUtils.typography(composerImpl).getClass();
             long subtitleColor = ThemeColors.onSurfaceVariantLow(composerImpl);
@@ -142,7 +142,7 @@ public final class TitledIconRow {
             // of the default color.
             o9_2.b(subtitle,
                     androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.layout.a_2.b(emptyModifier, "subtitle"),
-                    DimensionTokens.current(composerImpl).value, 0.0F, 0.0F, 0.0F, 14), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    DimensionTokens.current(composerImpl).medium, 0.0F, 0.0F, 0.0F, 14), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composerImpl, subtitleDirty & 0xe, 0, 65528);
             // These closing calls pair with the starts above for the box, the row node and the
             // group, so they must stay in step with them.

@@ -39,7 +39,7 @@ import design.SemanticsModifiers;
 
 import app.di.SelectLambda;
 
-import dimens.Dimensions;
+import app.theme.DimensionTokens;
 
 import functions.Function0;
 import functions.Function1;
@@ -457,7 +457,7 @@ public final class ToggleGroupKt {
                             // stay balanced per model.
                             NodeContent.emit(0, buttonContent, new ComposableHolder<>(composer2), composer2, 2058660585);
                             Modifier textModifier = PaddingKt.paddingSymmetric(BoxScopeInstance.INSTANCE.align(companion,
-                                    Alignments.Companion.Center), 0.0F, Dimensions.current(composer2).small, 1);
+                                    Alignments.Companion.Center), 0.0F, DimensionTokens.current(composer2).small, 1);
                             String label = model.text;
                             TextStyle bodyStyle = InternalUtils.typography(composer2).body;
                             Text.Text(label, textModifier, ((Color) animatedColor.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0,

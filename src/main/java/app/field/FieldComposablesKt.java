@@ -126,7 +126,7 @@ public final class FieldComposablesKt {
                } else {
                   f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
                   Modifier.Companion companion = Modifier.Companion;
-                  Modifier rowModifier = g_2.h(i_2.b(companion, 0.0F, 48, 1), DimensionTokens.spacing(innerComposer).medium, 0.0F, 2);
+                  Modifier rowModifier = g_2.h(i_2.b(companion, 0.0F, 48, 1), DimensionTokens.current(innerComposer).medium, 0.0F, 2);
                   String labelText = label;
                   String valueText = value;
                   String placeholderText = placeholder;
@@ -163,7 +163,7 @@ public final class FieldComposablesKt {
                   innerComposer.e(2058660585);
                   o9_2.b(labelText, null, g2.m_2.a(innerComposer).a, 0L, null, n2.y_2.F, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, g2.m_2.d(innerComposer).l, innerComposer, 196608, 0, 65498);
-                  a0_2.b(i_2.r(companion, DimensionTokens.spacing(innerComposer).small), innerComposer);
+                  a0_2.b(i_2.r(companion, DimensionTokens.current(innerComposer).small), innerComposer);
                   // defaults 52 = 4 | 16 | 32 marks modifier, maxLines and overflow. So the null,
                   // 0 and 0 here become Modifier.Companion, Integer.MAX_VALUE and 2.
                   FieldComposablesKt.PlaceholderOrValueText(valueText, placeholderText, null, g2.m_2.d(innerComposer).l, 0, 0, innerComposer, 0, 52);

@@ -6,8 +6,6 @@ import favorites.MenuToggleAction;
 
 import androidx.compose.ui.node.d_2$a;
 
-import c0.d_2$b;
-import c0.d_2$i;
 import app.util2.f2_2;
 
 import iban.IbanItemOrCriteriaContent;
@@ -16,7 +14,7 @@ import app.util3.s0_2;
 
 import d6.q0_2;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import glue.CardSemantics;
 import glue.RowSemantics;
@@ -80,8 +78,8 @@ public final class FilterSheetLayout {
         // and 18 & 19 = 18, so the body may be skipped. If the callback changed, dirty = 34, and
         // 34 & 19 = 2, so the body runs.
         if ((dirty & 19) != 18 || !restartComposer.t()) {
-            d_2$i defaultArrangement = c0.d_2.a;
-            c0.d_2.h_2 verticalArrangement = c0.d_2.g(DimensionTokens.current(restartComposer).spacingLarge);
+            c0.d_2.i defaultArrangement = c0.d_2.a;
+            c0.d_2.h_2 verticalArrangement = c0.d_2.g(DimensionTokens.current(restartComposer).large);
             restartComposer.e(-483455358);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             c0_2 columnMeasurePolicy = c0.q_2.a(verticalArrangement, f1.b_2.a_2.m, restartComposer);
@@ -137,7 +135,7 @@ public final class FilterSheetLayout {
                 restartComposer.T(false);
                 androidx.compose.ui.d_2 rowModifier = g2.o_2.b(companion, true, new RowSemantics(15));
                 f1.d_2.b_2 rowAlignment = f1.b_2.a_2.k;
-                d_2$b rowArrangement = c0.d_2.e;
+                c0.d_2.b rowArrangement = c0.d_2.e;
                 restartComposer.e(693286680);
                 c0_2 rowMeasurePolicy = f2_2.a(rowArrangement, rowAlignment, restartComposer);
                 restartComposer.e(-1323940314);
@@ -177,7 +175,7 @@ public final class FilterSheetLayout {
                         androidx.datastore.preferences.protobuf.i1_2.m0(
                                 androidx.compose.foundation.layout.g_2.j(
                                         companion,
-                                        DimensionTokens.current(restartComposer).spacingSmall,
+                                        DimensionTokens.current(restartComposer).small,
                                         0.0F,
                                         0.0F,
                                         0.0F,
@@ -190,7 +188,7 @@ public final class FilterSheetLayout {
                                 48),
                         false,
                         new CardSemantics(14)),
-                        i0.g_2.a(DimensionTokens.current(restartComposer).spacingMedium)
+                        i0.g_2.a(DimensionTokens.current(restartComposer).medium)
                 );
                 restartComposer.e(982377144);
                 Object menuToggle = restartComposer.f();
@@ -257,9 +255,9 @@ public final class FilterSheetLayout {
                                             innerComposer.G();
                                             androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.c_2.c(androidx.compose.ui.d_2.a_2.b,
                                                     ThemeAccess.current(innerComposer).colors.backgroundColor);
-                                            float verticalPadding = DimensionTokens.current(innerComposer).spacingSmall;
+                                            float verticalPadding = DimensionTokens.current(innerComposer).small;
                                             androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.g_2.g(backgroundModifier,
-                                                    DimensionTokens.current(innerComposer).spacingMedium, verticalPadding);
+                                                    DimensionTokens.current(innerComposer).medium, verticalPadding);
                                             innerComposer.e(699474727);
                                             if (selectedKeyText != null) {
                                                 label = b0.m_2.X(innerComposer, selectedKeyText);

@@ -36,7 +36,7 @@ import app.transit.Train;
 import app.transit.Tramway;
 import app.transit.TransportMode;
 import app.transport.ui.TransportModeKt;
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import b2.o2_2;
 import b2.u0_2;
@@ -199,7 +199,7 @@ public final class GarreTecScreenKt {
             // on every pass for one view model.
             boolean criteriaChanged = startRestartGroup.k(viewModel2);
             Object criteriaSlot = startRestartGroup.f();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             if (criteriaChanged || criteriaSlot == empty) {
                 final class CriteriaSelectedReference extends es.h_2 implements ds.p_2 {
                     public CriteriaSelectedReference(GarreTecViewModel receiver) {
@@ -1178,7 +1178,7 @@ public final class GarreTecScreenKt {
             int invalidFlag = 1;
             boolean backgroundInvalid = selectedBits == 4 | startRestartGroup.I(mode);
             Object backgroundSlot = startRestartGroup.f();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             if (backgroundInvalid || backgroundSlot == empty) {
                 int backgroundRes;
                 // Each listed mode type has its own on and off drawable. Train and any mode not
@@ -1466,7 +1466,7 @@ public final class GarreTecScreenKt {
             List<GarreTec.SectionOption> options = section.options;
             boolean criteriaInvalid = startRestartGroup.I(options);
             Object criteriaSlot = startRestartGroup.f();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             if (criteriaInvalid || criteriaSlot == empty) {
                 criteriaSlot = q0_2.p(new CallbackDispatcher(4, section));
                 startRestartGroup.C(criteriaSlot);
@@ -1613,7 +1613,7 @@ public final class GarreTecScreenKt {
                 // label or option, builds the row semantics again.
                 boolean semanticsInvalid = labelOrOptionChanged | callbackBits == 256;
                 Object semanticsSlot = startRestartGroup.f();
-                t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+                Object empty = t0.j_2.a_2.a;
                 if (semanticsInvalid || semanticsSlot == empty) {
                     semanticsSlot = new ToggleRowSemantics(label, option, onOptionToggled);
                     startRestartGroup.C(semanticsSlot);

@@ -40,7 +40,7 @@ public final class GarreTec {
                  * Only value is checked for null here; passing null for it throws at once.
                  */
                 public Value(String str, String value, boolean selected) {
-                    Intrinsics.checkNotNullParameter("value", value);
+                    Intrinsics.checkNotNullParameter(value, "value");
                     translationKeyName = str;
                     this.value = value;
                     this.selected = selected;
@@ -87,7 +87,7 @@ public final class GarreTec {
              * Only queryParam is checked for null; the values list is stored as given, not copied.
              */
             public CriterionOption(String str, String queryParam, List<Value> values) {
-                Intrinsics.checkNotNullParameter("queryParam", queryParam);
+                Intrinsics.checkNotNullParameter(queryParam, "queryParam");
                 translationKeyName = str;
                 this.queryParam = queryParam;
                 this.values = values;
@@ -136,7 +136,7 @@ public final class GarreTec {
             public final boolean selected;
 
             public ModeOption(TransportMode mode, String queryParam, List<String> list, boolean z) {
-                Intrinsics.checkNotNullParameter("queryParam", queryParam);
+                Intrinsics.checkNotNullParameter(queryParam, "queryParam");
                 this.mode = mode;
                 this.queryParam = queryParam;
                 values = list;
@@ -190,8 +190,8 @@ public final class GarreTec {
              * Both strings are required; a null in either throws before any field is set.
              */
             public ToggleableOption(String translationKeyName, String queryParam, boolean selected) {
-                Intrinsics.checkNotNullParameter("translationKeyName", translationKeyName);
-                Intrinsics.checkNotNullParameter("queryParam", queryParam);
+                Intrinsics.checkNotNullParameter(translationKeyName, "translationKeyName");
+                Intrinsics.checkNotNullParameter(queryParam, "queryParam");
                 this.translationKeyName = translationKeyName;
                 this.queryParam = queryParam;
                 this.selected = selected;
@@ -237,7 +237,7 @@ public final class GarreTec {
         public final List<Option> options;
 
         public Section(String sectionTranslationKeyName, SectionType sectionType, List<? extends Option> options) {
-            Intrinsics.checkNotNullParameter("sectionTranslationKeyName", sectionTranslationKeyName);
+            Intrinsics.checkNotNullParameter(sectionTranslationKeyName, "sectionTranslationKeyName");
             this.sectionTranslationKeyName = sectionTranslationKeyName;
             this.sectionType = sectionType;
             // The caller's list is kept as the same reference, so later changes to it show through
@@ -283,16 +283,16 @@ public final class GarreTec {
          */
         public static Section withOptions(Section section, ArrayList options) {
             String sectionTranslationKeyName = section.sectionTranslationKeyName;
-            Intrinsics.checkNotNullParameter("sectionTranslationKeyName", sectionTranslationKeyName);
+            Intrinsics.checkNotNullParameter(sectionTranslationKeyName, "sectionTranslationKeyName");
             SectionType sectionType = section.sectionType;
-            Intrinsics.checkNotNullParameter("sectionType", sectionType);
+            Intrinsics.checkNotNullParameter(sectionType, "sectionType");
             return new Section(sectionTranslationKeyName,  sectionType, options);
         }
     }
 
     public GarreTec(List<Section> sections) {
         // A null list is rejected. An empty list is allowed and means no sections.
-        Intrinsics.checkNotNullParameter("sections", sections);
+        Intrinsics.checkNotNullParameter(sections, "sections");
         this.sections = sections;
     }
 

@@ -81,7 +81,7 @@ public final class ItineraryTypeSelectorKt {
                         cardComposer.w();
                     } else {
                         f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
-                        c0.d_2$b horizontalArrangement = c0.d_2.e;
+                        c0.d_2.b horizontalArrangement = c0.d_2.e;
                         androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.b;
                         float padding = ca.a_2.v(cardComposer).b;
                         androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.g(baseModifier,

@@ -469,7 +469,7 @@ public final class JourneySearchKt {
                 }
             }
             group.U();
-            c0.d_2$i top = c0.d_2.a;
+            c0.d_2.i top = c0.d_2.a;
             c0.d_2.h_2 columnArrangement = c0.d_2.g(AppTheme.dimensions(group).spacing);
             int modifierFlags = dirty >> 27 & 0xe;
             group.e(-483455358);

@@ -37,7 +37,7 @@ public final class TravelersCardContent implements ds.q_2 {
             composerInstance.w();
         } else {
             f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
-            c0.d_2$b horizontalArrangement = c0.d_2.e;
+            c0.d_2.b horizontalArrangement = c0.d_2.e;
             androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.b;
             float verticalPadding = ca.a_2.v(composerInstance).c;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.g(baseModifier,

@@ -9,8 +9,6 @@ import androidx.compose.ui.node.d_2$a;
 import b2.t0_2;
 
 import app.util2.d0_2;
-import c0.d_2$i;
-import c0.d_2$j;
 import app.util2.f0_2;
 import app.util2.f2_2;
 import app.util2.j0_2;
@@ -94,7 +92,7 @@ public final class JourneyDetailsKt {
                         androidx.compose.ui.d_2 modifier2 = androidx.compose.foundation.layout.g_2.f(companion, ca.a_2.v(composer1).b);
                         // Outer column holding departure, steps and arrival
                         composer1.e(-483455358);
-                        d_2$j arrangementTop = c0.d_2.c;
+                        c0.d_2.j arrangementTop = c0.d_2.c;
                         f1.d_2.a_2 horizontalStart = f1.b_2.a_2.m;
                         c0_2 columnPolicy = c0.q_2.a(arrangementTop, horizontalStart, composer1);
                         composer1.e(-1323940314);
@@ -551,7 +549,7 @@ public final class JourneyDetailsKt {
                         composer1.G();
                         j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, ca.a_2.v(composer1).a), composer1);
                         // Arrival row
-                        d_2$i arrangementStart = c0.d_2.a;
+                        c0.d_2.i arrangementStart = c0.d_2.a;
                         c0_2 arrivalPolicy = n5.a_2.c(ca.a_2.v(composer1).a, composer1, 693286680, centerVertically, composer1, -1323940314);
                         int arrivalKeyHash = composer1.D();
                         t1_2 arrivalLocalMap = composer1.A();

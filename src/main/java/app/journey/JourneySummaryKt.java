@@ -21,7 +21,7 @@ import app.ui.journeyinfo.BikeCriterionCardKt;
 import app.ui.journeyinfo.Co2CardKt;
 import app.ui.journeyinfo.DateRangeBadgeKt;
 import app.ui.journeyinfo.DurationTextKt;
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.util3.InternalUtils;
 
 import app.util2.d0_2;
@@ -82,8 +82,8 @@ public final class JourneySummaryKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             // Both arrangements are built from the same spacing token value.
-            d_2.h_2 horizontalArrangement = d_2.g(DimensionTokens.current(composerStartRestartGroup).spacing);
-            d_2.h_2 verticalArrangement = d_2.g(DimensionTokens.current(composerStartRestartGroup).spacing);
+            d_2.h_2 horizontalArrangement = d_2.g(DimensionTokens.current(composerStartRestartGroup).medium);
+            d_2.h_2 verticalArrangement = d_2.g(DimensionTokens.current(composerStartRestartGroup).medium);
             composerStartRestartGroup.startReplaceableGroup(1098475987);
             Modifier.Companion companion = Modifier.Companion;
             f0_2 measurePolicy = d0_2.c(horizontalArrangement, verticalArrangement, composerStartRestartGroup);

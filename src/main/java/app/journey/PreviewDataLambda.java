@@ -74,7 +74,7 @@ public final class PreviewDataLambda implements ds.p_2 {
       RoadmapStep.PublicTransportStep.Place place7 = new RoadmapStep.PublicTransportStep.Place("id1", "Depart, Paris", "2023-12-11T04:24:30.000Z");
       RoadmapStep.PublicTransportStep.Place place8 = new RoadmapStep.PublicTransportStep.Place("id2", "Arrivée, Marseille", "2023-12-11T04:39:30.000Z");
       TransportLine.TodZonalLine todZonalLine =
-          new TransportLine.TodZonalLine(TransportModeKt.modeColor(new Unknown(TransportMode.Kind.TodZonal)), lineTextColor);
+          new TransportLine.TodZonalLine(TransportModeKt.modeColor(new Unknown(TransportMode.Type.TodZonal)), lineTextColor);
       // The date is a fixed instant of 1544662665000 ms since the epoch, so this step's date does
       // not depend on when the preview runs.
       Date date2 = Date.from(Instant.ofEpochMilli(1544662665000L));

@@ -4,7 +4,6 @@ import a2.e_2$a_2$a;
 
 import androidx.compose.ui.node.d_2$a;
 
-import c0.d_2$i;
 
 import app.util3.s0_2;
 
@@ -23,7 +22,7 @@ public final class PreviewScreenLambda implements ds.p_2 {
     // Content is emitted unless the low two bits of obj2 equal 2 and composer.t() returns true. In
     // that case only w() runs.
     if (((((Number) obj2).intValue() & 3) != 2 || !composer.t())) {
-      d_2$i arrangement = c0.d_2.a;
+      c0.d_2.i arrangement = c0.d_2.a;
       c0.d_2.h_2 center = c0.d_2.g(ca.ThemeKt.getDimensions(composer).spacing);
       composer.e(-483455358);
       androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;

@@ -95,7 +95,7 @@ public final class JourneySamples {
         for (JourneyItem.LocalJourney.Leg leg : visibleLegs) {
             // The action choice depends on the enum ordinal, so reordering the kinds changes which
             // legs get actions.
-            int ordinal = leg.mode.getKind().ordinal();
+            int ordinal = leg.mode.getType().ordinal();
             JourneyItem.LocalJourney.Leg.Details details = leg.details;
             // Only the leg kinds at ordinals 9 and 10 carry a specific line action
             TodAction lineAction;
@@ -118,7 +118,7 @@ public final class JourneySamples {
             TransportMode mode = leg.mode;
             // A line is mapped only when details exist. Otherwise the step has no line, transit
             // info, route or reference.
-            TransportLine transportLine = details != null ? TransportLineMapper.map(details, mode.getKind()) : null;
+            TransportLine transportLine = details != null ? TransportLineMapper.map(details, mode.getType()) : null;
             TransitInfo transitInfo = details != null ? details.transitInfo : null;
             RouteData route = details != null ? details.route : null;
             List<String> flags = leg.flags;

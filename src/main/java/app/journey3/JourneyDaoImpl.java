@@ -6,7 +6,7 @@ import androidx.room.TransactionElement;
 
 import app.callbacks.OneArgCallbacks;
 import app.collection.ChunkedMap;
-import app.converters.DateConverter;
+import converter.DateConverter;
 import app.dbutil.CursorHelper;
 import app.dbutil.DbUtil;
 import app.persistence.CallableTask;

@@ -2,7 +2,7 @@ package app.journey3;
 
 import app.transport.TransportModeCodec;
 import com.calberio.emy.core.database.AppDatabase_Impl;
-import converters.DateConverter;
+import converter.DateConverter;
 import entity.PathEntity;
 
 import java.util.concurrent.Callable;

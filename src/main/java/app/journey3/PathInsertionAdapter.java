@@ -2,7 +2,7 @@ package app.journey3;
 
 import app.proximity2.ProximityPoint.VehicleType;
 import com.calberio.emy.core.database.AppDatabase_Impl;
-import converters.DateConverter;
+import converter.DateConverter;
 import entity.BrandEntity;
 import entity.CheckinEntity;
 import entity.DisruptionIndicationEntity;

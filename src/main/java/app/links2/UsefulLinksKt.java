@@ -44,7 +44,7 @@ import y1.r_2;
 import components.AppTopBarKt;
 import components.ListSeparatorKt;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.link.Link;
 

@@ -190,7 +190,7 @@ public final class ItineraryMapper {
                     // enum's declaration order. Reordering or inserting enum constants silently
                     // sends steps to the wrong builder. Kind values are only reached here for
                     // modes that are not Walk, Via or Car.
-                    int ordinal = step.getMode().getKind().ordinal();
+                    int ordinal = step.getMode().getType().ordinal();
                     List defaultList = EmptyList.INSTANCE;
                     switch (ordinal) {
                         case 0: {
@@ -257,7 +257,7 @@ public final class ItineraryMapper {
                             if (!ridingSteps.isEmpty()) {
                                 Iterator ridingIterator = ridingSteps.iterator();
                                 while (ridingIterator.hasNext()) {
-                                    if (((JourneyItem.LocalJourney.Step) ridingIterator.next()).getMode().getKind() != TransportMode.Kind.Taxi) {
+                                    if (((JourneyItem.LocalJourney.Step) ridingIterator.next()).getMode().getType() != TransportMode.Type.Taxi) {
                                         allTaxi = false;
                                         break;
                                     }
@@ -272,7 +272,7 @@ public final class ItineraryMapper {
                             // LineMapper must return a TransportLine.Line for these kinds. Null
                             // fails the check below. Any other subtype fails the cast and drops
                             // the step.
-                            TransportLine lineResult = lineDetails != null ? LineMapper.toLine(lineDetails, step.getMode().getKind()) : null;
+                            TransportLine lineResult = lineDetails != null ? LineMapper.toLine(lineDetails, step.getMode().getType()) : null;
                             Intrinsics.checkNotNull(lineResult);
                             TransportLine.Line line = (TransportLine.Line) lineResult;
                             JourneyItem.LocalJourney.Step.Details codeDetails = step.getDetails();
@@ -579,7 +579,7 @@ public final class ItineraryMapper {
                                 }
                             }
                             JourneyItem.LocalJourney.Step.Details lineDetails = step.getDetails();
-                            TransportLine lineResult = lineDetails != null ? LineMapper.toLine(lineDetails, step.getMode().getKind()) : null;
+                            TransportLine lineResult = lineDetails != null ? LineMapper.toLine(lineDetails, step.getMode().getType()) : null;
                             Intrinsics.checkNotNull(lineResult);
                             // For this kind the line must be a TransportLine.TodZonalLine. Any
                             // other result makes the cast throw, and the step is dropped.
@@ -602,7 +602,7 @@ public final class ItineraryMapper {
                             String externalBookingUrl = externalDetails != null ? externalDetails.getExternalBookingUrl() : null;
                             TodAction.ZonalAction zonalAction = new TodAction.ZonalAction(bookingName, externalBookingUrl);
                             JourneyItem.LocalJourney.Step.Details lineDetails = step.getDetails();
-                            TransportLine lineResult = lineDetails != null ? LineMapper.toLine(lineDetails, step.getMode().getKind()) : null;
+                            TransportLine lineResult = lineDetails != null ? LineMapper.toLine(lineDetails, step.getMode().getType()) : null;
                             Intrinsics.checkNotNull(lineResult);
                             TransportLine.Line line = (TransportLine.Line) lineResult;
                             JourneyItem.LocalJourney.Step.Details codeDetails = step.getDetails();

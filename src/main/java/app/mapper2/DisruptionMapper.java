@@ -66,7 +66,7 @@ public final class DisruptionMapper {
                     // Each mode is mapped on its own, so one unmappable name is logged and dropped
                     // without failing the whole point.
                     try {
-                        mapped = ModeMapperKt.createMode(modeName, TransportMode.Kind.Unknown);
+                        mapped = ModeMapperKt.createMode(modeName, TransportMode.Type.Unknown);
                     } catch (Throwable modeError) {
                         mapped = l_2.a(modeError);
                     }

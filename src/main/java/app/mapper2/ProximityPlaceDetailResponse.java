@@ -187,7 +187,8 @@ public final class ProximityPlaceDetailResponse {
         }
 
         @Override
-        public void b() {
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -558,7 +559,8 @@ public final class ProximityPlaceDetailResponse {
             }
 
             @Override
-            public void b() {
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -836,7 +838,8 @@ public final class ProximityPlaceDetailResponse {
                 }
 
                 @Override
-                public void b() {
+                public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -971,7 +974,8 @@ public final class ProximityPlaceDetailResponse {
                 }
 
                 @Override
-                public void b() {
+                public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override

@@ -343,7 +343,8 @@ public final class SchedulesResponse {
                 public static final PluginGeneratedSerialDescriptor descriptor;
 
                 @Override
-                public final void b() {
+                public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 private LineResponseSerializer() {
@@ -642,7 +643,8 @@ public final class SchedulesResponse {
                         public static final PluginGeneratedSerialDescriptor descriptor;
 
                         @Override
-                        public final void b() {
+                        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                         }
 
                         private NextDepartureResponseSerializer() {
@@ -738,7 +740,8 @@ public final class SchedulesResponse {
                     public static final PluginGeneratedSerialDescriptor descriptor;
 
                     @Override
-                    public final void b() {
+                    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                     }
 
                     private DirectionResponseSerializer() {
@@ -829,7 +832,8 @@ public final class SchedulesResponse {
             public static final PluginGeneratedSerialDescriptor descriptor;
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             private ExtraDatasResponseSerializer() {
@@ -912,7 +916,8 @@ public final class SchedulesResponse {
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final void b() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -87,7 +87,7 @@ public final class AccountHeaderKt {
          // not above 0, and they use the fixed size 40 instead of iconSize.
          if (centerImage != 0) {
             p0_2.a(f2.d_2.a(centerImage, restartComposer), null,
-                    androidx.compose.foundation.layout.g_2.f(boxScope.c(modifier, f1.b_2.a_2.e), DimensionTokens.current(restartComposer).iconSize),
+                    androidx.compose.foundation.layout.g_2.f(boxScope.c(modifier, f1.b_2.a_2.e), DimensionTokens.current(restartComposer).large),
                     null, null, 0.0F, null, restartComposer, 0, 120);
          }
 

@@ -24,7 +24,7 @@ public final class EntryLabelLambda implements ds.p_2 {
       } else {
          // Padding is horizontal only; the vertical padding is 0.
          androidx.compose.ui.d_2 padding = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b,
-                 DimensionTokens.current(composer).horizontalPadding, 0.0F, 2);
+                 DimensionTokens.current(composer).medium, 0.0F, 2);
          o9_2.b(a0_2.K(this.entry.text, composer), padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                  s0_2.s(composer).g, composer, 0, 0, 65532);
       }

@@ -11,10 +11,9 @@ import app.navigation.NavigationClickAction;
 import app.navigation.ui.NavigationIconKt;
 import app.navigation.ui.NavigationRailDefaults;
 import app.theme.ColorTokens;
-import app.theme.Dimensions;
+import app.theme.DimensionTokens;
 import app.ui.PlaceholderKt;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 
 import app.util3.s0_2;
@@ -371,9 +370,9 @@ public final class EntryMenuKt {
                                 content, 1572912, 60);
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
                         androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.f(companion,
-                                Dimensions.current(content).small);
-                        d_2$i start = c0.d_2.a;
-                        c0.d_2.h_2 arrangement = c0.d_2.g(Dimensions.current(content).extraSmall);
+                                DimensionTokens.current(content).small);
+                        c0.d_2.i start = c0.d_2.a;
+                        c0.d_2.h_2 arrangement = c0.d_2.g(DimensionTokens.current(content).extraSmall);
                         f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
                         content.e(693286680);
                         c0_2 measurePolicy = f2_2.a(arrangement, verticalAlignment, content);
@@ -556,12 +555,12 @@ public final class EntryMenuKt {
                 resolvedModifier = companion;
             }
             if (!entries.isEmpty()) {
-                d_2$i start = c0.d_2.a;
-                c0.d_2.h_2 arrangement = c0.d_2.g(Dimensions.current(composer).medium);
+                c0.d_2.i start = c0.d_2.a;
+                c0.d_2.h_2 arrangement = c0.d_2.g(DimensionTokens.current(composer).medium);
                 androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.j(
-                        androidx.compose.foundation.layout.g_2.h(resolvedModifier, Dimensions.current(composer).large,
+                        androidx.compose.foundation.layout.g_2.h(resolvedModifier, DimensionTokens.current(composer).large,
                                 0.0F, 2),
-                        0.0F, 0.0F, 0.0F, Dimensions.current(composer).large, 7);
+                        0.0F, 0.0F, 0.0F, DimensionTokens.current(composer).large, 7);
                 composer.e(693286680);
                 c0_2 measurePolicy = f2_2.a(arrangement, f1.b_2.a_2.j, composer);
                 composer.e(-1323940314);

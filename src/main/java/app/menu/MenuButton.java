@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.menu.model.MenuWidgetItem;
 import app.strings.DisruptionStringResolver;
 import app.theme.ColorTokens;
@@ -54,7 +54,7 @@ public final class MenuButton implements ds.p_2 {
       // The dropdown content shares menuExpanded and onItemClick with this button.
       d0_2.a(expanded, ((ds.a_2)onDismiss), null, 0L, null, null, b1.b_2.b(composer, -295825327, new DropdownMenuContent(menuExpanded, this.onItemClick, this.menuItems)), composer, 0x180030, 60);
       // Settings icon that anchors the dropdown menu
-      androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).paddingSmall);
+      androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).small);
       o1.c_2 painter = f2.d_2.a(2131231006, composer);
       String s = DisruptionStringResolver.resolve(R.string.settings_button_accessibility, composer);
       d3_2.a(0, 0, ColorTokens.currentColors(composer).foreground.primary, composer, modifier, painter, s);

@@ -38,7 +38,7 @@ import runtime.ComposeCompositionLocal;
 import runtime.ComposeSetter;
 import runtime.Composer;
 
-import theme.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import uinode.ComposableSingletons;
 import uinode.ComposableSingletons.LayoutNodes.ComposeLayoutNodeInit;
@@ -71,9 +71,9 @@ public final class MenuHeaderContent implements Function3 {
         // scope gives 18, so it skips; 0 gives 2, so it recomposes.
         if ((((intValue & 6) == 0 ? intValue | (composer2.changed(columnScope2) ? 4 : 2) : intValue) & 19) != 18 || !composer2.getSkipping()) {
             Modifier modifier = PaddingKt.j(columnScope2.align(Modifier.Companion.b, Alignment.Companion.CenterHorizontally),
-                    0.0F, 40, DimensionTokens.tokens(composer2).padding, 0.0F, 9);
+                    0.0F, 40, DimensionTokens.current(composer2).medium, 0.0F, 9);
             ColumnRowDefaults.HorizontalArrangement start = ColumnRowDefaults.Start;
-            ColumnRowDefaults.Spacing spacing = ColumnRowDefaults.spacedBy(DimensionTokens.tokens(composer2).spacing);
+            ColumnRowDefaults.Spacing spacing = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer2).medium);
             Function0<Unit> onLogin = this.$onLogin;
             Function1<MenuWidgetItem, Unit> onSelect = this.$onSelect;
             // Group keys must stay the same across recompositions. The groups opened here are

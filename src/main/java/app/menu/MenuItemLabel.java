@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.menu.model.MenuWidgetItem;
 import app.strings.DisruptionStringResolver;
 import app.util3.InternalUtils;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import dimens.Dimensions;
+import app.theme.SpacingDefaults;
 import functions.Function0;
 import internal.Intrinsics;
 import stdlib.Unit;
@@ -29,7 +29,7 @@ public final class ClickAction implements Function0 {
                 return Unit.INSTANCE;
             // Kind 2 has no null check, so a null action fails only when invoked.
             case 2:
-                float defMargin = Dimensions.DEFAULT_MARGIN;
+                float defMargin = SpacingDefaults.medium;
 
                 action.invoke();
 

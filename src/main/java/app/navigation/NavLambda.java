@@ -61,10 +61,10 @@ public final class NavLambda implements Function1 {
                 Function1 function1 = (Function1) obj3;
                 BottomSheetHostState bottomSheetHostState = (BottomSheetHostState) obj2;
                 FavoritePlace favoritePlace = (FavoritePlace) obj;
-                // The selection callback runs before bottomSheetHostState.a(). If it throws, a()
+                // The selection callback runs before bottomSheetHostState.dismiss(). If it throws, dismiss()
                 // is not reached.
                 function1.o(favoritePlace);
-                bottomSheetHostState.a();
+                bottomSheetHostState.dismiss();
                 return unit;
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) obj3;

@@ -28,10 +28,10 @@ public final class PlaceCardComposable implements Function3 {
         if ((intValue & 19) == 18 && composer.t()) {
             composer.w();
         } else {
-            float f = DimensionTokens.current(composer).spacing16;
+            float f = DimensionTokens.current(composer).medium;
             // The same spacing16 token is passed for both spacing arguments. Only intValue & 14 is
             // forwarded.
-            TargetActionsKt.ActionRow(place, this.navController, this.root, DimensionTokens.current(composer).spacing16, f, composer, intValue & 14);
+            TargetActionsKt.ActionRow(place, this.navController, this.root, DimensionTokens.current(composer).medium, f, composer, intValue & 14);
         }
         return Unit.INSTANCE;
     }

@@ -97,10 +97,10 @@ public final class ScreenLambda implements Function1 {
                 Function1 function1 = (Function1) obj3;
                 BottomSheetHostState bottomSheetHostState2 = (BottomSheetHostState) obj2;
                 FavoriteStop favoriteStop = (FavoriteStop) obj;
-                // The selection callback runs before bottomSheetHostState.a(). If it throws, a()
+                // The selection callback runs before bottomSheetHostState.dismiss(). If it throws, dismiss()
                 // is not reached.
                 function1.o(favoriteStop);
-                bottomSheetHostState2.a();
+                bottomSheetHostState2.dismiss();
                 return unit;
             default:
                 Function2 function2 = (Function2) obj3;

@@ -142,7 +142,7 @@ public final class NewsComponents {
                 resolvedModifier = emptyModifier;
             }
             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.f(
-                    androidx.compose.foundation.layout.i_2.d(resolvedModifier), DimensionTokens.current(composerImpl).padding);
+                    androidx.compose.foundation.layout.i_2.d(resolvedModifier), DimensionTokens.current(composerImpl).medium);
             composerImpl.e(-483455358);
             c0.d_2.j topArrangement = c0.d_2.c;
             f1.d_2.a_2 startAlignment = f1.b_2.a_2.m;
@@ -212,7 +212,7 @@ public final class NewsComponents {
                 composerImpl.e(2058660585);
                 androidx.compose.ui.d_2 imageModifier = androidx.compose.foundation.layout.g_2.h(
                         androidx.compose.foundation.layout.i_2.f(emptyModifier), 0.0F,
-                        DimensionTokens.current(composerImpl).padding, 1);
+                        DimensionTokens.current(composerImpl).medium, 1);
                 ImageKt.Image(news.picture, null, imageModifier, composerImpl, 0);
                 // These four calls close the picture column's groups and must match the e(...)
                 // calls opened for it.
@@ -263,7 +263,7 @@ public final class NewsComponents {
             // uu.q_2.P. Otherwise the row holds only the side buttons or spacers.
             if (moreInfoLink != null && !uu.q_2.P(moreInfoLink)) {
                 androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.h(emptyModifier,
-                        DimensionTokens.current(composerImpl).padding, 0.0F, 2);
+                        DimensionTokens.current(composerImpl).medium, 0.0F, 2);
                 float weight = 1.0F;
                 // With a constant weight of 1 the check always passes. Weights above
                 // Float.MAX_VALUE would be clamped.
@@ -377,7 +377,7 @@ public final class NewsComponents {
             composerImpl.e(339641395);
             boolean newsChanged = composerImpl.k(news);
             Object remembered = composerImpl.f();
-            t0.j_2.a_2.a emptySlot = t0.j_2.a_2.a;
+            Object emptySlot = t0.j_2.a_2.a;
             if (newsChanged || remembered == emptySlot) {
                 // The page count provider is rebuilt whenever news changes, so pagerState sees the
                 // new size.
@@ -498,7 +498,7 @@ public final class NewsComponents {
             // same item keeps its look across recompositions.
             boolean sizeInvalidated = composerImpl.I(news);
             Object rememberedSize = composerImpl.f();
-            t0.j_2.a_2.a emptySlot = t0.j_2.a_2.a;
+            Object emptySlot = t0.j_2.a_2.a;
             if (sizeInvalidated || rememberedSize == emptySlot) {
                 ks.i_2 sizeRange = new ks.i_2(200, 600);
                 is.c_2.a_2 random = is.c_2.v;

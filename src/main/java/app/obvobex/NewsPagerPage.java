@@ -86,7 +86,7 @@ public final class NewsPagerPage implements r_2 {
         // or news changes.
         boolean previousInvalid = composer.k(scope) | composer.I(pagerState) | composer.k(news);
         Object previousAction = composer.f();
-        t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+        Object empty = t0.j_2.a_2.a;
         if (previousInvalid || previousAction == empty) {
             previousAction = new ActionLambda(scope, pagerState, news, 1);
             composer.C(previousAction);

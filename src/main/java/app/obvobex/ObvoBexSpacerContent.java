@@ -2,7 +2,7 @@ package app.obvobex;
 
 import androidx.compose.ui.Modifier;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ds.p_2;
 
@@ -25,7 +25,7 @@ public final class ObvoBexSpacerContent implements p_2 {
         } else {
             UnitLambdaB onClick = new UnitLambdaB(4);
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.a_2.b,
-                    DimensionTokens.currentDimensions(composer).c);
+                    DimensionTokens.current(composer).medium);
             // With changed = 54, the enabled and onClick slots already have both bits set, so only
             // the modifier is compared. Defaults 0 keeps the given modifier.
             NewsComposablesKt.NewsActionButton(54, 0, composer, modifier, onClick, true);

@@ -33,7 +33,7 @@ import app.ui.misc.ResourceStringsKt;
 import app.ui.misc.SheetProviders;
 import app.ui.misc.StringResource;
 import ui.text.AnnotatedTextStyles;
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.util2.d0_2;
 import app.util2.f0_2;
@@ -219,7 +219,7 @@ public final class ItineraryComposablesKt {
             // >> 3 = 4.
             x7_2.b(onClick,
                     i1_2.m0(g2.o_2.b(androidx.compose.foundation.layout.g_2.h(modifier2, 0.0F,
-                            DimensionTokens.spacing(composerImpl).small, 1), false,
+                            DimensionTokens.current(composerImpl).small, 1), false,
                     new ResultSemantics(10)), 0L, g2.m_2.c(composerImpl).c, 12, 0.1F, 0.0F, 49), false, shape, 0L, 0L,
                     0.0F, 0.0F, null, null,
                     b1.b_2.b(composerImpl, -54493731, new ds.p_2() {
@@ -235,7 +235,7 @@ public final class ItineraryComposablesKt {
                         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
                         androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.f(
                                 androidx.compose.foundation.layout.i_2.f(modifierCompanion),
-                                DimensionTokens.spacing(composer2).large);
+                                DimensionTokens.current(composer2).large);
                         composer2.e(693286680);
                         c0_2 rowPolicy = f2_2.a(c0.d_2.a, centerVertically, composer2);
                         composer2.e(-1323940314);
@@ -264,13 +264,13 @@ public final class ItineraryComposablesKt {
                         DetailRequiredItineraryResult detail = result;
                         ImageWidgets.ModeIcon(detail.mode, null, 30, null, composer2, 384, 10);
                         j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(modifierCompanion,
-                                DimensionTokens.spacing(composer2).medium), composer2);
+                                DimensionTokens.current(composer2).medium), composer2);
                         // The title id is stored the first time this slot is empty and reused
                         // afterwards. A later result with a different mode type keeps the first
                         // title while the slot lives.
                         composer2.e(722016046);
                         Object titleRes = composer2.f();
-                        t0.j_2.a_2.a emptySlot = t0.j_2.a_2.a;
+                        Object emptySlot = t0.j_2.a_2.a;
                         if (titleRes == emptySlot) {
                             // Any type other than RideSharing gets the bike title, including modes
                             // that are neither.
@@ -366,7 +366,7 @@ public final class ItineraryComposablesKt {
             }
             i0.a_2 shape = g2.m_2.c(composerImpl).c;
             x7_2.a(i1_2.m0(androidx.compose.foundation.layout.g_2.h(modifier2, 0.0F,
-                    DimensionTokens.spacing(composerImpl).small, 1), 0L, g2.m_2.c(composerImpl).c,
+                    DimensionTokens.current(composerImpl).small, 1), 0L, g2.m_2.c(composerImpl).c,
                     12, 0.1F, 0.0F, 49), shape, 0L, 0L, 0.0F, 0.0F, null, JourneyResultComposables.dividerContent,
                     composerImpl, 12582912, 124);
         }
@@ -509,7 +509,7 @@ public final class ItineraryComposablesKt {
                     new Object[]{result.duration}, composerImpl);
             i0.a_2 shape = g2.m_2.c(composerImpl).d;
             androidx.compose.ui.d_2 cardModifier = i1_2.m0(g2.o_2.b(androidx.compose.foundation.layout.g_2.h(modifier2,
-                    0.0F, DimensionTokens.spacing(composerImpl).small, 1), true, new CardSemantics(8)), 0L,
+                    0.0F, DimensionTokens.current(composerImpl).small, 1), true, new CardSemantics(8)), 0L,
                     g2.m_2.c(composerImpl).d, 16, 0.1F, 0.0F, 49);
             long containerColor = EmyColorTokens.current(composerImpl).colors.container;
             // priceEnabled is reassigned above, so Java won't let the lambda capture it. This
@@ -526,9 +526,9 @@ public final class ItineraryComposablesKt {
                         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
                         androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.i_2.f(
                                 androidx.compose.foundation.layout.g_2.f(modifierCompanion,
-                                        DimensionTokens.spacing(composer2).medium));
+                                        DimensionTokens.current(composer2).medium));
                         c0.d_2.i start = c0.d_2.a;
-                        c0.d_2.h_2 columnSpacing = c0.d_2.g(DimensionTokens.spacing(composer2).small);
+                        c0.d_2.h_2 columnSpacing = c0.d_2.g(DimensionTokens.current(composer2).small);
                         String departureText = departure;
                         String arrivalText = arrival;
                         composer2.e(-483455358);
@@ -560,7 +560,7 @@ public final class ItineraryComposablesKt {
                         columnContent.m(new r2_2<>(composer2), composer2, 0);
                         composer2.e(2058660585);
                         androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.i_2.f(modifierCompanion);
-                        c0.d_2.h_2 headerSpacing = c0.d_2.g(DimensionTokens.spacing(composer2).medium);
+                        c0.d_2.h_2 headerSpacing = c0.d_2.g(DimensionTokens.current(composer2).medium);
                         composer2.e(693286680);
                         c0_2 headerPolicy = f2_2.a(headerSpacing, f1.b_2.a_2.j, composer2);
                         composer2.e(-1323940314);
@@ -620,7 +620,7 @@ public final class ItineraryComposablesKt {
                         String durationDescription = durationLabel;
                         boolean durationChanged = composer2.I(durationDescription);
                         Object durationSemantics = composer2.f();
-                        t0.j_2.a_2.a emptySlot = t0.j_2.a_2.a;
+                        Object emptySlot = t0.j_2.a_2.a;
                         // Rebuilt only when the spoken duration changes or the slot is empty.
                         if (durationChanged || durationSemantics == emptySlot) {
                             durationSemantics = new DescriptionSemantics(durationDescription, 1);
@@ -744,7 +744,7 @@ public final class ItineraryComposablesKt {
                         // No bike leg means no bike details and no bike card.
                         BikeDetails bikeDetails = bike != null ? bike.details : null;
                         androidx.compose.ui.d_2 footerModifier = androidx.compose.foundation.layout.i_2.f(modifierCompanion);
-                        c0_2 footerPolicy = n5.a_2.c(DimensionTokens.spacing(rowComposer).medium, rowComposer,
+                        c0_2 footerPolicy = n5.a_2.c(DimensionTokens.current(rowComposer).medium, rowComposer,
                                 693286680, centerVertically, rowComposer, -1323940314);
                         int footerKey = rowComposer.D();
                         t1_2 footerLocals = rowComposer.A();
@@ -767,7 +767,7 @@ public final class ItineraryComposablesKt {
                         // The flow takes the footer's free width, so the bike card added after it
                         // sits at the row's end.
                         androidx.compose.ui.d_2 flowModifier = rowScope.a(modifierCompanion, 1.0F, true);
-                        c0.d_2.h_2 flowHorizontalSpacing = c0.d_2.g(DimensionTokens.spacing(rowComposer).medium);
+                        c0.d_2.h_2 flowHorizontalSpacing = c0.d_2.g(DimensionTokens.current(rowComposer).medium);
                         c0.d_2.h_2 flowVerticalSpacing = c0.d_2.g(smallGap);
                         rowComposer.e(1098475987);
                         f0_2 flowPolicy = d0_2.c(flowHorizontalSpacing, flowVerticalSpacing, rowComposer);

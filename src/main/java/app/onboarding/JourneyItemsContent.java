@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import app.util2.BoxKt;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import d0.LazyItemScope;
 
@@ -89,12 +89,12 @@ public final class JourneyItemsContent extends Lambda implements Function4 {
         // content instead of reusing it.
         composer.startReplaceableGroup(-2058528138);
         boolean isItinerary = journeyResult instanceof ItineraryResult;
-        Composer.Companion.a emptyValue = Composer.Companion.a;
+        Object emptyValue = Composer.Companion.a;
         Modifier.Companion companion = Modifier.Companion.b;
         if (isItinerary) {
             composer.startReplaceableGroup(-2058540539);
             ItineraryResult itineraryResult = (ItineraryResult) journeyResult;
-            Modifier modifier = PaddingKt.h(companion, DimensionTokens.get(composer).large, 0.0f, 2);
+            Modifier modifier = PaddingKt.h(companion, DimensionTokens.current(composer).large, 0.0f, 2);
             composer.startReplaceableGroup(-1590421454);
             Function1 onItemClick = this.onItemClick;
             // Uses | rather than || so both values are compared and recorded on every pass.
@@ -123,17 +123,17 @@ public final class JourneyItemsContent extends Lambda implements Function4 {
             }
             Function0 onClick2 = (Function0) objRememberedValue2;
             composer.endReplaceableGroup();
-            ItineraryComposablesKt.showJourneyResult(detailRequiredItineraryResult, onClick2, PaddingKt.h(companion, DimensionTokens.get(composer).large, 0.0f, 2), composer, 0, 0);
+            ItineraryComposablesKt.showJourneyResult(detailRequiredItineraryResult, onClick2, PaddingKt.h(companion, DimensionTokens.current(composer).large, 0.0f, 2), composer, 0, 0);
         } else if (journeyResult instanceof LoadingItineraryResult) {
             // Loading results show a placeholder box marked in the theme's primary colour.
             composer.startReplaceableGroup(-1590404628);
             Modifier modifierHeight = SizeKt.g(SizeKt.f(companion), 100);
-            float small = DimensionTokens.get(composer).small;
-            BoxKt.Box(MarkerModifiers.marker$default(PaddingKt.g(modifierHeight, DimensionTokens.get(composer).large, small), false, true, AppTheme.colors(composer).primary, 25), composer, 0);
+            float small = DimensionTokens.current(composer).small;
+            BoxKt.Box(MarkerModifiers.marker$default(PaddingKt.g(modifierHeight, DimensionTokens.current(composer).large, small), false, true, AppTheme.colors(composer).primary, 25), composer, 0);
         } else if (journeyResult instanceof NoResultItineraryResult) {
             composer.startReplaceableGroup(-1590389509);
             // No-result entries draw only a divider.
-            ItineraryComposablesKt.showDivider(PaddingKt.h(companion, DimensionTokens.get(composer).large, 0.0f, 2), composer, 0, 0);
+            ItineraryComposablesKt.showDivider(PaddingKt.h(companion, DimensionTokens.current(composer).large, 0.0f, 2), composer, 0, 0);
         } else {
             // Unknown subtypes draw nothing but still open a group, so the end call below stays
             // paired.
@@ -146,12 +146,12 @@ public final class JourneyItemsContent extends Lambda implements Function4 {
         if (isItinerary && ((ItineraryResult) journeyResult).goodCo2OnBoarding) {
             // Same card as LoveContent, but with the list's horizontal padding instead of the
             // default modifier.
-            EmyOnboardingCard.show(fr.cityway.android.vialsace.R.drawable.ic_co2_tier_0, a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_love_title, composer), a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_love_message, composer), true, PaddingKt.h(companion, DimensionTokens.get(composer).large, 0.0f, 2), composer, 3072, 0);
+            EmyOnboardingCard.show(fr.cityway.android.vialsace.R.drawable.ic_co2_tier_0, a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_love_title, composer), a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_love_message, composer), true, PaddingKt.h(companion, DimensionTokens.current(composer).large, 0.0f, 2), composer, 3072, 0);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1590369080);
         if (isItinerary && ((ItineraryResult) journeyResult).badCo2OnBoarding) {
-            EmyOnboardingCard.show(fr.cityway.android.vialsace.R.drawable.ic_emy_bad, a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_dislike_title, composer), a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_dislike_message, composer), false, PaddingKt.h(companion, DimensionTokens.get(composer).large, 0.0f, 2), composer, 3072, 0);
+            EmyOnboardingCard.show(fr.cityway.android.vialsace.R.drawable.ic_emy_bad, a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_dislike_title, composer), a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_dislike_message, composer), false, PaddingKt.h(companion, DimensionTokens.current(composer).large, 0.0f, 2), composer, 3072, 0);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

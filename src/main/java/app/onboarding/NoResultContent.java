@@ -13,7 +13,7 @@ import b1.ComposableLambdaImpl;
 import app.util2.Arrangement;
 import app.util2.RowKt;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import cc.ComposeOutlines;
 
@@ -54,7 +54,7 @@ public final class NoResultContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             f1.d_2.b_2 verticalAlignment = Alignment.Companion.k;
-            Modifier modifier = PaddingKt.f(SizeKt.f(Modifier.Companion.b), DimensionTokens.get(composer).medium);
+            Modifier modifier = PaddingKt.f(SizeKt.f(Modifier.Companion.b), DimensionTokens.current(composer).medium);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -3,7 +3,7 @@ package app.onboarding;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import d0.LazyItemScope;
 
@@ -54,11 +54,11 @@ public final class TitleItem implements Function3 {
         TextStyle textStyle = AppTheme.current(composer).textStyle;
         FontWeight fontWeight = FontWeight.G;
         Modifier.Companion companion = Modifier.Companion.b;
-        float small = DimensionTokens.get(composer).small;
-        float medium = DimensionTokens.get(composer).medium;
+        float small = DimensionTokens.current(composer).small;
+        float medium = DimensionTokens.current(composer).medium;
         // 196608 flags the font weight static. Mask 65500 keeps the text, modifier, weight and
         // style and defaults everything else.
-        TextKt.b(str, PaddingKt.i(companion, DimensionTokens.get(composer).large, medium, DimensionTokens.get(composer).large, small), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
+        TextKt.b(str, PaddingKt.i(companion, DimensionTokens.current(composer).large, medium, DimensionTokens.current(composer).large, small), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
         return Unit.INSTANCE;
     }
 }

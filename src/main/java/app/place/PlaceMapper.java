@@ -101,7 +101,7 @@ public final class PlaceMapper {
                             // dropped, so the stop is still returned. Example: with two modes
                             // where the second throws, the list holds one mode.
                             try {
-                                obj = ModeMapperKt.toTransportMode((String) next, TransportMode.Kind.Unknown);
+                                obj = ModeMapperKt.createMode((String) next, TransportMode.Type.Unknown);
                             } catch (Throwable th) {
                                 obj = ResultKt.createFailure(th);
                             }

@@ -70,7 +70,7 @@ public final class PlaceMapper2 {
                         for (String modeName : modeNames) {
                             Object mapped;
                             try {
-                                mapped = ModeMapperKt.toTransportMode(modeName, TransportMode.Type.Unknown);
+                                mapped = ModeMapperKt.createMode(modeName, TransportMode.Type.Unknown);
                             } catch (Throwable th) {
                                 // A mode that throws while mapping is caught here, so one bad
                                 // entry does not drop the whole stop.

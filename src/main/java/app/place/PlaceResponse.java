@@ -217,7 +217,8 @@ public final class PlaceResponse {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -403,7 +404,8 @@ public final class PlaceResponse {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -696,7 +698,8 @@ public final class PlaceResponse {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -981,7 +984,8 @@ public final class PlaceResponse {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1111,7 +1115,8 @@ public final class PlaceResponse {
         }
 
         @Override
-        public final void b() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -275,7 +275,8 @@ public final class PlaceResponseV2 {
         }
 
         @Override
-        public final void initialize() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -487,7 +488,8 @@ public final class PlaceResponseV2 {
             }
 
             @Override
-            public final void initialize() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
     }

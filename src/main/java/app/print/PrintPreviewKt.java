@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 
 import app.theme.ColorTokens;
-import app.theme.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.transit.ui.SemanticsLambda;
 
 import b2.i2_2;
@@ -212,8 +212,8 @@ public final class PrintPreviewKt {
             }
             materializer.m(new r2_2<>(impl), impl, 0);
             impl.e(2058660585);
-            Modifier headerModifier = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.current(impl).spacing, DimensionTokens.current(impl).spacing,
-                    DimensionTokens.current(impl).spacingEnd, 0.0F, 8);
+            Modifier headerModifier = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.current(impl).medium, DimensionTokens.current(impl).medium,
+                    DimensionTokens.current(impl).small, 0.0F, 8);
             impl.e(733328855);
             f1.d_2 topStart = f1.b_2.a_2.a;
             c0_2 boxPolicy = c0.j_2.c(topStart, false, impl);

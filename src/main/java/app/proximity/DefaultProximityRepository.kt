@@ -86,9 +86,9 @@ internal class DefaultProximityRepository(
                     vehicles = it.vehicles,
                     brand = it.brand?.toBrand()?.getOrNull(),
                     link = it.mobileLink?.android,
-                    mode = it.mode?.createMode(defaultValue = TransportMode.Unknown),
+                    mode = it.mode?.let { mode -> createMode(mode, TransportMode.Type.Unknown) },
                     modes = it.modes?.mapNotNull { modeName ->
-                        runCatching { modeName.createMode(defaultValue = TransportMode.Unknown) }
+                        runCatching { createMode(modeName, TransportMode.Type.Unknown) }
                             .onFailure {
                                 // Only the mode name that threw is dropped, so the other modes are
                                 // kept.

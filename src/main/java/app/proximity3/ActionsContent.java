@@ -2,7 +2,7 @@ package app.proximity3;
 
 import app.place2.Place;
 import app.place2.Place2.BikeStation;
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 
 /**
  * Actions item. Drawing the row is left to the caller's actionsRow, which gets the place plus
@@ -29,12 +29,12 @@ public final class ActionsContent implements ds.q_2 {
         } else {
             ds.s_2<Place, x2.f_2, x2.f_2, t0.j_2, Integer, qr.y_2> actionsRow = $actionsRow;
             BikeStation place = $place;
-            float startPadding = DimensionTokens.current(composer).spacingXSmall;
+            float startPadding = DimensionTokens.current(composer).extraSmall;
             x2.f_2 startDp = new x2.f_2(startPadding);
-            float endPadding = DimensionTokens.current(composer).spacingXSmall;
+            float endPadding = DimensionTokens.current(composer).extraSmall;
             actionsRow.s(place, startDp, new x2.f_2(endPadding), composer, 0);
             // After the caller's row comes a j1.a0_2.b element sized with spacingSmall.
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).spacingSmall), composer);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).small), composer);
         }
         return qr.y_2.a;
     }

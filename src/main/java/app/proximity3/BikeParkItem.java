@@ -21,7 +21,6 @@ import app.transit.Bike;
 import app.transit.ui.ImageWidgets;
 import app.transport.ui.TransportModeKt;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 
 import m0.i6_2;
@@ -68,7 +67,7 @@ public final class BikeParkItem implements ds.q_2 {
                     androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.f(modifierCompanion),
                             DimensionTokens.current(composer).large, 0.0F, 2),
                     0.0F, DimensionTokens.current(composer).small, 0.0F, DimensionTokens.current(composer).medium, 5);
-            d_2$i rowArrangement = c0.d_2.a;
+            c0.d_2.i rowArrangement = c0.d_2.a;
             c0.d_2.h_2 columnArrangement = c0.d_2.g(DimensionTokens.current(composer).extraSmall);
             ds.l_2<Boolean, qr.y_2> onFavoriteChanged = onFavoriteStateChanged;
             composer.e(-483455358);

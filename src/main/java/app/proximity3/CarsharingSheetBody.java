@@ -20,9 +20,8 @@ import app.transit.Brand;
 import app.transit.Car;
 import app.transit.ui.DisruptionStringResolver;
 import app.transit.ui.ImageWidgets;
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 
 import ds.Function1;
@@ -72,10 +71,10 @@ public final class CarsharingSheetBody implements Function3 {
             Modifier.Companion companion = Modifier.Companion.b;
             Modifier paddedModifier = androidx.compose.foundation.layout.g_2.j(
                     androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.f(companion),
-                            DimensionTokens.current(composer).horizontalPadding, 0.0F, 2),
-                    0.0F, DimensionTokens.current(composer).smallSpacing, 0.0F, DimensionTokens.current(composer).mediumSpacing, 5);
-            d_2$i startArrangement = c0.d_2.a;
-            c0.d_2.h_2 spacedArrangement = c0.d_2.g(DimensionTokens.current(composer).sectionSpacing);
+                            DimensionTokens.current(composer).medium, 0.0F, 2),
+                    0.0F, DimensionTokens.current(composer).small, 0.0F, DimensionTokens.current(composer).medium, 5);
+            c0.d_2.i startArrangement = c0.d_2.a;
+            c0.d_2.h_2 spacedArrangement = c0.d_2.g(DimensionTokens.current(composer).large);
             final Function1 function1 = this.$onFavoriteStateChanged;
 
             // Outer column
@@ -153,7 +152,7 @@ public final class CarsharingSheetBody implements Function3 {
                 r6.q_2.a(brand != null ? brand.logoUrl : null, null, androidx.compose.foundation.layout.i_2.n(companion, 33), composer, 432);
                 composer.G();
             }
-            DisruptionStringResolver.Spacer(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).smallSpacing), composer);
+            DisruptionStringResolver.Spacer(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             // Weight 1 gives the name column whatever width is left by the logo, the spacer and
             // the favorite toggle. The guard rejects weights of zero or less and the clamp caps at
             // Float.MAX_VALUE, so neither triggers for 1.

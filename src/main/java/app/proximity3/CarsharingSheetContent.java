@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.place2.Place;
 import app.place2.Place2;
 import app.transit.ui.DisruptionStringResolver;
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 import ds.Function3;
 import ds.Function5;
 import es.Intrinsics;
@@ -37,12 +37,12 @@ public final class CarsharingSheetContent implements Function3 {
         } else {
             Function5<Place, Dp, Dp, Composer, Integer, Unit> contentFunction5 = this.$content;
             Place2.CarStation carStation = this.$carStation;
-            float f = DimensionTokens.current(composer).horizontalPadding;
+            float f = DimensionTokens.current(composer).medium;
             Dp horizontalPadding = new Dp(f);
-            float f2 = DimensionTokens.current(composer).horizontalPadding;
+            float f2 = DimensionTokens.current(composer).medium;
             // Both Dp arguments are horizontalPadding, and the changed flags passed are 0.
             contentFunction5.invoke(carStation, horizontalPadding, new Dp(f2), composer, 0);
-            DisruptionStringResolver.Spacer(androidx.compose.foundation.layout.i_2.n(Modifier.Companion.b, DimensionTokens.current(composer).mediumSpacing), composer);
+            DisruptionStringResolver.Spacer(androidx.compose.foundation.layout.i_2.n(Modifier.Companion.b, DimensionTokens.current(composer).medium), composer);
         }
         return Unit.a;
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.d_2$a;
 import app.city.ui.CityComposables;
 import app.place2.Place2;
 import app.transit.ui.DisruptionStringResolver;
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.util2.ModifierExtensions;
 
 import app.util2.f2_2;
@@ -75,7 +75,7 @@ public final class CarsharingSheetStands implements Function3 {
             composer.e(2058660585);
             // Each card is followed by a smallSpacing gap, and one more gap closes the row. With
             // both counts null, the row holds only the leading and trailing gaps.
-            DisruptionStringResolver.Spacer(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).horizontalPadding), composer);
+            DisruptionStringResolver.Spacer(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).medium), composer);
             Place2.CarStation carStation = this.$carStation;
             Number num = carStation.stands;
             composer.e(-364857161);
@@ -83,11 +83,11 @@ public final class CarsharingSheetStands implements Function3 {
             // intValue() truncates, so 2.7 gives 2.
             if (num != null) {
                 int intValue2 = num.intValue();
-                float f2 = DimensionTokens.current(composer).smallSpacing;
-                float f3 = DimensionTokens.current(composer).mediumSpacing;
+                float f2 = DimensionTokens.current(composer).small;
+                float f3 = DimensionTokens.current(composer).medium;
                 CityComposables.InfoCard(null, null, 0L, null, null, new z1_2(f3, f2, f3, f2),
                         b1.b_2.b(composer, -758995288, new StandsCountText(intValue2)), composer, 1572864, 31);
-                DisruptionStringResolver.Spacer(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).smallSpacing), composer);
+                DisruptionStringResolver.Spacer(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             }
             composer.G();
             composer.e(-364832707);
@@ -96,14 +96,14 @@ public final class CarsharingSheetStands implements Function3 {
             // truncated value goes to CarCountLabel.
             if (num2 != null) {
                 int intValue3 = num2.intValue();
-                float f4 = DimensionTokens.current(composer).smallSpacing;
-                float f5 = DimensionTokens.current(composer).mediumSpacing;
+                float f4 = DimensionTokens.current(composer).small;
+                float f5 = DimensionTokens.current(composer).medium;
                 CityComposables.InfoCard(null, null, 0L, null, null, new z1_2(f5, f4, f5, f4),
                         b1.b_2.b(composer, -1164851951, new CarCountLabel(intValue3)), composer, 1572864, 31);
-                DisruptionStringResolver.Spacer(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).smallSpacing), composer);
+                DisruptionStringResolver.Spacer(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             }
             composer.G();
-            DisruptionStringResolver.Spacer(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).smallSpacing), composer);
+            DisruptionStringResolver.Spacer(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             composer.G();
             composer.H();
             composer.G();

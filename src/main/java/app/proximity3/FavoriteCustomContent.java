@@ -3,7 +3,7 @@ package app.proximity3;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.Modifier;
 
-import ca.Dimensions;
+import app.theme.DimensionTokens;
 
 import d0.LazyItemScope;
 
@@ -49,13 +49,13 @@ public final class FavoriteCustomContent implements Function3 {
         } else {
             Function5<Place, Dp, Dp, Composer, Integer, Unit> content = this.$content;
             Place2.PointOfInterest pointOfInterest = this.$pointOfInterest;
-            float startPadding = Dimensions.current(composer).large;
+            float startPadding = DimensionTokens.current(composer).large;
             Dp start = new Dp(startPadding);
-            float endPadding = Dimensions.current(composer).large;
+            float endPadding = DimensionTokens.current(composer).large;
             // Start and end insets are both Dimensions.large. Flags 0 leave every argument
             // Uncertain, so the slot compares them itself.
             content.invoke(pointOfInterest, start, new Dp(endPadding), composer, 0);
-            Spacer.spacer(i_2.n(Modifier.Companion.$$INSTANCE, Dimensions.current(composer).medium), composer);
+            Spacer.spacer(i_2.n(Modifier.Companion.$$INSTANCE, DimensionTokens.current(composer).medium), composer);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import app.util2.HorizontalArrangement;
 import app.util2.RowMeasurer;
 import app.util2.VerticalArrangement;
 
-import ca.Dimensions;
+import app.theme.DimensionTokens;
 
 import cc.ComposeUpdater;
 
@@ -121,9 +121,9 @@ public final class FavoriteItemContent implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier modifierPadded = g_2.j(g_2.h(i_2.f(companion),
-                    Dimensions.current(composer2).large, 0.0F, 2), 0.0F, Dimensions.current(composer2).small, 0.0F, Dimensions.current(composer2).medium, 5);
+                    DimensionTokens.current(composer2).large, 0.0F, 2), 0.0F, DimensionTokens.current(composer2).small, 0.0F, DimensionTokens.current(composer2).medium, 5);
             HorizontalArrangement start = ColumnRowDefaults.start;
-            ColumnRowDefaults.SpacedArrangement spacing = ColumnRowDefaults.spacedBy(Dimensions.current(composer2).extraSmall);
+            ColumnRowDefaults.SpacedArrangement spacing = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer2).extraSmall);
             Function1<Boolean, Unit> onFavoriteStateChanged = this.$onFavoriteStateChanged;
             composer2.startReplaceableGroup(-483455358);
             Alignment.Horizontal alignStart = AlignmentValues.Companion.start;
@@ -200,7 +200,7 @@ public final class FavoriteItemContent implements Function3 {
                 RemoteImage.image(pointOfInterest.category.iconUrl, null, i_2.n(companion, 33), composer2, 432);
             }
             composer2.endReplaceableGroup();
-            Spacer.spacer(i_2.n(companion, Dimensions.current(composer2).small), composer2);
+            Spacer.spacer(i_2.n(companion, DimensionTokens.current(composer2).small), composer2);
             // Weight must be positive. With the constant 1.0 the throw is unreachable, and values
             // above Float.MAX_VALUE are clamped.
             float weight = 1.0F;

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.components.InfoCardKt;
 import app.place2.Place2.BikeStation;
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.util2.f2_2;
 import app.util2.z1_2;
@@ -66,7 +66,7 @@ public final class InfosContent implements ds.q_2 {
             // Gaps are spacingXSmall before the first card, spacingMedium after each card shown,
             // and another spacingMedium at the end. With both counts null, only the leading and
             // trailing gaps remain.
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).spacingXSmall), composer);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).extraSmall), composer);
             BikeStation place = $place;
             Number bikeCount = place.bikeCount;
             // Each optional card sits in its own composer.e group with a distinct key. The group
@@ -75,27 +75,27 @@ public final class InfosContent implements ds.q_2 {
             if (bikeCount != null) {
                 // intValue drops any fraction, so a count of 3.7 shows as 3.
                 int count = bikeCount.intValue();
-                float vertical = DimensionTokens.current(composer).spacingMedium;
-                float horizontal = DimensionTokens.current(composer).spacingSmall;
+                float vertical = DimensionTokens.current(composer).medium;
+                float horizontal = DimensionTokens.current(composer).small;
                 // Card padding is spacingSmall for the horizontal values and spacingMedium for the
                 // vertical ones, passed as horizontal, vertical, horizontal, vertical.
                 InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(horizontal, vertical, horizontal, vertical),
                         b1.b_2.b(composer, 1389120297, new BikeCountText(count)), composer, 1572864, 31);
-                j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).spacingMedium), composer);
+                j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).medium), composer);
             }
             composer.G();
             composer.e(-250167027);
             Number standCount = place.standCount;
             if (standCount != null) {
                 int count = standCount.intValue();
-                float vertical = DimensionTokens.current(composer).spacingMedium;
-                float horizontal = DimensionTokens.current(composer).spacingSmall;
+                float vertical = DimensionTokens.current(composer).medium;
+                float horizontal = DimensionTokens.current(composer).small;
                 InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(horizontal, vertical, horizontal, vertical),
                         b1.b_2.b(composer, 846211104, new StandCountText(count)), composer, 1572864, 31);
-                j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).spacingMedium), composer);
+                j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).medium), composer);
             }
             composer.G();
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).spacingMedium), composer);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).medium), composer);
             composer.G();
             composer.H();
             composer.G();

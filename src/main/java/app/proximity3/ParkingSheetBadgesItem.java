@@ -10,7 +10,7 @@ import b1.ComposableLambdas;
 import app.util2.Arrangements;
 import app.util2.PaddingValuesImpl;
 import app.util2.RowLayout;
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 import cc.ComposeNodeUpdater;
 import app.util3.InternalUtils;
 import d0.LazyItemScope;

@@ -17,7 +17,7 @@ import app.util2.BoxLayout;
 import app.util2.ColumnLayout;
 import app.util2.RowLayout;
 import app.util2.StartArrangement;
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 import cc.ComposeNodeUpdater;
 import app.util3.InternalUtils;
 import d0.ComposeGroups;

@@ -2,7 +2,7 @@ package app.proximity3;
 
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.Modifier;
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 import d0.LazyItemScope;
 import ds.ContentFunction5;
 import ds.Function3;

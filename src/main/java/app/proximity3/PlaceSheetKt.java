@@ -7,7 +7,7 @@ import a2.e_2$a_2$d;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.d_2$a;
 
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.journey2.Address2;
 import app.navigation.ScreenCallbacks;
 import app.place2.FavoritePlace;
@@ -15,7 +15,6 @@ import app.place2.Place;
 import app.place2.PlaceType;
 import app.theme.ColorTokens;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 
 import com.google.android.gms.internal.measurement.b1_2;
@@ -81,7 +80,7 @@ public final class PlaceSheetKt {
                     DimensionTokens.current(composerImplStartRestartGroup).large, 0.0F, 2), 0.0F,
                     DimensionTokens.current(composerImplStartRestartGroup).medium, 0.0F,
                     DimensionTokens.current(composerImplStartRestartGroup).large, 5));
-            d_2$i startArrangement = c0.d_2.a;
+            c0.d_2.i startArrangement = c0.d_2.a;
             c0.d_2.h_2 verticalArrangement = c0.d_2.g(DimensionTokens.current(composerImplStartRestartGroup).medium);
             composerImplStartRestartGroup.e(-483455358);
             f1.d_2.a_2 startAlignment = f1.b_2.a_2.m;

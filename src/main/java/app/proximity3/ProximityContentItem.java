@@ -3,7 +3,7 @@ package app.proximity3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.place2.Place;
 import app.place2.Place2.Stop;
 

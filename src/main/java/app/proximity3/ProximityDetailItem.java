@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.map.DateFormatter;
 import app.map.ValuesFormatter;
 import app.ui.misc.SheetProviders;

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.d_2$a;
 import app.util2.f2_2;
 import app.util2.z1_2;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.place2.Place2;
 
@@ -67,7 +67,7 @@ public final class ProximityDetailsContent implements ds.Function3 {
             }
             composable.invoke(new r2_2<>(composer), composer, 0);
             composer.e(2058660585);
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).spacingL), composer);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).large), composer);
             Place2.FreeFloating place = this.place;
             // Holds batteryLevel. It is truncated to int below, so 19.9 becomes 19 and falls in
             // the under-20 band.
@@ -93,11 +93,11 @@ public final class ProximityDetailsContent implements ds.Function3 {
                 }
                 long color = ((l1.x_2)remembered).a;
                 composer.G();
-                float small = DimensionTokens.current(composer).spacingS;
-                float medium = DimensionTokens.current(composer).spacingM;
+                float small = DimensionTokens.current(composer).small;
+                float medium = DimensionTokens.current(composer).medium;
                 app.city.ui.InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(medium, small, medium, small),
                         b1.b_2.b(composer, 418461150, new BatteryLevelText(value, color)), composer, 1572864, 31);
-                j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).spacingS), composer);
+                j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             }
             composer.G();
             composer.e(-1218257327);
@@ -117,25 +117,25 @@ public final class ProximityDetailsContent implements ds.Function3 {
                 }
                 long color = ((l1.x_2)remembered).a;
                 composer.G();
-                float small = DimensionTokens.current(composer).spacingS;
-                float medium = DimensionTokens.current(composer).spacingM;
+                float small = DimensionTokens.current(composer).small;
+                float medium = DimensionTokens.current(composer).medium;
                 app.city.ui.InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(medium, small, medium, small),
                         b1.b_2.b(composer, 1457529223, new FuelLevelText(value, color)), composer, 1572864, 31);
-                j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).spacingS), composer);
+                j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             }
             composer.G();
             composer.e(-1218216555);
             // Holds place.label, shown as text with no computed colour.
             String nextServiceAt = place.label;
             if (nextServiceAt != null) {
-                float small = DimensionTokens.current(composer).spacingS;
-                float medium = DimensionTokens.current(composer).spacingM;
+                float small = DimensionTokens.current(composer).small;
+                float medium = DimensionTokens.current(composer).medium;
                 app.city.ui.InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(medium, small, medium, small),
                         b1.b_2.b(composer, 432114560, new LabelText(nextServiceAt)), composer, 1572864, 31);
-                j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).spacingS), composer);
+                j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             }
             composer.G();
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).spacingS), composer);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             composer.G();
             composer.H();
             composer.G();

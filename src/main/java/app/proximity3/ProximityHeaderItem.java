@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 
 import app.journey2.Address2;
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.journey.proximity.ProximityPlaceViewState;
 import app.modifier.MarkerModifiers;
 import app.navigation.ArgumentConfigurator;
@@ -22,7 +22,6 @@ import app.transit.PublicTransport;
 import app.transit.TransportMode;
 import app.transit.ui.ImageWidgets;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 
 import m0.i6_2;
@@ -67,7 +66,7 @@ public final class ProximityHeaderItem implements ds.q_2 {
             Modifier padding = PaddingKt.j(PaddingKt.h(SizeKt.f(companion),
                     DimensionTokens.current(composer).large, 0.0F, 2), 0.0F, DimensionTokens.current(composer).small,
                     0.0F, DimensionTokens.current(composer).medium, 5);
-            d_2$i start = c0.d_2.a;
+            c0.d_2.i start = c0.d_2.a;
             c0.d_2.h_2 spacedBy = c0.d_2.g(DimensionTokens.current(composer).extraSmall);
             composer.e(-483455358);
             // Column with extraSmall spacing between the name row and the address row.

@@ -5,7 +5,7 @@ import a2.e_2$a_2$b;
 import a2.e_2$a_2$d;
 
 import app.transit.Brand;
-import app.transit.GenericTransportMode;
+import app.transit.PublicTransport;
 import app.transit.TransportMode;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -13,7 +13,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.util2.f2_2;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.favorites.model.FavoriteState;
 
@@ -61,8 +61,8 @@ public final class ProximityItemContent implements ds.Function3 {
         if ((changed & 0x11) != 16 || !composer.t()) {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.f(companion),
-                    DimensionTokens.current(composer).spacingL, 0.0F, 2), 0.0F, DimensionTokens.current(composer).spacingS, 0.0F, DimensionTokens.current(composer).spacingM, 5);
-            c0.d_2.h_2 verticalArrangement = c0.d_2.g(DimensionTokens.current(composer).spacingXs);
+                    DimensionTokens.current(composer).large, 0.0F, 2), 0.0F, DimensionTokens.current(composer).small, 0.0F, DimensionTokens.current(composer).medium, 5);
+            c0.d_2.h_2 verticalArrangement = c0.d_2.g(DimensionTokens.current(composer).extraSmall);
             composer.e(-483455358);
             f1.d_2.a_2 start = f1.b_2.a_2.m;
             y1.c0_2 measurePolicy = c0.q_2.a(verticalArrangement, start, composer);
@@ -129,7 +129,7 @@ public final class ProximityItemContent implements ds.Function3 {
                 composer.G();
             }
             else if (place.brand == null) {
-                // A missing transportMode falls back to GenericTransportMode(null, 3). Both paths
+                // A missing transportMode falls back to PublicTransport(null, 3). Both paths
                 // use size 33 and differ only in their group key.
                 TransportMode transportMode = place.transportMode;
                 float iconSize;
@@ -139,7 +139,7 @@ public final class ProximityItemContent implements ds.Function3 {
                 }
                 else {
                     composer.e(-1310285261);
-                    transportMode = new GenericTransportMode(null, 3);
+                    transportMode = new PublicTransport(null, 3);
                     iconSize = 33;
                 }
                 app.transit.ui.TransportModeIcon.show(transportMode, null, iconSize, null, composer, 384, 10);
@@ -151,7 +151,7 @@ public final class ProximityItemContent implements ds.Function3 {
                 app.transit.ui.ImageWidgets.remoteImage(brand != null ? brand.logoUrl : null, null, androidx.compose.foundation.layout.i_2.n(companion, 33), composer, 432);
                 composer.G();
             }
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).spacingS), composer);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             float weight = 1.0F;
             // Inlined argument check of weight(1f)
             if ((1.0F > 0.0 ? 1 : 0) == 0) {

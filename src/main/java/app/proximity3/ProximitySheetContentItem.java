@@ -1,6 +1,6 @@
 package app.proximity3;
 
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.lazy.ItemScope;
 import app.place2.Place;
 import app.place2.Place2;

@@ -22,9 +22,8 @@ import app.theme.ColorTokens;
 import app.transit.Brand;
 import app.transit.ImageSpec;
 import app.transit.ui.ImageWidgets;
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 
 import favorites.FavoriteToggle;
@@ -138,9 +137,9 @@ public final class ProximitySheetKt {
             } else {
                 androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
                 androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.f(modifier),
-                        DimensionTokens.current(composer).spacingXSmall, 0.0F, 2), 0.0F, DimensionTokens.current(composer).spacingMedium, 0.0F, DimensionTokens.current(composer).spacingSmall, 5);
-                d_2$i startArrangement = c0.d_2.a;
-                c0.d_2.h_2 columnArrangement = c0.d_2.g(DimensionTokens.current(composer).columnSpacing);
+                        DimensionTokens.current(composer).extraSmall, 0.0F, 2), 0.0F, DimensionTokens.current(composer).medium, 0.0F, DimensionTokens.current(composer).small, 5);
+                c0.d_2.i startArrangement = c0.d_2.a;
+                c0.d_2.h_2 columnArrangement = c0.d_2.g(DimensionTokens.current(composer).small);
                 ds.l_2<Boolean, qr.y_2> onFavoriteStateChanged = $onFavoriteStateChanged;
                 composer.e(-483455358);
                 f1.d_2.a_2 startAlignment = f1.b_2.a_2.m;
@@ -219,7 +218,7 @@ public final class ProximitySheetKt {
                     r6.q_2.a(brand != null ? brand.logoUrl : null, null, androidx.compose.foundation.layout.i_2.n(modifier, 33), composer, 432);
                     composer.G();
                 }
-                j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).spacingMedium), composer);
+                j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).medium), composer);
                 float weight = 1.0F;
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     String message = l0.t_2.b("invalid weight ", 1.0F, "; must be greater than zero");

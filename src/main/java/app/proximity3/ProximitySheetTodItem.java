@@ -10,7 +10,7 @@ import androidx.compose.ui.node.d_2$a;
 import app.align.Alignments;
 import app.align.BiasAlignments;
 import app.collections.ListUtils;
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.groups.LayoutGroups;
 import app.journey.proximity.ProximityPlaceViewState;
 import app.journey2.Address2;

@@ -1,6 +1,6 @@
 package app.proximity3;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.place2.Place;
 import app.place2.Place2;
@@ -28,8 +28,8 @@ public final class ProximitySpacer implements ds.Function3 {
             $composer.w();
         } else {
             // 0 is passed as the changed flags, so actionsRow gets no bits from this call.
-            this.actionsRow.invoke(this.place, new x2.f_2(DimensionTokens.current($composer).spacingL), new x2.f_2(DimensionTokens.current($composer).spacingL), $composer, 0);
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current($composer).spacingM), $composer);
+            this.actionsRow.invoke(this.place, new x2.f_2(DimensionTokens.current($composer).large), new x2.f_2(DimensionTokens.current($composer).large), $composer, 0);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current($composer).medium), $composer);
         }
         return qr.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.d_2;
 import app.util2.j_2;
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 import d0.b_2;
 import ds.Function3;
 import es.Intrinsics;
@@ -30,8 +30,8 @@ public final class RepeatedItemsContent implements Function3 {
             // The count is fixed at four. Each pass emits one j_2.a call and one
             // DisruptionStringResolver.b call, whatever the item data.
             for (int i = 0; i < 4; i++) {
-                j_2.a(i_2.g(i_2.f(qg.b_2.o(g_2.h(d_2.a_2.b, DimensionTokens.v(composer).b, 0.0f, 2), false, false, AppTheme.c(composer).c, 27)), 42), composer, 0);
-                DisruptionStringResolver.b(i_2.g(d_2.a_2.b, DimensionTokens.v(composer).b), composer);
+                j_2.a(i_2.g(i_2.f(qg.b_2.o(g_2.h(d_2.a_2.b, DimensionTokens.current(composer).small, 0.0f, 2), false, false, AppTheme.c(composer).c, 27)), 42), composer, 0);
+                DisruptionStringResolver.b(i_2.g(d_2.a_2.b, DimensionTokens.current(composer).small), composer);
             }
         }
         return Unit.a;

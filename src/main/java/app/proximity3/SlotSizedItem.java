@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import core.Unit;
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import functions.ContentFunction5;
 import functions.Function3;
 import intrinsics.Intrinsics;

@@ -7,7 +7,7 @@ import alignment.Alignment;
 import cards.InfoCardKt;
 import app.util3.InternalUtils;
 import core.Unit;
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import keyhash.CompositeKeyHelper;

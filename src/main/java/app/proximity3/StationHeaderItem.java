@@ -12,7 +12,7 @@ import colors.ThemeColors;
 import app.util3.InternalUtils;
 import composeutil.NodeUpdateHelper;
 import core.Unit;
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.favorites.model.FavoriteState;
 import favoritetoggle.FavoriteToggleKt;
 import fr.cityway.android.vialsace.R;

@@ -4,10 +4,9 @@ import a2.e_2$a_2$a;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.dimension.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.ui.misc.LoggerProvider;
 
-import c0.d_2$i;
 import app.util2.q_2;
 
 import app.util3.s0_2;
@@ -32,8 +31,8 @@ public final class FavoriteSummaryPreview implements p_2 {
     public final Object r(Object composerArg, Object changedArg) {
         t0.j_2 composer = (t0.j_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.t()) {
-            d_2$i defaultArrangement = c0.d_2.a;
-            c0.d_2.h_2 spacedArrangement = c0.d_2.g(DimensionTokens.current(composer).spacingXXSmall);
+            c0.d_2.i defaultArrangement = c0.d_2.a;
+            c0.d_2.h_2 spacedArrangement = c0.d_2.g(DimensionTokens.current(composer).extraSmall);
             // The group keys opened here match the ones in SummarySuccessContent. The G(), H(),
             // G(), G() calls at the end close them in that order.
             composer.e(-483455358);

@@ -12,7 +12,6 @@ import b2.t0_2;
 import brandui.BrandIconKt;
 
 import app.util2.d0_2;
-import c0.d_2$i;
 import app.util2.f0_2;
 import app.util2.j0_2;
 import app.util2.q_2;
@@ -23,7 +22,7 @@ import d0.w_2;
 
 import d6.l0_2;
 
-import dimens.Spacing;
+import app.theme.DimensionTokens;
 
 import ds.p_2;
 
@@ -60,7 +59,7 @@ import theme.TextColorsKt;
 
 import app.transit.Brand;
 import transport.Line;
-import transport.TransportMode;
+import app.transit.TransportMode;
 
 import transportui.LineBadgeKt;
 import transportui.TransportIconsKt;
@@ -117,7 +116,7 @@ public final class RoadmapKt {
                         surfaceComposer.w();
                     } else {
                         androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
-                        final androidx.compose.ui.d_2 row = androidx.compose.foundation.layout.g_2.f(emptyModifier, Spacing.current(surfaceComposer).padding);
+                        final androidx.compose.ui.d_2 row = androidx.compose.foundation.layout.g_2.f(emptyModifier, DimensionTokens.current(surfaceComposer).medium);
                         surfaceComposer.e(-483455358);
                         final c0_2 columnPolicy = q_2.a(c0.d_2.c, f1.b_2.a_2.m, surfaceComposer);
                         surfaceComposer.e(-1323940314);
@@ -149,7 +148,7 @@ public final class RoadmapKt {
                         }
                         a0_2.b(0, rowBlock, new r2_2<>(surfaceComposer), surfaceComposer, 2058660585);
                         final f1.d_2.b_2 columnAlignment = f1.b_2.a_2.k;
-                        final float columnSpacing = Spacing.current(surfaceComposer).gap;
+                        final float columnSpacing = DimensionTokens.current(surfaceComposer).small;
                         // One slot size is shared by the origin icon, every step icon, every
                         // chevron and the destination icon. Changing it moves all of them
                         // together.
@@ -215,7 +214,7 @@ public final class RoadmapKt {
                         surfaceComposer.H();
                         surfaceComposer.G();
                         surfaceComposer.G();
-                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(emptyModifier, Spacing.current(surfaceComposer).gap), surfaceComposer);
+                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(emptyModifier, DimensionTokens.current(surfaceComposer).small), surfaceComposer);
                         surfaceComposer.e(-800733085);
                         xu.b_2<JourneySection.Transport> segments = sections;
                         Iterator<JourneySection.Transport> iterator = segments.iterator();
@@ -236,7 +235,7 @@ public final class RoadmapKt {
                             // Parking is tested before brand and line. A parking section shows
                             // only the parking icon and label, even if it also has a brand or a
                             // line.
-                            if (step.mode.getCategory() == TransportMode.Category.Parking) {
+                            if (step.mode.getType() == TransportMode.Type.Parking) {
                                 surfaceComposer.e(-1369823522);
                                 final o1.c_2 parkingIcon = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_park, surfaceComposer);
                                 // Parking uses a fixed colour and the localized parking label
@@ -252,11 +251,11 @@ public final class RoadmapKt {
                                     Line line = step.line;
                                     if (line != null) {
                                         surfaceComposer.e(485965776);
-                                        d_2$i horizontalArrangement = c0.d_2.a;
+                                        c0.d_2.i horizontalArrangement = c0.d_2.a;
                                         // The same gap is passed for both arrangements of the line
                                         // row, so items are spaced evenly whichever one is used.
-                                        final c0.d_2.h_2 start = c0.d_2.g(Spacing.current(surfaceComposer).gap);
-                                        final c0.d_2.h_2 end = c0.d_2.g(Spacing.current(surfaceComposer).gap);
+                                        final c0.d_2.h_2 start = c0.d_2.g(DimensionTokens.current(surfaceComposer).small);
+                                        final c0.d_2.h_2 end = c0.d_2.g(DimensionTokens.current(surfaceComposer).small);
                                         surfaceComposer.e(1098475987);
                                         final f0_2 rowMeasurePolicy = d0_2.c(end, start, surfaceComposer);
                                         surfaceComposer.e(-1323940314);
@@ -327,8 +326,8 @@ public final class RoadmapKt {
                                         // With neither brand nor line, the row holds only the mode
                                         // icon and, for single-section journeys, the mode name.
                                         surfaceComposer.e(487869579);
-                                        d_2$i horizontalArrangement2 = c0.d_2.a;
-                                        final c0_2 lineMeasurePolicy2 = n5.a_2.c(Spacing.current(surfaceComposer).gap, surfaceComposer, 693286680, columnAlignment, surfaceComposer, -1323940314);
+                                        c0.d_2.i horizontalArrangement2 = c0.d_2.a;
+                                        final c0_2 lineMeasurePolicy2 = n5.a_2.c(DimensionTokens.current(surfaceComposer).small, surfaceComposer, 693286680, columnAlignment, surfaceComposer, -1323940314);
                                         int lineKey2 = surfaceComposer.D();
                                         final t1_2 lineLocals2 = surfaceComposer.A();
                                         a2.e_2.a_6.getClass();
@@ -359,7 +358,7 @@ public final class RoadmapKt {
                                         if (segments.size() == 1) {
                                             String label = ModeLabelsKt.modeName(step.mode, surfaceComposer);
                                             androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier,
-                                                    Spacing.current(surfaceComposer).gap, 0.0F, 0.0F, 0.0F, 14);
+                                                    DimensionTokens.current(surfaceComposer).small, 0.0F, 0.0F, 0.0F, 14);
                                             z_2 textStyle = s0_2.s(surfaceComposer).j;
                                             // The mode name is indented by one gap from the icon
                                             // and uses style j.
@@ -374,8 +373,8 @@ public final class RoadmapKt {
                                     }
                                 } else {
                                     surfaceComposer.e(485461778);
-                                    d_2$i horizontalArrangement3 = c0.d_2.a;
-                                    final c0_2 brandMeasurePolicy = n5.a_2.c(Spacing.current(surfaceComposer).gap, surfaceComposer, 693286680, columnAlignment, surfaceComposer, -1323940314);
+                                    c0.d_2.i horizontalArrangement3 = c0.d_2.a;
+                                    final c0_2 brandMeasurePolicy = n5.a_2.c(DimensionTokens.current(surfaceComposer).small, surfaceComposer, 693286680, columnAlignment, surfaceComposer, -1323940314);
                                     int brandKey = surfaceComposer.D();
                                     final t1_2 brandLocals = surfaceComposer.A();
                                     a2.e_2.a_6.getClass();
@@ -455,10 +454,10 @@ public final class RoadmapKt {
                             segmentIndex = currentIndex;
                         }
                         surfaceComposer.G();
-                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(emptyModifier, Spacing.current(surfaceComposer).gap), surfaceComposer);
-                        final d_2$i horizontalArrangement4 = c0.d_2.a;
+                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(emptyModifier, DimensionTokens.current(surfaceComposer).small), surfaceComposer);
+                        final c0.d_2.i horizontalArrangement4 = c0.d_2.a;
 
-                        final c0_2 endMeasurePolicy = n5.a_2.c(Spacing.current(surfaceComposer).gap, surfaceComposer, 693286680, columnAlignment, surfaceComposer, -1323940314);
+                        final c0_2 endMeasurePolicy = n5.a_2.c(DimensionTokens.current(surfaceComposer).small, surfaceComposer, 693286680, columnAlignment, surfaceComposer, -1323940314);
                         final int endKey = surfaceComposer.D();
                         final t1_2 endLocals = surfaceComposer.A();
                         a2.e_2.a_6.getClass();

@@ -5,7 +5,7 @@ import a2.e_2$a_2$a;
 import androidx.compose.ui.node.d_2$a;
 
 import app.departures.PreviewSlotLambda;
-import app.dimension.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.theme.ColorTokens;
 import app.ui.button.PrimaryButtonKt;
 
@@ -80,7 +80,7 @@ public final class SummarySuccessScreenKt {
             // The caller's modifier gets spacingLarge through g_2.j, then spacingMedium through
             // g_2.h, then i_2.f.
             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(modifier2,
-                    0.0f, DimensionTokens.current(composerImpl).spacingLarge, 0.0f, 0.0f, 13), DimensionTokens.current(composerImpl).spacingMedium, 0.0f, 2));
+                    0.0f, DimensionTokens.current(composerImpl).large, 0.0f, 0.0f, 13), DimensionTokens.current(composerImpl).medium, 0.0f, 2));
             f1.d_2.a_2 horizontalAlignment = f1.b_2.a_2.n;
             composerImpl.e(-483455358);
             c0_2 measurePolicy = q_2.a(c0.d_2.c, horizontalAlignment, composerImpl);
@@ -109,14 +109,14 @@ public final class SummarySuccessScreenKt {
             b1_2.b(0, content, new r2_2<>(composerImpl), composerImpl, 2058660585);
             o1.c_2 icon = f2.d_2.a(R.drawable.ic_check_circle, composerImpl);
             d3_2.a(0, 4, ColorTokens.currentColors(composerImpl).primary.value, composerImpl, null, icon, null);
-            androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).spacingSmall, 0.0f, 0.0f, 13);
+            androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).small, 0.0f, 0.0f, 13);
             o9_2.b(a0_2.K(R.string.summary_trip_saved_success_title, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).e, composerImpl, 0, 0, 65532);
             // dirty & 14 hands on only onTripSaved's bits 1 to 3, e.g. a dirty of 150 gives 6.
-            PrimaryButtonKt.PrimaryButton(onTripSaved, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).spacingLarge, 0.0f, 0.0f, 13), false, 0.0f, false, false, null, null, null, null, null, null, SummaryComposables.tripSavedButtonLambda, composerImpl, dirty & 14, 384, 4092);
+            PrimaryButtonKt.PrimaryButton(onTripSaved, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).large, 0.0f, 0.0f, 13), false, 0.0f, false, false, null, null, null, null, null, null, SummaryComposables.tripSavedButtonLambda, composerImpl, dirty & 14, 384, 4092);
             // (dirty >> 3) & 14 moves onClose's bits 4-5 down to 1-2, e.g. 48 becomes 6. A fixed
             // 805306368 (bits 28 and 29) is ORed in.
-            j1_2.d(onClose, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).spacingXSmall, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, SummaryComposables.closeButtonLambda, composerImpl, ((dirty >> 3) & 14) | 805306368, 508);
-            a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.current(composerImpl).spacingSmall), composerImpl);
+            j1_2.d(onClose, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).extraSmall, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, SummaryComposables.closeButtonLambda, composerImpl, ((dirty >> 3) & 14) | 805306368, 508);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.current(composerImpl).small), composerImpl);
             composerImpl.T(false);
             composerImpl.T(true);
             composerImpl.T(false);

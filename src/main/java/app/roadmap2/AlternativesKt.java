@@ -78,7 +78,7 @@ public final class AlternativesKt {
             // Each slot is filled once, while it still holds the empty marker, and reused on later
             // runs. The measurer therefore keeps the density read at that first run.
             Object measurerSlot = composerImpl.f();
-            t0.j_2.a_2.a emptySlot = t0.j_2.a_2.a;
+            Object emptySlot = t0.j_2.a_2.a;
             if (measurerSlot == emptySlot) {
                 measurerSlot = new c3.w_2(density);
                 composerImpl.C(measurerSlot);

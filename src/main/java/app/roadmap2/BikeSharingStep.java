@@ -6,7 +6,7 @@ import app.actions.ContextAction;
 import app.colors.ColorTokens;
 import app.components.InfoCardKt;
 import app.city.ui.LoadingButtonKt;
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.mapper.RoadmapStep;
 import app.transport.ui.TextFormatKt;
 import app.transit.Brand;

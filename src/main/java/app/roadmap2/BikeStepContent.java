@@ -7,7 +7,6 @@ import a2.e_2$a_2$d;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.d_2$a;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 
 import java.util.List;
@@ -55,7 +54,7 @@ public final class BikeStepContent implements ds.p_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            d_2$i startArrangement = c0.d_2.a;
+            c0.d_2.i startArrangement = c0.d_2.a;
             // Column children are spaced by ca.a_2.v(composer).b rather than by padding on each
             // child.
             c0.d_2.h_2 spacedArrangement = c0.d_2.g(ca.a_2.v(composer).b);

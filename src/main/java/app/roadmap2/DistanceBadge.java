@@ -33,9 +33,9 @@ public final class DistanceBadge implements ds.p_2 {
         } else {
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
             c0.d_2.i start = c0.d_2.a;
-            c0.d_2.h_2 rowSpacing = c0.d_2.g(DimensionTokens.spacing(composer).small);
+            c0.d_2.h_2 rowSpacing = c0.d_2.g(DimensionTokens.current(composer).small);
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(
-                    androidx.compose.ui.d_2.a_2.b, DimensionTokens.spacing(composer).small);
+                    androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).small);
             composer.e(693286680);
             y1.c0_2 rowPolicy = f2_2.a(rowSpacing, centerVertically, composer);
             composer.e(-1323940314);

@@ -1,6 +1,6 @@
 package app.roadmap2;
 
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.journey.ui.JourneyAction;
 import app.journey.ui.ListItemRow;
 import app.journey.ui.TransportLabelKt;

@@ -99,7 +99,7 @@ public final class PublicTransportStepContent implements ds.p_2 {
             RoadmapStep.PublicTransportStep step = this.step;
             boolean lineClickChanged = openLineChanged | composer.I(step);
             Object lineClick = composer.f();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             // The header click handler is rebuilt only when openLine or step differs from what
             // composer last saw, or when the slot still holds the empty marker. Otherwise the
             // stored instance is reused.

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.journey.ui.JourneyAction;
 
-import dimens.Dimens;
+import app.theme.DimensionTokens;
 
 import ds.Function0;
 import ds.Function1;
@@ -76,7 +76,7 @@ public final class RoadmapComposables {
                 usedOnAction = new DefaultActionHandler(11);
             }
             float buttonHeight = 43;
-            Modifier buttonModifier = androidx.compose.foundation.layout.g_2.j(usedModifier, 0.0F, Dimens.current(restartComposer).padding, 0.0F,
+            Modifier buttonModifier = androidx.compose.foundation.layout.g_2.j(usedModifier, 0.0F, DimensionTokens.current(restartComposer).medium, 0.0F,
                     0.0F, 13);
             restartComposer.e(-344015);
             // Only a change of link or onAction rebuilds the click handler. A new modifier alone

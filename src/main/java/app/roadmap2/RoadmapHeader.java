@@ -38,7 +38,7 @@ public final class RoadmapHeader implements ds.p_2 {
         } else {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(modifier,
-                    DimensionTokens.spacing(composer).large);
+                    DimensionTokens.current(composer).large);
             composer.e(-483455358);
             y1.c0_2 columnPolicy = c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, composer);
             composer.e(-1323940314);
@@ -94,7 +94,7 @@ public final class RoadmapHeader implements ds.p_2 {
             // The logo is drawn as a 30-unit square from the company's logo URL.
             r6.q_2.a(header.company.logoUrl, null, androidx.compose.foundation.layout.i_2.n(modifier, 30), composer,
                     432);
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.spacing(composer).small),
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).small),
                     composer);
             RentalCompany company = header.company;
             String companyName = company.name;
@@ -105,7 +105,7 @@ public final class RoadmapHeader implements ds.p_2 {
             composer.H();
             composer.G();
             composer.G();
-            CardKt.card(androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, DimensionTokens.spacing(composer).large,
+            CardKt.card(androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, DimensionTokens.current(composer).large,
                     0.0F, 0.0F, 13), null, 0L, null, null, null,
                     b1.b_2.b(composer, 1916620847, new CarRentalCardContent(header)), composer, 1572864, 62);
             // Booking button row
@@ -146,7 +146,7 @@ public final class RoadmapHeader implements ds.p_2 {
                 // The booking button has a fixed height of 43.
                 float buttonHeight = 43;
                 androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.g_2.j(modifier, 0.0F,
-                        DimensionTokens.spacing(composer).large, 0.0F, 0.0F, 13);
+                        DimensionTokens.current(composer).large, 0.0F, 0.0F, 13);
                 composer.e(-966307007);
                 // The click lambda is rebuilt only when the URL or the context changes.
                 boolean urlChanged = composer.I(url) | composer.k(context);

@@ -9,7 +9,7 @@ import app.favorites7.BrandHeader;
 import app.journey.ui.ListItemRow;
 import app.journey.ui.TransportLabelKt;
 import app.mapper.RoadmapStep;
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.util2.f2_2;
 import app.util2.h2_2;
@@ -71,7 +71,7 @@ public final class RoadmapKt {
             if ((i2 & 4) != 0) {
                 modifier = companion;
             }
-            o9_2.b(j1.a0_2.K(R.string.roadmap_free_floating_or, startRestartGroup), columnScope.b(androidx.compose.foundation.layout.g_2.h(modifier, 0.0f, DimensionTokens.dimensions(startRestartGroup).spacingMedium, 1), f1.b_2.a_2.n), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131068);
+            o9_2.b(j1.a0_2.K(R.string.roadmap_free_floating_or, startRestartGroup), columnScope.b(androidx.compose.foundation.layout.g_2.h(modifier, 0.0f, DimensionTokens.current(startRestartGroup).medium, 1), f1.b_2.a_2.n), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131068);
             f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
             startRestartGroup.e(693286680);
             y1.c0_2 measure = f2_2.a(c0.d_2.a, verticalAlignment, startRestartGroup);
@@ -132,7 +132,7 @@ public final class RoadmapKt {
                         } else {
                             f1.d_2.b_2 vertical = f1.b_2.a_2.k;
                             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
-                            androidx.compose.ui.d_2 paddingWithDefaults = androidx.compose.foundation.layout.g_2.g(modifierCompanion, DimensionTokens.dimensions(composer2).paddingHorizontal, DimensionTokens.dimensions(composer2).paddingVertical);
+                            androidx.compose.ui.d_2 paddingWithDefaults = androidx.compose.foundation.layout.g_2.g(modifierCompanion, DimensionTokens.current(composer2).medium, DimensionTokens.current(composer2).medium);
                             composer2.e(693286680);
                             y1.c0_2 measure2 = f2_2.a(c0.d_2.a, vertical, composer2);
                             composer2.e(-1323940314);
@@ -162,7 +162,7 @@ public final class RoadmapKt {
                             // Uses the brand of the alternative but the mode of the whole step, so
                             // both labels show the step's mode.
                             BrandHeader.showBrandHeader(alternativeVehicle2.brand, freeFloatingVehicleStep.mode, null, 0.0f, composer2, 0, 12);
-                            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion, DimensionTokens.dimensions(composer2).spacingSmall), composer2);
+                            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion, DimensionTokens.current(composer2).small), composer2);
                             o9_2.b(alternativeVehicle2.brand.name, null, 0L, 0L, null, n2.y_2.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.m_2.d(composer2).j, composer2, 196608, 0, 65502);
                             d0.w_2.b(composer2);
                         }
@@ -178,7 +178,7 @@ public final class RoadmapKt {
             if (alternativeVehicle2 != null) {
                 // Added only when a second label follows, so a single alternative has no trailing
                 // gap.
-                j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, DimensionTokens.dimensions(startRestartGroup).spacingMedium), startRestartGroup);
+                j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, DimensionTokens.current(startRestartGroup).medium), startRestartGroup);
                 androidx.compose.ui.d_2 defaultMinSize2 = androidx.compose.foundation.layout.i_2.b(rowScope.a(companion, 0.5f, true), 0.0f, 52, 1);
                 startRestartGroup.e(-2119015885);
                 // These are the same field tests as for the first label. Its remembered value is
@@ -201,7 +201,7 @@ public final class RoadmapKt {
                         } else {
                             f1.d_2.b_2 vertical = f1.b_2.a_2.k;
                             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
-                            androidx.compose.ui.d_2 paddingWithDefaults = androidx.compose.foundation.layout.g_2.g(modifierCompanion, DimensionTokens.dimensions(composer2).paddingHorizontal, DimensionTokens.dimensions(composer2).paddingVertical);
+                            androidx.compose.ui.d_2 paddingWithDefaults = androidx.compose.foundation.layout.g_2.g(modifierCompanion, DimensionTokens.current(composer2).medium, DimensionTokens.current(composer2).medium);
                             composer2.e(693286680);
                             y1.c0_2 measure2 = f2_2.a(c0.d_2.a, vertical, composer2);
                             composer2.e(-1323940314);
@@ -229,7 +229,7 @@ public final class RoadmapKt {
                             a2.a0_2.b(0, materializerOf2, new r2_2<>(composer2), composer2, 2058660585);
                             RoadmapStep.FreeFloatingVehicleStep.AlternativeVehicle alternativeVehicle3 = alternativeVehicle2;
                             BrandHeader.showBrandHeader(alternativeVehicle3.brand, freeFloatingVehicleStep.mode, null, 0.0f, composer2, 0, 12);
-                            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion, DimensionTokens.dimensions(composer2).spacingSmall), composer2);
+                            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion, DimensionTokens.current(composer2).small), composer2);
                             o9_2.b(alternativeVehicle3.brand.name, null, 0L, 0L, null, n2.y_2.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.m_2.d(composer2).j, composer2, 196608, 0, 65502);
                             d0.w_2.b(composer2);
                         }

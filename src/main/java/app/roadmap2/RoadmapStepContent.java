@@ -55,10 +55,10 @@ public final class RoadmapStepContent implements ds.p_2 {
             composer.w();
         } else {
             c0.d_2.i startArrangement = c0.d_2.a;
-            c0.d_2.h_2 columnSpacing = c0.d_2.g(DimensionTokens.spacing(composer).large);
+            c0.d_2.h_2 columnSpacing = c0.d_2.g(DimensionTokens.current(composer).large);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(modifier,
-                    DimensionTokens.spacing(composer).large);
+                    DimensionTokens.current(composer).large);
             // Outer column
             composer.e(-483455358);
             y1.c0_2 columnPolicy = c0.q_2.a(columnSpacing, f1.b_2.a_2.m, composer);
@@ -95,7 +95,7 @@ public final class RoadmapStepContent implements ds.p_2 {
             columnContent.m(new r2_2<>(composer), composer, 0);
             composer.e(2058660585);
             // Header row with mode icon, line and optional zonal action
-            c0.d_2.h_2 rowSpacing = c0.d_2.g(DimensionTokens.spacing(composer).small);
+            c0.d_2.h_2 rowSpacing = c0.d_2.g(DimensionTokens.current(composer).small);
             composer.e(1098475987);
             c0.d_2.i start = c0.d_2.a;
             c0.f0_2 rowPolicy = c0.d0_2.c(start, rowSpacing, composer);
@@ -122,7 +122,7 @@ public final class RoadmapStepContent implements ds.p_2 {
             c0.j0_2 rowScope = c0.j0_2.a;
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
             androidx.compose.ui.d_2 iconModifier = rowScope.c(modifier);
-            ModeIconKt.modeIcon(new ModeIconSource(TransportMode.Kind.TodZonal), iconModifier, 0.0F, null, composer, 0, 12);
+            ModeIconKt.modeIcon(new ModeIconSource(TransportMode.Type.TodZonal), iconModifier, 0.0F, null, composer, 0, 12);
             // The same 4 units serve as the icon-to-badge spacer, the end padding of the network
             // text and the gap inside the date row.
             float gap = 4;
@@ -130,12 +130,12 @@ public final class RoadmapStepContent implements ds.p_2 {
             androidx.compose.ui.d_2 lineModifier = rowScope.c(modifier);
             RoadmapStep.TodZonalStep step = this.step;
             LineBadgeKt.lineBadge(step.line, lineModifier, null, 0.0F, false, composer, 0, 28);
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(modifier, DimensionTokens.spacing(composer).medium),
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(modifier, DimensionTokens.current(composer).medium),
                     composer);
             // Opens the group around the optional zonal action. The slot layout stays the same
             // whether or not the button is drawn.
             composer.e(-1000974798);
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             TodZone.ZonalAction zonalAction = step.zonalAction;
             ds.l_2<JourneyAction, qr.y_2> emitStepAction = this.emitStepAction;
             if (zonalAction != null) {

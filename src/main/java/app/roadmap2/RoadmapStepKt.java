@@ -7,7 +7,7 @@ import a2.e_2$a_2$d;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.d_2$a;
 
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.journey.ui.ListItemRow;
 import app.journey.ui.TransportLabelKt;
 import app.mapper.RoadmapStep;
@@ -16,7 +16,6 @@ import app.theme.ColorTokens;
 import app.transit.Brand;
 import app.widget.ActionButtonKt;
 
-import c0.d_2$j;
 import app.util2.f2_2;
 import app.util2.o1_2;
 
@@ -51,7 +50,7 @@ public final class RoadmapStepKt {
             // Outer column: step header, then the connector line next to the availability card
             composerImpl.e(-483455358);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
-            d_2$j top = c0.d_2.c;
+            c0.d_2.j top = c0.d_2.c;
             f1.d_2.a_2 start = f1.b_2.a_2.m;
             y1.c0_2 columnPolicy = c0.q_2.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
@@ -137,7 +136,7 @@ public final class RoadmapStepKt {
             rowContent.m(new r2_2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             androidx.compose.ui.d_2 lineColumnModifier = androidx.compose.foundation.layout.g_2.j(modifier,
-                    DimensionTokens.current(composerImpl).spacingLarge, 0.0F, 0.0F, 0.0F, 14);
+                    DimensionTokens.current(composerImpl).large, 0.0F, 0.0F, 0.0F, 14);
             composerImpl.e(-483455358);
             y1.c0_2 lineColumnPolicy = c0.q_2.a(top, start, composerImpl);
             composerImpl.e(-1323940314);
@@ -161,7 +160,7 @@ public final class RoadmapStepKt {
             }
             com.google.android.gms.internal.measurement.b1_2.b(0, lineColumnContent, new r2_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.d_2 linePadding = androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(modifier,
-                    4, 0.0F, 0.0F, 0.0F, 14), 0.0F, DimensionTokens.current(composerImpl).spacingSmall, 1);
+                    4, 0.0F, 0.0F, 0.0F, 14), 0.0F, DimensionTokens.current(composerImpl).small, 1);
             l1.x_2 lineColor = brand.color;
             // Vertical connector line in the brand colour
             androidx.compose.ui.d_2 lineModifier = androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.c_2.b(linePadding,
@@ -182,9 +181,9 @@ public final class RoadmapStepKt {
             composerImpl.T(false);
             composerImpl.T(false);
             // A spacer of spacingLarge separates the line from the card.
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(modifier, DimensionTokens.current(composerImpl).spacingLarge), composerImpl);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(modifier, DimensionTokens.current(composerImpl).large), composerImpl);
             TransportLabelKt.TransportLabel(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.f(modifier), 0.0F,
-                    DimensionTokens.current(composerImpl).spacingLarge, 0.0F, DimensionTokens.current(composerImpl).spacingSmall, 5), null,
+                    DimensionTokens.current(composerImpl).large, 0.0F, DimensionTokens.current(composerImpl).small, 5), null,
                     b1.b_2.b(composerImpl, -1182286747, new ds.p_2() {
                 @Override
                 public final Object r(Object o2, Object o3) {
@@ -194,7 +193,7 @@ public final class RoadmapStepKt {
                     } else {
                         androidx.compose.ui.d_2.a_2 cardModifierBase = androidx.compose.ui.d_2.a_2.b;
                         androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.g_2.f(cardModifierBase,
-                                DimensionTokens.current(cardComposer).spacingMedium);
+                                DimensionTokens.current(cardComposer).medium);
                         cardComposer.e(-483455358);
                         y1.c0_2 cardPolicy = c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, cardComposer);
                         cardComposer.e(-1323940314);
@@ -256,7 +255,7 @@ public final class RoadmapStepKt {
                         o9_2.c(displayedText, null, textColor, 0L, null, n2.y_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 bodyStyle, cardComposer, 196608, 0, 131034);
                         ActionButtonKt.ActionButton(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.g_2.j(
-                                cardModifierBase, 0.0F, DimensionTokens.current(cardComposer).spacingMedium, 0.0F, 0.0F, 13)), null, 0L,
+                                cardModifierBase, 0.0F, DimensionTokens.current(cardComposer).medium, 0.0F, 0.0F, 13)), null, 0L,
                                 null, null, null, RoadmapStepSingletons.actionButtonContent, cardComposer, 1572864, 62);
                         d0.w_2.b(cardComposer);
                     }

@@ -13,7 +13,7 @@ import callbacks.ContextCallback;
 
 import colors.AppColors;
 
-import dimens.Dimens;
+import app.theme.DimensionTokens;
 
 import ds.Function0;
 import ds.Function2;
@@ -56,7 +56,7 @@ public final class StepDetailContent implements Function2 {
             composer.w();
         } else {
             Modifier.a_2 companion = Modifier.a_2.b;
-            Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(companion, Dimens.current(composer).padding);
+            Modifier columnModifier = androidx.compose.foundation.layout.g_2.f(companion, DimensionTokens.current(composer).medium);
             composer.e(-483455358);
             y1.c0_2 columnPolicy = c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, composer);
             composer.e(-1323940314);
@@ -114,7 +114,7 @@ public final class StepDetailContent implements Function2 {
             // needs a new StepDetailContent instance.
             FreeFloatingVehicleStep step = this.$step;
             r6.q_2.a(step.brand.logo, null, androidx.compose.foundation.layout.i_2.n(companion, 30), composer, 432);
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, Dimens.current(composer).spacing), composer);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).medium), composer);
             String brandName = step.brand.name;
             i2.z_2 brandStyle = AppTypography.current(composer).body;
             n2.y_2 fontWeight = n2.y_2.G;
@@ -151,7 +151,7 @@ public final class StepDetailContent implements Function2 {
             composer.G();
             // The card content gets the same step instance, so it always describes the same
             // vehicle as the header.
-            InfoCardKt.InfoCard(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, Dimens.current(composer).padding, 0.0F, 0.0F, 13),
+            InfoCardKt.InfoCard(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, DimensionTokens.current(composer).medium, 0.0F, 0.0F, 13),
                     null, 0L, null, null, null, b1.b_2.b(composer, 1828074479, new FreeFloatingInfoCardContent(step)), composer,
                     1572864, 62);
 
@@ -187,7 +187,7 @@ public final class StepDetailContent implements Function2 {
             // With no link the action row is still laid out but stays empty.
             if (link != null) {
                 float buttonHeight = 43;
-                Modifier buttonModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, Dimens.current(composer).padding,
+                Modifier buttonModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, DimensionTokens.current(composer).medium,
                         0.0F, 0.0F, 13);
                 composer.e(-20482486);
                 // Single | instead of || makes both checks run on every pass, even when the first

@@ -20,7 +20,7 @@ import app.compose.hash.CompositeKeyHashes;
 import app.compose.node.NodeContent;
 import app.mapper.RoadmapItem.PrivateTaxiStep;
 import app.roadmap.ui.RoadmapComposablesKt;
-import app.ui.theme.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.util3.InternalUtils;
 
 import kotlin.Unit;

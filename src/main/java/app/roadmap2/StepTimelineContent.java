@@ -31,7 +31,7 @@ import app.journey.ui.TransportLabelKt;
 import app.mapper.RoadmapItem.PrivateTaxiStep;
 import app.transit.Brand;
 import app.transit.Car;
-import app.model.TransportMode;
+import app.transit.TransportMode;
 import app.roadmap.ui.RoadmapComposablesKt;
 import app.transport.ui.TransportModeKt;
 import app.ui.common.DisruptionStringResolver;
@@ -39,7 +39,7 @@ import app.ui.geometry.CornerShape;
 import app.ui.material.Text;
 import app.ui.menu.ComposeUtilsKt;
 import app.ui.shapes.ShapeTheme;
-import app.ui.theme.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.util3.InternalUtils;
 
 import fr.cityway.android.vialsace.R;
@@ -118,10 +118,10 @@ public final class StepTimelineContent implements Function2 {
                 composer.e(1318238318);
                 // A new Car of kind Taxi is built for each of icon, color and label, so all three
                 // follow the same mode.
-                Painter icon = TransportModeKt.modeIcon(new Car(TransportMode.Kind.Taxi), composer);
-                long color = TransportModeKt.modeColor(new Car(TransportMode.Kind.Taxi));
+                Painter icon = TransportModeKt.modeIcon(new Car(TransportMode.Type.Taxi), composer);
+                long color = TransportModeKt.modeColor(new Car(TransportMode.Type.Taxi));
                 // Icon drawn at size 30 in the taxi mode color, labelled with the mode label.
-                PainterImageKt.PainterImageOptional(3072, 0, color, composer, SizeKt.n(companion, 30), icon, TransportModeKt.modeLabel(new Car(TransportMode.Kind.Taxi), composer));
+                PainterImageKt.PainterImageOptional(3072, 0, color, composer, SizeKt.n(companion, 30), icon, TransportModeKt.modeLabel(new Car(TransportMode.Type.Taxi), composer));
                 composer.G();
             } else {
                 composer.e(1318569150);
@@ -149,9 +149,9 @@ public final class StepTimelineContent implements Function2 {
                 }
                 rowMaterializer.m(new SkippableUpdater<>(composer), composer, 0);
                 composer.e(2058660585);
-                Painter rowIcon = TransportModeKt.modeIcon(new Car(TransportMode.Kind.Taxi), composer);
-                long rowColor = TransportModeKt.modeColor(new Car(TransportMode.Kind.Taxi));
-                PainterImageKt.PainterImageOptional(3072, 0, rowColor, composer, SizeKt.n(companion, 30), rowIcon, TransportModeKt.modeLabel(new Car(TransportMode.Kind.Taxi), composer));
+                Painter rowIcon = TransportModeKt.modeIcon(new Car(TransportMode.Type.Taxi), composer);
+                long rowColor = TransportModeKt.modeColor(new Car(TransportMode.Type.Taxi));
+                PainterImageKt.PainterImageOptional(3072, 0, rowColor, composer, SizeKt.n(companion, 30), rowIcon, TransportModeKt.modeLabel(new Car(TransportMode.Type.Taxi), composer));
                 // A gap of the small dimension between icon and title.
                 DisruptionStringResolver.spacer(SizeKt.n(companion, DimensionTokens.current(composer).small), composer);
                 String modeTaxi = DisruptionStringResolver.string(R.string.mode_taxi, composer);

@@ -12,7 +12,6 @@ import app.schedule.ScheduleLineArgs;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.node.d_2$a;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 
 import ca.AppThemeKt;
@@ -96,7 +95,7 @@ public final class TransportStepContent implements ds.p_2 {
         } else {
             // Outer column sections are spaced by the theme's large spacing; the header row below
             // uses small spacing instead.
-            d_2$i startArrangement = c0.d_2.a;
+            c0.d_2.i startArrangement = c0.d_2.a;
             c0.d_2.h_2 columnArrangement = c0.d_2.g(AppThemeKt.getSpacing(composer).large);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(modifier,
@@ -134,7 +133,7 @@ public final class TransportStepContent implements ds.p_2 {
             composer.e(2058660585);
             c0.d_2.h_2 headerArrangement = c0.d_2.g(AppThemeKt.getSpacing(composer).small);
             composer.e(1098475987);
-            d_2$i rowArrangement = c0.d_2.a;
+            c0.d_2.i rowArrangement = c0.d_2.a;
             c0.f0_2 headerPolicy = c0.d0_2.c(rowArrangement, headerArrangement, composer);
             composer.e(-1323940314);
             int headerHash = composer.D();

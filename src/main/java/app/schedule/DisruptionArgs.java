@@ -99,7 +99,8 @@ public final class DisruptionArgs {
         }
 
         @Override
-        public void b() {
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -106,7 +106,8 @@ public final class DisruptionLineArgs {
         }
 
         @Override
-        public void b() {
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -273,7 +274,8 @@ public final class DisruptionLineArgs {
             }
 
             @Override
-            public void b() {
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -440,7 +442,8 @@ public final class DisruptionLineArgs {
             }
 
             @Override
-            public void b() {
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override

@@ -105,7 +105,8 @@ public final class DisruptionStopArgs {
         }
 
         @Override
-        public void b() {
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -247,7 +248,8 @@ public final class DisruptionStopArgs {
             }
 
             @Override
-            public void b() {
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override

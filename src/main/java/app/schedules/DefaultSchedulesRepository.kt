@@ -164,7 +164,7 @@ class DefaultSchedulesRepository(
                 mobilityFacilities = mobilityFacilities,
                 shapes = shapes,
                 stopPoints = stopPoints,
-                destinations = destinations,
+                directions = destinations,
                 disruptions = disruptions
             )
         }.onFailure {

@@ -2,7 +2,7 @@ package app.schedules2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 import ds.Function0;
 import ds.Function3;
 import es.Intrinsics;
@@ -27,7 +27,7 @@ public final class AnimatedSchedulesVisibility implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-        SchedulesScreenKt.showCard(0, 0, composer, PaddingKt.g(Modifier.Companion.$$INSTANCE, DimensionTokens.current(composer).horizontalPadding, DimensionTokens.current(composer).verticalPadding), this.onHidden);
+        SchedulesScreenKt.showCard(0, 0, composer, PaddingKt.g(Modifier.Companion.$$INSTANCE, DimensionTokens.current(composer).medium, DimensionTokens.current(composer).medium), this.onHidden);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import composeui.DisruptionStringResolver;
 
-import dimensions.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ public final class FavoritesCategoryHeader implements Function3 {
             // Mask 13 = 1 + 4 + 8 leaves bit 2 clear, so only the second padding value (medium
             // spacing) is applied.
             ScheduleTitleKt.TitleWithIcon(DisruptionStringResolver.resolve(fr.cityway.android.vialsace.R.string.search_favorites_category, composer), null,
-                    PaddingModifiers.padding(Modifier.Companion, 0.0f, DimensionTokens.current(composer).spacingMedium, 0.0f, 0.0f, 13), composer, 48 /* 0x30 */, 0);
+                    PaddingModifiers.padding(Modifier.Companion, 0.0f, DimensionTokens.current(composer).medium, 0.0f, 0.0f, 13), composer, 48 /* 0x30 */, 0);
         }
         return Unit.INSTANCE;
     }

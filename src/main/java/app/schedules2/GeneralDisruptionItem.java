@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import app.disruption.model.DisruptionModel;
 import app.disruption.ui2.DisruptionCardsKt;
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 import d0.LazyItemScope;
 import ds.Function0;
 import ds.Function1;
@@ -66,9 +66,9 @@ public final class GeneralDisruptionItem extends Lambda implements Function4 {
             Function0 clickAction = (Function0) remembered;
             composer.endReplaceableGroup();
             Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-            float top = DimensionTokens.current(composer).spacing;
+            float top = DimensionTokens.current(composer).medium;
             // Spacing goes at the start, top and end of the card, with none below it.
-            DisruptionCardsKt.DisruptionCard(disruptionModel, clickAction, PaddingKt.j(modifier, DimensionTokens.current(composer).spacing, top, DimensionTokens.current(composer).spacing, 0.0f, 8), composer, scopeFlags >> 3 & 14, 0);
+            DisruptionCardsKt.DisruptionCard(disruptionModel, clickAction, PaddingKt.j(modifier, DimensionTokens.current(composer).medium, top, DimensionTokens.current(composer).medium, 0.0f, 8), composer, scopeFlags >> 3 & 14, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

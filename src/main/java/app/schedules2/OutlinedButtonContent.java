@@ -17,7 +17,7 @@ import composable.ComposableLambda;
 
 import composeui.DisruptionStringResolver;
 
-import dimensions.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ui.graphics.ColorUtils;
 import graphics.SolidColor;
@@ -79,7 +79,7 @@ public final class OutlinedButtonContent implements Function3 {
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
             HorizontalArrangement.Horizontal start = HorizontalArrangement.start;
             HorizontalArrangement.SpacingArrangement spacingArrangement =
-                    HorizontalArrangement.spacedBy(DimensionTokens.current(composer).spacingSmall);
+                    HorizontalArrangement.spacedBy(DimensionTokens.current(composer).small);
             BiasAlignment.Vertical verticalAlignment = Alignments.Companion.centerVertically;
             // The group keys here must stay fixed so recomposition lines the row up with its
             // earlier slots.

@@ -19,7 +19,7 @@ import composable.ComposableLambda;
 
 import composeui.DisruptionStringResolver;
 
-import dimensions.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -103,7 +103,7 @@ public final class PrimaryButtonContent implements Function3 {
             ComposeSlot.set(0, content, new ComposableHolder<>(composer), composer, 2058660585);
             Icon.painterIcon(0, 12, 0L, composer, null, IconResources.painterResource(fr.cityway.android.vialsace.R.drawable.ic_alert_triangle, composer), null);
             // Medium horizontal padding on both sides of the title, with no vertical padding.
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, DimensionTokens.current(composer).spacingMedium, 0.0f, 2);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(companion, DimensionTokens.current(composer).medium, 0.0f, 2);
             float weight = 1.0f;
             // Weight must be greater than zero. With the constant 1.0, this check never throws.
             if ((1.0f > 0.0 ? 1 : 0) == 0) {
@@ -117,7 +117,7 @@ public final class PrimaryButtonContent implements Function3 {
             Text.text(DisruptionStringResolver.resolve(fr.cityway.android.vialsace.R.string.subnetworks_disruptions_title, composer), weightedModifier, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             // Only the first padding value is set, giving the arrow a small gap after the title.
-            Icon.painterIcon(0, 8, 0L, composer, PaddingModifiers.padding(companion, DimensionTokens.current(composer).spacingSmall, 0.0f, 0.0f, 0.0f, 14),
+            Icon.painterIcon(0, 8, 0L, composer, PaddingModifiers.padding(companion, DimensionTokens.current(composer).small, 0.0f, 0.0f, 0.0f, 14),
                     IconResources.painterResource(fr.cityway.android.vialsace.R.drawable.ic_arrow, composer), null);
             ComposableScopeEnd.end(composer);
         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import composeui.DisruptionStringResolver;
 
-import dimensions.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,7 @@ public final class SpacerItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float f =
-                    DimensionTokens.current(composer).spacingMedium;
+                    DimensionTokens.current(composer).medium;
             Modifier modifier = SizeModifiers.height(Modifier.Companion, f);
             DisruptionStringResolver.spacer(modifier, composer);
         }

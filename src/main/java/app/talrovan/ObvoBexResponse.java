@@ -43,7 +43,8 @@ public final class ObvoBexResponse {
 		}
 
 		@Override
-		public final void b() {
+		public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+			return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		/**

@@ -10,7 +10,7 @@ import composeutil.KeyHashUpdater;
 
 import core.Unit;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import fr.cityway.android.vialsace.R;
 
@@ -80,7 +80,7 @@ public final class JourneyTopBar implements BottomSheetContent {
          androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
          // The spacing token goes on the first two padding sides only; the other two are given as
          // 0.
-         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(modifier, DimensionTokens.current(group).spacing, DimensionTokens.current(group).spacing, 0.0F, 0.0F, 12);
+         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(modifier, DimensionTokens.current(group).medium, DimensionTokens.current(group).medium, 0.0F, 0.0F, 12);
          // Every group and node started below is closed at the end of this branch; an early return
          // would leave groups open.
          group.startReplaceableGroup(-483455358);
@@ -136,7 +136,7 @@ public final class JourneyTopBar implements BottomSheetContent {
          IconButton.draw(onBack, ModifierUtils.semantics(modifier, false, semanticsBlock), false, null, null, AddStepLambdas.addStepIconContent, group, 196608, 28);
          // The inner column modifier applies spacing through g_2.f, then width through
          // ComposeWidthModifier.
-         androidx.compose.ui.d_2 columnModifier = ComposeWidthModifier.apply(androidx.compose.foundation.layout.g_2.f(modifier, DimensionTokens.current(group).spacing));
+         androidx.compose.ui.d_2 columnModifier = ComposeWidthModifier.apply(androidx.compose.foundation.layout.g_2.f(modifier, DimensionTokens.current(group).medium));
          group.startReplaceableGroup(-483455358);
          MeasurePolicy innerMeasurePolicy = ColumnRowDefaults.columnMeasurePolicy(arrangement, alignment, group);
          group.startReplaceableGroup(-1323940314);

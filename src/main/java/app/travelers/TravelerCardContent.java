@@ -9,7 +9,7 @@ import app.util3.s0_2;
 
 import d6.l0_2;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ds.q_2;
 
@@ -95,7 +95,7 @@ public final class TravelerCardContent implements q_2 {
             a2.a0_2.b(0, columnContent, new r2_2<>(composer), composer, 2058660585);
             // Shown numbers are 1-based, so index 0 is displayed as 1.
             o9_2.b(j1.a0_2.L(fr.cityway.android.vialsace.R.string.journey_travelers_card_toggle_traveler, new Object[]{Integer.valueOf(this.travelerIndex + 1)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).cardTitle, composer, 0, 0, 65534);
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(modifierCompanion, DimensionTokens.current(composer).spacingSmall), composer);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(modifierCompanion, DimensionTokens.current(composer).small), composer);
             String value = this.ageText.getValue();
             x0_2 keyboardOptions = new x0_2(9, 0, 27);
             androidx.compose.ui.d_2 fieldModifier = androidx.compose.foundation.layout.i_2.f(modifierCompanion);
@@ -104,7 +104,7 @@ public final class TravelerCardContent implements q_2 {
             // captured when the handler is built and is not part of the key.
             boolean ageChanged = composer.I(this.onTravelersChange) | composer.I(this.travelers) | composer.h(this.travelerIndex);
             Object ageHandler = composer.f();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             if (ageChanged || ageHandler == empty) {
                 ageHandler = new AgeChangeHandler(this.travelerIndex, this.ageText, this.onTravelersChange, this.travelers);
                 composer.C(ageHandler);

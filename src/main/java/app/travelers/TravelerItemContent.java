@@ -2,7 +2,7 @@ package app.travelers;
 
 import d0.j0_2;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ds.q_2;
 
@@ -42,7 +42,7 @@ public final class TravelerItemContent implements q_2 {
         int changed = ((Number) obj3).intValue();
         es.j_2.f("$this$item", itemScope);
         if ((changed & 17) != 16 || !composer.t()) {
-            a0_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).spacingMedium), composer);
+            a0_2.b(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).medium), composer);
             composer.e(-2035845436);
             // The footer action is rebuilt when the callback, the list, the coroutine scope or the
             // list state changes, so it never acts on an older list or scope.

@@ -6,7 +6,7 @@ import app.city.ui.CityComposables;
 
 import d6.q0_2;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ds.r_2;
 
@@ -53,7 +53,7 @@ public final class TravelerRowContent extends es.l_2 implements r_2 {
             composer.e(1309814171);
             composer.e(-2035960834);
             Object ageState = composer.f();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             // Seeded once per slot, with a null age becoming "". A later change to `traveler.age`
             // does not reset what the field shows.
             if (ageState == empty) {
@@ -72,10 +72,10 @@ public final class TravelerRowContent extends es.l_2 implements r_2 {
             }
             i1_2 accessibleToggle = (i1_2) accessibleState;
             composer.G();
-            float padding = DimensionTokens.current(composer).spacingMedium;
+            float padding = DimensionTokens.current(composer).medium;
             z1_2 contentPadding = new z1_2(padding, padding, padding, padding);
             // Medium padding on both sides, plus medium spacing above each card.
-            androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).spacingMedium, 0.0f, 2), 0.0f, DimensionTokens.current(composer).spacingMedium, 0.0f, 0.0f, 13);
+            androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).medium, 0.0f, 2), 0.0f, DimensionTokens.current(composer).medium, 0.0f, 0.0f, 13);
             boolean isNotFirst = index != 0;
             composer.e(-2035943114);
             // The selector is rebuilt when the callback or the list changes, or when the traveler

@@ -20,7 +20,7 @@ import d0.w_2;
 
 import d6.q0_2;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import dv.f0_2;
 
@@ -80,7 +80,7 @@ public final class TravelersPicker implements BottomSheetContent {
         if ((dirty & 3) != 2 || !composerImpl.t()) {
             composerImpl.e(-1888315655);
             Object state = composerImpl.f();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             // The list state is seeded from `travelers` only while the slot is empty. After that,
             // edits live in this state and are not reset from the field.
             if (state == empty) {
@@ -175,7 +175,7 @@ public final class TravelersPicker implements BottomSheetContent {
             }
             ds.a_2 onClick = (ds.a_2) action;
             composerImpl.T(false);
-            LoadingButtonKt.LoadingButton(onClick, boxScope.c(y2_2.u(androidx.compose.foundation.layout.g_2.f(modifierCompanion, DimensionTokens.current(composerImpl).spacingMedium)), f1.b_2.a_2.h), false, 0.0f, false, false, null, null, null, null, null, null, TravelersPickerSingletons.bottomButtonContent, composerImpl, 0, 384, 4092);
+            LoadingButtonKt.LoadingButton(onClick, boxScope.c(y2_2.u(androidx.compose.foundation.layout.g_2.f(modifierCompanion, DimensionTokens.current(composerImpl).medium)), f1.b_2.a_2.h), false, 0.0f, false, false, null, null, null, null, null, null, TravelersPickerSingletons.bottomButtonContent, composerImpl, 0, 384, 4092);
             // Two closes match the box and the column, in reverse order of opening.
             a8.k.d(composerImpl, false, true, false, false);
             a8.k.d(composerImpl, false, true, false, false);
@@ -236,7 +236,7 @@ public final class TravelersPicker implements BottomSheetContent {
             composerImpl.e(773894976);
             composerImpl.e(-492369756);
             Object remembered = composerImpl.f();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             Object scopeHolder = remembered == empty ? w_2.a(l0_2.h(composerImpl), composerImpl) : remembered;
             composerImpl.T(false);
             f0_2 coroutineScope = ((b0_2) scopeHolder).v;

@@ -73,7 +73,8 @@ public final class HomeTutorialRaw {
             }
 
             @Override // uv.GeneratedSerializer
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override // qv.KSerializer
@@ -212,7 +213,8 @@ public final class HomeTutorialRaw {
         }
 
         @Override // uv.GeneratedSerializer
-        public final void b() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // qv.KSerializer

@@ -77,7 +77,8 @@ public final class AdvancedJourneysResponse {
                 }
 
                 @Override
-                public void b() {
+                public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -199,7 +200,8 @@ public final class AdvancedJourneysResponse {
             }
 
             @Override
-            public void b() {
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -328,7 +330,8 @@ public final class AdvancedJourneysResponse {
         }
 
         @Override
-        public void b() {
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -312,7 +312,7 @@ public final class JourneyResponse {
         }
 
         @Override
-        public final void b() {}
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final Object c(tv.c_2 decoder) {
@@ -627,7 +627,7 @@ public final class JourneyResponse {
             }
 
             @Override
-            public final void b() {}
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
             @Override
             public final Object c(tv.c_2 decoder) {
@@ -791,7 +791,7 @@ public final class JourneyResponse {
                 }
 
                 @Override
-                public final void b() {}
+                public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
                 /**
                  * Unknown indices throw, and duplicates overwrite the earlier value. The mask
@@ -993,7 +993,8 @@ public final class JourneyResponse {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1130,7 +1131,8 @@ public final class JourneyResponse {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1248,7 +1250,8 @@ public final class JourneyResponse {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1863,7 +1866,7 @@ public final class JourneyResponse {
                     }
 
                     @Override
-                    public final void typeParametersSerializers() {}
+                    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
                     /**
                      * Absent elements are left to the seen constructor, which applies the
@@ -2075,7 +2078,7 @@ public final class JourneyResponse {
                         }
 
                         @Override
-                        public final void typeParametersSerializers() {}
+                        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
                         @Override
                         public final Object deserialize(Decoder decoder) {
@@ -2242,7 +2245,7 @@ public final class JourneyResponse {
                         }
 
                         @Override
-                        public final void typeParametersSerializers() {}
+                        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
                         @Override
                         public final Object deserialize(Decoder decoder) {
@@ -2407,7 +2410,7 @@ public final class JourneyResponse {
                         }
 
                         @Override
-                        public final void typeParametersSerializers() {}
+                        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
                         @Override
                         public final Object deserialize(Decoder decoder) {
@@ -2607,7 +2610,8 @@ public final class JourneyResponse {
                         }
 
                         @Override
-                        public final void b() {
+                        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                         }
 
                         @Override
@@ -2825,7 +2829,8 @@ public final class JourneyResponse {
                     }
 
                     @Override
-                    public final void b() {
+                    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                     }
 
                     @Override
@@ -2984,7 +2989,8 @@ public final class JourneyResponse {
                     }
 
                     @Override
-                    public final void b() {
+                    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                     }
 
                     @Override
@@ -3128,7 +3134,8 @@ public final class JourneyResponse {
                     }
 
                     @Override
-                    public final void b() {
+                    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                     }
 
                     @Override
@@ -3300,7 +3307,7 @@ public final class JourneyResponse {
                     }
 
                     @Override
-                    public final void b() {}
+                    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
                     @Override
                     public final Object deserialize(Decoder decoder) {
@@ -3468,7 +3475,7 @@ public final class JourneyResponse {
                     }
 
                     @Override
-                    public final void b() {}
+                    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
                     @Override
                     public final Object deserialize(Decoder decoder) {
@@ -3568,7 +3575,8 @@ public final class JourneyResponse {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -4023,7 +4031,7 @@ public final class JourneyResponse {
                 }
 
                 @Override
-                public final void b() {}
+                public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
                 @Override
                 public final Object deserialize(Decoder decoder) {
@@ -4285,7 +4293,8 @@ public final class JourneyResponse {
                         }
 
                         @Override
-                        public final void b() {
+                        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                         }
 
                         /**
@@ -4474,7 +4483,8 @@ public final class JourneyResponse {
                     }
 
                     @Override
-                    public final void b() {
+                    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                     }
 
                     /**
@@ -4720,7 +4730,8 @@ public final class JourneyResponse {
                 }
 
                 @Override
-                public final void b() {
+                public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 /**
@@ -4988,7 +4999,8 @@ public final class JourneyResponse {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             /**

@@ -703,8 +703,8 @@ public final class TripMapper {
             // Without a mode name the mode is Unknown. It still carries the vehicle kind taken
             // from the detail's vehicle type, which can itself be null.
             TransportMode mode = str != null
-                    ? ModeMapperKt.toTransportMode(str, ModeMapperKt.vehicleKind(detailDto != null ? detailDto.vehicleType : null))
-                    : new Unknown(ModeMapperKt.vehicleKind(detailDto != null ? detailDto.vehicleType : null));
+                    ? ModeMapperKt.createMode(str, ModeMapperKt.toModeType(detailDto != null ? detailDto.vehicleType : null))
+                    : new Unknown(ModeMapperKt.toModeType(detailDto != null ? detailDto.vehicleType : null));
             ItineraryDatabase.Route.Journey.Place mapPlace = mapPlace(journeyDto.origin);
             ItineraryDatabase.Route.Journey.Place mapPlace2 = mapPlace(journeyDto.destination);
             Date departure = dateFormatter.parse(journeyDto.departureDate);

@@ -165,7 +165,8 @@ public final class CourseOverviewResponse {
             }
 
             @Override
-            public final void typeParametersSerializers() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -519,7 +520,8 @@ public final class CourseOverviewResponse {
             }
 
             @Override
-            public final void typeParametersSerializers() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -779,7 +781,8 @@ public final class CourseOverviewResponse {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

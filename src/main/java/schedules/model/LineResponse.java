@@ -163,7 +163,8 @@ public final class LineResponse {
         }
 
         @Override
-        public void b() {
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -367,7 +368,8 @@ public final class LineResponse {
             }
 
             @Override
-            public void b() {
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -623,7 +625,8 @@ public final class LineResponse {
             }
 
             @Override
-            public void b() {
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -865,7 +868,8 @@ public final class LineResponse {
             }
 
             @Override
-            public void b() {
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1127,7 +1131,8 @@ public final class LineResponse {
                 }
 
                 @Override
-                public void b() {
+                public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -1214,7 +1219,8 @@ public final class LineResponse {
             }
 
             @Override
-            public void b() {
+            public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1443,7 +1449,8 @@ public final class LineResponse {
                 }
 
                 @Override
-                public void b() {
+                public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override

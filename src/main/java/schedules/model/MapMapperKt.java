@@ -13,7 +13,7 @@ import app.stop.MobilityFacilities;
 import app.stop.StopPoint;
 import app.stop.StopPointScheduleRecap;
 import app.stop.Subnetwork;
-import app.transit.TransitMode;
+import app.transit.TransportMode;
 import app.util3.StringBuilderHelper;
 
 import colors.ColorConverter;
@@ -99,7 +99,7 @@ public final class MapMapperKt {
             es.j_2.c(lName);
             String mode = response.mode;
             es.j_2.c(mode);
-            TransitMode transitMode = ModeMapperKt.createMode(mode, ModeMapperKt.toModeType(response.subMode));
+            TransportMode transitMode = ModeMapperKt.createMode(mode, ModeMapperKt.toModeType(response.subMode));
             String sName = response.sName;
             es.j_2.c(sName);
             SubnetworkResponse subNetwork = response.subNetwork;
@@ -288,7 +288,7 @@ public final class MapMapperKt {
                 try {
                     // Modes listed on a stop have no sub-mode, so each one is created with
                     // TransportMode.Unknown. A mode that fails is logged and left out.
-                    modeResult = ModeMapperKt.createMode((String) modeName, TransitMode.TransportMode.Unknown);
+                    modeResult = ModeMapperKt.createMode((String) modeName, TransportMode.Type.Unknown);
                 } catch (Throwable e) {
                     modeResult = qr.l_2.a(e);
                 }
@@ -309,7 +309,7 @@ public final class MapMapperKt {
                     list.add(mapped);
                 }
             }
-            TransitMode mode = (TransitMode) x_2.p0(list);
+            TransportMode mode = (TransportMode) x_2.p0(list);
             // Stops mapped here always get the DEFAULT departure.
             Departure departure = Departure.DEFAULT;
             MobilityFacilitiesResponse facilitiesResponse = response.mobilityFacilities;

@@ -30,7 +30,7 @@ public final class StopMapper {
             Intrinsics.checkNotNull(shortName);
             String mode = line.mode;
             Intrinsics.checkNotNull(mode);
-            TransportMode transportMode = ModeMapperKt.toTransportMode(mode, ModeMapperKt.parseSubMode(line.subMode));
+            TransportMode transportMode = ModeMapperKt.createMode(mode, ModeMapperKt.toModeType(line.subMode));
             String color = line.color;
             Intrinsics.checkNotNull(color);
             // Color.parseColor throws on text it cannot parse, and that also ends in the failure

@@ -131,7 +131,8 @@ public final class StopPointDeparturesResponse {
             }
 
             @Override
-            public final void typeParametersSerializers() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -305,7 +306,8 @@ public final class StopPointDeparturesResponse {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -196,7 +196,8 @@ public final class StopPointResponse {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

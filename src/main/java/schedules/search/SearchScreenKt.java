@@ -7,7 +7,7 @@ import b1.ComposableLambdaKt;
 
 import app.util2.PaddingValues;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import cc.ComposeOutlines;
 
@@ -318,7 +318,7 @@ public final class SearchScreenKt {
                         } else {
                             composer2.e(-128905384);
                             // The side and bottom insets come from the current DimensionTokens.
-                            c0.z1_2 contentPadding = androidx.compose.foundation.layout.g_2.b(DimensionTokens.current(composer2).horizontal, 0.0f, DimensionTokens.current(composer2).horizontal, DimensionTokens.current(composer2).bottom, 2);
+                            c0.z1_2 contentPadding = androidx.compose.foundation.layout.g_2.b(DimensionTokens.current(composer2).medium, 0.0f, DimensionTokens.current(composer2).medium, DimensionTokens.current(composer2).medium, 2);
                             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.c, 0.0f, padding.d(), 0.0f, 0.0f, 13);
                             composer2.e(272949405);
                             // The item handler is rebuilt whenever result or onItemClicked

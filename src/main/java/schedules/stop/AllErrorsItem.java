@@ -10,7 +10,7 @@ import internal.Intrinsics;
 import lazy.LazyItemScope;
 import in.SchedulePanelsKt;
 import runtime.Composer;
-import theme.DimensionTokens;
+import app.theme.DimensionTokens;
 
 /**
  * Single list item that stands in for all departure rows and line errors. Tapping it calls onClick

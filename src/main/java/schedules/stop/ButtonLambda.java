@@ -2,7 +2,7 @@ package schedules.stop;
 
 import app.util2.g2_2;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ds.Function3;
 
@@ -35,7 +35,7 @@ public final class ButtonLambda implements Function3
             // Fixed sample text shown as button content, styled from g2.m_2.d(composer).k and
             // padded vertically.
             final i2.z_2 textStyle = g2.m_2.d(composer).k;
-            o9_2.b("Sub header injected by something else!", androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, 0.0f, DimensionTokens.current(composer).verticalPadding, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
+            o9_2.b("Sub header injected by something else!", androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, 0.0f, DimensionTokens.current(composer).medium, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
         }
         return Unit.a;
     }

@@ -7,7 +7,7 @@ import internal.Intrinsics;
 import material.Dividers;
 import modifiers.CameraUpdateKt;
 import runtime.Composer;
-import theme.DimensionTokens;
+import app.theme.DimensionTokens;
 
 /**
  * Content of an animated-visibility block that draws a single divider.

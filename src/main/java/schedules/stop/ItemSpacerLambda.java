@@ -2,7 +2,7 @@ package schedules.stop;
 
 import app.navigation.ui.TintedBoxKt;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ds.Function3;
 
@@ -32,7 +32,7 @@ public final class ItemSpacerLambda implements Function3
         else {
             // A tinted box padded vertically by the theme's verticalPadding token, used as a list
             // item.
-            TintedBoxKt.TintedBox(0, 2, 0L, composer, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, 0.0f, DimensionTokens.current(composer).verticalPadding, 1));
+            TintedBoxKt.TintedBox(0, 2, 0L, composer, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, 0.0f, DimensionTokens.current(composer).medium, 1));
         }
         return Unit.a;
     }

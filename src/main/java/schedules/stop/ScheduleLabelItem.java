@@ -112,7 +112,7 @@ public final class ScheduleLabelItem implements Function3 {
             // The description lambda is rebuilt only when the resolved string changes.
             boolean z = composer.changed(seeAllDescription);
             Object f2 = composer.rememberedValue();
-            Composer.Companion.EmptyValue emptyValue = Composer.Companion.Empty;
+            Object emptyValue = Composer.Companion.Empty;
             if (z || f2 == emptyValue) {
                 f2 = new CallbackLambda(6, seeAllDescription);
                 composer.updateRememberedValue(f2);

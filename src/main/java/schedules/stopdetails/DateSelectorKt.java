@@ -123,7 +123,7 @@ public final class DateSelectorKt {
             // so it does not reset when the date changes.
             composerImpl.e(1455386735);
             Object rememberedValue = composerImpl.f();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = q0_2.w(Boolean.FALSE);
                 composerImpl.C(rememberedValue);

@@ -10,7 +10,6 @@ import androidx.compose.ui.node.d_2$a;
 import buttons.PrimaryButtonKt;
 import buttons.SecondaryButtonKt;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 import app.util2.h2_2;
 
@@ -70,7 +69,7 @@ public final class HourPickerContent implements ds.p_2 {
             composer.w();
         }
         else {
-            d_2$i arrangement = c0.d_2.a;
+            c0.d_2.i arrangement = c0.d_2.a;
             c0.d_2.h_2 columnArrangement = c0.d_2.g(ca.a_2.v(composer).b);
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, ca.a_2.v(composer).b);

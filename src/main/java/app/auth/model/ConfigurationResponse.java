@@ -63,7 +63,8 @@ public final class ConfigurationResponse {
 
         // Intentionally empty.
         @Override
-        public final void b() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -55,7 +55,8 @@ public final class TokenInfoResponse {
 
         // Intentionally empty.
         @Override
-        public final void b() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

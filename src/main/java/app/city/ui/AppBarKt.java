@@ -10,8 +10,6 @@ import b2.o2_2;
 import b2.p1_2;
 
 import app.util2.a3_2;
-import c0.d_2$b;
-import c0.d_2$c;
 import app.util2.f2_2;
 import app.util2.g2_2;
 import app.util2.h2_2;
@@ -202,7 +200,7 @@ public final class AppBarKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && rowComposer.t()) {
                         rowComposer.w();
                     } else {
-                        d_2$c arrangement = c0.d_2.b;
+                        c0.d_2.c arrangement = c0.d_2.b;
                         f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
                         rowComposer.e(693286680);
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
@@ -361,7 +359,7 @@ public final class AppBarKt {
                                         + ca.a_2.v(barComposer).b,
                                 0.0F, 2);
                         f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
-                        d_2$b horizontalArrangement = c0.d_2.e;
+                        c0.d_2.b horizontalArrangement = c0.d_2.e;
                         barComposer.e(693286680);
                         y1.c0_2 titleMeasurePolicy = f2_2.a(horizontalArrangement, verticalAlignment, barComposer);
                         barComposer.e(-1323940314);

@@ -36,7 +36,7 @@ import t0.CompositionLocalMap;
 import t0.RecomposeScopeImpl;
 import t0.SkippableUpdater;
 import t0.Updater;
-import theme.DimensionTokens;
+import app.theme.DimensionTokens;
 import y.BorderStroke;
 import y1.LayoutKt;
 import y1.MeasurePolicy;

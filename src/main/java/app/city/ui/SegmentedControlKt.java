@@ -173,8 +173,8 @@ public final class SegmentedControlKt {
                 }
                 if ((defaults & 0x20) != 0) {
                     // The default padding puts the theme spacing on all four sides.
-                    float horizontalPadding = DimensionTokens.current(composerImpl).spacing;
-                    float verticalPadding = DimensionTokens.current(composerImpl).spacing;
+                    float horizontalPadding = DimensionTokens.current(composerImpl).medium;
+                    float verticalPadding = DimensionTokens.current(composerImpl).medium;
                     resolvedPadding = new z1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     dirty &= ~0x70000;
                 } else {
@@ -202,7 +202,7 @@ public final class SegmentedControlKt {
             // The selection state is created only when the slot is empty, which is the only place
             // initialIndex is read.
             Object stateSlot = composerImpl.f();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             if (stateSlot == empty) {
                 stateSlot = k3.b_2.J(initialIndex);
                 composerImpl.C(stateSlot);
@@ -394,7 +394,7 @@ public final class SegmentedControlKt {
                                     : baseColor;
                             innerComposer.G();
                             Modifier textModifier = androidx.compose.foundation.layout.g_2.h(Modifier.Companion.b,
-                                    DimensionTokens.current(innerComposer).spacing, 0.0F, 2);
+                                    DimensionTokens.current(innerComposer).medium, 0.0F, 2);
                             o9_2.b(label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, textStyle, innerComposer, 0, 0, 65528);
                         }

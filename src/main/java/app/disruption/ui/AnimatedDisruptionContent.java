@@ -5,7 +5,6 @@ import app.disruption2.DisruptionFilter;
 import app.disruption2.DisruptionStopViewState;
 import app.theme.DimensionTokens;
 
-import c0.d_2$i;
 
 public final class AnimatedDisruptionContent implements ds.r_2 {
     public final DisruptionStopViewState $state;
@@ -38,8 +37,8 @@ public final class AnimatedDisruptionContent implements ds.r_2 {
             // The two branches pass different keys to c.e; the single c.G() after the if closes
             // whichever one was opened, so keep them paired.
             c.e(295034258);
-            d_2$i defaultArrangement = c0.d_2.a;
-            c0.d_2.h_2 spacing = c0.d_2.g(DimensionTokens.current(c).itemSpacing);
+            c0.d_2.i defaultArrangement = c0.d_2.a;
+            c0.d_2.h_2 spacing = c0.d_2.g(DimensionTokens.current(c).small);
             c.e(2087732340);
             boolean expanded = this.$expanded;
             // Uses | rather than || so every check runs. The list builder is rebuilt when

@@ -4,7 +4,6 @@ import a2.e_2$a_2$a;
 
 import androidx.compose.ui.Modifier;
 
-import c0.d_2$i;
 
 import app.util3.s0_2;
 
@@ -17,7 +16,7 @@ import java.util.Iterator;
 
 import m0.i6_2;
 
-import spacing.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import t0.r2_2;
 import t0.r3_2;
@@ -55,7 +54,7 @@ public final class AnimatedSectionContent implements ds.r_2 {
             DisruptionComponents.DisruptionDivider(null, composer, 0, 1);
         } else {
             composer.e(-1755174174);
-            d_2$i rowArrangement = c0.d_2.a;
+            c0.d_2.i rowArrangement = c0.d_2.a;
             c0.d_2.h_2 spacedArrangement = c0.d_2.g(DimensionTokens.current(composer).medium);
             composer.e(-483455358);
             Modifier.Companion companion = Modifier.Companion;

@@ -6,7 +6,6 @@ import app.disruption.model.DisruptionModel;
 import app.disruption.ui2.DisruptionPeriod;
 import app.theme.DimensionTokens;
 
-import c0.d_2$i;
 
 import app.util3.s0_2;
 
@@ -35,8 +34,8 @@ public final class AnimatedVisibilityContent implements ds.q_2 {
         ((Number) changedArg).intValue();
         es.j_2.f("$this$AnimatedVisibility", animatedVisibility);
         androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.d_2.a_2.b);
-        d_2$i defaultArrangement = c0.d_2.a;
-        c0.d_2.h_2 spacing = c0.d_2.g(DimensionTokens.current(composer).innerSpacing);
+        c0.d_2.i defaultArrangement = c0.d_2.a;
+        c0.d_2.h_2 spacing = c0.d_2.g(DimensionTokens.current(composer).small);
         composer.e(-483455358);
         y1.c0_2 measurePolicy = c0.q_2.a(spacing, f1.b_2.a_2.m, composer);
         composer.e(-1323940314);

@@ -10,7 +10,7 @@ import d6.q0_2;
 
 import app.di.ScreenLambda;
 
-import dimens.Dimensions;
+import app.theme.DimensionTokens;
 
 import app.disruption.ui2.DisruptionItem;
 import app.disruption.ui2.DisruptionPeriod;
@@ -123,9 +123,9 @@ public final class DisruptionComponents {
                         innerComposer.w();
                     } else {
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-                        androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.i_2.f(companion), Dimensions.current(innerComposer).horizontalPadding, Dimensions.current(innerComposer).verticalPadding);
+                        androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.i_2.f(companion), DimensionTokens.current(innerComposer).medium, DimensionTokens.current(innerComposer).medium);
                         c0.d_2.i startArrangement = c0.d_2.a;
-                        c0.d_2.h_2 spacedArrangement = c0.d_2.g(Dimensions.current(innerComposer).verticalPadding);
+                        c0.d_2.h_2 spacedArrangement = c0.d_2.g(DimensionTokens.current(innerComposer).medium);
                         innerComposer.e(-483455358);
                         f1.d_2.a_2 horizontalAlignment = f1.b_2.a_2.m;
                         y1.c0_2 columnPolicy = c0.q_2.a(spacedArrangement, horizontalAlignment, innerComposer);
@@ -197,7 +197,7 @@ public final class DisruptionComponents {
                         final List<DisruptionModel.DisruptionDateTimes> dates = model.dates;
                         // Sentinel used by the cached slots below to tell an empty slot from a
                         // stored value.
-                        t0.j_2.a_2.a emptyMarker = t0.j_2.a_2.a;
+                        Object emptyMarker = t0.j_2.a_2.a;
                         // With no dates, the whole dates row is skipped, including the chevron and
                         // the expand toggle.
                         if (!dates.isEmpty()) {
@@ -277,7 +277,7 @@ public final class DisruptionComponents {
                             // Only this period is always shown. The rest appear through the
                             // animated block below, driven by the expanded flag.
                             DisruptionPeriod.show(rr.x_2.p0(dates), null, innerComposer, 0, 2);
-                            j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, Dimensions.current(innerComposer).gap), innerComposer);
+                            j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.current(innerComposer).small), innerComposer);
                             // Read here so this scope redraws when the flag flips.
                             boolean isExpanded = state.getValue().booleanValue();
                             b1.a_2 expandedContent = b1.b_2.b(innerComposer, -739449222, new ExpandedDatesContent(model));
@@ -376,7 +376,7 @@ public final class DisruptionComponents {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.d_2.a_2.b;
             }
-            x7_2.a(androidx.compose.foundation.layout.g_2.h(s0_2.k(androidx.datastore.preferences.protobuf.i1_2.m0(currentModifier, 0L, g2.m_2.c(restartComposer).c, 12, 0.1F, 0.0F, 49), g2.m_2.c(restartComposer).c), 0.0F, Dimensions.current(restartComposer).gap, 1), null, 0L, 0L, 0.0F, 0.0F, null, DisruptionComposableSingletons.placeholderContent, restartComposer, 12582912, 126);
+            x7_2.a(androidx.compose.foundation.layout.g_2.h(s0_2.k(androidx.datastore.preferences.protobuf.i1_2.m0(currentModifier, 0L, g2.m_2.c(restartComposer).c, 12, 0.1F, 0.0F, 49), g2.m_2.c(restartComposer).c), 0.0F, DimensionTokens.current(restartComposer).small, 1), null, 0L, 0L, 0.0F, 0.0F, null, DisruptionComposableSingletons.placeholderContent, restartComposer, 12582912, 126);
         }
         a2_2 scope = restartComposer.X();
         if (scope != null) {

@@ -6,7 +6,6 @@ import a2.e_2$a_2$d;
 
 import androidx.compose.ui.Modifier;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 
 import app.util3.s0_2;
@@ -27,7 +26,7 @@ import r0.o9_2;
 
 import screenblocks.HeaderSemanticsBlock;
 
-import spacing.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import t0.r2_2;
 import t0.r3_2;
@@ -90,7 +89,7 @@ public final class DisruptionDetailContent implements ds.p_2 {
             a2.a0_2.b(0, columnContent, new r2_2<>(composer), composer, 2058660585);
             f1.d_2.b_2 rowAlignment = f1.b_2.a_2.k;
             composer.e(693286680);
-            d_2$i rowArrangement = c0.d_2.a;
+            c0.d_2.i rowArrangement = c0.d_2.a;
             y1.c0_2 rowPolicy = f2_2.a(rowArrangement, rowAlignment, composer);
             composer.e(-1323940314);
             int rowHash = composer.D();

@@ -16,7 +16,7 @@ import r0.c3_2;
 import r0.o9_2;
 import r0.x7_2;
 
-import spacing.Spacing;
+import app.theme.DimensionTokens;
 
 import summary.DisruptionSummaryKt;
 
@@ -161,7 +161,7 @@ public final class DisruptionDetailsKt {
                         }
                         a2.a0_2.b(0, boxContent, new r2_2<>(composer1), composer1, 2058660585);
                         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-                        c3_2.a(backAction, androidx.compose.foundation.layout.g_2.j(emptyModifier, Spacing.current(composer1).small, 0.0F, 0.0F, 0.0F, 14), false, null, null, DisruptionDetailsSingletons.backButtonIcon, composer1, 196608, 28);
+                        c3_2.a(backAction, androidx.compose.foundation.layout.g_2.j(emptyModifier, DimensionTokens.current(composer1).small, 0.0F, 0.0F, 0.0F, 14), false, null, null, DisruptionDetailsSingletons.backButtonIcon, composer1, 196608, 28);
                         androidx.compose.ui.d_2 titleModifier = g2.o_2.b(boxScope.c(emptyModifier, f1.b_2.a_2.e), false, new ye.e_2(10));
                         String title = j1.a0_2.K(fr.cityway.android.vialsace.R.string.traffic_info_disturbance_details, composer1);
                         i2.z_2 titleStyle = s0_2.s(composer1).e;
@@ -171,7 +171,7 @@ public final class DisruptionDetailsKt {
                         composer1.H();
                         composer1.G();
                         composer1.G();
-                        androidx.compose.ui.d_2 bodyModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.i_2.f(emptyModifier), Spacing.current(composer1).large);
+                        androidx.compose.ui.d_2 bodyModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.i_2.f(emptyModifier), DimensionTokens.current(composer1).large);
                         composer1.e(-483455358);
                         y1.c0_2 bodyPolicy = c0.q_2.a(verticalArrangement, horizontalAlignment, composer1);
                         composer1.e(-1323940314);
@@ -196,7 +196,7 @@ public final class DisruptionDetailsKt {
                         composer1.e(2058660585);
                         androidx.compose.ui.d_2 summaryModifier = g2.o_2.b(androidx.compose.foundation.layout.i_2.f(emptyModifier), true, new ie.e_2(10));
                         DisruptionSummaryKt.DisruptionSummary(disruption, summaryModifier, composer1, 0, 0);
-                        androidx.compose.ui.d_2 causeModifier = g2.o_2.b(androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, Spacing.current(composer1).medium, 0.0F, 0.0F, 13), true, new ee.y_2(7));
+                        androidx.compose.ui.d_2 causeModifier = g2.o_2.b(androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, DimensionTokens.current(composer1).medium, 0.0F, 0.0F, 13), true, new ee.y_2(7));
                         composer1.e(-483455358);
                         y1.c0_2 causePolicy = c0.q_2.a(verticalArrangement, horizontalAlignment, composer1);
                         composer1.e(-1323940314);
@@ -232,7 +232,7 @@ public final class DisruptionDetailsKt {
                         composer1.H();
                         composer1.G();
                         composer1.G();
-                        androidx.compose.ui.d_2 effectModifier = g2.o_2.b(androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, Spacing.current(composer1).medium, 0.0F, 0.0F, 13), true, new o1_2(6));
+                        androidx.compose.ui.d_2 effectModifier = g2.o_2.b(androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, DimensionTokens.current(composer1).medium, 0.0F, 0.0F, 13), true, new o1_2(6));
                         composer1.e(-483455358);
                         y1.c0_2 effectPolicy = c0.q_2.a(verticalArrangement, horizontalAlignment, composer1);
                         composer1.e(-1323940314);
@@ -264,7 +264,7 @@ public final class DisruptionDetailsKt {
                         composer1.H();
                         composer1.G();
                         composer1.G();
-                        androidx.compose.ui.d_2 descriptionModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, Spacing.current(composer1).medium, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.d_2 descriptionModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, DimensionTokens.current(composer1).medium, 0.0F, 0.0F, 13);
                         String description = disruption.description;
                         i2.z_2 descriptionBaseStyle = s0_2.s(composer1).p;
                         s0_2.s(composer1).getClass();
@@ -273,10 +273,10 @@ public final class DisruptionDetailsKt {
                         cv.b_2.b(description, descriptionModifier, 0L, false, 0, false, null,
                                 i2.z_2.a(4, 16744446, TextColors.secondary(composer1), 0L, 0L, 0L, 0L, null, descriptionBaseStyle, null, null, null, null),
                                 null, null, false, null, 0, null, null, composer1, 0, 0, 65276);
-                        androidx.compose.ui.d_2 periodsModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.f(emptyModifier), 0.0F, Spacing.current(composer1).medium, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.d_2 periodsModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.f(emptyModifier), 0.0F, DimensionTokens.current(composer1).medium, 0.0F, 0.0F, 13);
                         // Periods use their own arrangement built from Spacing.small instead of
                         // the shared verticalArrangement; horizontal alignment stays shared.
-                        c0.d_2.h_2 periodsArrangement = c0.d_2.g(Spacing.current(composer1).small);
+                        c0.d_2.h_2 periodsArrangement = c0.d_2.g(DimensionTokens.current(composer1).small);
                         composer1.e(-483455358);
                         y1.c0_2 periodsPolicy = c0.q_2.a(periodsArrangement, horizontalAlignment, composer1);
                         composer1.e(-1323940314);
@@ -317,7 +317,7 @@ public final class DisruptionDetailsKt {
                         List<ImpactedLine> impactedLines = disruption.impactedLines;
                         // The impacted lines section is only shown when there are lines to list.
                         if (!impactedLines.isEmpty()) {
-                            vg.q_2.a(0, 2, 0L, composer1, androidx.compose.foundation.layout.g_2.h(emptyModifier, 0.0F, Spacing.current(composer1).medium, 1));
+                            vg.q_2.a(0, 2, 0L, composer1, androidx.compose.foundation.layout.g_2.h(emptyModifier, 0.0F, DimensionTokens.current(composer1).medium, 1));
                             ImpactedLinesList.ImpactedLines(xu.a_2.b(impactedLines), null, composer1, 0, 2);
                         }
                         composer1.G();

@@ -18,7 +18,6 @@ import app.transit.TransportMode;
 import b2.p1_2;
 import b2.t0_2;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 
 import com.google.android.gms.internal.measurement.b1_2;
@@ -90,8 +89,8 @@ public final class DisruptionLayouts {
             }
             androidx.compose.ui.d_2 columnModifier = g2.o_2.b(androidx.compose.foundation.layout.i_2.f(currentModifier),
                     true, new ScreenCallbacks(7));
-            d_2$i defaultArrangement = c0.d_2.a;
-            c0.d_2.h_2 columnSpacing = c0.d_2.g(DimensionTokens.current(composerImpl).itemSpacing);
+            c0.d_2.i defaultArrangement = c0.d_2.a;
+            c0.d_2.h_2 columnSpacing = c0.d_2.g(DimensionTokens.current(composerImpl).small);
             composerImpl.e(-483455358);
             y1.c0_2 columnPolicy = c0.q_2.a(columnSpacing, f1.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -129,7 +128,7 @@ public final class DisruptionLayouts {
                     composerImpl, 0, 0, 65534);
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.i_2.f(emptyModifier);
             f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
-            c0.d_2.h_2 rowSpacing = c0.d_2.g(DimensionTokens.current(composerImpl).innerSpacing);
+            c0.d_2.h_2 rowSpacing = c0.d_2.g(DimensionTokens.current(composerImpl).small);
             composerImpl.e(693286680);
             y1.c0_2 rowPolicy = f2_2.a(rowSpacing, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);

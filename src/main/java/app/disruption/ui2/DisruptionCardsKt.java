@@ -5,7 +5,7 @@ import a2.e_2$a_2$a;
 import androidx.compose.ui.node.d_2$a;
 import androidx.datastore.preferences.protobuf.i1_2;
 
-import app.dimens.Dimensions;
+import app.theme.DimensionTokens;
 import app.disruption.model.DisruptionModel;
 import app.navigation.SemanticsLambda;
 import app.theme.AppColors;
@@ -98,8 +98,8 @@ public final class DisruptionCardsKt {
                     // allows it.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer3.t()) {
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-                        float verticalPadding = Dimensions.current(composer3).medium;
-                        androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.g(companion, Dimensions.current(composer3).small, verticalPadding);
+                        float verticalPadding = DimensionTokens.current(composer3).medium;
+                        androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.g(companion, DimensionTokens.current(composer3).small, verticalPadding);
                         // Column layout emitted inline
                         composer3.e(-483455358);
                         c0_2 measurePolicyA = q_2.a(c0.d_2.c, f1.b_2.a_2.m, composer3);
@@ -135,7 +135,7 @@ public final class DisruptionCardsKt {
                         composer3.e(2058660585);
                         androidx.compose.ui.d_2 itemModifier = androidx.compose.foundation.layout.i_2.f(companion);
                         DisruptionItem.show(disruption, itemModifier, composer3, 48, 0);
-                        androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.f(companion), 0.0f, Dimensions.current(composer3).small, 4, Dimensions.current(composer3).medium, 1);
+                        androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.f(companion), 0.0f, DimensionTokens.current(composer3).small, 4, DimensionTokens.current(composer3).medium, 1);
                         String content = disruption.content;
                         z_2 textStyle = s0_2.s(composer3).p;
                         s0_2.s(composer3).getClass();

@@ -34,7 +34,7 @@ import app.glue.ConfigLambda;
 
 import settings.NoOpAction;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.navigation.SemanticsLambda;
 
@@ -96,11 +96,11 @@ public final class DisruptionsComposables {
                 TextStyle2 textStyle2 = InternalUtils.currentTypography(composer).titleMedium;
                 Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
                 // All three spacing values come from the same medium dimension token.
-                float f = DimensionTokens.currentDimens(composer).medium;
-                float f2 = DimensionTokens.currentDimens(composer).medium;
+                float f = DimensionTokens.current(composer).medium;
+                float f2 = DimensionTokens.current(composer).medium;
                 Text.text(stringResource,
                         androidx.compose.foundation.layout.g_2.j(companion, 0.0f, f,
-                                DimensionTokens.currentDimens(composer).medium, f2, 1),
+                                DimensionTokens.current(composer).medium, f2, 1),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle2, composer, 0, 0, 65532);
             }

@@ -70,7 +70,7 @@ import f2.IconResources;
 
 import o1.Painter;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import androidx.compose.ui.Modifier;
 
@@ -113,7 +113,7 @@ public final class SubNetworkHeaderItem implements Function3 {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             // This class only reads isExpanded. The chevron and label change only when the caller
             // supplies a new SubNetworkDisruption after onToggle runs.
-            Modifier clickable = androidx.compose.foundation.f_2.c(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.f(companion), 0.0f, DimensionTokens.currentDimens(composer).large, 0.0f, 0.0f, 13), null, new ClickBlock(0), this.onToggle, 3);
+            Modifier clickable = androidx.compose.foundation.f_2.c(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.f(companion), 0.0f, DimensionTokens.current(composer).large, 0.0f, 0.0f, 13), null, new ClickBlock(0), this.onToggle, 3);
             composer.startReplaceableGroup(-1440480831);
             // The semantics lambda is keyed on the label text alone, so it is rebuilt only when
             // that string changes.
@@ -126,8 +126,8 @@ public final class SubNetworkHeaderItem implements Function3 {
             Function1 function1 = (Function1) rememberedValue;
             composer.endReplaceableGroup();
             Modifier applyClick = ModifierUtils.applyClick(clickable, function1);
-            float f = DimensionTokens.currentDimens(composer).medium;
-            Modifier padding = androidx.compose.foundation.layout.g_2.j(applyClick, 0.0f, DimensionTokens.currentDimens(composer).large, 0.0f, f, 5);
+            float f = DimensionTokens.current(composer).medium;
+            Modifier padding = androidx.compose.foundation.layout.g_2.j(applyClick, 0.0f, DimensionTokens.current(composer).large, 0.0f, f, 5);
             f1.BiasAlignment.Vertical vertical = f1.Alignment.Companion.k;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowMeasurer.rememberRowMeasurePolicy(ColumnRowDefaults.Start, vertical, composer);
@@ -176,7 +176,7 @@ public final class SubNetworkHeaderItem implements Function3 {
             Icon.drawIcon(384, 0, EmyColorTokens.currentEmyColors(composer).colors.icon, composer, modifierSize, painterPainterResource, null);
             String str = subNetworkDisruption.subNetworkName;
             TextStyle2 textStyle2 = InternalUtils.currentTypography(composer).bodyMedium;
-            Modifier modifierPadding = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.currentDimens(composer).small, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierPadding = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.current(composer).small, 0.0f, 0.0f, 0.0f, 14);
             Text.text(str, modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65532);
             RowHelper.endRow(composer);
         }

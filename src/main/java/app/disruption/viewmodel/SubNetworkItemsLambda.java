@@ -1,6 +1,6 @@
 package app.disruption.viewmodel;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import d0.ItemScope;
 
@@ -74,7 +74,7 @@ public final class SubNetworkItemsLambda extends Lambda implements Function4 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            DisruptionCardsKt.DisruptionCard(disruptionModel, function0, androidx.compose.foundation.layout.g_2.j(Modifier.Companion.$$INSTANCE, 0.0f, DimensionTokens.currentDimens(composer).medium, 0.0f, 0.0f, 13), composer, i >> 3 & 14, 0);
+            DisruptionCardsKt.DisruptionCard(disruptionModel, function0, androidx.compose.foundation.layout.g_2.j(Modifier.Companion.$$INSTANCE, 0.0f, DimensionTokens.current(composer).medium, 0.0f, 0.0f, 13), composer, i >> 3 & 14, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

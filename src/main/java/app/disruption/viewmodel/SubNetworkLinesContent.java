@@ -12,7 +12,7 @@ import app.util2.BoxMeasurer;
 
 import app.util2.ColumnRowDefaults;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import cc.NodeUpdater;
 
@@ -76,7 +76,7 @@ public final class SubNetworkLinesContent implements Function3 {
         // call.
         Intrinsics.f("$this$AnimatedVisibility", animatedVisibilityScope);
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-        float f = DimensionTokens.currentDimens(composer).medium;
+        float f = DimensionTokens.current(composer).medium;
         Modifier modifierPadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, f, 0.0f, 0.0f, 13);
         SubNetworkDisruption subNetworkDisruption = this.subNetwork;
         Function1<DisruptionLineArgs, Unit> function1 = this.onLineClick;
@@ -113,7 +113,7 @@ public final class SubNetworkLinesContent implements Function3 {
         // Every line gets the same onLineClick callback. An empty impactedLines list leaves an
         // empty column.
         for (ImpactedLine impactedLine : subNetworkDisruption.impactedLines) {
-            SubnetworkDisruptionsScreenKt.DisruptionItem(impactedLine, function1, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, 0.0f, DimensionTokens.currentDimens(composer).large, 7), composer, 0, 0);
+            SubnetworkDisruptionsScreenKt.DisruptionItem(impactedLine, function1, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, 0.0f, DimensionTokens.current(composer).large, 7), composer, 0, 0);
         }
         // Closes the column opened by startContent, so all line items must be emitted before it.
         ColumnHelper.endColumn(composer);

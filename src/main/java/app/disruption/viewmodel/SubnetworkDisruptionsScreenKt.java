@@ -45,7 +45,7 @@ import com.google.android.gms.internal.measurement.b1_2;
 
 import core.Unit;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import errors.BranchErrors;
 
@@ -204,10 +204,10 @@ public final class SubnetworkDisruptionsScreenKt {
                         itemComposer.skipToGroupEnd();
                     } else {
                         ColumnRowDefaults.HorizontalArrangement horizontalArrangementStart = ColumnRowDefaults.Start;
-                        ColumnRowDefaults.SpacedArrangement spacedArrangement = ColumnRowDefaults.spacedBy(DimensionTokens.current(itemComposer).spacing1);
+                        ColumnRowDefaults.SpacedArrangement spacedArrangement = ColumnRowDefaults.spacedBy(DimensionTokens.current(itemComposer).extraSmall);
                         BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
                         Modifier.Companion companion = Modifier.Companion.b;
-                        Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.f(companion, DimensionTokens.current(itemComposer).spacing2);
+                        Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.f(companion, DimensionTokens.current(itemComposer).small);
                         itemComposer.startReplaceableGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(spacedArrangement, vertical, itemComposer);
                         itemComposer.startReplaceableGroup(-1323940314);
@@ -317,7 +317,7 @@ public final class SubnetworkDisruptionsScreenKt {
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
-            Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.h(resolvedModifier, DimensionTokens.current(composerImpl).spacing4, 0.0f, 2);
+            Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.h(resolvedModifier, DimensionTokens.current(composerImpl).large, 0.0f, 2);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnMeasurer.columnMeasurePolicy(ColumnRowDefaults.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -346,12 +346,12 @@ public final class SubnetworkDisruptionsScreenKt {
             composerImpl.startReplaceableGroup(2058660585);
             // Header bar: top padding spacing4, fraction 0.6f. The row bars below use spacing3 and
             // 0.85f, so the header reads shorter than the rows.
-            LayoutHelpers.spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).spacing4, 0.0f, 0.0f, 13), false, false, AppTheme.colors(composerImpl).surface, 27), 0.6f), 25, 0.0f, 2), composerImpl, 0);
-            DisruptionCardsKt.Divider(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).spacing3, 0.0f, DimensionTokens.current(composerImpl).spacing2, 5), composerImpl, 0, 0);
+            LayoutHelpers.spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).large, 0.0f, 0.0f, 13), false, false, AppTheme.colors(composerImpl).surface, 27), 0.6f), 25, 0.0f, 2), composerImpl, 0);
+            DisruptionCardsKt.Divider(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).medium, 0.0f, DimensionTokens.current(composerImpl).small, 5), composerImpl, 0, 0);
             composerImpl.startReplaceableGroup(-81654014);
             // Placeholder rows shown while the disruptions load
             for (int row = 0; row < 4; row++) {
-                LayoutHelpers.spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).spacing3, 0.0f, 0.0f, 13), false, false, AppTheme.colors(composerImpl).surface, 27), 0.85f), 30, 0.0f, 2), composerImpl, 0);
+                LayoutHelpers.spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).medium, 0.0f, 0.0f, 13), false, false, AppTheme.colors(composerImpl).surface, 27), 0.85f), 30, 0.0f, 2), composerImpl, 0);
             }
             // Closes the loop group, the column content group and the column node opened above.
             // The order must mirror the start calls.
@@ -451,7 +451,7 @@ public final class SubnetworkDisruptionsScreenKt {
             // theme token.
             Icon.Icon(384, 0, EmyColorTokens.currentEmyColors(composerImpl).content.primary, composerImpl, androidx.compose.foundation.layout.SizeKt.n(companion, 45), painterPainterResource, null);
             String strResolve = DisruptionStringResolver.resolve(fr.cityway.android.vialsace.R.string.subnetworks_disruptions_no_result, composerImpl);
-            Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).spacing1, 0.0f, 0.0f, 13);
+            Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).extraSmall, 0.0f, 0.0f, 13);
             TextStyle2 headlineStyle = InternalUtils.currentTypography(composerImpl).headlineStyle;
             Text.Text(strResolve, modifierPadding, EmyColorTokens.currentEmyColors(composerImpl).content.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0, 65528);
             // Two group ends: the first closes the centered column, the second the outer box.
@@ -712,7 +712,7 @@ public final class SubnetworkDisruptionsScreenKt {
                                 SubnetworkDisruptionsScreenKt.NoResultsContent(null, contentComposer, 0, 1);
                             } else {
                                 contentComposer.startReplaceableGroup(-334475346);
-                                PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.a(DimensionTokens.current(contentComposer).spacing4, 0.0f, 2);
+                                PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.a(DimensionTokens.current(contentComposer).large, 0.0f, 2);
                                 contentComposer.startReplaceableGroup(-703521033);
                                 // The list builder captures the state and three callbacks. It is
                                 // rebuilt when any of them is a different instance, otherwise

@@ -21,7 +21,7 @@ import base.Unit;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import finish.ComposeFinisher;
 

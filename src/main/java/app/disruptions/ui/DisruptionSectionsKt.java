@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.b1_2;
 
 import composable.ComposableLambdaImpl;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ends.ComposeEndHelper;
 

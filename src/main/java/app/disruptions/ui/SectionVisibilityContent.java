@@ -10,7 +10,7 @@ import app.stop.ImpactedLine;
 
 import base.Unit;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import functions.Function0;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.favorite.trips;
 
 import androidx.compose.foundation.layout.i_2;
 
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ds.q_2;
 
@@ -26,7 +26,7 @@ public final class SpacerItemContent implements q_2 {
         } else {
             // Size comes from the spacing of the current dimension tokens, read on each call that
             // is not skipped, so it follows whatever dimensions are provided.
-            a0_2.b(i_2.g(androidx.compose.ui.d_2.a_2.b, DimensionTokens.currentDimensions(composer).spacing), composer);
+            a0_2.b(i_2.g(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).medium), composer);
         }
         return y_2.a;
     }

@@ -4,7 +4,7 @@ import a2.a0_2;
 
 import app.common.ui.InfoCardKt;
 import app.common.ui.PrimaryButtonKt;
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.navigation.ScreenLambda;
 import app.navigation.SemanticsLambda;
 import app.place2.PlaceType;
@@ -102,7 +102,7 @@ public final class FavoriteAddPlaceScreen {
             // so it never triggers a reset.
             boolean nameChanged = (dirty & 0xe) == 4;
             Object nameValue = composerImpl.f();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             // A new name argument rebuilds the state and discards whatever the user typed. A null
             // name starts the field empty.
             if (nameChanged || nameValue == empty) {
@@ -159,7 +159,7 @@ public final class FavoriteAddPlaceScreen {
                         a0_2.b(0, columnContent, new r2_2<>(contentComposer), contentComposer, 2058660585);
                         f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
                         androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F,
-                                DimensionTokens.currentDimensions(contentComposer).spacingXSmall, 0.0F, 0.0F, 13);
+                                DimensionTokens.current(contentComposer).extraSmall, 0.0F, 0.0F, 13);
                         contentComposer.e(693286680);
                         c0_2 rowPolicy = f2_2.a(c0.d_2.a, centerVertically, contentComposer);
                         contentComposer.e(-1323940314);
@@ -215,7 +215,7 @@ public final class FavoriteAddPlaceScreen {
                         contentComposer.G();
                         contentComposer.G();
                         j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion,
-                                DimensionTokens.currentDimensions(contentComposer).spacingSmall), contentComposer);
+                                DimensionTokens.current(contentComposer).small), contentComposer);
                         String title = j1.a0_2.K(R.string.favorites_add_place_title, contentComposer);
                         z_2 titleStyle = g2.m_2.d(contentComposer).m;
                         n2.y_2 titleWeight = n2.y_2.G;
@@ -229,19 +229,19 @@ public final class FavoriteAddPlaceScreen {
                         contentComposer.G();
                         androidx.compose.ui.d_2 typeLabelModifier = androidx.compose.foundation.layout.g_2.h(
                                 androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F,
-                                        DimensionTokens.currentDimensions(contentComposer).spacingSmall, 0.0F, 0.0F, 13),
-                                DimensionTokens.currentDimensions(contentComposer).spacingMedium, 0.0F, 2);
+                                        DimensionTokens.current(contentComposer).small, 0.0F, 0.0F, 13),
+                                DimensionTokens.current(contentComposer).medium, 0.0F, 2);
                         o9_2.b(j1.a0_2.K(R.string.favorites_add_place_type_label, contentComposer), typeLabelModifier,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 s0_2.s(contentComposer).j, contentComposer, 0, 0, 65532);
                         androidx.compose.ui.d_2 typeListModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion,
-                                0.0F, DimensionTokens.currentDimensions(contentComposer).spacingSmall, 0.0F, 0.0F, 13);
+                                0.0F, DimensionTokens.current(contentComposer).small, 0.0F, 0.0F, 13);
                         z1_2 typeListPadding = androidx.compose.foundation.layout.g_2.a(
-                                DimensionTokens.currentDimensions(contentComposer).spacingMedium, 0.0F, 2);
-                        c0.d_2.h_2 typeSpacing = c0.d_2.g(DimensionTokens.currentDimensions(contentComposer).spacingSmall);
+                                DimensionTokens.current(contentComposer).medium, 0.0F, 2);
+                        c0.d_2.h_2 typeSpacing = c0.d_2.g(DimensionTokens.current(contentComposer).small);
                         contentComposer.e(2058605537);
                         Object typeListValue = contentComposer.f();
-                        t0.j_2.a_2.a emptyValue = t0.j_2.a_2.a;
+                        Object emptyValue = t0.j_2.a_2.a;
                         i1_2<PlaceType> selectedType = typeState;
                         // Cached once with no keys. This is valid because selectedType comes from
                         // typeState, which itself is created once, so the holder never changes.
@@ -267,14 +267,14 @@ public final class FavoriteAddPlaceScreen {
                             o9_2.b(nameLabel,
                                     g2.o_2.a(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(
                                             modifierCompanion, 0.0F,
-                                            DimensionTokens.currentDimensions(contentComposer).spacingSmall, 0.0F, 0.0F, 13),
-                                            DimensionTokens.currentDimensions(contentComposer).spacingMedium, 0.0F, 2),
+                                            DimensionTokens.current(contentComposer).small, 0.0F, 0.0F, 13),
+                                            DimensionTokens.current(contentComposer).medium, 0.0F, 2),
                                             new SemanticsLambda(5)),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     s0_2.s(contentComposer).j, contentComposer, 0, 0, 65532);
                             InfoCardKt.InfoCard(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(
-                                    modifierCompanion, DimensionTokens.currentDimensions(contentComposer).spacingMedium, 0.0F, 2),
-                                    0.0F, DimensionTokens.currentDimensions(contentComposer).spacingSmall, 0.0F, 0.0F, 13),
+                                    modifierCompanion, DimensionTokens.current(contentComposer).medium, 0.0F, 2),
+                                    0.0F, DimensionTokens.current(contentComposer).small, 0.0F, 0.0F, 13),
                                     null, 0L, null, null, null,
                                     b1.b_2.b(contentComposer, -1351822896, new NameInputCardContent(nameInput, nameLabel)),
                                     contentComposer, 1572864, 62);
@@ -287,8 +287,8 @@ public final class FavoriteAddPlaceScreen {
                             contentComposer.e(-602095977);
                             androidx.compose.ui.d_2 noteModifier = androidx.compose.foundation.layout.g_2.j(
                                     androidx.compose.foundation.layout.g_2.h(modifierCompanion,
-                                            DimensionTokens.currentDimensions(contentComposer).spacingMedium, 0.0F, 2),
-                                    0.0F, DimensionTokens.currentDimensions(contentComposer).spacingSmall, 0.0F, 0.0F, 13);
+                                            DimensionTokens.current(contentComposer).medium, 0.0F, 2),
+                                    0.0F, DimensionTokens.current(contentComposer).small, 0.0F, 0.0F, 13);
                             String note = j1.a0_2.L(R.string.favorites_add_place_note, formatArgs, contentComposer);
                             z_2 noteStyle = s0_2.s(contentComposer).p;
                             s0_2.s(contentComposer).getClass();
@@ -297,13 +297,13 @@ public final class FavoriteAddPlaceScreen {
                             contentComposer.G();
                         }
                         j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(modifierCompanion,
-                                DimensionTokens.currentDimensions(contentComposer).spacingLarge), contentComposer);
+                                DimensionTokens.current(contentComposer).large), contentComposer);
                         // A generic place needs a name before it can be saved.
                         if (!uu.q_2.P(nameInput.getValue()) || selectedType.getValue() != generic) {
                             validateEnabled = true;
                         }
                         androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion,
-                                DimensionTokens.currentDimensions(contentComposer).spacingMedium, 0.0F, 2);
+                                DimensionTokens.current(contentComposer).medium, 0.0F, 2);
                         contentComposer.e(2058813244);
                         ds.p_2<? super String, ? super PlaceType, y_2> onValidate = onValidateClicked;
                         // The validate action is rebuilt whenever the callback, the name holder or
@@ -322,7 +322,7 @@ public final class FavoriteAddPlaceScreen {
                         PrimaryButtonKt.PrimaryButton(onValidateAction, buttonModifier, false, 0.0F, validateEnabled, false,
                                 null, null, null, null, null, null, ButtonLabels.validateLabel, contentComposer, 0, 384, 4076);
                         j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(modifierCompanion,
-                                DimensionTokens.currentDimensions(contentComposer).spacingXLarge), contentComposer);
+                                DimensionTokens.current(contentComposer).extraLarge), contentComposer);
                         contentComposer.G();
                         contentComposer.H();
                         contentComposer.G();

@@ -37,7 +37,7 @@ public final class FavoriteNameCard implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$InfoCard", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$InfoCard");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -51,7 +51,7 @@ public final class FavoriteNameField implements Function3 {
         Function2 function2 = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("it", function2);
+        Intrinsics.checkNotNullParameter(function2, "it");
         // When the caller supplies no change information for the inner field lambda, it is
         // compared here by instance.
         if ((intValue & 6) == 0) {

@@ -22,7 +22,7 @@ import d0.w_2;
 
 import d6.q0_2;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import i2.z_2;
 
@@ -187,7 +187,7 @@ public final class FavoriteSheetKt {
                     } else {
                         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
                         androidx.compose.ui.d_2 sheetModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion,
-                                DimensionTokens.current(innerComposer).horizontalPadding, 0.0F, 2);
+                                DimensionTokens.current(innerComposer).medium, 0.0F, 2);
                         innerComposer.e(-483455358);
                         MeasurePolicy columnPolicy = c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, innerComposer);
                         innerComposer.e(-1323940314);
@@ -221,7 +221,7 @@ public final class FavoriteSheetKt {
 
                         f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
                         androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F,
-                                DimensionTokens.current(innerComposer).topPadding, 0.0F, 0.0F, 13);
+                                DimensionTokens.current(innerComposer).medium, 0.0F, 0.0F, 13);
                         innerComposer.e(693286680);
                         MeasurePolicy rowPolicy = f2_2.a(c0.d_2.a, centerVertically, innerComposer);
                         innerComposer.e(-1323940314);
@@ -323,7 +323,7 @@ public final class FavoriteSheetKt {
                         innerComposer.G();
                         innerComposer.G();
                         // The icon box and the title are separated by iconSpacing.
-                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion, DimensionTokens.current(innerComposer).iconSpacing), innerComposer);
+                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion, DimensionTokens.current(innerComposer).small), innerComposer);
 
                         String title = j1.a0_2.K(titleResId, innerComposer);
                         z_2 titleStyle = g2.m_2.d(innerComposer).m;
@@ -335,7 +335,7 @@ public final class FavoriteSheetKt {
                         innerComposer.G();
                         innerComposer.G();
 
-                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion, DimensionTokens.current(innerComposer).sectionSpacing), innerComposer);
+                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion, DimensionTokens.current(innerComposer).large), innerComposer);
 
                         innerComposer.e(-1423868119);
                         PlaceType genericType = PlaceType.GENERIC;
@@ -343,16 +343,16 @@ public final class FavoriteSheetKt {
                         // The editable name card appears only for GENERIC. Other types submit the
                         // initial name unchanged.
                         if (favoriteType2 == genericType) {
-                            CardKt.Card(androidx.compose.foundation.layout.g_2.h(modifierCompanion, DimensionTokens.current(innerComposer).horizontalPadding, 0.0F, 2), null, 0L,
+                            CardKt.Card(androidx.compose.foundation.layout.g_2.h(modifierCompanion, DimensionTokens.current(innerComposer).medium, 0.0F, 2), null, 0L,
                                     null, null, null, b1.b_2.b(innerComposer, 749726443, new NameTextField(nameValue, contentPaddingCopy, changedBits)), innerComposer, 1572864, 62);
                         }
                         innerComposer.G();
-                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion, DimensionTokens.current(innerComposer).sectionSpacing), innerComposer);
+                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion, DimensionTokens.current(innerComposer).large), innerComposer);
                         // This is computed from the current state value on each pass, so the
                         // button argument tracks edits.
                         boolean nameNotBlank = !uu.q_2.P(nameValue.getValue());
                         androidx.compose.ui.d_2 buttonModifier = y2_2.u(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(modifierCompanion,
-                                DimensionTokens.current(innerComposer).horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionTokens.current(innerComposer).bottomPadding, 7));
+                                DimensionTokens.current(innerComposer).medium, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionTokens.current(innerComposer).medium, 7));
                         innerComposer.e(-1423821822);
                         ds.Function1<? super String, Unit> nameSetter = onNameSet;
                         // The submit lambda is rebuilt when onNameSet or the state object changes.

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.place2.PlaceType;
 import app.theme.AppTheme;
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import fr.cityway.android.vialsace.R;
 
@@ -107,7 +107,7 @@ public final class FavoriteTypeLabel implements Function2 {
                 throw new NoWhenBranchMatchedException();
             }
             // Only start padding is added, which separates the text from the icon.
-            Modifier modifier = PaddingKt.padding(companion, DimensionTokens.current(composer).spacing, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifier = PaddingKt.padding(companion, DimensionTokens.current(composer).medium, 0.0f, 0.0f, 0.0f, 14);
             String label = ComposeResources.stringResource(i, composer);
             Composer composer2 = composer;
             TextKt.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);

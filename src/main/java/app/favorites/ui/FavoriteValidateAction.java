@@ -30,13 +30,13 @@ public final class FavoriteValidateAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Function2 function2 = this.$onValidateClicked;
-        Intrinsics.checkNotNullParameter("$onValidateClicked", function2);
+        Intrinsics.checkNotNullParameter(function2, "$onValidateClicked");
         State state = this.$favoriteNameField;
-        Intrinsics.checkNotNullParameter("$favoriteNameField", state);
+        Intrinsics.checkNotNullParameter(state, "$favoriteNameField");
         String str = this.$favoriteTypeNameRes;
-        Intrinsics.checkNotNullParameter("$favoriteTypeNameRes", str);
+        Intrinsics.checkNotNullParameter(str, "$favoriteTypeNameRes");
         State state2 = this.$favoriteTypeSelected$delegate;
-        Intrinsics.checkNotNullParameter("$favoriteTypeSelected$delegate", state2);
+        Intrinsics.checkNotNullParameter(state2, "$favoriteTypeSelected$delegate");
         // The typed name is used only for GENERIC. Any other type sends the fixed type name
         // string, and whatever was typed in the name field is ignored.
         if (((PlaceType) state2.getValue()) == PlaceType.GENERIC) {

@@ -33,7 +33,7 @@ public final class NameTextField implements ds.q_2 {
       } else {
          $composer.e(172326146);
          Object rememberedSource = $composer.f();
-         t0.j_2.a_2.a emptySlot = t0.j_2.a_2.a;
+         Object emptySlot = t0.j_2.a_2.a;
          // Created once and kept, so the same interaction source is shared by the field and the
          // hint. This is what lets the hint follow the field's focus.
          if (rememberedSource == emptySlot) {

@@ -87,8 +87,8 @@ public final class ScreenContentLambda implements Function2 {
                 // Only the callbacks are checked. A null callback throws NullPointerException
                 // naming the field before the composable runs. The title and modifier are passed
                 // through unchecked.
-                Intrinsics.checkNotNullParameter("$onValidateClicked", function2);
-                Intrinsics.checkNotNullParameter("$navigateBack", function0);
+                Intrinsics.checkNotNullParameter(function2, "$onValidateClicked");
+                Intrinsics.checkNotNullParameter(function0, "$navigateBack");
                 FavoriteAddPlaceScreen.FavoriteAddPlaceContent(str, function2, function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed), i);
                 return Unit.INSTANCE;
             case 1:
@@ -98,9 +98,9 @@ public final class ScreenContentLambda implements Function2 {
                 FaresViewModel faresViewModel = (FaresViewModel) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter("$navigateUp", function02);
-                Intrinsics.checkNotNullParameter("$openTicketDetail", function1);
-                Intrinsics.checkNotNullParameter("$openSummary", function12);
+                Intrinsics.checkNotNullParameter(function02, "$navigateUp");
+                Intrinsics.checkNotNullParameter(function1, "$openTicketDetail");
+                Intrinsics.checkNotNullParameter(function12, "$openSummary");
                 FaresScreen.FaresRoute(function02, function1, function12, faresViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(changed), i);
                 return Unit.INSTANCE;
             case 2:
@@ -110,9 +110,9 @@ public final class ScreenContentLambda implements Function2 {
                 StopScheduleViewModel stopScheduleViewModel = (StopScheduleViewModel) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter("$navigateUp", function03);
-                Intrinsics.checkNotNullParameter("$openDetails", function3);
-                Intrinsics.checkNotNullParameter("$openDisruption", function14);
+                Intrinsics.checkNotNullParameter(function03, "$navigateUp");
+                Intrinsics.checkNotNullParameter(function3, "$openDetails");
+                Intrinsics.checkNotNullParameter(function14, "$openDisruption");
                 StopScreenKt.StopRoute(function03, function3, function14, stopScheduleViewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(changed), i);
                 return Unit.INSTANCE;
             default:
@@ -122,9 +122,9 @@ public final class ScreenContentLambda implements Function2 {
                 Modifier modifier2 = (Modifier) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter("$stop", stopPoint);
-                Intrinsics.checkNotNullParameter("$favoriteState", favoriteState);
-                Intrinsics.checkNotNullParameter("$onFavoriteStateChanged", function15);
+                Intrinsics.checkNotNullParameter(stopPoint, "$stop");
+                Intrinsics.checkNotNullParameter(favoriteState, "$favoriteState");
+                Intrinsics.checkNotNullParameter(function15, "$onFavoriteStateChanged");
                 StopSummary.StopSummary(stopPoint, favoriteState, function15, modifier2, composer4, RecomposeScopeImplKt.updateChangedFlags(changed), i);
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class SelectedSemantics implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-        Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver);
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         SemanticsPropertiesKt.setRole(semanticsPropertyReceiver, 3);
         SemanticsPropertiesKt.setSelected(semanticsPropertyReceiver, this.$checked$inlined);
         return Unit.INSTANCE;

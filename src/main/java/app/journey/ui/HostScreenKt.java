@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import app.di.ActionLambda;
 import app.mapper.RoadmapSource;
 import app.theme.DimensionTokens;
-import c0.d_2$i;
 import app.util2.z1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,9 +43,9 @@ public final class HostScreenKt {
             if ((defaults & 2) != 0) {
                 modifier = Modifier.Companion;
             }
-            z1_2 contentPadding = androidx.compose.foundation.layout.g_2.b(0.0f, DimensionTokens.current(restartComposer).vertical, DimensionTokens.current(restartComposer).horizontal, DimensionTokens.current(restartComposer).horizontal, 1);
-            d_2$i defaultArrangement = c0.d_2.a;
-            c0.d_2.h_2 spacedArrangement = c0.d_2.g(DimensionTokens.current(restartComposer).gap);
+            z1_2 contentPadding = androidx.compose.foundation.layout.g_2.b(0.0f, DimensionTokens.current(restartComposer).medium, DimensionTokens.current(restartComposer).medium, DimensionTokens.current(restartComposer).medium, 1);
+            c0.d_2.i defaultArrangement = c0.d_2.a;
+            c0.d_2.h_2 spacedArrangement = c0.d_2.g(DimensionTokens.current(restartComposer).small);
             restartComposer.startReplaceableGroup(1162742199);
             I roadmap = roadmapHost.roadmap;
             // The lambda is rebuilt when the roadmap changes or when the host slot in dirty reads

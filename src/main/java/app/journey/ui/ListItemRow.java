@@ -8,7 +8,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.di.ConfigBlock;
 import app.di.StateUpdater;
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.favorites.ui2.UnitLambdas;
 import app.navigation.ScreenLambdas;
 import app.navigation.SemanticsCallbacks;
@@ -19,7 +19,6 @@ import app.theme.ThemeColors;
 import b2.o2_2;
 import b2.p1_2;
 
-import c0.d_2$j;
 import app.util2.f2_2;
 import app.util2.o1_2;
 
@@ -203,9 +202,9 @@ public final class ListItemRow {
 			composerImpl.e(2058660585);
 			// Indicator column: connectors and the vertical line.
 			androidx.compose.ui.d_2 indicatorModifier = androidx.compose.foundation.layout.g_2.j(companion,
-					DimensionTokens.current(composerImpl).sectionSpacing, 0.0F, 0.0F, 0.0F, 14);
+					DimensionTokens.current(composerImpl).large, 0.0F, 0.0F, 0.0F, 14);
 			composerImpl.e(-483455358);
-			d_2$j topArrangement = c0.d_2.c;
+			c0.d_2.j topArrangement = c0.d_2.c;
 			f1.d_2.a_2 startAlignment = f1.b_2.a_2.m;
 			c0_2 indicatorPolicy = c0.q_2.a(topArrangement, startAlignment, composerImpl);
 			composerImpl.e(-1323940314);
@@ -242,26 +241,26 @@ public final class ListItemRow {
 				// changed1 & 0xe hands color's own flag bits through unchanged as the callee's
 				// first parameter. The upper connector appears only with a title.
 				ConnectorLine.draw(color, androidx.compose.foundation.layout.g_2.j(companion, 0.0F,
-						DimensionTokens.current(composerImpl).itemGap, 0.0F, 0.0F, 13), 0.0F, false, composerImpl,
+						DimensionTokens.current(composerImpl).small, 0.0F, 0.0F, 13), 0.0F, false, composerImpl,
 						changed1 & 0xe, 12);
 			}
 			composerImpl.T(false);
 			c0.j_2.a(columnScope.a(androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.c_2.b(
 					androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.j(companion,
-							4, 0.0F, 0.0F, 0.0F, 14), 0.0F, DimensionTokens.current(composerImpl).itemGap, 1),
+							4, 0.0F, 0.0F, 0.0F, 14), 0.0F, DimensionTokens.current(composerImpl).small, 1),
 					color, g2.m_2.c(composerImpl).b), (float) 3.5), true), composerImpl, 0);
 			composerImpl.e(714290183);
 			if (trailingTextContent != null) {
 				// The lower connector appears only with trailing text and uses the same color
 				// flags.
 				ConnectorLine.draw(color, androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F,
-						DimensionTokens.current(composerImpl).itemGap, 7), 0.0F, false, composerImpl,
+						DimensionTokens.current(composerImpl).small, 7), 0.0F, false, composerImpl,
 						changed1 & 0xe, 12);
 			}
 			a8.k.d(composerImpl, false, false, true, false);
 			composerImpl.T(false);
 			a0_2.b(androidx.compose.foundation.layout.i_2.r(companion,
-					DimensionTokens.current(composerImpl).columnGap), composerImpl);
+					DimensionTokens.current(composerImpl).small), composerImpl);
 			// Text column.
 			composerImpl.e(-483455358);
 			c0_2 textPolicy = c0.q_2.a(topArrangement, startAlignment, composerImpl);
@@ -345,7 +344,7 @@ public final class ListItemRow {
 			a8.k.d(composerImpl, false, false, true, false);
 			composerImpl.T(false);
 			a0_2.b(androidx.compose.foundation.layout.i_2.g(companion,
-					DimensionTokens.current(composerImpl).sectionSpacing), composerImpl);
+					DimensionTokens.current(composerImpl).large), composerImpl);
 			// Shifting by 18 lines up two groups at once: detail (19-21) lands in bits 1-3 and
 			// content (22-24) in bits 4-6.
 			int contentChanged = changed1 >> 18;
@@ -379,7 +378,7 @@ public final class ListItemRow {
 			if (finalDetailText != null) {
 				composerImpl.e(-586161109);
 				a0_2.b(androidx.compose.foundation.layout.i_2.g(companion,
-						DimensionTokens.current(composerImpl).sectionSpacing), composerImpl);
+						DimensionTokens.current(composerImpl).large), composerImpl);
 				z_2 bodyStyle = g2.m_2.d(composerImpl).j;
 				// contentChanged & 0xe is the detail text's group, now in the first-parameter slot
 				// of the text call.
@@ -391,7 +390,7 @@ public final class ListItemRow {
 				// block keeps a height.
 				composerImpl.e(-585830804);
 				a0_2.b(androidx.compose.foundation.layout.i_2.g(companion,
-						DimensionTokens.current(composerImpl).placeholderHeight), composerImpl);
+						DimensionTokens.current(composerImpl).medium), composerImpl);
 			}
 			composerImpl.T(false);
 			composerImpl.e(2059317029);

@@ -72,7 +72,8 @@ public final class MenuWidgetEntriesRaw {
         }
 
         @Override
-        public final void b() {
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -206,7 +207,8 @@ public final class MenuWidgetEntriesRaw {
             }
 
             @Override
-            public final void b() {
+            public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override

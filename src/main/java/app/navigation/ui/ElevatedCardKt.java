@@ -19,7 +19,7 @@ import app.util2.RowMeasurer;
 import app.util2.RowScope;
 import app.util2.RowScopeInstance;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import cc.ComposeUpdater;
 
@@ -155,7 +155,7 @@ public final class ElevatedCardKt {
                     modifier2 = Modifier.Companion.INSTANCE;
                 }
                 if ((i2 & 2) != 0) {
-                    f = DimensionTokens.current(composerImplStartRestartGroup).value;
+                    f = DimensionTokens.current(composerImplStartRestartGroup).medium;
                     i4 &= -113;
                 }
                 if ((i2 & 4) != 0) {

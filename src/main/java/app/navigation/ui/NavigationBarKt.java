@@ -23,7 +23,7 @@ import app.util2.RowMeasurer;
 import app.util2.RowScopeInstance;
 import app.util2.ViewInsets;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import com.google.android.gms.internal.measurement.ComposeHelper;
 
@@ -190,7 +190,7 @@ public final class NavigationBarKt {
             Modifier modifierBackground = BorderKt.border(ModifierUtils.semantics(SizeKt.height(InsetsModifiers.windowInsetsPadding(modifierFillMaxWidth,
                     insetsPadding), (float) 80.0), false, SemanticsDefaults.properties), MaterialTheme.colors(composerImplStartRestartGroup).background);
             ColumnRowDefaults.HorizontalArrangement horizontalArrangement = ColumnRowDefaults.horizontalStart;
-            ColumnRowDefaults.VerticalArrangement verticalArrangementSpacedBy = ColumnRowDefaults.spacedBy(DimensionTokens.current(composerImplStartRestartGroup).value);
+            ColumnRowDefaults.VerticalArrangement verticalArrangementSpacedBy = ColumnRowDefaults.spacedBy(DimensionTokens.current(composerImplStartRestartGroup).medium);
             composerImplStartRestartGroup.startReplaceGroup(693286680);
             MeasurePolicy measurePolicyMeasurePolicy = RowMeasurer.measurePolicy(verticalArrangementSpacedBy, Alignment.Companion.CenterVertically, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceGroup(-1323940314);
@@ -217,7 +217,7 @@ public final class NavigationBarKt {
             }
             ComposeHelper.bind(0, composableLambdaCreate, new ComposableHolder<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            ResourceUtils.divider(SizeKt.size(companion, DimensionTokens.current(composerImplStartRestartGroup).value), composerImplStartRestartGroup);
+            ResourceUtils.divider(SizeKt.size(companion, DimensionTokens.current(composerImplStartRestartGroup).medium), composerImplStartRestartGroup);
             // The loop has its own replace group so that a change in item count does not shift the
             // slots after it.
             composerImplStartRestartGroup.startReplaceGroup(-1646827642);
@@ -279,7 +279,7 @@ public final class NavigationBarKt {
                 }), modifierPadding, false, composableLambdaLabel, false, colors2, null, composerImplStartRestartGroup, ((i << 12) & 234881024) | 12610566, 272);
             }
             composerImplStartRestartGroup.endReplaceGroup(false);
-            ResourceUtils.divider(SizeKt.size(companion, DimensionTokens.current(composerImplStartRestartGroup).value), composerImplStartRestartGroup);
+            ResourceUtils.divider(SizeKt.size(companion, DimensionTokens.current(composerImplStartRestartGroup).medium), composerImplStartRestartGroup);
             // These close the groups opened for the row above, in reverse order. A start added
             // there needs its matching end here.
             composerImplStartRestartGroup.endReplaceGroup(false);

@@ -48,7 +48,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import theme.Spacing;
+import app.theme.DimensionTokens;
 
 import app.transit.Bike;
 import app.transit.Car;
@@ -123,7 +123,7 @@ public final class PoiComposables {
             // When the callback is defaulted, the passed value is discarded. This also removes the
             // menu further down.
             ds.a_2 initialAction = actionDefault != 0 ? null : action;
-            androidx.compose.ui.d_2 rowModifier = g_2.f(i_2.f(cardModifier), Spacing.current(impl).cardPadding);
+            androidx.compose.ui.d_2 rowModifier = g_2.f(i_2.f(cardModifier), DimensionTokens.current(impl).medium);
             // Row: POI image followed by its texts
             impl.e(693286680);
             c0_2 rowPolicy = f2_2.a(c0.d_2.a, f1.b_2.a_2.j, impl);
@@ -165,7 +165,7 @@ public final class PoiComposables {
             // Weight 1 makes the texts take the row width left after the image. The start padding
             // separates them from it.
             androidx.compose.ui.d_2 columnModifier = g_2.j(fillModifier.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE
-                    ? Float.MAX_VALUE : weight, true)), Spacing.current(impl).contentSpacing, 0.0F, 0.0F, 0.0F, 14);
+                    ? Float.MAX_VALUE : weight, true)), DimensionTokens.current(impl).medium, 0.0F, 0.0F, 0.0F, 14);
             // Column: POI name and address
             impl.e(-483455358);
             c0_2 columnPolicy = q_2.a(c0.d_2.c, f1.b_2.a_2.m, impl);
@@ -201,7 +201,7 @@ public final class PoiComposables {
             }
             impl.e(456230489);
             if (addressText != null) {
-                o9_2.b(addressText, g_2.j(empty, 0.0F, Spacing.current(impl).lineSpacing, 0.0F, 0.0F, 13), 0L, 0L, null,
+                o9_2.b(addressText, g_2.j(empty, 0.0F, DimensionTokens.current(impl).small, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(impl).k, impl, 0, 0, 65532);
                 y_2 unit = y_2.a;
             }

@@ -10,7 +10,7 @@ import ui.graphics.x_2;
 
 import m1.m_2;
 
-import transport.TransportMode;
+import app.transit.TransportMode;
 
 /**
  * Icon choices for a POI. PoiImage branches on the concrete subclass, so a new subclass also needs

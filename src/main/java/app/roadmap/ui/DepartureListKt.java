@@ -19,7 +19,6 @@ import app.transit.ui.WaitingDurationKt;
 
 import app.ui.misc.SheetProviders;
 
-import c0.d_2$i;
 import app.util2.f0_2;
 import app.util2.f2_2;
 import app.util2.j0_2;
@@ -104,7 +103,7 @@ public final class DepartureListKt {
                 resolvedModifier = companionModifier;
             }
             f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
-            d_2$i arrangement = c0.d_2.a;
+            c0.d_2.i arrangement = c0.d_2.a;
             c0.d_2.h_2 rowArrangement = c0.d_2.g(ca.a_2.v(composerImpl).a);
             composerImpl.e(693286680);
             c0_2 measurePolicy = f2_2.a(rowArrangement, verticalAlignment, composerImpl);
@@ -191,7 +190,7 @@ public final class DepartureListKt {
             // Kind 0 clears the children's semantics and sets the combined label, so a screen
             // reader reads the whole column as one item.
             androidx.compose.ui.d_2 semanticsModifier = o_2.a(companionModifier, new DurationSemanticsLambda(0, dateAccessibilities));
-            d_2$i columnArrangement = c0.d_2.a;
+            c0.d_2.i columnArrangement = c0.d_2.a;
             c0.d_2.h_2 horizontalSpacing = c0.d_2.g(ca.a_2.v(composerImpl).a);
             c0.d_2.h_2 verticalSpacing = c0.d_2.g(ca.a_2.v(composerImpl).a);
             composerImpl.e(1098475987);

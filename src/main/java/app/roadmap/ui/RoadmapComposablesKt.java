@@ -2,7 +2,7 @@ package app.roadmap.ui;
 
 import app.city.ui.CityComposables;
 
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.menu.StepActionLambda;
 
@@ -154,7 +154,7 @@ public final class RoadmapComposablesKt {
             b1_2.b(0, content, new r2_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.d_2 logoModifier = androidx.compose.foundation.layout.i_2.n(modifier, 30);
             q_2.a(brand.logoUrl, null, logoModifier, composerImpl, 432);
-            a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composerImpl).spaceSmall), composerImpl);
+            a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composerImpl).small), composerImpl);
             String name = brand.name;
             z_2 textStyle = s0_2.s(composerImpl).e;
             o9_2.b(name, null, 0L, 0L, null, y_2.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65502);
@@ -179,7 +179,7 @@ public final class RoadmapComposablesKt {
         if ((((changed & 6) == 0 ? (composerImpl.I(text) ? 4 : 2) | changed : changed) & 3) != 2 || !composerImpl.t()) {
             i0.a_2 shape = m_2.c(composerImpl).b;
             // The corner radius token is reused as the padding on every side.
-            float padding = DimensionTokens.current(composerImpl).radius;
+            float padding = DimensionTokens.current(composerImpl).small;
             CityComposables.citySurface(null, shape, 0L, null, null, new z1_2(padding, padding, padding, padding), b1.b_2.b(composerImpl, 1574571918, new InfoCardLambda(text)), composerImpl, 1572864, 29);
         } else {
             composerImpl.w();

@@ -2,7 +2,7 @@ package app.roadmap.ui;
 
 import app.callbacks.o_2;
 
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.journey.ui.ItemsColumnKt;
 
@@ -167,7 +167,7 @@ public final class StopsAnimatedContent implements r_2 {
                 i0.f_2 dotShape = i0.g_2.a;
                 // Draws an 8-unit dot filled with this.color.
                 c0.j_2.a(androidx.compose.foundation.c_2.b(dotModifier, this.color, dotShape), composer2, 0);
-                androidx.compose.ui.d_2 stopModifier = androidx.compose.foundation.layout.g_2.j(rowScope.a(modifier, 1.0f, true), DimensionTokens.current(composer2).spaceSmall, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.ui.d_2 stopModifier = androidx.compose.foundation.layout.g_2.j(rowScope.a(modifier, 1.0f, true), DimensionTokens.current(composer2).small, 0.0f, 0.0f, 0.0f, 14);
                 // This is reached only when size is 1, so stops holds exactly one element here.
                 String stopName = x_2.p0(stops);
                 long stopColor = m_2.a(composer2).s;

@@ -8,13 +8,12 @@ import android.os.RemoteException;
 
 import androidx.compose.ui.node.d_2$a;
 
-import c0.d_2$i;
 
 import app.util2.f2_2;
 
 import app.util3.s0_2;
 
-import dimensions.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.disruption.model.Criticality;
 
@@ -54,8 +53,8 @@ public final class StopCard implements ds.q_2 {
             composer.w();
         } else {
             f1.d_2.b_2 alignment = f1.b_2.a_2.k;
-            d_2$i arrangement = c0.d_2.a;
-            c0.d_2.h_2 spacing = c0.d_2.g(DimensionTokens.currentDimensions(composer).spacing);
+            c0.d_2.i arrangement = c0.d_2.a;
+            c0.d_2.h_2 spacing = c0.d_2.g(DimensionTokens.current(composer).medium);
             // The row is built from the theme spacing, the 12 value in the modifier and the
             // alignment chosen above.
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, 12);

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import app.common.ui.PictogramKt;
 import app.common.ui.StopMessageAction;
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import in.MobilityFacilitiesSection;
 import app.model.Pictogram;
 import app.navigation.DismissAction;
@@ -294,7 +294,7 @@ public final class StopItemKt {
             m3_2 animatedBackground = o1_2.a(background, null, "Background", group, 384, 10);
             group.e(-1451934117);
             Object messageState = group.f();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             // The message holder is created once, with null, and reused on later passes. So no
             // dialog shows until StopMessageAction sets a message.
             if (messageState == empty) {
@@ -435,7 +435,7 @@ public final class StopItemKt {
                         // in either rebuilds it.
                         boolean toggleChanged = cardComposer.I(stopClicked) | cardComposer.k(stopInfo);
                         Object toggleAction = cardComposer.f();
-                        t0.j_2.a_2.a emptySlot = t0.j_2.a_2.a;
+                        Object emptySlot = t0.j_2.a_2.a;
                         if (toggleChanged || toggleAction == emptySlot) {
                             toggleAction = new StopAction(stopClicked, 7, stopInfo);
                             cardComposer.C(toggleAction);

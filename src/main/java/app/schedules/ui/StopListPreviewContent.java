@@ -4,7 +4,6 @@ import a2.e_2$a_2$a;
 
 import b2.t0_2;
 
-import c0.d_2$i;
 import app.util2.q_2;
 
 import app.di.ScreenLambda;
@@ -35,7 +34,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import theme.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import y1.c0_2;
 import y1.r_2;
@@ -52,9 +51,9 @@ public final class StopListPreviewContent implements p_2 {
         t0.j_2 composer = (t0.j_2) obj;
         // The body runs unless the low two bits equal 2 and composer.t() returns true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.t()) {
-            d_2$i top = c0.d_2.a;
+            c0.d_2.i top = c0.d_2.a;
             // The gap between cards comes from the spacing value of DimensionTokens.current.
-            c0.d_2.h_2 rowSpacing = c0.d_2.g(DimensionTokens.current(composer).spacing);
+            c0.d_2.h_2 rowSpacing = c0.d_2.g(DimensionTokens.current(composer).medium);
             composer.e(-483455358);
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
             c0_2 rememberMeasurePolicy = q_2.a(rowSpacing, f1.b_2.a_2.m, composer);

@@ -11,7 +11,7 @@ import app.place2.FavoritePlace;
 import app.place2.PlaceType;
 import app.place2.SearchPlaceMapperKt;
 import app.search.SearchType;
-import app.theme.Dimensions;
+import app.theme.DimensionTokens;
 
 import app.util2.y1_2;
 
@@ -231,7 +231,7 @@ public final class FavoriteSearchKt {
                                 androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
                                 f1.d_2 alignment = f1.b_2.a_2.e;
                                 androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.i_2.n(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.e(boxScope.c(companion,
-                                        alignment), bottomSheetPadding), 0.0F, 0.0F, 0.0F, Dimensions.current(innerComposer).spacingLarge, 7), 48);
+                                        alignment), bottomSheetPadding), 0.0F, 0.0F, 0.0F, DimensionTokens.current(innerComposer).large, 7), 48);
                                 innerComposer.e(-1396260732);
                                 innerComposer.e(1157296644);
                                 boolean bitmapChanged = innerComposer.I(imageBitmap);

@@ -9,10 +9,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.address.Address;
 import app.navigation.ScreenSettingsLambda;
 import app.place2.DefaultPlace;
-import app.theme.Dimensions;
+import app.theme.DimensionTokens;
 import app.ui.AppButtonKt;
 
-import c0.d_2$i;
 import app.util2.f2_2;
 
 import app.util3.s0_2;
@@ -93,10 +92,10 @@ public final class PlaceCardKt {
                     } else {
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
                         androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(companion,
-                                Dimensions.current(innerComposer).spacingLarge, 0.0F, 2), 0.0F, Dimensions.current(innerComposer).spacingSmall, 0.0F,
-                                Dimensions.current(innerComposer).spacingLarge, 5);
-                        d_2$i topArrangement = c0.d_2.a;
-                        c0.d_2.h_2 columnArrangement = c0.d_2.g(Dimensions.current(innerComposer).spacingMedium);
+                                DimensionTokens.current(innerComposer).large, 0.0F, 2), 0.0F, DimensionTokens.current(innerComposer).small, 0.0F,
+                                DimensionTokens.current(innerComposer).large, 5);
+                        c0.d_2.i topArrangement = c0.d_2.a;
+                        c0.d_2.h_2 columnArrangement = c0.d_2.g(DimensionTokens.current(innerComposer).medium);
                         ds.a_2<qr.y_2> onClick = onValidateClicked;
                         innerComposer.e(-483455358);
                         f1.d_2.a_2 start = f1.b_2.a_2.m;
@@ -127,7 +126,7 @@ public final class PlaceCardKt {
                         }
                         a2.a0_2.b(0, columnSkippable, new r2_2<>(innerComposer), innerComposer, 2058660585);
                         f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
-                        c0.d_2.h_2 rowArrangement = c0.d_2.g(Dimensions.current(innerComposer).spacingSmall);
+                        c0.d_2.h_2 rowArrangement = c0.d_2.g(DimensionTokens.current(innerComposer).small);
                         androidx.compose.ui.d_2 rowModifier = g2.o_2.b(companion, true, new ScreenSettingsLambda(7));
                         innerComposer.e(693286680);
                         y1.c0_2 rowPolicy = f2_2.a(rowArrangement, centerVertically, innerComposer);
@@ -226,7 +225,7 @@ public final class PlaceCardKt {
                         // The closing calls above end the text column and the row, but not the
                         // outer column. So the button is laid out below the row.
                         AppButtonKt.AppButton(onClick, androidx.compose.foundation.layout.g_2.h(companion,
-                                Dimensions.current(innerComposer).spacingLarge, 0.0F, 2), false,
+                                DimensionTokens.current(innerComposer).large, 0.0F, 2), false,
                                 0.0F, false, false, null, null, null, null, null, null, PlaceCardComposables.buttonContent,
                                 innerComposer, 0, 384, 4092);
                         d0.w_2.b(innerComposer);

@@ -48,7 +48,7 @@ import kotlinx.collections.immutable.persistentListOf
 import listitem.ListItemAction
 import listitem.actionListItem
 import loading.loadingPlaceholder
-import mode.GenericMode
+import app.transit.PublicTransport as GenericMode
 import modeui.modeContentDescription
 import n2.k
 import n2.u_2

@@ -15,7 +15,7 @@ import app.journey2.Address;
 import app.stop.StopPoint;
 import app.theme.ThemeColorTokens;
 import app.transit.ui.ImageWidgets;
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.util2.f2_2;
 import app.util2.q_2;

@@ -66,7 +66,7 @@ object JourneyMarkerFactory {
 
           ProximityPoint.VehicleType.TOD -> ResourceIcon(
             journeyPinDrawables.pinMetro,
-            Unknown(TransportMode.Kind.TodZonal).modeColor().toArgb(),
+            Unknown(TransportMode.Type.TodZonal).modeColor().toArgb(),
             "TOD"
           )
 

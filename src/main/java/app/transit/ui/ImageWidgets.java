@@ -125,7 +125,7 @@ public final class ImageWidgets {
             // Keeps painter's bits in 0xe and shifts the name bits from 0x380 down to 0x70. For
             // example, a changed name goes from 256 to 32.
             d3_2.a(dirty & 0xe | dirty >> 3 & 0x70, 0, ComposeUtils.isDarkTheme(restartComposer) ? x_2.e : color, restartComposer,
-                    androidx.compose.foundation.layout.g_2.f(companion, DimensionTokens.current(restartComposer).padding), painter, name);
+                    androidx.compose.foundation.layout.g_2.f(companion, DimensionTokens.current(restartComposer).medium), painter, name);
             ComposerHelper.endNode(restartComposer, false, true, false, false);
         }
         // A null scope means there is nothing to restart. Otherwise the block re-runs with the

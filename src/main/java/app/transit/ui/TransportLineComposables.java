@@ -52,7 +52,7 @@ import app.disruption.model.Criticality;
 
 import placement.PlacementLambda;
 
-import theme.Dimens;
+import app.theme.DimensionTokens;
 
 import app.transit.TransportLine;
 
@@ -501,7 +501,7 @@ public final class TransportLineComposables {
             long textColor = line.getTextColor();
             y_2 fontWeight = y_2.F;
             androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(companion,
-                    Dimens.current(composerImpl).horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, (float) 1.5, 7);
+                    DimensionTokens.current(composerImpl).medium, 0.0F, 2), 0.0F, 0.0F, 0.0F, (float) 1.5, 7);
             composerImpl.e(1425763984);
             // Keyed on the finished description, so the semantics object is rebuilt only when that
             // text differs.

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.node.d_2$a;
 
 import app.map.DateFormatter;
-import app.dimens.DimensionTokens;
-import app.glue.SemanticsBlock;
+import app.theme.DimensionTokens;
+import app.glue.SemanticsLambda;
 import app.journey2.JourneyResult2;
 import app.journey2.SummaryJourney;
 import app.locals.LocalDateFormatterKt;
@@ -464,7 +464,7 @@ public final class TripsComposablesKt {
                             }
                             i1_2 expanded = (i1_2) expandedSlot;
                             composer_.G();
-                            androidx.compose.ui.d_2 menuModifier = o_2.b(companion, true, new SemanticsBlock(6));
+                            androidx.compose.ui.d_2 menuModifier = o_2.b(companion, true, new SemanticsLambda(6));
                             composer_.e(1505106180);
                             Object toggleSlot = composer_.f();
                             if (toggleSlot == empty) {

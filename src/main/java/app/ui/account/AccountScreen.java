@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.node.d_2$a;
 import androidx.lifecycle.v0_2;
 
-import c0.d_2$j;
 import app.util2.q_2;
 import app.util2.s_2;
 import app.util2.y2_2;
@@ -80,7 +79,7 @@ public final class AccountScreen {
             androidx.compose.ui.d_2 rootModifier = androidx.compose.foundation.c_2.c(y2_2.x(i_2.c),
                     m_2.a(composerImpl).p);
             composerImpl.e(-483455358);
-            d_2$j verticalArrangement = c0.d_2.c;
+            c0.d_2.j verticalArrangement = c0.d_2.c;
             c0_2 columnMeasurePolicy = q_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;

@@ -1,6 +1,6 @@
 package app.ui.bottomsheet;
 
-import t0.Composer;
+import t0.j_2;
 
 /**
  * Exposes composable sheet content for display in bottom sheet
@@ -13,5 +13,5 @@ public interface BottomSheetContent {
      * @param composer Composer
      * @param i Change flags
      */
-    void render(Composer composer, int i);
+    void render(j_2 composer, int i);
 }

@@ -13,8 +13,8 @@ class BottomSheetHostState {
 	private val stateFlow = MutableStateFlow(ModalBottomSheetState())
 	val state = stateFlow.asStateFlow()
 
-	fun hide() {
-		stateFlow.update { ModalBottomSheetState(false, it.content) }
+	fun dismiss() {
+		stateFlow.update { ModalBottomSheetState(false, it.bottomSheet) }
 	}
 
 	/**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
  */
 fun FullscreenModalHostState.FullscreenModalBody(content: suspend () -> Unit): suspend CoroutineScope.() -> Job = {
 	// Once the modal is hidden, run the content and cancel the scope.
-	stateFlow.onEach { modal ->
+	state.onEach { modal ->
 		if (!modal.isVisible) {
 			content()
 			cancel()

@@ -28,8 +28,8 @@ public final class FullscreenModalHostState {
     * Starts hidden with the empty defaults. state is built from this same flow, so both expose one
     * value.
     */
-   public final n1_2 mutableState = o1_2.a(new FullscreenModalState(0));
-   public final z0_2 state = t0_2.f(this.mutableState);
+   public final n1_2<FullscreenModalState> mutableState = o1_2.a(new FullscreenModalState(0));
+   public final z0_2<FullscreenModalState> state = t0_2.f(this.mutableState);
 
     public static Object newFullscreenModal(FullscreenModalHostState fullscreenModalHostState, b1.a_2 composable, Continuation continuation) {
         b1.a_2 SheetContent = SheetComposables.sheetContent;
@@ -45,14 +45,14 @@ public final class FullscreenModalHostState {
         } while (!stateFlow.h(instance, new FullscreenModalState(true, composable, SheetContent)));
         // Runs the modal body only after the state is visible. The suspension marker is passed
         // back unchanged so the caller suspends.
-        Object result = g0_2.d(new FullscreenModalBody(fullscreenModalHostState, NewFullscreenModalContinuation, null), continuation);
+        Object result = g0_2.d(FullscreenModalBodyKt.FullscreenModalBody(fullscreenModalHostState, NewFullscreenModalContinuation), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public final void dismiss() {
+    public final void hide() {
         Function3<r_2, Composer, Integer, Unit> content;
         Function3<r_2, Composer, Integer, Unit> header;
         // Retries until its write wins. Content and header are kept, so only visibility flips and

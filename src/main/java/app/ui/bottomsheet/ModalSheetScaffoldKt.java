@@ -12,7 +12,7 @@ import app.util3.s0_2;
 
 import d6.q0_2;
 
-import dimens.Dimensions;
+import app.theme.DimensionTokens;
 
 import dv.f0_2;
 
@@ -302,7 +302,7 @@ public final class ModalSheetScaffoldKt {
             impl.e(773894976);
             impl.e(-492369756);
             Object cached = impl.f();
-            t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             // The coroutine scope is created only when the slot is empty and is reused on later
             // passes.
             Object scopeHolder = cached == empty ? d0.w_2.a(l0_2.h(impl), impl) : cached;
@@ -332,7 +332,7 @@ public final class ModalSheetScaffoldKt {
                         innerComposer.w();
                     } else {
                         c0.d_2.i top = c0.d_2.a;
-                        c0.d_2.h_2 arrangement = c0.d_2.g(Dimensions.current(innerComposer).spacing);
+                        c0.d_2.h_2 arrangement = c0.d_2.g(DimensionTokens.current(innerComposer).medium);
                         androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.i_2.f(columnModifier);
                         innerComposer.e(-483455358);
                         c0_2 measurePolicy = c0.q_2.a(arrangement, f1.b_2.a_2.m, innerComposer);
@@ -365,7 +365,7 @@ public final class ModalSheetScaffoldKt {
                         // Only the second of the four paddings is supplied; mask 13 marks the
                         // other three as defaulted.
                         androidx.compose.ui.d_2 triggerModifier = androidx.compose.foundation.layout.g_2.j(columnScope.b(androidx.compose.ui.d_2.a_2.b,
-                                f1.b_2.a_2.n), 0.0F, Dimensions.current(innerComposer).padding, 0.0F, 0.0F, 13);
+                                f1.b_2.a_2.n), 0.0F, DimensionTokens.current(innerComposer).medium, 0.0F, 0.0F, 13);
                         boolean booleanValue = (Boolean) sheetStateHolder.getValue();
                         innerComposer.e(-1236375035);
                         f0_2 scopeArg = coroutineScope;

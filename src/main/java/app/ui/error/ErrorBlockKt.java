@@ -26,7 +26,7 @@ import checks.Intrinsics;
 
 import com.google.android.gms.internal.measurement.b1_2;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import graphics.Painter;
 

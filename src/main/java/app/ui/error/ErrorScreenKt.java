@@ -34,7 +34,7 @@ import com.google.android.gms.internal.measurement.b1_2;
 
 import core.Unit;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import fr.cityway.android.vialsace.R;
 

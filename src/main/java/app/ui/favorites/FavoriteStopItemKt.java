@@ -20,7 +20,7 @@ import app.util2.ColumnRowDefaults;
 import app.util2.RowMeasurer;
 import app.util2.RowScopeInstance;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import app.menu.StopLambda;
 
@@ -148,7 +148,7 @@ public final class FavoriteStopItemKt {
             if (onDeleteDefault != 0) {
                 function0 = null;
             }
-            Modifier rowModifier = SemanticsModifiers.b(g_2.f(i_2.f(modifier2), DimensionTokens.v(composerImpl).c), true, new SemanticsCallbacks(6));
+            Modifier rowModifier = SemanticsModifiers.b(g_2.f(i_2.f(modifier2), DimensionTokens.current(composerImpl).medium), true, new SemanticsCallbacks(6));
             Alignment.Vertical verticalAlignment = AlignmentDefaults.Companion.k;
             composerImpl.e(693286680);
             MeasurePolicy measurePolicy = RowMeasurer.a(ColumnRowDefaults.a, verticalAlignment, composerImpl);
@@ -186,7 +186,7 @@ public final class FavoriteStopItemKt {
             String str = address2 != null ? address2.w : null;
             if (str != null) {
                 composerImpl.e(1376842499);
-                Modifier textModifier = rowScope.a(g_2.j(companion, DimensionTokens.v(composerImpl).b, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
+                Modifier textModifier = rowScope.a(g_2.j(companion, DimensionTokens.current(composerImpl).small, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
                 // Name first, then address. The address uses style k with its colour taken from
                 // TextColors.b.
                 TextWithStyle[] parts = new TextWithStyle[2];
@@ -200,7 +200,7 @@ public final class FavoriteStopItemKt {
                 Text.c(TextFormatKt.d(CollectionHelpers.F(parts), composerImpl), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, InternalUtils.s(composerImpl).j, composerImpl, 0, 0, 131068);
             } else {
                 composerImpl.e(1377700796);
-                Modifier textModifier = rowScope.a(g_2.j(companion, DimensionTokens.v(composerImpl).b, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
+                Modifier textModifier = rowScope.a(g_2.j(companion, DimensionTokens.current(composerImpl).small, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
                 Text.b(stop.x, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.s(composerImpl).j, composerImpl, 0, 0, 65532);
             }
             // Each text branch opens its own group key, and this one call closes whichever was

@@ -15,7 +15,7 @@ import app.util2.BoxLayout;
 import app.util2.ColumnMeasurer;
 import app.util2.ColumnRowDefaults;
 
-import ca.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import com.google.android.gms.internal.measurement.b1_2;
 
@@ -76,7 +76,7 @@ public final class LoadingPlaceholderKt {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            Modifier columnModifier = g_2.f(modifier2, DimensionTokens.v(composerImpl).c);
+            Modifier columnModifier = g_2.f(modifier2, DimensionTokens.current(composerImpl).medium);
             composerImpl.e(-483455358);
             MeasurePolicy measurePolicy = ColumnMeasurer.a(ColumnRowDefaults.c, AlignmentDefaults.Companion.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -112,7 +112,7 @@ public final class LoadingPlaceholderKt {
             // This divider uses the same call and colour as the one between items in stopList.
             TintedBoxKt.a(6, 2, 0L, composerImpl, androidx.compose.foundation.c_2.c(i_2.f(companion), ColorConverter.c(4293651435L)));
             BoxLayout.a(PlaceholderEffects.o(PlaceholderRows.a(companion,
-                    PlaceholderModifiers.c(PlaceholderRows.a(companion, DimensionTokens.v(composerImpl).b, composerImpl, companion, 0.4F, blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
+                    PlaceholderModifiers.c(PlaceholderRows.a(companion, DimensionTokens.current(composerImpl).small, composerImpl, companion, 0.4F, blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
                     companion, 0.4F, blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27), composerImpl, 0);
             // These four closes run in the same false, false, true, false order as the
             // ComposeRestart.d arguments in the other layouts, then one more close. The order must

@@ -18,7 +18,7 @@ import composeutil.ComposeUtils;
 
 import core.Unit;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import fr.cityway.android.vialsace.R;
 
@@ -72,10 +72,10 @@ public final class SpecificLineContent implements Function2 {
         if ((iIntValue & 3) == 2 && composerArg.t()) {
             composerArg.w();
         } else {
-            Modifier paddedModifier = g_2.f(Modifier.Companion.b, DimensionTokens.current(composerArg).paddingSmall);
+            Modifier paddedModifier = g_2.f(Modifier.Companion.b, DimensionTokens.current(composerArg).small);
             AlignmentBias.Vertical rowAlignment = Alignments.Defaults.vertical;
             ColumnRowDefaults.HorizontalArrangement horizontal = ColumnRowDefaults.defaultHorizontal;
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(DimensionTokens.current(composerArg).paddingSmall, composerArg, 693286680, rowAlignment, composerArg, -1323940314);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(DimensionTokens.current(composerArg).small, composerArg, 693286680, rowAlignment, composerArg, -1323940314);
             int compositeKeyHash = composerArg.D();
             ComposeCompositionLocal currentCompositionLocalMap = composerArg.A();
             ComposableSingletons.companion.getClass();

@@ -3,7 +3,7 @@ package app.ui.journeyinfo;
 import app.city.ui.CityComposables;
 import app.compose.branches.WhenBranchErrors;
 import app.datepicker.ContentUpdateBlock;
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.journey2.JourneyCriterion;
 import app.theme.AppColorTokens;
 
@@ -68,8 +68,8 @@ public final class BikeCriterionCardKt {
             modifier2 = modifierDefaulted != 0 ? androidx.compose.ui.d_2.a_2.b : modifier2;
             i0.a_2 shape = m_2.c(composerImpl).c;
             long containerColor = x_2.b(AppColorTokens.currentAppColors(composerImpl).palette.primary, 0.1F);
-            float paddingSmall = DimensionTokens.currentDimensions(composerImpl).paddingSmall;
-            float paddingMedium = DimensionTokens.currentDimensions(composerImpl).paddingMedium;
+            float paddingSmall = DimensionTokens.current(composerImpl).small;
+            float paddingMedium = DimensionTokens.current(composerImpl).medium;
             CityComposables.citySurface(modifier2, shape, containerColor, null, null, new z1_2(paddingMedium, paddingSmall, paddingMedium, paddingSmall), b1.b_2.b(composerImpl, -1892611316, new q_2() {
                 @Override
                 public final Object m(Object receiver, Object composerArg, Object changed) {

@@ -1,6 +1,6 @@
 package app.ui.journeyinfo;
 
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 import app.mapper.Co2Info;
 import app.navigation.ui.ElevatedCardKt;
 import app.theme.AppColorTokens;
@@ -85,7 +85,7 @@ public final class Co2CardKt {
             composerImpl.e(460926031);
             // A labelled card uses the fixed value 4, and an unlabelled one uses the theme's
             // paddingSmall.
-            float elevation = z ? 4 : DimensionTokens.currentDimensions(composerImpl).paddingSmall;
+            float elevation = z ? 4 : DimensionTokens.current(composerImpl).small;
             composerImpl.T(false);
             i0.a_2 shape = ((t6_2) composerImpl.y(u6_2.a_6)).c;
             composerImpl.e(460930383);

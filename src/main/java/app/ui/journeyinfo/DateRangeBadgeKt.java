@@ -9,7 +9,7 @@ import app.city.ui.CityComposables;
 
 import app.map.DateFormatter;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ds.l_2;
 import ds.q_2;
@@ -96,7 +96,7 @@ public final class DateRangeBadgeKt {
             l_2 semanticsBlock = (l_2) semantics;
             composerImpl.T(false);
             Modifier semanticsModifier = o_2.b(modifier, true, semanticsBlock);
-            float padding = DimensionTokens.current(composerImpl).padding;
+            float padding = DimensionTokens.current(composerImpl).medium;
             CityComposables.citySurface(semanticsModifier, null, 0L, null, null, new z1_2(padding, padding, padding, padding), b1.b_2.b(composerImpl, 988031272, new q_2() {
                 @Override
                 public final Object m(Object scopeArg, Object composerArg, Object changedArg) {

@@ -6,7 +6,7 @@ import app.util2.z1_2;
 
 import app.city.ui.CityComposables;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ds.l_2;
 import ds.p_2;
@@ -144,7 +144,7 @@ public final class DurationTextKt {
             composerImpl.T(false);
             Modifier semanticsModifier = o_2.b(modifier, true, semanticsBlock);
             // One padding token is used for all four sides.
-            float padding = DimensionTokens.current(composerImpl).padding;
+            float padding = DimensionTokens.current(composerImpl).medium;
             CityComposables.citySurface(semanticsModifier, null, 0L, null, null, new z1_2(padding, padding, padding, padding), b1.b_2.b(composerImpl, -1152424735, new DurationBadgeContent(annotatedText, content)), composerImpl, 1572864, 30);
         } else {
             composerImpl.w();

@@ -37,7 +37,7 @@ public final class DurationsPreview implements p_2 {
             composer.w();
         } else {
             c0.d_2.h_2 spacedBy = c0.d_2.g(8);
-            c0.d_2$b horizontal = c0.d_2.e;
+            c0.d_2.b horizontal = c0.d_2.e;
             composer.e(1098475987);
             androidx.compose.ui.d_2.a_2 composeModifier = androidx.compose.ui.d_2.a_2.b;
             f0_2 columnMeasurePolicy = d0_2.c(spacedBy, horizontal, composer);

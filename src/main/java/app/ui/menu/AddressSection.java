@@ -12,7 +12,7 @@ import app.util3.s0_2;
 
 import d6.q0_2;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ds.p_2;
 
@@ -153,7 +153,7 @@ public final class AddressSection {
             // shown.
             final ds.a_2<y_2> primary = primaryDefault != 0x0 ? null : currentPrimary;
             final ds.a_2<y_2> secondary = secondaryDefault != 0x0 ? null : currentSecondary;
-            final androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.i_2.f(currentModifier), DimensionTokens.currentDimens(composerImpl).large);
+            final androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.i_2.f(currentModifier), DimensionTokens.current(composerImpl).large);
             composerImpl.e(693286680);
             final c0_2 rowPolicy = f2_2.a(c0.d_2.a, f1.b_2.a_2.j, composerImpl);
             composerImpl.e(-1323940314);
@@ -246,7 +246,7 @@ public final class AddressSection {
                 final String message = t_2.b("invalid weight ", weight, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            final androidx.compose.ui.d_2 textColumnModifier = o_2.b(androidx.compose.foundation.layout.g_2.j(textBase.g(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), DimensionTokens.currentDimens(composerImpl).medium, 0.0f, 0.0f, 0.0f, 14), true, new ScreenLambda2(4));
+            final androidx.compose.ui.d_2 textColumnModifier = o_2.b(androidx.compose.foundation.layout.g_2.j(textBase.g(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), DimensionTokens.current(composerImpl).medium, 0.0f, 0.0f, 0.0f, 14), true, new ScreenLambda2(4));
             composerImpl.e(-483455358);
             final c0_2 columnPolicy = q_2.a(c0.d_2.c, f1.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -284,7 +284,7 @@ public final class AddressSection {
             }
             composerImpl.e(269198456);
             if (displayString != null) {
-                o9_2.b(displayString, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.currentDimens(composerImpl).small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).k, composerImpl, 0, 0, 65532);
+                o9_2.b(displayString, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).k, composerImpl, 0, 0, 65532);
             }
             a8.k.d(composerImpl, false, false, true, false);
             composerImpl.T(false);
@@ -296,7 +296,7 @@ public final class AddressSection {
                 // t0.j_2.a_2.a. Any other result is reused as the earlier flag, so the open state
                 // survives later passes.
                 Object rememberedState = composerImpl.f();
-                final t0.j_2.a_2.a empty = t0.j_2.a_2.a;
+                final Object empty = t0.j_2.a_2.a;
                 if (rememberedState == empty) {
                     rememberedState = q0_2.w(Boolean.FALSE);
                     composerImpl.C(rememberedState);

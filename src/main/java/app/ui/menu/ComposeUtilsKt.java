@@ -1,7 +1,7 @@
 package app.ui.menu;
 
 import app.theme.Spacing;
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import i0.a_2;
 
@@ -42,7 +42,7 @@ public final class ComposeUtilsKt {
                 synchStatus, markerType, subService),
                 changed, changed1);
 
-        return DimensionTokens.spacing(s);
+        return DimensionTokens.current(s);
 
     }
 

@@ -9,9 +9,8 @@ import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.i_2;
 
 import app.navigation.ui.TintedBoxKt;
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 
-import c0.d_2$j;
 import app.util2.q_2;
 
 import com.google.android.gms.internal.measurement.b1_2;
@@ -71,7 +70,7 @@ public final class DividedColumnKt {
             androidx.compose.ui.d_2 fillMaxSize = i_2.f(modifier2);
             impl.e(-483455358);
 
-            d_2$j horizontalArrangement = c0.d_2.c;
+            c0.d_2.j horizontalArrangement = c0.d_2.c;
             f1.d_2.a_2 horizontalAlignment = f1.b_2.a_2.m;
             c0_2 measurePolicy = q_2.a(horizontalArrangement, horizontalAlignment, impl);
 
@@ -114,10 +113,10 @@ public final class DividedColumnKt {
             impl.e(2058660585);
 
             a0_2.b(i_2.g(defaultValue,
-                    DimensionTokens.spacing(impl).large), impl);
+                    DimensionTokens.current(impl).large), impl);
 
             androidx.compose.ui.d_2 modifierchain6 = g_2.f(defaultValue,
-                    DimensionTokens.spacing(impl).large);
+                    DimensionTokens.current(impl).large);
 
             impl.e(-483455358);
 
@@ -178,7 +177,7 @@ public final class DividedColumnKt {
             a0_2.b(i_2.g(defaultValue,
                     ComposeUtilsKt.renderSection(AppConfigHelper.withSpacing(defaultValue,
                             ComposeUtilsKt.renderSection(AppConfigHelper.withSpacing(defaultValue,
-                                    DimensionTokens.spacing(impl).medium, impl, defaultValue, 0.5F, placeholderHeight),
+                                    DimensionTokens.current(impl).medium, impl, defaultValue, 0.5F, placeholderHeight),
                                     false, false, g2.m_2.c(impl).b, 27, impl, 0, impl).small,
                             impl, defaultValue, 0.5F, placeholderHeight),
                             false, false, g2.m_2.c(impl).b, 27, impl, 0, impl).medium), impl);
@@ -190,7 +189,7 @@ public final class DividedColumnKt {
             a0_2.b(i_2.g(defaultValue,
                     ComposeUtilsKt.renderSection(AppConfigHelper.withSpacing(defaultValue,
                             ComposeUtilsKt.renderSection(AppConfigHelper.withSpacing(defaultValue,
-                                    DimensionTokens.spacing(impl).small, impl, defaultValue, 0.5F, placeholderHeight),
+                                    DimensionTokens.current(impl).small, impl, defaultValue, 0.5F, placeholderHeight),
                                     false, false, g2.m_2.c(impl).b, 27, impl, 0, impl).small,
                             impl, defaultValue, 0.5F, placeholderHeight),
                             false, false, g2.m_2.c(impl).b, 27, impl, 0, impl).medium), impl);
@@ -202,7 +201,7 @@ public final class DividedColumnKt {
             // trailing spacer.
             c0.j_2.a(qg.b_2.o(AppConfigHelper.withSpacing(defaultValue,
                     ComposeUtilsKt.renderSection(AppConfigHelper.withSpacing(defaultValue,
-                            DimensionTokens.spacing(impl).small, impl, defaultValue, 0.5F, placeholderHeight),
+                            DimensionTokens.current(impl).small, impl, defaultValue, 0.5F, placeholderHeight),
                             false, false, g2.m_2.c(impl).b, 27, impl, 0, impl).small,
                     impl, defaultValue, 0.5F, placeholderHeight),
                     false, false, g2.m_2.c(impl).b, 27), impl, 0);

@@ -10,7 +10,7 @@ import app.navigation.ui.TintedBoxKt;
 import app.place2.FavoritePlace;
 import app.place2.FavoritePoi;
 import app.poi.ui.PoiComposables;
-import app.util2.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import b2.t0_2;
 
@@ -340,7 +340,7 @@ public final class FavoritesListKt {
                 if (!addresses.isEmpty()) {
                     a0_2.b(androidx.compose.foundation
                             .layout.i_2.g(companion,
-                                    DimensionTokens.spacing(composerImpl).medium),
+                                    DimensionTokens.current(composerImpl).medium),
                             composerImpl);
 
                 }
@@ -358,7 +358,7 @@ public final class FavoritesListKt {
 
                 a0_2.b(androidx.compose.foundation
                         .layout.i_2.g(companion,
-                                DimensionTokens.spacing(composerImpl).medium),
+                                DimensionTokens.current(composerImpl).medium),
                         composerImpl);
 
 

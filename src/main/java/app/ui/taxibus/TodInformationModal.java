@@ -23,8 +23,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.city.ui.LoadingButtonKt;
 
-import c0.d_2$i;
-import c0.d_2$j;
 import app.util2.f2_2;
 import app.util2.g_2;
 import app.util2.q_2;
@@ -40,7 +38,7 @@ import d6.q0_2;
 
 import app.di.ResultLambda;
 
-import dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import favorites.SheetContentLambda;
 
@@ -151,7 +149,7 @@ public final class TodInformationModal {
                 currentModifier = companion;
             }
             f1.d_2.a_2 centerHorizontally = f1.b_2.a_2.n;
-            d_2$i top = c0.d_2.a;
+            c0.d_2.i top = c0.d_2.a;
             float spacing = DimensionTokens.current(restartComposer).medium;
             c0.d_2.h_2 arrangement = new c0.d_2.h_2(spacing, false, new g_2());
             Modifier columnModifier = o_2.b(SizeKt.f(PaddingKt.f(currentModifier, DimensionTokens.current(restartComposer).large)), true, new NavGraphCallbacks(9));
@@ -227,7 +225,7 @@ public final class TodInformationModal {
                 currentModifier = companion;
             }
             Modifier columnModifier = SizeKt.f(currentModifier);
-            d_2$i top = c0.d_2.a;
+            c0.d_2.i top = c0.d_2.a;
             c0.d_2.h_2 arrangement = c0.d_2.g(DimensionTokens.current(restartComposer).large);
             restartComposer.e(-483455358);
             c0_2 measurePolicy = q_2.a(arrangement, f1.b_2.a_2.m, restartComposer);
@@ -303,7 +301,7 @@ public final class TodInformationModal {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier rootModifier = SizeKt.f(companion);
             restartComposer.e(-483455358);
-            d_2$j top = c0.d_2.c;
+            c0.d_2.j top = c0.d_2.c;
             f1.d_2.a_2 start = f1.b_2.a_2.m;
             c0_2 measurePolicy = q_2.a(top, start, restartComposer);
             restartComposer.e(-1323940314);
@@ -449,7 +447,7 @@ public final class TodInformationModal {
                 currentModifier = companion;
             }
             Modifier columnModifier = SizeKt.f(currentModifier);
-            d_2$i top = c0.d_2.a;
+            c0.d_2.i top = c0.d_2.a;
             c0.d_2.h_2 arrangement = c0.d_2.g(DimensionTokens.current(restartComposer).large);
             restartComposer.e(-483455358);
             c0_2 measurePolicy = q_2.a(arrangement, f1.b_2.a_2.m, restartComposer);

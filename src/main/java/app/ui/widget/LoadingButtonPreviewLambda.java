@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import app.dimens.DimensionTokens;
+import app.theme.DimensionTokens;
 
 import ds.Function2;
 
@@ -20,7 +20,7 @@ public final class LoadingButtonPreviewLambda implements Function2 {
         } else {
             // Hosts altActionRowContent with the theme's content padding and an end padding of 72.
             // The modifier is left at its default.
-            WidgetLayoutKt.SpacedContainer(ActionPreviews.altActionRowContent, null, DimensionTokens.current(composerImpl).contentPadding, 72, composerImpl, 3078, 2);
+            WidgetLayoutKt.SpacedContainer(ActionPreviews.altActionRowContent, null, DimensionTokens.current(composerImpl).medium, 72, composerImpl, 3078, 2);
         }
 
         return Unit.INSTANCE;

@@ -48,14 +48,16 @@ import designsystem.AppNavigationRail
 import designsystem.RailDivider
 import app.featureflags.FeatureFlagProvider
 import featureflags.FeatureFlags
-import feedback.MessageHostState
+import androidx.compose.material3.SnackbarHostState
 import app.ui.bottomsheet.BottomSheetHostState
 import app.ui.bottomsheet.FullscreenModalHostState
 import app.navigation2.RouteRoot
 import navigation.appNavGraph
 import palette.colorPalette
-import scaffolding.ScaffoldController
-import scaffolding.rememberScaffoldController
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
 import app.navigation.NavEntryCallback
 import theme.appTheme
 import java.util.concurrent.TimeUnit
@@ -70,7 +72,7 @@ class MainActivity : InjectedActivity() {
 
     @Inject internal lateinit var featureFlagSource: FeatureFlagProvider
 
-    @OptIn(ExperimentalPermissionsApi::class)
+    @OptIn(ExperimentalPermissionsApi::class, ExperimentalMaterialApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         // Called before super.onCreate, as the splash screen API requires.
         installSplashScreen()
@@ -132,7 +134,7 @@ class MainActivity : InjectedActivity() {
             ) {
                 Content(
                     navController = rememberNavController(),
-                    scaffoldController = rememberScaffoldController(),
+                    scaffoldController = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
                     bottomSheetHostState = remember { BottomSheetHostState() },
                     fullscreenModalHostState = fullscreenModalHostState,
                     onLaunchScreenChange = { launchScreen.value = it },
@@ -168,7 +170,7 @@ class MainActivity : InjectedActivity() {
     @Composable
     fun Content(
         navController: NavHostController,
-        scaffoldController: ScaffoldController,
+        scaffoldController: ModalBottomSheetState,
         bottomSheetHostState: BottomSheetHostState,
         fullscreenModalHostState: FullscreenModalHostState,
         onLaunchScreenChange: (Boolean) -> Unit = {},
@@ -180,7 +182,7 @@ class MainActivity : InjectedActivity() {
             (if (o2_2.r(context, "launch_screen") != 0) RouteRoot.LaunchScreen else RouteRoot.Journey).route
         }
 
-        val messageHostState = remember { MessageHostState() }
+        val messageHostState = remember { SnackbarHostState() }
         val bottomBarVisible = remember { mutableStateOf(false) }
 
         val configuration = LocalConfiguration.current

@@ -1,6 +1,12 @@
 package com.calberio.emy.core.database
 
+import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
+import androidx.room.RoomDatabase
+import androidx.room.RoomOpenHelper
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.database.CityColumnsMigration
 import app.database.CyclabilityMigration
 import app.database.FavoritePlaceIdMigration
@@ -100,7 +106,7 @@ class AppDatabase_Impl : AppDatabase() {
      * Both maps are empty, so only the 20 table names passed here are observed. A table added to
      * the schema must also be listed here, or changes to it notify no one.
      */
-    override fun d(): InvalidationTracker {
+    override fun createInvalidationTracker(): InvalidationTracker {
         // No table in this schema has an entry, so the map stays empty.
         val shadowTablesMap = mutableMapOf<String, String>()
         // No entries are added, so no view maps onto these tables.
@@ -136,7 +142,7 @@ class AppDatabase_Impl : AppDatabase() {
      * Builds the open callback with the schema, validation and hashes, wraps it with the values
      * from config, and returns what config.c builds from that wrapper.
      */
-    public override fun e(config: r5.c_2): v5.c_2 {
+    public override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
         // Each override below handles one stage, taking the raw connection as db. a creates, b
         // drops, d runs on open, and g validates.
         val _openCallback = object : s_2.a_2(36) {
@@ -257,7 +263,7 @@ class AppDatabase_Impl : AppDatabase() {
                 db.u("DROP TABLE IF EXISTS `price_step_info`")
                 // The same callback list is read again at each stage, and a null list means there
                 // is nothing to iterate.
-                val callbacks = this@AppDatabase_Impl.g
+                val callbacks = this@AppDatabase_Impl.mCallbacks
                 if (callbacks != null) {
                     for(callback in callbacks) {
                         with(callback) {
@@ -267,7 +273,7 @@ class AppDatabase_Impl : AppDatabase() {
             }
 
             override fun c(db: w5.c_2) {
-                val callbacks = this@AppDatabase_Impl.g
+                val callbacks = this@AppDatabase_Impl.mCallbacks
                 if (callbacks != null) {
                     for(callback in callbacks) {
                         with(callback) {
@@ -277,17 +283,17 @@ class AppDatabase_Impl : AppDatabase() {
             }
 
             override fun d(db: w5.c_2) {
-                this@AppDatabase_Impl.a = db
+                this@AppDatabase_Impl.mDatabase = db
                 db.u("PRAGMA foreign_keys = ON")
-                this@AppDatabase_Impl.l(db)
+                this@AppDatabase_Impl.internalInitInvalidationTracker(db)
                 // Callbacks run last, so they see a connection with foreign keys already enforced.
                 // When the list is null, nothing is called.
-                val callbacks = this@AppDatabase_Impl.g
+                val callbacks = this@AppDatabase_Impl.mCallbacks
                 if (callbacks != null) {
-                    // The list is cast to List<q_2.b_2> so a(db) can be called on each element.
-                    for(callback in callbacks as List<q_2.b_2>) {
+                    // The list is cast to List<RoomDatabase.Callback> so onOpen(db) can be called on each element.
+                    for(callback in callbacks as List<RoomDatabase.Callback>) {
                         with(callback) {
-                            a(db)
+                            onOpen(db)
                         }
                     }
                 }
@@ -296,16 +302,16 @@ class AppDatabase_Impl : AppDatabase() {
             override fun e(db: w5.c_2) {
             }
 
-            // Delegates entirely to t5.b_2.a with the same connection, and does nothing else here.
+            // Delegates entirely to DBUtil.dropFtsSyncTriggers with the same connection, and does nothing else here.
             override fun f(db: w5.c_2) {
-                t5.b_2.a(db)
+                androidx.room.util.dropFtsSyncTriggers(db)
             }
 
             // Checks each of the 20 tables in the same order they are created. For each table it
             // builds the expected column, foreign-key and index description and compares it with
             // the description read back for that table name. It returns at the first mismatch, so
             // later tables are never checked in that pass.
-            override fun g(db: w5.c_2): s_2.b_2 {
+            override fun g(db: w5.c_2): RoomOpenHelper.ValidationResult {
                 val columnsFavoritePlace = mutableMapOf<String, t5.c_2.a_2>()
                 columnsFavoritePlace["uid"] = t5.c_2.a_2("uid", "TEXT", true, 1, null, 1)
                 // The default is held as SQL text, quotes included. "''" here mirrors DEFAULT ''
@@ -330,8 +336,8 @@ class AppDatabase_Impl : AppDatabase() {
                 // entity class, followed by the expected and found descriptions for side-by-side
                 // diagnosis.
                 if (!infoFavoritePlace.equals(existingFavoritePlace)) {
-                    return s_2.b_2("favorite_place(com.calberio.emy.core.database.favorites.models.FavoritePlaceEntity).\n Expected:\n" +
-                                infoFavoritePlace + "\n Found:\n" + existingFavoritePlace, false)
+                    return RoomOpenHelper.ValidationResult(false, "favorite_place(com.calberio.emy.core.database.favorites.models.FavoritePlaceEntity).\n Expected:\n" +
+                                infoFavoritePlace + "\n Found:\n" + existingFavoritePlace)
                 }
                 val columnsFavoriteLine = mutableMapOf<String, t5.c_2.a_2>()
                 columnsFavoriteLine["uid"] = t5.c_2.a_2("uid", "TEXT", true, 1, null, 1)
@@ -349,8 +355,8 @@ class AppDatabase_Impl : AppDatabase() {
                     foreignKeysFavoriteLine, indicesFavoriteLine)
                 val existingFavoriteLine = t5.c_2.b_2.a(db, "favorite_line")
                 if (!infoFavoriteLine.equals(existingFavoriteLine)) {
-                    return s_2.b_2("favorite_line(com.calberio.emy.core.database.favorites.models.FavoriteLineEntity).\n Expected:\n" +
-                                infoFavoriteLine + "\n Found:\n" + existingFavoriteLine, false)
+                    return RoomOpenHelper.ValidationResult(false, "favorite_line(com.calberio.emy.core.database.favorites.models.FavoriteLineEntity).\n Expected:\n" +
+                                infoFavoriteLine + "\n Found:\n" + existingFavoriteLine)
                 }
                 val columnsFavoriteStop = mutableMapOf<String, t5.c_2.a_2>()
                 columnsFavoriteStop["uid"] = t5.c_2.a_2("uid", "TEXT", true, 1, null, 1)
@@ -369,8 +375,8 @@ class AppDatabase_Impl : AppDatabase() {
                     foreignKeysFavoriteStop, indicesFavoriteStop)
                 val existingFavoriteStop = t5.c_2.b_2.a(db, "favorite_stop")
                 if (!infoFavoriteStop.equals(existingFavoriteStop)) {
-                    return s_2.b_2("favorite_stop(com.calberio.emy.core.database.favorites.models.FavoriteStopEntity).\n Expected:\n" +
-                                infoFavoriteStop + "\n Found:\n" + existingFavoriteStop, false)
+                    return RoomOpenHelper.ValidationResult(false, "favorite_stop(com.calberio.emy.core.database.favorites.models.FavoriteStopEntity).\n Expected:\n" +
+                                infoFavoriteStop + "\n Found:\n" + existingFavoriteStop)
                 }
                 val columnsFavoritePoi = mutableMapOf<String, t5.c_2.a_2>()
                 columnsFavoritePoi["uid"] = t5.c_2.a_2("uid", "TEXT", true, 1, null, 1)
@@ -389,8 +395,8 @@ class AppDatabase_Impl : AppDatabase() {
                     foreignKeysFavoritePoi, indicesFavoritePoi)
                 val existingFavoritePoi = t5.c_2.b_2.a(db, "favorite_poi")
                 if (!infoFavoritePoi.equals(existingFavoritePoi)) {
-                    return s_2.b_2("favorite_poi(com.calberio.emy.core.database.favorites.models.FavoritePoiEntity).\n Expected:\n" +
-                                infoFavoritePoi + "\n Found:\n" + existingFavoritePoi, false)
+                    return RoomOpenHelper.ValidationResult(false, "favorite_poi(com.calberio.emy.core.database.favorites.models.FavoritePoiEntity).\n Expected:\n" +
+                                infoFavoritePoi + "\n Found:\n" + existingFavoritePoi)
                 }
                 // uid is TEXT and is the only primary-key column, mirroring PRIMARY KEY(`uid`) in
                 // the SQL. journeyFromUid is required and journeyToUid is optional, matching the
@@ -418,8 +424,8 @@ class AppDatabase_Impl : AppDatabase() {
                     foreignKeysFavoriteTrip, indicesFavoriteTrip)
                 val existingFavoriteTrip = t5.c_2.b_2.a(db, "favorite_trip")
                 if (!infoFavoriteTrip.equals(existingFavoriteTrip)) {
-                    return s_2.b_2("favorite_trip(com.calberio.emy.core.database.favorites.models.FavoriteTripEntity).\n Expected:\n" +
-                                infoFavoriteTrip + "\n Found:\n" + existingFavoriteTrip, false)
+                    return RoomOpenHelper.ValidationResult(false, "favorite_trip(com.calberio.emy.core.database.favorites.models.FavoriteTripEntity).\n Expected:\n" +
+                                infoFavoriteTrip + "\n Found:\n" + existingFavoriteTrip)
                 }
                 // The 33 entries here correspond one to one with the columns of the
                 // itinerary_query CREATE statement. A column added in the SQL without an entry
@@ -464,8 +470,8 @@ class AppDatabase_Impl : AppDatabase() {
                     foreignKeysItineraryQuery, indicesItineraryQuery)
                 val existingItineraryQuery = t5.c_2.b_2.a(db, "itinerary_query")
                 if (!infoItineraryQuery.equals(existingItineraryQuery)) {
-                    return s_2.b_2("itinerary_query(com.calberio.emy.core.database.itinerary.model.ItineraryQueryEntity).\n Expected:\n" +
-                                infoItineraryQuery + "\n Found:\n" + existingItineraryQuery, false)
+                    return RoomOpenHelper.ValidationResult(false, "itinerary_query(com.calberio.emy.core.database.itinerary.model.ItineraryQueryEntity).\n Expected:\n" +
+                                infoItineraryQuery + "\n Found:\n" + existingItineraryQuery)
                 }
                 val columnsPlace = mutableMapOf<String, t5.c_2.a_2>()
                 columnsPlace["uid"] = t5.c_2.a_2("uid", "TEXT", true, 1, null, 1)
@@ -482,8 +488,8 @@ class AppDatabase_Impl : AppDatabase() {
                 val infoPlace = t5.c_2("place", columnsPlace, foreignKeysPlace, indicesPlace)
                 val existingPlace = t5.c_2.b_2.a(db, "place")
                 if (!infoPlace.equals(existingPlace)) {
-                    return s_2.b_2("place(com.calberio.emy.core.database.itinerary.model.PlaceEntity).\n Expected:\n" + infoPlace +
-                                "\n Found:\n" + existingPlace, false)
+                    return RoomOpenHelper.ValidationResult(false, "place(com.calberio.emy.core.database.itinerary.model.PlaceEntity).\n Expected:\n" + infoPlace +
+                                "\n Found:\n" + existingPlace)
                 }
                 val columnsTraveler = mutableMapOf<String, t5.c_2.a_2>()
                 columnsTraveler["uid"] = t5.c_2.a_2("uid", "INTEGER", true, 1, null, 1)
@@ -496,8 +502,8 @@ class AppDatabase_Impl : AppDatabase() {
                     indicesTraveler)
                 val existingTraveler = t5.c_2.b_2.a(db, "traveler")
                 if (!infoTraveler.equals(existingTraveler)) {
-                    return s_2.b_2("traveler(com.calberio.emy.core.database.itinerary.model.TravelerEntity).\n Expected:\n" +
-                                infoTraveler + "\n Found:\n" + existingTraveler, false)
+                    return RoomOpenHelper.ValidationResult(false, "traveler(com.calberio.emy.core.database.itinerary.model.TravelerEntity).\n Expected:\n" +
+                                infoTraveler + "\n Found:\n" + existingTraveler)
                 }
                 val columnsJourney = mutableMapOf<String, t5.c_2.a_2>()
                 columnsJourney["uid"] = t5.c_2.a_2("uid", "INTEGER", true, 1, null, 1)
@@ -529,8 +535,8 @@ class AppDatabase_Impl : AppDatabase() {
                     indicesJourney)
                 val existingJourney = t5.c_2.b_2.a(db, "journey")
                 if (!infoJourney.equals(existingJourney)) {
-                    return s_2.b_2("journey(com.calberio.emy.core.database.journey.model.JourneyEntity).\n Expected:\n" +
-                                infoJourney + "\n Found:\n" + existingJourney, false)
+                    return RoomOpenHelper.ValidationResult(false, "journey(com.calberio.emy.core.database.journey.model.JourneyEntity).\n Expected:\n" +
+                                infoJourney + "\n Found:\n" + existingJourney)
                 }
                 // The path table has the widest description. Every nullable extraData_* column and
                 // every required start_* and end_* column must appear with the same type, NOT NULL
@@ -630,8 +636,8 @@ class AppDatabase_Impl : AppDatabase() {
                 val infoPath = t5.c_2("path", columnsPath, foreignKeysPath, indicesPath)
                 val existingPath = t5.c_2.b_2.a(db, "path")
                 if (!infoPath.equals(existingPath)) {
-                    return s_2.b_2("path(com.calberio.emy.core.database.journey.model.PathEntity).\n Expected:\n" + infoPath +
-                                "\n Found:\n" + existingPath, false)
+                    return RoomOpenHelper.ValidationResult(false, "path(com.calberio.emy.core.database.journey.model.PathEntity).\n Expected:\n" + infoPath +
+                                "\n Found:\n" + existingPath)
                 }
                 val columnsShape = mutableMapOf<String, t5.c_2.a_2>()
                 columnsShape["uid"] = t5.c_2.a_2("uid", "INTEGER", true, 1, null, 1)
@@ -646,8 +652,8 @@ class AppDatabase_Impl : AppDatabase() {
                 val infoShape = t5.c_2("shape", columnsShape, foreignKeysShape, indicesShape)
                 val existingShape = t5.c_2.b_2.a(db, "shape")
                 if (!infoShape.equals(existingShape)) {
-                    return s_2.b_2("shape(com.calberio.emy.core.database.journey.model.ShapeEntity).\n Expected:\n" + infoShape +
-                                "\n Found:\n" + existingShape, false)
+                    return RoomOpenHelper.ValidationResult(false, "shape(com.calberio.emy.core.database.journey.model.ShapeEntity).\n Expected:\n" + infoShape +
+                                "\n Found:\n" + existingShape)
                 }
                 val columnsCyclability = mutableMapOf<String, t5.c_2.a_2>()
                 columnsCyclability["uid"] = t5.c_2.a_2("uid", "INTEGER", true, 1, null, 1)
@@ -660,8 +666,8 @@ class AppDatabase_Impl : AppDatabase() {
                     foreignKeysCyclability, indicesCyclability)
                 val existingCyclability = t5.c_2.b_2.a(db, "cyclability")
                 if (!infoCyclability.equals(existingCyclability)) {
-                    return s_2.b_2("cyclability(com.calberio.emy.core.database.journey.model.CyclabilityEntity).\n Expected:\n" +
-                                infoCyclability + "\n Found:\n" + existingCyclability, false)
+                    return RoomOpenHelper.ValidationResult(false, "cyclability(com.calberio.emy.core.database.journey.model.CyclabilityEntity).\n Expected:\n" +
+                                infoCyclability + "\n Found:\n" + existingCyclability)
                 }
                 val columnsCyclabilitySection = mutableMapOf<String, t5.c_2.a_2>()
                 columnsCyclabilitySection["uid"] = t5.c_2.a_2("uid", "INTEGER", true, 1, null, 1)
@@ -680,8 +686,8 @@ class AppDatabase_Impl : AppDatabase() {
                     indicesCyclabilitySection)
                 val existingCyclabilitySection = t5.c_2.b_2.a(db, "cyclability_section")
                 if (!infoCyclabilitySection.equals(existingCyclabilitySection)) {
-                    return s_2.b_2("cyclability_section(com.calberio.emy.core.database.journey.model.CyclabilitySectionEntity).\n Expected:\n" +
-                                infoCyclabilitySection + "\n Found:\n" + existingCyclabilitySection, false)
+                    return RoomOpenHelper.ValidationResult(false, "cyclability_section(com.calberio.emy.core.database.journey.model.CyclabilitySectionEntity).\n Expected:\n" +
+                                infoCyclabilitySection + "\n Found:\n" + existingCyclabilitySection)
                 }
                 val columnsStop = mutableMapOf<String, t5.c_2.a_2>()
                 columnsStop["uid"] = t5.c_2.a_2("uid", "INTEGER", true, 1, null, 1)
@@ -701,8 +707,8 @@ class AppDatabase_Impl : AppDatabase() {
                 val infoStop = t5.c_2("stop", columnsStop, foreignKeysStop, indicesStop)
                 val existingStop = t5.c_2.b_2.a(db, "stop")
                 if (!infoStop.equals(existingStop)) {
-                    return s_2.b_2("stop(com.calberio.emy.core.database.journey.model.StopEntity).\n Expected:\n" + infoStop +
-                                "\n Found:\n" + existingStop, false)
+                    return RoomOpenHelper.ValidationResult(false, "stop(com.calberio.emy.core.database.journey.model.StopEntity).\n Expected:\n" + infoStop +
+                                "\n Found:\n" + existingStop)
                 }
                 // trip is the only table checked with three foreign keys, two to journey and one
                 // to itinerary_query, each with its own ascending index.
@@ -731,8 +737,8 @@ class AppDatabase_Impl : AppDatabase() {
                 val infoTrip = t5.c_2("trip", columnsTrip, foreignKeysTrip, indicesTrip)
                 val existingTrip = t5.c_2.b_2.a(db, "trip")
                 if (!infoTrip.equals(existingTrip)) {
-                    return s_2.b_2("trip(com.calberio.emy.core.database.journey.model.TripEntity).\n Expected:\n" + infoTrip +
-                                "\n Found:\n" + existingTrip, false)
+                    return RoomOpenHelper.ValidationResult(false, "trip(com.calberio.emy.core.database.journey.model.TripEntity).\n Expected:\n" + infoTrip +
+                                "\n Found:\n" + existingTrip)
                 }
                 val columnsLantaNex = mutableMapOf<String, t5.c_2.a_2>()
                 columnsLantaNex["uid"] = t5.c_2.a_2("uid", "INTEGER", true, 1, null, 1)
@@ -755,8 +761,8 @@ class AppDatabase_Impl : AppDatabase() {
                     foreignKeysLantaNex, indicesLantaNex)
                 val existingLantaNex = t5.c_2.b_2.a(db, "recent_schedules")
                 if (!infoLantaNex.equals(existingLantaNex)) {
-                    return s_2.b_2("recent_schedules(com.calberio.emy.core.database.schedules.model.LantaNexEntity).\n Expected:\n" +
-                                infoLantaNex + "\n Found:\n" + existingLantaNex, false)
+                    return RoomOpenHelper.ValidationResult(false, "recent_schedules(com.calberio.emy.core.database.schedules.model.LantaNexEntity).\n Expected:\n" +
+                                infoLantaNex + "\n Found:\n" + existingLantaNex)
                 }
                 // pricing is expected with no foreign key and no index. Adding one in the SQL
                 // means adding it to these sets too.
@@ -771,8 +777,8 @@ class AppDatabase_Impl : AppDatabase() {
                     indicesPricing)
                 val existingPricing = t5.c_2.b_2.a(db, "pricing")
                 if (!infoPricing.equals(existingPricing)) {
-                    return s_2.b_2("pricing(com.calberio.emy.core.database.journey.model.PricingEntity).\n Expected:\n" +
-                                infoPricing + "\n Found:\n" + existingPricing, false)
+                    return RoomOpenHelper.ValidationResult(false, "pricing(com.calberio.emy.core.database.journey.model.PricingEntity).\n Expected:\n" +
+                                infoPricing + "\n Found:\n" + existingPricing)
                 }
                 val columnsTicketInformation = mutableMapOf<String, t5.c_2.a_2>()
                 columnsTicketInformation["uid"] = t5.c_2.a_2("uid", "INTEGER", true, 1, null, 1)
@@ -792,8 +798,8 @@ class AppDatabase_Impl : AppDatabase() {
                     indicesTicketInformation)
                 val existingTicketInformation = t5.c_2.b_2.a(db, "ticket_information")
                 if (!infoTicketInformation.equals(existingTicketInformation)) {
-                    return s_2.b_2("ticket_information(com.calberio.emy.core.database.journey.model.TicketInformationEntity).\n Expected:\n" +
-                                infoTicketInformation + "\n Found:\n" + existingTicketInformation, false)
+                    return RoomOpenHelper.ValidationResult(false, "ticket_information(com.calberio.emy.core.database.journey.model.TicketInformationEntity).\n Expected:\n" +
+                                infoTicketInformation + "\n Found:\n" + existingTicketInformation)
                 }
                 val columnsPriceStep = mutableMapOf<String, t5.c_2.a_2>()
                 columnsPriceStep["uid"] = t5.c_2.a_2("uid", "INTEGER", true, 1, null, 1)
@@ -814,8 +820,8 @@ class AppDatabase_Impl : AppDatabase() {
                     indicesPriceStep)
                 val existingPriceStep = t5.c_2.b_2.a(db, "price_step")
                 if (!infoPriceStep.equals(existingPriceStep)) {
-                    return s_2.b_2("price_step(com.calberio.emy.core.database.journey.model.PriceStepEntity).\n Expected:\n" +
-                                infoPriceStep + "\n Found:\n" + existingPriceStep, false)
+                    return RoomOpenHelper.ValidationResult(false, "price_step(com.calberio.emy.core.database.journey.model.PriceStepEntity).\n Expected:\n" +
+                                infoPriceStep + "\n Found:\n" + existingPriceStep)
                 }
                 // price_step_info is expected with its three columns only, with no links in either
                 // direction.
@@ -829,12 +835,12 @@ class AppDatabase_Impl : AppDatabase() {
                     foreignKeysPriceStepInfo, indicesPriceStepInfo)
                 val existingPriceStepInfo = t5.c_2.b_2.a(db, "price_step_info")
                 if (!infoPriceStepInfo.equals(existingPriceStepInfo)) {
-                    return s_2.b_2("price_step_info(com.calberio.emy.core.database.journey.model.PriceStepInfoEntity).\n Expected:\n" +
-                                infoPriceStepInfo + "\n Found:\n" + existingPriceStepInfo, false)
+                    return RoomOpenHelper.ValidationResult(false, "price_step_info(com.calberio.emy.core.database.journey.model.PriceStepInfoEntity).\n Expected:\n" +
+                                infoPriceStepInfo + "\n Found:\n" + existingPriceStepInfo)
                 }
                 // Reached only when all 20 tables compared equal. There is no message and the flag
                 // is true.
-                return s_2.b_2(null, true)
+                return RoomOpenHelper.ValidationResult(true, null)
             }
         }
         // Same literal as the one written into room_master_table when the schema is created.
@@ -848,8 +854,8 @@ class AppDatabase_Impl : AppDatabase() {
         val _roomOpenDelegate = s_2(config, _openCallback, _identityHash, _legacyHash)
         // config.a and config.b are forwarded unchanged. The two trailing false flags are fixed,
         // not read from config.
-        val _sqliteConfig = v5.c_2.b_2(config.a, config.b, _roomOpenDelegate, false, false)
-        return config.c.a(_sqliteConfig)
+        val _sqliteConfig = v5.c_2.b_2(config.context, config.name, _roomOpenDelegate, false, false)
+        return config.sqliteOpenHelperFactory.create(_sqliteConfig)
     }
 
     override
@@ -860,7 +866,7 @@ class AppDatabase_Impl : AppDatabase() {
              * entries, so removing one as a duplicate would drop a step. The order of the list is
              * kept as written.
              */
-            fun f(autoMigrationSpecs: LinkedHashMap<Class<out Any>, Any>): List<Any> = mutableListOf(ItineraryTablesMigration(0),
+            fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = mutableListOf(ItineraryTablesMigration(0),
                 JourneyTablesMigration(),
                 ItineraryQueryMigration(1),
                 CyclabilityMigration(1),
@@ -900,7 +906,7 @@ class AppDatabase_Impl : AppDatabase() {
             /**
              * Always returns an empty set.
              */
-            fun h(): Set<Class<out s5.a_2>> = mutableSetOf()
+            fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> = mutableSetOf()
 
     override
             /**
@@ -908,7 +914,7 @@ class AppDatabase_Impl : AppDatabase() {
              * list. A DAO accessor added to this class needs a matching entry here so the two sets
              * stay the same.
              */
-            fun i(): Map<Class<out Any>, List<Class<out Any>>> = mutableMapOf<Class<out Any>, List<Class<out Any>>>(
+            fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> = mutableMapOf<Class<*>, List<Class<*>>>(
                 FavoritePlaceDao::class.java to emptyList(),
                 FavoriteLineDao::class.java to emptyList(),
                 FavoritePoiSource::class.java to emptyList(),
@@ -928,6 +934,28 @@ class AppDatabase_Impl : AppDatabase() {
                 PricingDao2::class.java to emptyList(),
                 TicketInformationDao::class.java to emptyList(),
                 PriceStepDao::class.java to emptyList())
+
+    /**
+     * Deletes every row of the 20 tables in one transaction. Foreign keys are checked only at the
+     * commit, so the order of the deletes does not matter.
+     */
+    override fun clearAllTables() {
+        assertNotMainThread()
+        val db = openHelper.writableDatabase
+        try {
+            beginTransaction()
+            db.execSQL("PRAGMA defer_foreign_keys = TRUE")
+            for (table in listOf("favorite_place", "favorite_line", "favorite_stop", "favorite_poi",
+                "favorite_trip", "itinerary_query", "place", "traveler", "journey", "path", "shape",
+                "cyclability", "cyclability_section", "stop", "trip", "recent_schedules", "pricing",
+                "ticket_information", "price_step", "price_step_info")) {
+                db.execSQL("DELETE FROM `$table`")
+            }
+            setTransactionSuccessful()
+        } finally {
+            endTransaction()
+        }
+    }
 
     /**
      * Every accessor returns the lazy value, so repeated calls hand back the same DAO object.

@@ -1,0 +1,17 @@
+// Adapter: R8 outline of four SupportSQLiteDatabase.execSQL calls in a row (the create/copy/drop/rename table
+// rebuilds in the migrations). It calls the real androidx.sqlite API.
+package a8;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void e(SupportSQLiteDatabase db, String first, String second, String third, String fourth) {
+        db.execSQL(first);
+        db.execSQL(second);
+        db.execSQL(third);
+        db.execSQL(fourth);
+    }
+}

@@ -1,0 +1,7 @@
+// Adapter: another name of the R8 outline measure.NodeApplierFactory (LayoutKt.modifierMaterializerOf).
+package app.layout;
+
+public final class NodeApplierFactory extends measure.NodeApplierFactory {
+    private NodeApplierFactory() {
+    }
+}
