@@ -734,7 +734,20 @@ public class Build {
                 cn.superName = itf ? "java/lang/Object" : real;
                 cn.interfaces = new ArrayList<>();
                 if (itf) cn.interfaces.add(real);
+                if (!itf && rc.signature != null && rc.signature.contains("Lkotlin/jvm/internal/FunctionBase<")) {
+                    // SuspendLambda and the like implement Function<Object>, while the decompiled subclasses
+                    // implement raw function types: a raw copy of the real class's shape, so both meet as raw.
+                    cn.superName = rc.superName;
+                    cn.interfaces.addAll(rc.interfaces);
+                    for (MethodNode mn : rc.methods) {
+                        if ((mn.access & (Opcodes.ACC_PRIVATE | Opcodes.ACC_SYNTHETIC)) != 0 || mn.name.startsWith("<")) continue;
+                        MethodNode c = new MethodNode(mn.access, mn.name, mn.desc, null, null);
+                        if ((mn.access & Opcodes.ACC_ABSTRACT) == 0) stubBody(c);
+                        cn.methods.add(c);
+                    }
+                }
                 // Other minified interfaces of the real class's supertypes, so values pass as them too.
+                int own = cn.interfaces.size();
                 for (ClassNode sup : pool.hierarchy(real)) {
                     for (Map.Entry<String, String> e : map.classes.entrySet()) {
                         if (e.getValue().equals(sup.name) && !e.getKey().equals(owner)
@@ -742,6 +755,13 @@ public class Build {
                             cn.interfaces.add(e.getKey());
                         }
                     }
+                }
+                if (!cn.superName.equals(real) && !itf) {
+                    StringBuilder sig = new StringBuilder("L" + cn.superName + ";");
+                    for (int i = 0; i < cn.interfaces.size(); i++)
+                        sig.append(i < own || map.mapClass(cn.interfaces.get(i)).equals("kotlin/Function")
+                                ? "L" + cn.interfaces.get(i) + ";" : aliasSig(cn.interfaces.get(i)));
+                    cn.signature = sig.toString();
                 }
                 // The real class's type parameters, so that `minified<T>` compiles like `Real<T>`.
                 if (rc.signature != null && rc.signature.startsWith("<")) {
@@ -759,7 +779,7 @@ public class Build {
                     String sup = "L" + real + names.stream().map(x -> "T" + x + ";").collect(Collectors.joining("", "<", ">")) + ";";
                     StringBuilder sig = new StringBuilder(rc.signature.substring(0, end));
                     sig.append(itf ? "Ljava/lang/Object;" : sup);
-                    for (String i : cn.interfaces) sig.append(i.equals(real) ? sup : "L" + i + ";");
+                    for (String i : cn.interfaces) sig.append(i.equals(real) ? sup : aliasSig(i));
                     cn.signature = sig.toString();
                 }
                 if (!itf) for (MethodNode mn : rc.methods) {
@@ -800,7 +820,8 @@ public class Build {
                     if (found == null && !pool.has(towner) && Files.exists(STUBS.resolve(towner + ".java"))) {
                         // An outline moved to an adapter in stubs/: a static method there; called as an instance
                         // method when the owner is a mapped class (the receiver becomes its first argument).
-                        boolean inst = map.classes.containsKey(r.owner()) || pool.isInterface(r.owner());
+                        boolean inst = adapterTakesReceiver(towner, t.name(), Type.getArgumentTypes(r.desc()).length,
+                                map.classes.containsKey(r.owner()) || pool.isInterface(r.owner()));
                         found = new MethodNode[]{new MethodNode(Opcodes.ACC_PUBLIC | (inst ? 0 : Opcodes.ACC_STATIC), t.name(), rdesc, null, null)};
                     }
                     if (found == null) {
@@ -812,7 +833,7 @@ public class Build {
                     boolean stat = (rm.access & Opcodes.ACC_STATIC) != 0;
                     if (r.name().equals("<init>")) stat = false;
                     MethodNode m = new MethodNode(Opcodes.ACC_PUBLIC | (stat ? Opcodes.ACC_STATIC : 0),
-                            r.name(), r.desc(), null, null);
+                            r.name(), r.desc(), minifiedSignature(r.desc(), rm.signature), null);
                     stubBody(m);
                     cn.methods.add(m);
                     // An abstract real method behind a minified alias: concrete here, so that a project class
@@ -856,6 +877,80 @@ public class Build {
                 cn.methods.add(c);
             }
             return cn;
+        }
+
+        /**
+         * Whether the adapter method (read from its source in stubs/java) takes the receiver as an extra
+         * first parameter, i.e. the minified member is an instance call; `guess` where the source says neither.
+         */
+        static boolean adapterTakesReceiver(String adapter, String name, int params, boolean guess) throws IOException {
+            String src = Files.readString(STUBS.resolve(adapter + ".java"));
+            Matcher m = Pattern.compile("static\\s+[\\w.<>\\[\\]?, ]+?\\s" + Pattern.quote(name) + "\\s*\\(([^)]*)\\)").matcher(src);
+            boolean same = false, plusOne = false;
+            while (m.find()) {
+                String ps = m.group(1).replaceAll("<[^<>]*>", "").replaceAll("<[^<>]*>", "").strip();
+                int n = ps.isEmpty() ? 0 : ps.split(",").length;
+                if (n == params) same = true;
+                if (n == params + 1) plusOne = true;
+            }
+            return plusOne && !same ? true : same && !plusOne ? false : guess;
+        }
+
+        /** A minified alias as a supertype: with Object for each type parameter of its real class. */
+        String aliasSig(String alias) {
+            ClassNode rc = pool.get(map.mapClass(alias));
+            if (rc == null || rc.signature == null || !rc.signature.startsWith("<")) return "L" + alias + ";";
+            int[] n = {0};
+            new org.objectweb.asm.signature.SignatureReader(rc.signature).accept(
+                    new org.objectweb.asm.signature.SignatureVisitor(Opcodes.ASM9) {
+                        @Override public void visitFormalTypeParameter(String name) { n[0]++; }
+                    });
+            return "L" + alias + "<" + "Ljava/lang/Object;".repeat(n[0]) + ">;";
+        }
+
+        /** The end (exclusive) of the type signature starting at i. */
+        static int typeEnd(String sig, int i) {
+            char c = sig.charAt(i);
+            if (c == '[') return typeEnd(sig, i + 1);
+            if (c != 'L' && c != 'T') return i + 1;
+            int depth = 0;
+            for (int j = i; j < sig.length(); j++) {
+                char d = sig.charAt(j);
+                if (d == '<') depth++;
+                else if (d == '>') depth--;
+                else if (d == ';' && depth == 0) return j + 1;
+            }
+            return sig.length();
+        }
+
+        static List<String> sigParams(String sig) {
+            List<String> out = new ArrayList<>();
+            int i = sig.indexOf('(') + 1;
+            while (sig.charAt(i) != ')') { int e = typeEnd(sig, i); out.add(sig.substring(i, e)); i = e; }
+            out.add(sig.substring(i + 1));
+            return out;
+        }
+
+        /**
+         * The real member's type arguments on the minified member's parameter and return types (e.g.
+         * `a(Object, ur.d_2<?>)`), so that generic overrides in the sources match; null where the real
+         * signature uses type variables or declares its own.
+         */
+        String minifiedSignature(String desc, String realSig) {
+            if (realSig == null || realSig.startsWith("<") || Pattern.compile("[(;<\\[)]T[^;]+;").matcher(realSig).find()) return null;
+            List<String> real = sigParams(realSig), mine = sigParams(desc);
+            if (real.size() != mine.size()) return null;
+            StringBuilder sb = new StringBuilder("(");
+            for (int i = 0; i < mine.size(); i++) {
+                if (i == mine.size() - 1) sb.append(')');
+                String m = mine.get(i), r = real.get(i);
+                int lt = r.indexOf('<');
+                if (i < mine.size() - 1 && m.startsWith("L") && r.startsWith("L") && lt > 0
+                        && map.mapClass(m.substring(1, m.length() - 1)).equals(r.substring(1, lt)))
+                    sb.append(m, 0, m.length() - 1).append(r.substring(lt));
+                else sb.append(m);
+            }
+            return sb.toString();
         }
 
         /** A real method's generic signature, if every type variable it names is the declaration's or its own. */

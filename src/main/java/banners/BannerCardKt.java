@@ -53,7 +53,7 @@ import banners.InfoCardKt;
 
 import app.transit.ui.RestartBannerCardLambda;
 
-import app.theme.AppColors;
+import app.theme.EmyColorTokens;
 
 import y1.MeasurePolicy;
 import y1.r_2;
@@ -186,7 +186,7 @@ public final class BannerCardKt {
                         // the title starts at the row's leading edge.
                         if (picto != null) {
                             Painter painter = f2.d_2.a(picto.icon, composer2);
-                            d3_2.a(0, 4, AppColors.current(composer2).content.primary, composer2, null, painter, j1.a0_2.K(picto.contentDescription, composer2));
+                            d3_2.a(0, 4, EmyColorTokens.currentEmyColors(composer2).material.q, composer2, null, painter, j1.a0_2.K(picto.contentDescription, composer2));
                             j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, DimensionTokens.current(composer2).small), composer2);
                         }
                         composer2.G();

@@ -12,7 +12,7 @@ import app.city.ui.LoadingButtonKt;
 import app.glue.SemanticsLambda;
 import app.menu.HostLambda;
 import app.navigation.CallbackDispatcher2;
-import app.theme.AppColorTokens;
+import app.theme.EmyColorTokens;
 import app.util2.BoxMeasurer;
 import app.util2.ColumnMeasurer;
 import app.util2.ColumnRowDefaults;
@@ -300,7 +300,7 @@ public final class BannerDetailKt {
                         BannerPicto picto = banner.picto;
                         if (picto != null) {
                             Painter painter = IconResources.a(picto.icon, uiComposer);
-                            long tint = AppColorTokens.currentColors(uiComposer).colors.primary;
+                            long tint = EmyColorTokens.currentEmyColors(uiComposer).primaryAction;
                             Icon.a(0, 4, tint, uiComposer, null, painter, DisruptionStringResolver.K(picto.text, uiComposer));
                             Unit unit = Unit.INSTANCE;
                             // A medium-width spacer separates the icon from the title. It is only

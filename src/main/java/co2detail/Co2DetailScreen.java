@@ -14,7 +14,6 @@ import app.util2.f2_2;
 import app.util2.r_2;
 import app.util2.z1_2;
 
-import colors.TextColors;
 
 import app.util3.s0_2;
 
@@ -60,7 +59,7 @@ import t0.t1_2;
 
 import ui.text.AnnotatedTextStyles;
 
-import app.theme.EmyTypography;
+import app.theme.DimensionTokens;
 
 import updater.ComposeUpdater;
 
@@ -148,7 +147,7 @@ public final class Co2DetailScreen {
             }
             i2.b_2 titleText = TextFormatKt.stringResource(R.string.co2_detail_title,
                     new Object[]{AnnotatedTextStyles.co2Unit}, restartComposer);
-            z1_2 padding = PaddingKt.a(EmyTypography.dimens(restartComposer).large, 0.0F, 2);
+            z1_2 padding = PaddingKt.a(DimensionTokens.current(restartComposer).large, 0.0F, 2);
             Integer icon = resolvedIcon;
             // The trailing flags shift fields into place for HeaderCard. dirty >> 12 & 0x70 moves
             // modifier from 0x30000 to 0x30, and dirty >> 6 & 0x380 moves navigateUp from 0x6000
@@ -215,7 +214,7 @@ public final class Co2DetailScreen {
                         int iconResId = ((Number) iconRes).intValue();
                         innerComposer.G();
                         i0.a_2 baseShape = m_2.c(innerComposer).c;
-                        float cornerRadius = EmyTypography.dimens(innerComposer).small;
+                        float cornerRadius = DimensionTokens.current(innerComposer).small;
                         innerComposer.e(316750061);
                         boolean iconIdChanged = innerComposer.h(iconResId);
                         Object shape = innerComposer.f();
@@ -234,7 +233,7 @@ public final class Co2DetailScreen {
                         f_2$a_2$b contentScale = f_2.a_2.b;
                         p0_2.a(painter, null, SizeKt.g(companion, 50), null, contentScale, 0.0F, null, innerComposer,
                                 24960, 104);
-                        a0_2.b(SizeKt.r(companion, EmyTypography.dimens(innerComposer).medium), innerComposer);
+                        a0_2.b(SizeKt.r(companion, DimensionTokens.current(innerComposer).medium), innerComposer);
                         x7_2.a(null, arrowShape, m_2.a(innerComposer).a, 0L, 0.0F, 0.0F, null,
                                 Co2Previews.randomTextComposable, innerComposer, 12582912, 121);
                         LayoutGroups.end(innerComposer);
@@ -297,7 +296,7 @@ public final class Co2DetailScreen {
                             z_2 unitStyle = s0_2.s(innerComposer).d;
                             s0_2.s(innerComposer).getClass();
                             innerComposer.e(1889332959);
-                            long unitColor = TextColors.secondary(innerComposer);
+                            long unitColor = app.theme.AppTypography.resolveColor(innerComposer);
                             innerComposer.G();
                             o9_2.c(unit, null, unitColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, unitStyle, innerComposer, 0, 0, 131066);
@@ -305,13 +304,13 @@ public final class Co2DetailScreen {
                             innerComposer.H();
                             innerComposer.G();
                             innerComposer.G();
-                            a0_2.b(SizeKt.g(companion, EmyTypography.dimens(innerComposer).large), innerComposer);
+                            a0_2.b(SizeKt.g(companion, DimensionTokens.current(innerComposer).large), innerComposer);
                             routeArgs[0] = Co2Formatter.format(routeValue);
                             routeArgs[1] = unit;
                             o9_2.c(TextFormatKt.stringResource(R.string.co2_detail_route_value, routeArgs,
                                     innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, s0_2.s(innerComposer).k, innerComposer, 0, 0, 131070);
-                            a0_2.b(SizeKt.g(companion, EmyTypography.dimens(innerComposer).medium), innerComposer);
+                            a0_2.b(SizeKt.g(companion, DimensionTokens.current(innerComposer).medium), innerComposer);
                             carArgs[0] = Co2Formatter.format(carGrams);
                             carArgs[1] = unit;
                             o9_2.c(TextFormatKt.stringResource(R.string.co2_detail_route_car_value, carArgs,

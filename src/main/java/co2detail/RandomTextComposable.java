@@ -32,7 +32,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import app.theme.EmyTypography;
+import app.theme.DimensionTokens;
 
 import updater.ComposeUpdater;
 
@@ -54,8 +54,8 @@ public final class RandomTextComposable implements p_2 {
             composer.w();
         } else {
             Modifier.Companion companion = Modifier.Companion.b;
-            float verticalPadding = EmyTypography.dimens(composer).small;
-            Modifier modifier = PaddingKt.g(companion, EmyTypography.dimens(composer).large, verticalPadding);
+            float verticalPadding = DimensionTokens.current(composer).small;
+            Modifier modifier = PaddingKt.g(companion, DimensionTokens.current(composer).large, verticalPadding);
             composer.e(733328855);
             c0_2 measurePolicy = c0.j_2.c(f1.b_2.a_2.a, false, composer);
             composer.e(-1323940314);

@@ -81,7 +81,7 @@ import state.ComposeStateKt;
 
 import text.TextStyle2;
 
-import theme.ColorTokens;
+import app.theme.EmyColorTokens;
 
 import uikit.AppTheme;
 import uikit.ModifierUtils;
@@ -237,17 +237,17 @@ public final class FavoriteItemKt {
                     composerImpl.startReplaceableGroup(249381222);
                     // This is the accent colour at 30% opacity, so the badge stays lighter than
                     // the icon tinted in the same accent below.
-                    background = ColorUtils.withAlpha(ColorTokens.current(composerImpl).accentPrimary, 0.3F);
+                    background = ColorUtils.withAlpha(EmyColorTokens.currentEmyColors(composerImpl).favoriteHome, 0.3F);
                     composerImpl.end(false);
                     break;
                 case 1:
                     composerImpl.startReplaceableGroup(249383494);
-                    background = ColorUtils.withAlpha(ColorTokens.current(composerImpl).accentSecondary, 0.3F);
+                    background = ColorUtils.withAlpha(EmyColorTokens.currentEmyColors(composerImpl).favoriteWork, 0.3F);
                     composerImpl.end(false);
                     break;
                 case 2:
                     composerImpl.startReplaceableGroup(249385858);
-                    background = ColorTokens.current(composerImpl).surfaceNeutral();
+                    background = EmyColorTokens.currentEmyColors(composerImpl).fadedFavorite();
                     composerImpl.end(false);
                     break;
                 default:
@@ -288,17 +288,17 @@ public final class FavoriteItemKt {
             switch (placeType.ordinal()) {
                 case 0:
                     composerImpl.startReplaceableGroup(1415741507);
-                    tint = ColorTokens.current(composerImpl).accentPrimary;
+                    tint = EmyColorTokens.currentEmyColors(composerImpl).favoriteHome;
                     composerImpl.end(false);
                     break;
                 case 1:
                     composerImpl.startReplaceableGroup(1415743587);
-                    tint = ColorTokens.current(composerImpl).accentSecondary;
+                    tint = EmyColorTokens.currentEmyColors(composerImpl).favoriteWork;
                     composerImpl.end(false);
                     break;
                 case 2:
                     composerImpl.startReplaceableGroup(1415745759);
-                    tint = ColorTokens.current(composerImpl).iconNeutral;
+                    tint = EmyColorTokens.currentEmyColors(composerImpl).favorite;
                     composerImpl.end(false);
                     break;
                 default:

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import a2.ComposeUiNode;
 import a2.LayoutNodeBuilder;
 
-import app.theme.AppColorTokens;
+import app.theme.EmyColorTokens;
 
 import b1.ComposableLambdaImpl;
 
@@ -141,7 +141,7 @@ public final class IbanEmptyCard implements Function3 {
             PaddingValuesImpl paddingValuesImpl = ButtonDefaults.contentPadding;
             // Button colors come from the current theme's primary and onPrimary tokens, so the
             // button follows theme changes.
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColorTokens.currentColors(composer).primary, AppColorTokens.currentColors(composer).onPrimary, 0L, 0L, composer, 12);
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(EmyColorTokens.currentEmyColors(composer).primaryAction, EmyColorTokens.currentEmyColors(composer).onPrimaryAction, 0L, 0L, composer, 12);
             ButtonComponents.button(function0, PaddingKt.padding(companion, DimensionTokens.current(composer).medium), false, null, buttonColors, null, null,
                     null, null, IbanButtonLambdas.lambda_addButtonContent, composer, 805306368, 492);
             ComposableEnds.endNode(composer);

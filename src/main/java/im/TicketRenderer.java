@@ -56,7 +56,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import app.theme.ThemeColorTokens;
+import app.theme.EmyColorTokens;
 import app.theme.ThemeTypography;
 
 import y1.c0_2;
@@ -184,8 +184,8 @@ public final class TicketRenderer {
                 modifier = androidx.compose.ui.d_2.a_2.b;
             }
             // Declared final because the anonymous content class below reads it.
-            final ValuesFormatter formatter = (ValuesFormatter) startedComposer.y(SheetProviders.LocalValuesFormatter);
-            x7_2.a(i_2.f(modifier), i0.g_2.a(20), ThemeColorTokens.currentColors(startedComposer).cardBackground, 0L,
+            final ValuesFormatter formatter = (ValuesFormatter) startedComposer.y(SheetProviders.secondProvider);
+            x7_2.a(i_2.f(modifier), i0.g_2.a(20), EmyColorTokens.currentEmyColors(startedComposer).material.p, 0L,
                     0.0F, 0.0F, null, b1.b_2.b(startedComposer, 1689863734, new p_2() {
                 @Override
                 public final Object r(Object innerComposer, Object innerChanged) {
@@ -274,7 +274,7 @@ public final class TicketRenderer {
                                 formatArgs, columnComposer);
                         z_2 baseStyle = s0_2.s(columnComposer).e;
                         z_2 totalStyle = z_2.a(0, 16777214,
-                                ThemeColorTokens.currentColors(columnComposer).content.primary, 0L, 0L, 0L, 0L, null,
+                                EmyColorTokens.currentEmyColors(columnComposer).material.q, 0L, 0L, 0L, 0L, null,
                                 baseStyle, null, null, null, null);
                         o9_2.b(totalText, layoutWeightElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, totalStyle, columnComposer, 0, 0, 65532);
@@ -287,7 +287,7 @@ public final class TicketRenderer {
                             columnComposer.e(-759152073);
                             String currency = pricing2.currency;
                             if (currency != null) {
-                                o9_2.b(ValuesFormatter.Defaults.formatPrice(formatter, intValue, currency, 4), null,
+                                o9_2.b(formatter.formatPrice(intValue, currency, false), null,
                                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         s0_2.s(columnComposer).e, columnComposer, 0, 0, 65534);
                             }
@@ -351,7 +351,7 @@ public final class TicketRenderer {
             if ((defaults & 2) != 0) {
                 modifier = emptyModifier;
             }
-            ValuesFormatter formatter = (ValuesFormatter) startedComposer.y(SheetProviders.LocalValuesFormatter);
+            ValuesFormatter formatter = (ValuesFormatter) startedComposer.y(SheetProviders.secondProvider);
             androidx.compose.ui.d_2 fillModifier = i_2.f(modifier);
             startedComposer.e(-483455358);
             c0.d_2.j topArrangement = c0.d_2.c;
@@ -418,7 +418,7 @@ public final class TicketRenderer {
                 startedComposer.e(749969166);
                 titleModifier = rowScope.a(emptyModifier, 1.0F, true);
                 z_2 bodyStyle = s0_2.s(startedComposer).i;
-                titleStyle = z_2.a(0, 16777214, ThemeColorTokens.currentColors(startedComposer).content.primary, 0L,
+                titleStyle = z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(startedComposer).material.q, 0L,
                         0L, 0L, 0L, null, bodyStyle, null, null, null, null);
             } else {
                 startedComposer.e(750234154);
@@ -447,7 +447,7 @@ public final class TicketRenderer {
                 if (amount != null) {
                     amount.intValue();
                     if (currency != null) {
-                        cached = ValuesFormatter.Defaults.formatPrice(formatter, amount, currency, 4);
+                        cached = formatter.formatPrice(amount, currency, false);
                     } else {
                         cached = null;
                     }

@@ -297,7 +297,7 @@ public final class SchedulePanelsKt {
             z_2 labelStyle = s0_2.s(restartComposer).k;
             s0_2.s(restartComposer).getClass();
             o9_2.b(directionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z_2.a(0, 16777214, colors.TextColors.muted(restartComposer), 0L, 0L, 0L, 0L, null, labelStyle, null, null, null, null), restartComposer, 0, 0, 65534);
+                    z_2.a(0, 16777214, app.theme.AppTypography.resolveColor(restartComposer), 0L, 0L, 0L, 0L, null, labelStyle, null, null, null, null), restartComposer, 0, 0, 65534);
             String direction = schedule.direction;
             z_2 directionStyle = s0_2.s(restartComposer).j;
             o9_2.b(direction, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, directionStyle, restartComposer,
@@ -318,7 +318,7 @@ public final class SchedulePanelsKt {
                 z_2 detailStyle = s0_2.s(restartComposer).p;
                 s0_2.s(restartComposer).getClass();
                 o9_2.b(detailText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        z_2.a(0, 16777214, colors.TextColors.muted(restartComposer), 0L, 0L, 0L, 0L, null, detailStyle, null, null, null, null), restartComposer, 0, 0,
+                        z_2.a(0, 16777214, app.theme.AppTypography.resolveColor(restartComposer), 0L, 0L, 0L, 0L, null, detailStyle, null, null, null, null), restartComposer, 0, 0,
                         65534);
                 y_2 unit = y_2.a;
             }
@@ -487,7 +487,7 @@ public final class SchedulePanelsKt {
                 z_2 detailStyle = s0_2.s(restartComposer).p;
                 s0_2.s(restartComposer).getClass();
                 o9_2.b(detailText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        z_2.a(0, 16777214, colors.TextColors.muted(restartComposer), 0L, 0L, 0L, 0L, null, detailStyle, null, null, null, null), restartComposer, 0, 0,
+                        z_2.a(0, 16777214, app.theme.AppTypography.resolveColor(restartComposer), 0L, 0L, 0L, 0L, null, detailStyle, null, null, null, null), restartComposer, 0, 0,
                         65534);
                 y_2 unit = y_2.a;
             }

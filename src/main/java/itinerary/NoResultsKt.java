@@ -8,7 +8,7 @@ import androidx.datastore.preferences.protobuf.i1_2;
 
 import animation.CompositeKeyHashes;
 
-import colors.ColorTokens;
+import app.theme.EmyColorTokens;
 
 import com.google.android.gms.internal.measurement.b1_2;
 
@@ -122,12 +122,12 @@ public final class NoResultsKt {
             }
             b1_2.b(0, materialized2, new ComposableHolder<>(impl), impl, 2058660585);
             Painter painter = IconResources.painterResource(R.drawable.itinerary_no_result_icon, impl);
-            Icon.render(0, 0, ColorTokens.current(impl).palette.primary, impl,
-                    androidx.compose.foundation.layout.g_2.f(ImageLoaderFactory.border(companion, 2, ColorTokens.current(impl).palette.primary, ShapeDefaults.CIRCLE),
+            Icon.render(0, 0, EmyColorTokens.currentEmyColors(impl).primaryAction, impl,
+                    androidx.compose.foundation.layout.g_2.f(ImageLoaderFactory.border(companion, 2, EmyColorTokens.currentEmyColors(impl).primaryAction, ShapeDefaults.CIRCLE),
                     DimensionTokens.current(impl).medium), painter, null);
             String message = DisruptionStringResolver.stringResource(R.string.itinerary_no_result, impl);
             TextStyle style = AppTheme.typography(impl).titleMedium;
-            Text.render(message, null, ColorTokens.current(impl).palette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0,
+            Text.render(message, null, EmyColorTokens.currentEmyColors(impl).primaryAction, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0,
                     0, 65530);
             // The optional surface sits in its own group, so toggling showCleanOptions inserts or
             // removes only that surface.

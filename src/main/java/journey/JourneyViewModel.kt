@@ -70,12 +70,12 @@ class JourneyViewModel(
                                 // fmd keeps its earlier value.
                                 fmd = JourneyUiState.SopPrice(
                                     sop.name,
-                                    valuesFormatter.formatAmount(sop.amount!!, sop.currency!!, true),
+                                    valuesFormatter.formatPrice(sop.amount!!, sop.currency!!, true),
                                 )
                             } else if (sop.code == "CM") {
                                 cm = JourneyUiState.SopPrice(
                                     sop.name,
-                                    valuesFormatter.formatAmount(sop.amount!!, sop.currency!!, true),
+                                    valuesFormatter.formatPrice(sop.amount!!, sop.currency!!, true),
                                 )
                             }
                         }

@@ -71,7 +71,7 @@ import styles.ModifierUtils;
 
 import text.TextStyle2;
 
-import theme.ColorTokens;
+import app.theme.EmyColorTokens;
 
 public final class SearchBarKt {
 
@@ -221,7 +221,7 @@ public final class SearchBarKt {
                             String placeholder = StringResources.stringResource(
                                     fr.cityway.android.vialsace.R.string.home_search_placeholder, rowComposer);
                             TextStyle2 bodyLarge = AppTheme.typography(rowComposer).bodyLarge;
-                            long hintColor = ColorTokens.current(rowComposer).hint();
+                            long hintColor = app.theme.AppTypography.resolveColor(rowComposer);
                             Modifier textModifier = ModifierUtils.semantics(
                                     g_2.j(rowScope.weight(companion, 1.0F, true),
                                             DimensionTokens.current(rowComposer).medium, 0.0F, 0.0F, 0.0F, 14),

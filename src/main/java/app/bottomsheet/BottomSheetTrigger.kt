@@ -67,7 +67,7 @@ private fun drawBottomSheetTrigger(
     else R.string.bottom_sheet_a11y_trigger_button_state_lower
 
     val a11yState: String = stringResource(a11yStateId)
-    val accentColor = themedIconButtonColors(currentEmyColors().palette.accent)
+    val accentColor = themedIconButtonColors(app.theme.emyColor(currentEmyColors().accent))
     val buttonHeight = 50
     IconButton(
         onClick = { triggerBottomSheet() },

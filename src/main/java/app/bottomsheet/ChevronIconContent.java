@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import androidx.compose.runtime.Composer;
 
-import app.theme.ThemeColors;
+import app.theme.EmyColorTokens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class ChevronIconContent implements Function2 {
             }
             painter = f2.d_2.a(i, composer);
             // The tint comes from the current theme colors, so it follows theme changes.
-            r0.d3_2.a(0, 4, ThemeColors.current(composer).a.o, composer, null, painter, null);
+            r0.d3_2.a(0, 4, EmyColorTokens.currentEmyColors(composer).material.o, composer, null, painter, null);
         } else {
             composer.w();
         }

@@ -21,7 +21,7 @@ import t0.j_2;
 
 import form.ButtonColors;
 
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 
 import y1.e0_2;
 
@@ -94,7 +94,7 @@ public final class LayoutUtils implements c8.a_2 {
             buttonColors = new ButtonColors(((x1_2) composer.y(y1_2.a_6)).b, ((x1_2) composer.y(y1_2.a_6)).a, l1.x_2.b(((x1_2) composer.y(y1_2.a_6)).b, 0.6f), l1.x_2.b(((x1_2) composer.y(y1_2.a_6)).a, 0.6f));
         } else {
             composer.e(1150374317);
-            buttonColors = new ButtonColors(ColorTokens.currentColors(composer).content, ColorTokens.currentColors(composer).container, l1.x_2.b(ColorTokens.currentColors(composer).content, 0.6f), l1.x_2.b(ColorTokens.currentColors(composer).container, 0.6f));
+            buttonColors = new ButtonColors(EmyColorTokens.currentEmyColors(composer).onPrimaryAction, EmyColorTokens.currentEmyColors(composer).primaryAction, l1.x_2.b(EmyColorTokens.currentEmyColors(composer).onPrimaryAction, 0.6f), l1.x_2.b(EmyColorTokens.currentEmyColors(composer).primaryAction, 0.6f));
         }
         composer.G();
         composer.G();

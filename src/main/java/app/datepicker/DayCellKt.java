@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 
 import app.menu.ClickAction;
 import app.navigation.ArgumentSetupLambda;
-import app.theme.DisabledColor;
+import app.theme.EmyColorTokens;
 import app.ui.calendar.ShapeSelector;
 import app.util3.InternalUtils;
 
@@ -192,7 +192,7 @@ public final class DayCellKt {
                             baseStyle = InternalUtils.typography(composer2).f;
                             InternalUtils.typography(composer2).getClass();
                             composer2.e(1889332959);
-                            textColor = DisabledColor.current(composer2);
+                            textColor = EmyColorTokens.currentEmyColors(composer2).quaternary;
                             composer2.G();
                             copyMask = 16777214;
                             textStyle = i2.z_2.a(0, copyMask, textColor, 0L, 0L, 0L, 0L, null, baseStyle, null, null, fontWeight, null);

@@ -44,7 +44,7 @@ public final class SeeAllLinesButton implements Function3 {
         } else {
             String text = DisruptionStringResolver.resolve(fr.cityway.android.vialsace.R.string.home_stops_see_all_lines, composer);
             TextStyle2 textStyle = InternalUtils.currentTypography(composer).labelLarge;
-            long color = EmyColorTokens.currentEmyColors(composer).colors.primary;
+            long color = EmyColorTokens.currentEmyColors(composer).primaryAction;
             Composer textComposer = composer;
             // 65530 leaves bits 0, 2 and 16 clear, so only text, color and style are applied; all
             // other parameters take defaults.
@@ -52,7 +52,7 @@ public final class SeeAllLinesButton implements Function3 {
             // Start spacing of 4 before the arrow icon
             Modifier modifier = androidx.compose.foundation.layout.g_2.j(Modifier.Companion.b, 4, 0.0f, 0.0f, 0.0f, 14);
             o1.c_2 painter = IconResources.load(fr.cityway.android.vialsace.R.drawable.ic_arrow_forward, composer);
-            Icon.icon(432, 0, EmyColorTokens.currentEmyColors(composer).colors.primary, composer, modifier, painter, null);
+            Icon.icon(432, 0, EmyColorTokens.currentEmyColors(composer).primaryAction, composer, modifier, painter, null);
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ import measure.ModifierMaterializer;
 import pager.PagerScope;
 import pager.PagerState;
 
-import palette.ThemeColors;
+import app.theme.EmyColorTokens;
 
 import resources.IconResources;
 
@@ -177,7 +177,7 @@ public final class DisruptionPage implements ComposableSlotWithState {
         composer.startReplaceableGroup(2058660585);
         final String title = DisruptionStringResolver.resolve(((HomeTutorialModel) items.get(page)).titleRes, composer);
         final TextStyle titleStyle = InternalUtils.currentTypography(composer).heading;
-        final long textColor = ThemeColors.current(composer).colors.content;
+        final long textColor = EmyColorTokens.currentEmyColors(composer).material.q;
         // Only the title of the current page takes the focus
         final Modifier titleModifier = this.pagerState.currentPage() == page
                 ? FocusableKt.b(androidx.compose.ui.focus.c_2.a(companion, this.focusRequester), false, 3) : companion;
@@ -197,7 +197,7 @@ public final class DisruptionPage implements ComposableSlotWithState {
         DisruptionStringResolver.spacer(
                 androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.current(composer).small), composer);
         Text.render(DisruptionStringResolver.resolve(((HomeTutorialModel) items.get(page)).descriptionRes, composer),
-                null, ThemeColors.current(composer).colors.content, 0L, null, null, null, 0L, null, null, 0L, 0,
+                null, EmyColorTokens.currentEmyColors(composer).material.q, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, InternalUtils.currentTypography(composer).body, composer, 0, 0, 65530);
         // Six groups and two nodes opened above are still open here; only group -447175318 was
         // closed. This is the last call before returning.

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.util3.ColorTokens
+import app.theme.currentEmyColors
 import app.util3.DimensionTokens
 import app.util3.ShapeTokens
 import org.koin.androidx.compose.koinViewModel
@@ -64,7 +64,7 @@ fun HomeTutorialScreen(pages: List<Any>, onDismiss: () -> Unit, modifier: Modifi
     Surface(
         modifier = modifier.fillMaxWidth().padding(DimensionTokens.current().screenPadding),
         shape = ShapeTokens.current().dialog,
-        contentColor = ColorTokens.current().colors.content
+        contentColor = app.theme.emyColor(currentEmyColors().material.q)
     ) {
 
     }

@@ -12,7 +12,7 @@ import material.Icon;
 
 import painting.Painter;
 
-import palette.ThemeColors;
+import app.theme.EmyColorTokens;
 
 import resources.IconResources;
 
@@ -35,7 +35,7 @@ public final class NextArrow implements Function2 {
         if ((((Number) p2).intValue() & 0x3) != 0x2 || !composer.skipping()) {
             final FillElement modifier = androidx.compose.foundation.layout.i_2.c;
             final Painter painter = IconResources.load(R.drawable.ic_right_arrow, composer);
-            final long tint = ThemeColors.current(composer).colors.accent;
+            final long tint = EmyColorTokens.currentEmyColors(composer).accent;
             Icon.render(384, 0, tint, composer, modifier, painter,
                     DisruptionStringResolver.resolve(R.string.a11y_next, composer));
         } else {

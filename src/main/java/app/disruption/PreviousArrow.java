@@ -12,7 +12,7 @@ import material.Icon;
 
 import painting.Painter;
 
-import palette.ThemeColors;
+import app.theme.EmyColorTokens;
 
 import resources.IconResources;
 
@@ -38,7 +38,7 @@ public final class PreviousArrow implements Function2 {
             // The right arrow turned by 180 degrees
             final Modifier sized = CloseableKt.sized(androidx.compose.foundation.layout.i_2.c, 180.0f);
             final Painter painter = IconResources.load(R.drawable.ic_right_arrow, composer);
-            final long tint = ThemeColors.current(composer).colors.accent;
+            final long tint = EmyColorTokens.currentEmyColors(composer).accent;
             Icon.render(384, 0, tint, composer, sized, painter,
                     DisruptionStringResolver.resolve(R.string.a11y_previous, composer));
         } else {

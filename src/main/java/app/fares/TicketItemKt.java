@@ -220,7 +220,7 @@ public final class TicketItemKt {
             j1.a0_2.b(rowScope.a(companion, 1.0f, true), composer);
             // The ValuesFormatter is read from SheetProviders.secondProvider, so a matching value
             // must be provided above this composable.
-            o9_2.b(ValuesFormatter.DefaultImpls.format((ValuesFormatter) composer.y(SheetProviders.secondProvider), ticket.price, null, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).h, composer, 0, 0, 65534);
+            o9_2.b(((ValuesFormatter) composer.y(SheetProviders.secondProvider)).formatPrice(ticket.price, "EUR", false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).h, composer, 0, 0, 65534);
             // These closes must mirror the opens above in reverse order; a missing or extra one
             // corrupts the slot table.
             composer.G();

@@ -23,7 +23,7 @@ import j1.a0_2;
 import java.util.Iterator;
 
 import app.place2.FavoritePlace;
-import app.place2.FavoritePointOfInterest;
+import app.place2.FavoritePoi;
 import app.place2.FavoriteStop;
 
 import qr.y_2;
@@ -54,7 +54,7 @@ public final class SelectFavoriteSheet {
      * onPointOfInterestClick and modifier as defaulted. A defaulted modifier is replaced by the
      * companion before layout.
      */
-    public static final void Content(final SelectFavoriteViewState selectFavoriteViewState, final l_2<? super FavoritePlace, y_2> onPlaceClick, final l_2<? super FavoriteStop, y_2> onStopClick, final l_2<? super FavoritePointOfInterest, y_2> onPointOfInterestClick, androidx.compose.ui.d_2 modifier, j_2 composer, final int changed, final int defaults) {
+    public static final void Content(final SelectFavoriteViewState selectFavoriteViewState, final l_2<? super FavoritePlace, y_2> onPlaceClick, final l_2<? super FavoriteStop, y_2> onStopClick, final l_2<? super FavoritePoi, y_2> onPointOfInterestClick, androidx.compose.ui.d_2 modifier, j_2 composer, final int changed, final int defaults) {
         androidx.compose.ui.d_2 resolvedModifier;
         k current = composer.q(640738187);
         // dirty keeps a 3-bit slot per parameter, the view state in bits 0-2 and each later
@@ -223,15 +223,15 @@ public final class SelectFavoriteSheet {
             current.T(false);
             current.e(-1980964746);
             // Points of interest section
-            xu.b_2<FavoritePointOfInterest> pointsOfInterest = selectFavoriteViewState.pointsOfInterest;
+            xu.b_2<FavoritePoi> pointsOfInterest = selectFavoriteViewState.pointsOfInterest;
             if (!pointsOfInterest.isEmpty()) {
                 androidx.compose.ui.d_2 poiTitleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ca.a_2.v(current).b, 0.0f, 0.0f, 13);
                 o9_2.b(a0_2.K(R.string.favorites_poi_title, current), poiTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(current).f, current, 0, 0, 65532);
                 a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, ca.a_2.v(current).a), current);
-                Iterator<FavoritePointOfInterest> it3 = pointsOfInterest.iterator();
+                Iterator<FavoritePoi> it3 = pointsOfInterest.iterator();
                 int poiIndex = 0;
                 while (it3.hasNext()) {
-                    final FavoritePointOfInterest pointOfInterest = it3.next();
+                    final FavoritePoi pointOfInterest = it3.next();
                     int nextPoiIndex = poiIndex + 1;
                     if (poiIndex < 0) {
                         t0_2.Q();

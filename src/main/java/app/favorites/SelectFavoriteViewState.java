@@ -5,7 +5,7 @@ import app.util2.x2_2;
 import es.j_2;
 
 import app.place2.FavoritePlace;
-import app.place2.FavoritePointOfInterest;
+import app.place2.FavoritePoi;
 import app.place2.FavoriteStop;
 
 /**
@@ -16,9 +16,9 @@ public final class SelectFavoriteViewState {
     public final boolean loading;
     public final xu.b_2<FavoritePlace> places;
     public final xu.b_2<FavoriteStop> stops;
-    public final xu.b_2<FavoritePointOfInterest> pointsOfInterest;
+    public final xu.b_2<FavoritePoi> pointsOfInterest;
 
-    public SelectFavoriteViewState(boolean loading, xu.b_2<FavoritePlace> places, xu.b_2<FavoriteStop> stops, xu.b_2<FavoritePointOfInterest> pointsOfInterest) {
+    public SelectFavoriteViewState(boolean loading, xu.b_2<FavoritePlace> places, xu.b_2<FavoriteStop> stops, xu.b_2<FavoritePoi> pointsOfInterest) {
         // The three lists go to j_2.f by name before any field is stored. loading is stored as
         // given.
         j_2.f("places", places);

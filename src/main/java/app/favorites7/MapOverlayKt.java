@@ -9,7 +9,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.layer.StateLayerBlock;
 
-import app.theme.ColorsFactory;
+import app.theme.EmyColorsFactory;
 
 import b2.p1_2;
 
@@ -22,7 +22,7 @@ import app.util3.s0_2;
 
 import d6.q0_2;
 
-import ds.Function0;
+import kotlin.jvm.functions.Function0;
 import ds.Function1;
 
 import es.Intrinsics;
@@ -83,7 +83,7 @@ public final class MapOverlayKt {
                 currentModifier = emptyModifier;
             }
             if (providerDefault != 0) {
-                currentProvider = new ColorsFactory(2);
+                currentProvider = new EmyColorsFactory(2);
             }
             // Each e(...) group call is matched by a later T(false). Adding or dropping one
             // unbalances the groups.

@@ -19,7 +19,6 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import app.theme.ThemeColors;
 
 public final class TitledIconRow {
     /**
@@ -136,7 +135,7 @@ public final class TitledIconRow {
                     DimensionTokens.current(composerImpl).medium, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, dirty & 0xe, 0, 65532);
             InternalUtils.typography(composerImpl).getClass();
-            long subtitleColor = ThemeColors.onSurfaceVariantLow(composerImpl);
+            long subtitleColor = app.theme.AppTypography.resolveColor(composerImpl);
             i2.z_2 subtitleStyle = InternalUtils.typography(composerImpl).footnote;
             // 65528 differs from the title's 65532 only in bit 2, so subtitleColor is used instead
             // of the default color.

@@ -106,7 +106,7 @@ import strings.StringConcat;
 
 import text.TextStyle;
 
-import theme.ColorTokens;
+import app.theme.EmyColorTokens;
 
 import units.Density;
 import units.IntOffset;
@@ -353,7 +353,7 @@ public final class ToggleGroupKt {
                             // The offset comes first in the chain so that clip, size and
                             // background all move with it.
                             BoxKt.Box(BackgroundKt.background(SizeKt.width(InternalUtils.clip(SizeKt.fillMaxHeight(OffsetKt.offset(companion,
-                                    offset)), AppTheme.current(composer2).shape), widthDp / items.size()), ColorTokens.current(composer2).palette.primary), composer2, 0);
+                                    offset)), AppTheme.current(composer2).shape), widthDp / items.size()), EmyColorTokens.currentEmyColors(composer2).primaryAction), composer2, 0);
                         }
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
@@ -387,7 +387,7 @@ public final class ToggleGroupKt {
                             composer2.startReplaceableGroup(-279888525);
                             // The selected label is white over the pill; the others use the
                             // primary color the pill is drawn in.
-                            long textColor = Intrinsics.areEqual(model, (ToggleButtonModel) selection.getValue()) ? Color.White : ColorTokens.current(composer2).palette.primary;
+                            long textColor = Intrinsics.areEqual(model, (ToggleButtonModel) selection.getValue()) ? Color.White : EmyColorTokens.currentEmyColors(composer2).primaryAction;
                             composer2.endReplaceableGroup();
                             ComposeStateHolder animatedColor = ((ColorTransition) null)
                                     .animateColorAsState(textColor, ((AnimationSpecs) null).tween(0, 100, null, 4), "Text color animation", composer2, 432, 8);

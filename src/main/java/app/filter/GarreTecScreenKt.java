@@ -26,7 +26,7 @@ import app.navigation.ClickAction;
 import app.navigation.DataProvider;
 import app.navigation.SemanticsBlock;
 import app.theme.EmyColorTokens;
-import app.theme.EmyTypography;
+import app.theme.AppTypography;
 import app.theme.ThemeLocals;
 import app.transit.Bike;
 import app.transit.Bus;
@@ -960,8 +960,8 @@ public final class GarreTecScreenKt {
                     modifier = modifier3;
                     // Default colors are built from the theme's cardBackground and
                     // cardBackgroundInactive.
-                    colors2 = new ChipColors(EmyColorTokens.currentEmyColors(startRestartGroup).colors.cardBackground,
-                            EmyColorTokens.currentEmyColors(startRestartGroup).colors.cardBackgroundInactive);
+                    colors2 = new ChipColors(EmyColorTokens.currentEmyColors(startRestartGroup).material.p,
+                            EmyColorTokens.currentEmyColors(startRestartGroup).quaternary);
                     startRestartGroup.T(false);
                     dirty &= ~0x380000;
                 } else {
@@ -1460,7 +1460,7 @@ public final class GarreTecScreenKt {
             }
             startRestartGroup.T(false);
             o9_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((EmyTypography) startRestartGroup.y(ThemeLocals.LocalTypography)).subheadline, startRestartGroup, 0,
+                    ((AppTypography) startRestartGroup.y(ThemeLocals.LocalTypography)).subheadline, startRestartGroup, 0,
                     0, 65534);
             startRestartGroup.e(-353315551);
             List<GarreTec.SectionOption> options = section.options;
@@ -1678,7 +1678,7 @@ public final class GarreTecScreenKt {
                 o9_2.b(label,
                         g2.o_2.a(new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                         new ScreenLambda(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((EmyTypography) startRestartGroup.y(ThemeLocals.LocalTypography)).bodyMedium, startRestartGroup,
+                        ((AppTypography) startRestartGroup.y(ThemeLocals.LocalTypography)).bodyMedium, startRestartGroup,
                         0, 0, 65532);
                 a8.k.d(startRestartGroup, false, true, false, false);
             }

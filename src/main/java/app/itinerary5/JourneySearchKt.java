@@ -13,7 +13,7 @@ import app.ui.bottomsheet.BottomSheetHostState;
 
 import app.util2.f2_2;
 
-import colors.ThemeColors;
+import app.theme.EmyColorTokens;
 
 import com.google.android.gms.internal.measurement.b1_2;
 
@@ -642,7 +642,7 @@ public final class JourneySearchKt {
                         group);
                 i2.z_2 textStyle = s0_2.s(group).j;
                 o9_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        i2.z_2.a(0, 16777214, ThemeColors.of(group).messageText, 0L, 0L, 0L, 0L, null, textStyle, null,
+                        i2.z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(group).material.q, 0L, 0L, 0L, 0L, null, textStyle, null,
                                 null, null, null),
                         group, 0, 0, 65532);
                 group.T(false);

@@ -14,7 +14,7 @@ public final class DownloadIconLambda implements ds.p_2 {
     // composer.t() returns true. In that case only w() is called.
     if (((((Number) obj2).intValue() & 3) != 2 || !composer.t())) {
       o1.c_2 painterResource = f2.d_2.a(R.drawable.ic_download, composer);
-      long primary = app.theme.ColorSchemeKt.currentColors(composer).colors.primary;
+      long primary = app.theme.EmyColorTokens.currentEmyColors(composer).primaryAction;
       d3_2.a(0, 4, primary, composer, null, painterResource, null);
     } else {
       composer.w();

@@ -179,7 +179,7 @@ public final class ItineraryMapKt {
                 if (currency == null) {
                     fmtPrice = null;
                 } else {
-                    fmtPrice = ValuesFormatter.Companion.formatPrice(valuesFormatter, numeric, currency, 4);
+                    fmtPrice = valuesFormatter.formatPrice(numeric, currency, false);
                 }
             }
         }

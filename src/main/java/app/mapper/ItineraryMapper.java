@@ -97,7 +97,7 @@ public final class ItineraryMapper {
                 Intrinsics.checkNotNull(amount);
                 String currency = journeyPrice.getCurrency();
                 Intrinsics.checkNotNull(currency);
-                price = ValuesFormatter.Companion.formatPrice(valuesFormatter, amount.intValue(), currency, 4);
+                price = valuesFormatter.formatPrice(amount.intValue(), currency, false);
             }
         }
         String duration = ValuesFormatter.Companion.formatDuration(valuesFormatter, localJourney.getDuration()).toString();
@@ -222,7 +222,7 @@ public final class ItineraryMapper {
                                     Intrinsics.checkNotNull(amount);
                                     String currency = detailsPrice.getCurrency();
                                     Intrinsics.checkNotNull(currency);
-                                    stepPrice = ValuesFormatter.Companion.formatPrice(valuesFormatter, amount.intValue(), currency, 4);
+                                    stepPrice = valuesFormatter.formatPrice(amount.intValue(), currency, false);
                                 }
                             }
                             JourneyItem.LocalJourney.Step.Details serviceDetails = step.getDetails();
@@ -521,7 +521,7 @@ public final class ItineraryMapper {
                                         Intrinsics.checkNotNull(amount);
                                         String currency = detailsPrice.getCurrency();
                                         Intrinsics.checkNotNull(currency);
-                                        ridePrice = ValuesFormatter.Companion.formatPrice(valuesFormatter, amount.intValue(), currency, 4);
+                                        ridePrice = valuesFormatter.formatPrice(amount.intValue(), currency, false);
                                     }
                                 }
                             }

@@ -10,7 +10,7 @@ import app.menu2.MenuViewState;
 import app.navigation.NavigationClickAction;
 import app.navigation.ui.NavigationIconKt;
 import app.navigation.ui.NavigationRailDefaults;
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 import app.theme.DimensionTokens;
 import app.ui.PlaceholderKt;
 
@@ -237,9 +237,9 @@ public final class EntryMenuKt {
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 composer.T(false);
-                long contentColor = ColorTokens.current(composer).content.primary;
+                long contentColor = EmyColorTokens.currentEmyColors(composer).material.q;
                 composer.e(-1621112569);
-                long backgroundColor = x_2.b(ColorTokens.current(composer).accent, 0.15F);
+                long backgroundColor = x_2.b(EmyColorTokens.currentEmyColors(composer).accent, 0.15F);
                 MenuItemColors colors = new MenuItemColors(contentColor, backgroundColor);
                 composer.T(false);
                 MenuComponentsKt.MenuItem(icon, label, onClick, null, null, colors,
@@ -408,7 +408,7 @@ public final class EntryMenuKt {
                         o1.c_2 icon = f2.d_2.a(loggedIn ? fr.cityway.android.vialsace.R.drawable.ic_account_fill
                                 : fr.cityway.android.vialsace.R.drawable.ic_account_outline, content);
                         String label = a0_2.K(fr.cityway.android.vialsace.R.string.menu_entry_show_login, content);
-                        d3_2.a(0, 4, ColorTokens.current(content).content.primary, content, null, icon, label);
+                        d3_2.a(0, 4, EmyColorTokens.currentEmyColors(content).material.q, content, null, icon, label);
                         content.e(-961413084);
                         // When not logged in, neither the name nor the placeholder is shown.
                         if (loggedIn) {
@@ -416,7 +416,7 @@ public final class EntryMenuKt {
                             String name = username;
                             if (name != null) {
                                 z_2 textStyle = s0_2.s(content).f;
-                                o9_2.b(name, null, ColorTokens.current(content).content.primary, 0L, null, null, null, 0L,
+                                o9_2.b(name, null, EmyColorTokens.currentEmyColors(content).material.q, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, textStyle, content, 0, 0, 65530);
                                 usernameShown = Unit.INSTANCE;
                             }

@@ -3,7 +3,7 @@ package app.menu;
 import app.theme.DimensionTokens;
 import app.menu.model.MenuWidgetItem;
 import app.strings.DisruptionStringResolver;
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 import fr.cityway.android.vialsace.R;
 import qr.y_2;
 import r0.d0_2;
@@ -57,6 +57,6 @@ public final class MenuButton implements ds.p_2 {
       androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).small);
       o1.c_2 painter = f2.d_2.a(2131231006, composer);
       String s = DisruptionStringResolver.resolve(R.string.settings_button_accessibility, composer);
-      d3_2.a(0, 0, ColorTokens.currentColors(composer).foreground.primary, composer, modifier, painter, s);
+      d3_2.a(0, 0, EmyColorTokens.currentEmyColors(composer).material.q, composer, modifier, painter, s);
    }
 }

@@ -81,9 +81,9 @@ public final class NewsComposablesKt {
             // Two colours: the first Emy colour passed through x_2.b with 0.6, then Emy colour l
             // unchanged.
             x_2[] gradientColors = new x_2[2];
-            long startColor = x_2.b(EmyColorTokens.currentEmyColors(startedComposer).a.a, 0.6F);
+            long startColor = x_2.b(EmyColorTokens.currentEmyColors(startedComposer).material.a, 0.6F);
             gradientColors[0] = new x_2(startColor);
-            long endColor = EmyColorTokens.currentEmyColors(startedComposer).l;
+            long endColor = EmyColorTokens.currentEmyColors(startedComposer).accent;
             gradientColors[1] = new x_2(endColor);
             List colorList = t0_2.F(gradientColors);
             long gradientStart = k1.c_2.b;

@@ -24,7 +24,7 @@ import app.roadmap.steps.RoadmapStepsKt;
 import app.rows.RowSemantics;
 import app.semantics.DescriptionSemantics;
 import app.theme.EmyColorTokens;
-import app.theme.EmyTypography;
+import app.theme.AppTypography;
 import app.transit.TransportMode;
 import app.transit.ui.ImageWidgets;
 import app.ui.journeyinfo.BikeCriterionCardKt;
@@ -150,14 +150,14 @@ public final class ItineraryComposablesKt {
             // dirty & 0xe hands only co2's field to the text call, where co2 is also the first
             // argument.
             o9_2.b(co2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z_2.a(0, 16777214, EmyTypography.secondaryTextColor(composerImpl), 0L, 0L, 0L, 0L, null, valueStyle,
+                    z_2.a(0, 16777214, AppTypography.resolveColor(composerImpl), 0L, 0L, 0L, 0L, null, valueStyle,
                             null, null, null, null), composerImpl, dirty & 0xe, 0,
                     65534);
             i2.b_2 co2Unit = AnnotatedTextStyles.co2Unit;
             z_2 unitStyle = s0_2.s(composerImpl).p;
             s0_2.s(composerImpl).getClass();
             o9_2.c(co2Unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    z_2.a(0, 16777214, EmyTypography.secondaryTextColor(composerImpl), 0L, 0L, 0L, 0L, null, unitStyle,
+                    z_2.a(0, 16777214, AppTypography.resolveColor(composerImpl), 0L, 0L, 0L, 0L, null, unitStyle,
                             null, null, null, null), composerImpl, 0, 0,
                     131070);
             a8.k.d(composerImpl, false, true, false, false);
@@ -427,7 +427,7 @@ public final class ItineraryComposablesKt {
             // dirty & 0x70 forwards the modifier's field unchanged, because modifier2 is also the
             // text call's second argument. For example, 32 stays 32.
             o9_2.b(priceText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z_2.a(0, 16777214, EmyColorTokens.current(composerImpl).colors.accent, 0L, 0L, 0L, 0L, null,
+                    z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(composerImpl).accent, 0L, 0L, 0L, 0L, null,
                             priceStyle, null, null, null, null), composerImpl,
                     dirty & 0x70, 0, 65532);
         }
@@ -511,7 +511,7 @@ public final class ItineraryComposablesKt {
             androidx.compose.ui.d_2 cardModifier = i1_2.m0(g2.o_2.b(androidx.compose.foundation.layout.g_2.h(modifier2,
                     0.0F, DimensionTokens.current(composerImpl).small, 1), true, new CardSemantics(8)), 0L,
                     g2.m_2.c(composerImpl).d, 16, 0.1F, 0.0F, 49);
-            long containerColor = EmyColorTokens.current(composerImpl).colors.container;
+            long containerColor = EmyColorTokens.currentEmyColors(composerImpl).material.p;
             // priceEnabled is reassigned above, so Java won't let the lambda capture it. This
             // effectively final copy is read instead.
             boolean priceShown = priceEnabled;
@@ -678,17 +678,17 @@ public final class ItineraryComposablesKt {
                         s0_2.s(rowComposer).getClass();
                         o9_2.b(departureText, departureModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null,
-                                z_2.a(0, 16777206, EmyTypography.secondaryTextColor(rowComposer), 0L, 0L, 0L, 0L, null,
+                                z_2.a(0, 16777206, AppTypography.resolveColor(rowComposer), 0L, 0L, 0L, 0L, null,
                                         departureStyle, null, new u_2(1), null,
                                 null), rowComposer, 0, 0, 65532);
                         o1.c_2 arrow = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_arrow_right, rowComposer);
                         s0_2.s(rowComposer).getClass();
-                        d3_2.a(384, 0, EmyTypography.secondaryTextColor(rowComposer), rowComposer,
+                        d3_2.a(384, 0, AppTypography.resolveColor(rowComposer), rowComposer,
                                 androidx.compose.foundation.layout.i_2.n(modifierCompanion, 12), arrow, null);
                         androidx.compose.ui.d_2 arrivalModifier = g2.o_2.a(modifierCompanion, new EmptySemantics(9));
                         z_2 arrivalStyle = s0_2.s(rowComposer).p;
                         s0_2.s(rowComposer).getClass();
-                        long arrivalColor = EmyTypography.secondaryTextColor(rowComposer);
+                        long arrivalColor = AppTypography.resolveColor(rowComposer);
                         int visible = 1;
                         o9_2.b(arrivalText, arrivalModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null,
@@ -732,7 +732,7 @@ public final class ItineraryComposablesKt {
                             z_2 extraStyle = s0_2.s(rowComposer).p;
                             s0_2.s(rowComposer).getClass();
                             o9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    z_2.a(0, 16777214, EmyTypography.secondaryTextColor(rowComposer), 0L, 0L, 0L, 0L,
+                                    z_2.a(0, 16777214, AppTypography.resolveColor(rowComposer), 0L, 0L, 0L, 0L,
                                             null, extraStyle, null, null, null, null),
                                     rowComposer, 0, 0, 65534);
                         }
@@ -911,7 +911,7 @@ public final class ItineraryComposablesKt {
             z_2 durationStyle = s0_2.s(composerImpl).j;
             s0_2.s(composerImpl).getClass();
             o9_2.b(duration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z_2.a(0, 16777214, EmyTypography.secondaryTextColor(composerImpl), 0L, 0L, 0L, 0L, null,
+                    z_2.a(0, 16777214, AppTypography.resolveColor(composerImpl), 0L, 0L, 0L, 0L, null,
                             durationStyle, null, null, null, null), composerImpl, dirty & 0xe, 0,
                     65534);
             a8.k.d(composerImpl, false, true, false, false);

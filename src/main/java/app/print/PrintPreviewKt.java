@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 import app.theme.DimensionTokens;
 import app.transit.ui.SemanticsLambda;
 
@@ -280,7 +280,7 @@ public final class PrintPreviewKt {
             }
             // The progress bar stays visible until the page has fully loaded.
             if ((progress != null && progress.floatValue() == 1.0F ? 1 : 0) == 0) {
-                long progressColor = ColorTokens.currentColors(impl).palette.indicator;
+                long progressColor = EmyColorTokens.currentEmyColors(impl).primaryAction;
                 d6_2.a(i_2.f(i_2.g(companion, 2)), progressColor, 0L, 0, impl, 6, 12);
             }
             impl.T(false);

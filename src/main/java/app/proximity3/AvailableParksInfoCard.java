@@ -1,6 +1,6 @@
 package app.proximity3;
 
-import app.theme.ThemeColors;
+import app.theme.EmyColorTokens;
 
 import fr.cityway.android.vialsace.R;
 
@@ -25,7 +25,7 @@ public final class AvailableParksInfoCard implements ds.q_2 {
         if ((changed & 17) == 16 && composer.t()) {
             composer.w();
         } else {
-            r0.o9_2.b(j1.a0_2.C(R.plurals.proximity_details_park_available_parks, this.availableParks, composer, new Object[]{Integer.valueOf(this.availableParks)}), null, ThemeColors.currentColors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            r0.o9_2.b(j1.a0_2.C(R.plurals.proximity_details_park_available_parks, this.availableParks, composer, new Object[]{Integer.valueOf(this.availableParks)}), null, EmyColorTokens.currentEmyColors(composer).material.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return qr.y_2.a;
     }

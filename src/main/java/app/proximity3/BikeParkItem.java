@@ -15,7 +15,7 @@ import app.place2.Place2.BikePark;
 import app.placeholder.PlaceholderModifier;
 import app.semantics.SemanticsBuilders;
 import app.semantics.SemanticsSetters;
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 import app.theme.DimensionTokens;
 import app.transit.Bike;
 import app.transit.ui.ImageWidgets;
@@ -235,7 +235,7 @@ public final class BikeParkItem implements ds.q_2 {
                 androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.i_2.n(modifierCompanion, 14);
                 o1.c_2 addressIcon = f2.d_2.a(2131230994, composer);
                 // The address icon is fixed at 14 units and tinted with the palette's icon tint.
-                d3_2.a(384, 0, ColorTokens.current(composer).palette.iconTint, composer, iconModifier, addressIcon, null);
+                d3_2.a(384, 0, EmyColorTokens.currentEmyColors(composer).material.q, composer, iconModifier, addressIcon, null);
                 o9_2.b(addressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         d.s0_2.s(composer).m, composer, 0, 0, 65534);
                 d0.w_2.b(composer);

@@ -1,6 +1,5 @@
 package app.proximity3;
 
-import colors.ThemeColors;
 import core.Unit;
 import fr.cityway.android.vialsace.R;
 import functions.Function3;
@@ -36,7 +35,7 @@ public final class CarCountLabel implements Function3 {
             int count = this.count;
             formatArgs[0] = count;
             TextKt.b(DisruptionStringResolver.pluralStringResource(R.plurals.proximity_details_car_station_cars, count, composer, formatArgs), null,
-                    ThemeColors.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    app.theme.AppTypography.resolveColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
         }
         return Unit.a;

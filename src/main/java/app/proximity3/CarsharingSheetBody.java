@@ -251,7 +251,7 @@ public final class CarsharingSheetBody implements Function3 {
                 // The icon uses size 14 and iconTint, smaller than the 33 used for the logo.
                 Modifier iconModifier = androidx.compose.foundation.layout.i_2.n(companion, 14);
                 o1.c_2 painter = f2.d_2.a(2131230994, composer);
-                IconKt.a(384, 0, EmyColorTokens.current(composer).colors.iconTint, composer, iconModifier, painter, null);
+                IconKt.a(384, 0, EmyColorTokens.currentEmyColors(composer).material.q, composer, iconModifier, painter, null);
                 TextKt.b(displayString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).m,
                         composer, 0, 0, 65534);
                 d0.w_2.b(composer);

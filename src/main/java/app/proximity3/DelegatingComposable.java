@@ -8,7 +8,7 @@ import ds.Function1;
 import ds.Function2;
 import es.Intrinsics;
 import app.home.trips.UpcomingTripsKt;
-import app.place2.TodPickup;
+import app.place2.Place2.TodPickup;
 import app.journey.proximity.ProximityPlaceViewState;
 import qr.Function;
 import qr.Unit;

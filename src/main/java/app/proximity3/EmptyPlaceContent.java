@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 import ds.Function2;
 import gv.e_2;
 import info.PlaceInfo;
-import app.place2.Stop;
+import app.place2.Place2.Stop;
 import app.journey.proximity.ProximityPlaceViewState;
 import qr.Unit;
 import rr.z_2;

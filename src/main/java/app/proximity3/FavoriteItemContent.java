@@ -86,7 +86,7 @@ import t0.Composer;
 
 import app.journey.proximity.ProximityPlaceViewState;
 
-import app.theme.AppColors;
+import app.theme.EmyColorTokens;
 
 import y1.LayoutMaterializer;
 import y1.MeasurePolicy;
@@ -298,7 +298,7 @@ public final class FavoriteItemContent implements Function3 {
                 Modifier iconModifier = i_2.n(companion, 14);
                 Painter painterA = PainterResources.painterResource(2131230994, composerQ);
                 // The icon is 14 in size and tinted with the muted content color.
-                IconKt.icon(384, 0, AppColors.current(composerQ).content.muted, composerQ, iconModifier, painterA, null);
+                IconKt.icon(384, 0, app.theme.AppTypography.resolveColor(composerQ), composerQ, iconModifier, painterA, null);
                 TextKt.text(strSToDisplayString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.typography(composerQ).caption,
                         composerQ, 0, 0, 65534);
                 RowEnd.endRow(composerQ);

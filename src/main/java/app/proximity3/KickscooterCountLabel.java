@@ -1,6 +1,5 @@
 package app.proximity3;
 
-import colors.ThemeColors;
 import app.util3.InternalUtils;
 import core.Unit;
 import fr.cityway.android.vialsace.R;
@@ -33,7 +32,7 @@ public final class KickscooterCountLabel implements Function3 {
             // The count selects which plural form of the resource is used.
             TextKt.b(InternalUtils.resources(composer)
                     .getQuantityString(R.plurals.proximity_details_kickscooter_station_kickscooters, this.count), null,
-                    ThemeColors.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    app.theme.AppTypography.resolveColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131066);
         }
         return Unit.a;

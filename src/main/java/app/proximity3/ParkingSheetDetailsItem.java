@@ -263,7 +263,7 @@ public final class ParkingSheetDetailsItem implements Function3 {
                 ComposeLayoutHelper.invokeContent(0, addressContent, new ComposableHolder<>(composer3), composer3, 2058660585);
                 Modifier iconModifier = i_2.n(companion, 14);
                 Painter addressIcon = IconResources.painterResource(2131230994, composer3);
-                IconComposables.Icon(384, 0, EmyColorTokens.currentEmyColors(composer3).palette.primary, composer3, iconModifier, addressIcon, null);
+                IconComposables.Icon(384, 0, EmyColorTokens.currentEmyColors(composer3).primaryAction, composer3, iconModifier, addressIcon, null);
                 TextComposables.Text(addressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.textStyles(composer3).body,
                         composer3, 0, 0, 65534);
                 ComposeGroups.endLayout(composer3);

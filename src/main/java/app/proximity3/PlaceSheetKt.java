@@ -13,7 +13,7 @@ import app.navigation.ScreenCallbacks;
 import app.place2.FavoritePlace;
 import app.place2.Place;
 import app.place2.PlaceType;
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 
 import app.util2.f2_2;
 
@@ -153,14 +153,14 @@ public final class PlaceSheetKt {
                     // closes whichever one ran. A branch without its own key would leave the
                     // groups unbalanced.
                     composerImplStartRestartGroup.e(-1610844643);
-                    backgroundColor = ColorTokens.current(composerImplStartRestartGroup).backgroundColor();
+                    backgroundColor = EmyColorTokens.currentEmyColors(composerImplStartRestartGroup).fadedFavorite();
                 } else {
                     composerImplStartRestartGroup.e(-1610846655);
-                    backgroundColor = l1.x_2.b(ColorTokens.current(composerImplStartRestartGroup).secondAccent, 0.3F);
+                    backgroundColor = l1.x_2.b(EmyColorTokens.currentEmyColors(composerImplStartRestartGroup).favoriteWork, 0.3F);
                 }
             } else {
                 composerImplStartRestartGroup.e(-1610849247);
-                backgroundColor = l1.x_2.b(ColorTokens.current(composerImplStartRestartGroup).firstAccent, 0.3F);
+                backgroundColor = l1.x_2.b(EmyColorTokens.currentEmyColors(composerImplStartRestartGroup).favoriteHome, 0.3F);
             }
             composerImplStartRestartGroup.T(false);
             int iOrdinal2 = placeType.ordinal();
@@ -170,14 +170,14 @@ public final class PlaceSheetKt {
             if (iOrdinal2 != 0) {
                 if (iOrdinal2 != 1) {
                     composerImplStartRestartGroup.e(-1610835781);
-                    iconTint = ColorTokens.current(composerImplStartRestartGroup).iconColor;
+                    iconTint = EmyColorTokens.currentEmyColors(composerImplStartRestartGroup).favorite;
                 } else {
                     composerImplStartRestartGroup.e(-1610837729);
-                    iconTint = ColorTokens.current(composerImplStartRestartGroup).secondAccent;
+                    iconTint = EmyColorTokens.currentEmyColors(composerImplStartRestartGroup).favoriteWork;
                 }
             } else {
                 composerImplStartRestartGroup.e(-1610840257);
-                iconTint = ColorTokens.current(composerImplStartRestartGroup).firstAccent;
+                iconTint = EmyColorTokens.currentEmyColors(composerImplStartRestartGroup).favoriteHome;
             }
             composerImplStartRestartGroup.T(false);
             androidx.compose.ui.d_2 modifierBackground = androidx.compose.foundation.c_2.b(modifier, backgroundColor, i0.g_2.a);

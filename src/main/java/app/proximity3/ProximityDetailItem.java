@@ -141,7 +141,7 @@ public final class ProximityDetailItem implements ds.q_2 {
             // own group, closed by G().
             if (realtime) {
                 composer.e(-1846189347);
-                ValuesFormatter valuesFormatter = (ValuesFormatter) composer.y(SheetProviders.durationFormatter);
+                ValuesFormatter valuesFormatter = (ValuesFormatter) composer.y(SheetProviders.secondProvider);
                 long time = d2.getTime();
                 // Both times are truncated to whole seconds before subtracting. For example,
                 // departure 125400 ms and now 5900 ms give 125 − 5 = 120 s. A past departure gives

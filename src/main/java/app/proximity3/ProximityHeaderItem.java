@@ -17,7 +17,7 @@ import app.modifier.MarkerModifiers;
 import app.navigation.ArgumentConfigurator;
 import app.navigation.ScreenCallbacks;
 import app.place2.Place2.Stop;
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 import app.transit.PublicTransport;
 import app.transit.TransportMode;
 import app.transit.ui.ImageWidgets;
@@ -220,7 +220,7 @@ public final class ProximityHeaderItem implements ds.q_2 {
                 a2.a0_2.b(0, addressContent, new r2_2<>(composer), composer, 2058660585);
                 Modifier iconModifier = SizeKt.n(companion, 14);
                 o1.c_2 painterResource = f2.d_2.a(2131230994, composer);
-                d3_2.a(384, 0, ColorTokens.current(composer).palette.icon, composer, iconModifier, painterResource, null);
+                d3_2.a(384, 0, EmyColorTokens.currentEmyColors(composer).material.q, composer, iconModifier, painterResource, null);
                 o9_2.b(displayString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         d.s0_2.s(composer).m, composer, 0, 0, 65534);
                 d0.w_2.b(composer);

@@ -18,7 +18,7 @@ import app.callbacks.SemanticsCallbacks;
 import app.favorites.model.FavoriteState;
 import app.marker.MarkerModifiers;
 import app.place2.Place2.BikeStation;
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 import app.transit.Brand;
 import app.transit.ImageSpec;
 import app.transit.ui.ImageWidgets;
@@ -311,7 +311,7 @@ public final class ProximitySheetKt {
                     a2.a0_2.b(0, addressRowContent, new r2_2<>(composer), composer, 2058660585);
                     androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.i_2.n(modifier, 14);
                     o1.c_2 painter = f2.d_2.a(2131230994, composer);
-                    d3_2.a(384, 0, ColorTokens.current(composer).palette.iconTint, composer, iconModifier, painter, null);
+                    d3_2.a(384, 0, EmyColorTokens.currentEmyColors(composer).material.q, composer, iconModifier, painter, null);
                     o9_2.b(fullAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).m,
                             composer, 0, 0, 65534);
                     d0.w_2.b(composer);

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.a5_2;
 import com.google.android.gms.maps.model.LatLng;
 import ds.Function2;
 import info.PlaceInfo;
-import app.place2.TodPickup;
+import app.place2.Place2.TodPickup;
 import app.journey.proximity.ProximityPlaceViewState;
 import qr.Unit;
 import rr.z_2;

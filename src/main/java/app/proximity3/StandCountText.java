@@ -1,6 +1,6 @@
 package app.proximity3;
 
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 
 import app.util2.g2_2;
 
@@ -31,7 +31,7 @@ public final class StandCountText implements ds.q_2 {
             // standCount both picks the plural form and fills the single format argument, so 1 and
             // 5 can use different wordings.
             o9_2.b(j1.a0_2.C(fr.cityway.android.vialsace.R.plurals.proximity_details_bike_station_stands, standCount, composer, formatArgs),
-                    null, ColorTokens.current(composer).infoCardText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    null, EmyColorTokens.currentEmyColors(composer).material.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);
         }
         return qr.y_2.a;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.journey2.Address2;
 import alignment.Alignment;
 import alignment.BiasAlignment;
-import colors.ThemeColors;
+import app.theme.EmyColorTokens;
 import app.util3.InternalUtils;
 import composeutil.NodeUpdateHelper;
 import core.Unit;
@@ -262,7 +262,7 @@ public final class StationHeaderItem implements Function3 {
                 // caption typography.
                 Modifier iconModifier = SizeKt.n(companion, 14);
                 Painter pinPainter = PainterResources.painterResource(R.drawable.ic_pin, composer);
-                IconKt.a(384, 0, ThemeColors.current(composer).palette.iconTint, composer, iconModifier, pinPainter, null);
+                IconKt.a(384, 0, EmyColorTokens.currentEmyColors(composer).material.q, composer, iconModifier, pinPainter, null);
                 TextKt.b(formattedAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.typography(composer).caption,
                         composer, 0, 0, 65534);
                 GroupEndHelper.endLayoutGroups(composer);

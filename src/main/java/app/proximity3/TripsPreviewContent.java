@@ -8,7 +8,7 @@ import gv.j_2;
 import info.PlaceInfo;
 import java.util.Date;
 import ui.graphics.ColorUtils;
-import app.place2.Stop;
+import app.place2.Place2.Stop;
 import app.journey.proximity.ProximityPlaceViewState;
 import qr.Unit;
 import rr.z_2;

@@ -1,6 +1,6 @@
 package app.roadmap;
 
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 
 import app.util2.g2_2;
 
@@ -36,7 +36,7 @@ public final class CloseButton implements q_2 {
         if ((changed & 17) != 16 || !composer.t()) {
             String text = a0_2.K(R.string.close_bottom, composer);
             z_2 textStyle = s0_2.s(composer).f;
-            o9_2.b(text, null, ColorTokens.currentColors(composer).primary.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            o9_2.b(text, null, EmyColorTokens.currentEmyColors(composer).primaryAction, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         } else {
             composer.w();
         }

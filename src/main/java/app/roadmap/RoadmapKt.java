@@ -54,8 +54,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import theme.AppColorsKt;
-import theme.TextColorsKt;
+import app.theme.EmyColorTokens;
 
 import app.transit.Brand;
 import transport.Line;
@@ -99,7 +98,7 @@ public final class RoadmapKt {
             if (defaults != 0)
                 modifier = androidx.compose.ui.d_2.a_2.b;
             final androidx.compose.ui.d_2 surfaceModifier = androidx.compose.foundation.layout.i_2.f(modifier);
-            final long surfaceColor = AppColorsKt.appColors(composerImpl).cardBackground;
+            final long surfaceColor = EmyColorTokens.currentEmyColors(composerImpl).material.p;
             final i0.a_2 surfaceShape = m_2.c(composerImpl).d;
             // These are read once and captured by the content lambda. Every row, loop pass and
             // size check below sees the same values.
@@ -196,7 +195,7 @@ public final class RoadmapKt {
                         a0_2.b(0, boxBlock, new r2_2<>(surfaceComposer), surfaceComposer, 2058660585);
                         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
                         final o1.c_2 regularIcon = f2.d_2.a(2131230994, surfaceComposer);
-                        final long regularIconTint = AppColorsKt.appColors(surfaceComposer).icon.tint;
+                        final long regularIconTint = EmyColorTokens.currentEmyColors(surfaceComposer).material.q;
                         // Leading icons are 20 units, centred in the 28-unit slot, which leaves
                         // (28 − 20) / 2 = 4 units on each side.
                         final float smallIconSize = 20;
@@ -303,7 +302,7 @@ public final class RoadmapKt {
                                             // Initials reuse label style k with only the colour
                                             // replaced by the secondary text colour.
                                             o9_2.b(subnetworkInitials, initialsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                                    z_2.a(0, 16777214, TextColorsKt.secondaryTextColor(surfaceComposer), 0L, 0L, 0L, 0L, null, labelStyle, null,
+                                                    z_2.a(0, 16777214, app.theme.AppTypography.resolveColor(surfaceComposer), 0L, 0L, 0L, 0L, null, labelStyle, null,
                                                     null, null, null), surfaceComposer, 0, 0, 65532);
                                             y_2 unit = y_2.a;
                                         }
@@ -314,7 +313,7 @@ public final class RoadmapKt {
                                         if (step.information != null) {
                                             androidx.compose.ui.d_2 infoIconModifier = lineScope.c(androidx.compose.foundation.layout.i_2.n(emptyModifier, 16));
                                             o1.c_2 infoIcon = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_other_information, surfaceComposer);
-                                            d3_2.a(0, 0, AppColorsKt.appColors(surfaceComposer).icon.tint, surfaceComposer, infoIconModifier, infoIcon, null);
+                                            d3_2.a(0, 0, EmyColorTokens.currentEmyColors(surfaceComposer).material.q, surfaceComposer, infoIconModifier, infoIcon, null);
                                         }
                                         surfaceComposer.G();
                                         surfaceComposer.G();
@@ -506,7 +505,7 @@ public final class RoadmapKt {
                         }
                         a0_2.b(0, placeIconBlock, new r2_2<>(surfaceComposer), surfaceComposer, 2058660585);
                         final o1.c_2 placeIcon = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_place, surfaceComposer);
-                        final long placeIconTint = AppColorsKt.appColors(surfaceComposer).icon.tint;
+                        final long placeIconTint = EmyColorTokens.currentEmyColors(surfaceComposer).material.q;
                         androidx.compose.ui.d_2 placeIconModifier = boxScope.c(androidx.compose.foundation.layout.i_2.n(emptyModifier, smallIconSize), centerAlignment);
                         d3_2.a(0, 0, placeIconTint, surfaceComposer, placeIconModifier, placeIcon, null);
                         surfaceComposer.G();

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.departures.PreviewSlotLambda;
 import app.theme.DimensionTokens;
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 import app.ui.button.PrimaryButtonKt;
 
 import app.util2.q_2;
@@ -108,7 +108,7 @@ public final class SummarySuccessScreenKt {
             }
             b1_2.b(0, content, new r2_2<>(composerImpl), composerImpl, 2058660585);
             o1.c_2 icon = f2.d_2.a(R.drawable.ic_check_circle, composerImpl);
-            d3_2.a(0, 4, ColorTokens.currentColors(composerImpl).primary.value, composerImpl, null, icon, null);
+            d3_2.a(0, 4, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, composerImpl, null, icon, null);
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).small, 0.0f, 0.0f, 13);
             o9_2.b(a0_2.K(R.string.summary_trip_saved_success_title, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).e, composerImpl, 0, 0, 65532);
             // dirty & 14 hands on only onTripSaved's bits 1 to 3, e.g. a dirty of 150 gives 6.

@@ -8,7 +8,7 @@ import app.map.DateFormatter;
 import app.glue.ConfigLambda;
 import app.mapper.RoadmapSource.PlaceInfo;
 import app.ui.misc.SheetProviders;
-import app.theme.ThemeColors;
+import app.theme.EmyColorTokens;
 import app.util3.InternalUtils;
 import b2.p1_2;
 import r0.d3_2;
@@ -246,7 +246,7 @@ public final class AlternativesKt {
                         innerComposer.e(2058660585);
                         String name = place.getName();
                         i2.z_2 nameStyle = ((InternalUtils) null).currentTypography(innerComposer).i;
-                        o9_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.z_2.a(0, 16777214, ThemeColors.currentColors(innerComposer).textColor(), 0L, 0L, 0L, 0L, null, nameStyle, null, null, null, null), innerComposer, 0, 0, 65534);
+                        o9_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(innerComposer).material.q, 0L, 0L, 0L, 0L, null, nameStyle, null, null, null, null), innerComposer, 0, 0, 65534);
                         d0.w_2.b(innerComposer);
                         androidx.compose.ui.d_2 endModifier = c3.k.b(modifierCompanion, endRef, EndConstraints.v);
                         // Content gets only the dirty bits that describe it: 112 = 16+32+64.

@@ -3,7 +3,7 @@ package app.roadmap2;
 import android.content.Context;
 
 import app.actions.ContextAction;
-import app.colors.ColorTokens;
+import app.theme.EmyColorTokens;
 import app.components.InfoCardKt;
 import app.city.ui.LoadingButtonKt;
 import app.theme.DimensionTokens;
@@ -115,11 +115,11 @@ public final class BikeSharingStep implements ds.p_2 {
             } else {
                 availableVehicles.intValue();
                 Object[] args = {availableVehicles};
-                long accent = ColorTokens.current(composer).accent;
+                long accent = EmyColorTokens.currentEmyColors(composer).accent;
                 // The count is formatted with two accent styles, one of them bold.
                 availableText = TextFormatKt.annotatedStringResource(R.string.roadmap_step_bike_sharing_available_vehicles, args,
                         new i2.t_2(accent, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530),
-                        new i2.t_2(ColorTokens.current(composer).accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        new i2.t_2(EmyColorTokens.currentEmyColors(composer).accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65534), composer, 0);
             }
             composer.G();
@@ -130,7 +130,7 @@ public final class BikeSharingStep implements ds.p_2 {
                     : availableText;
             composer.G();
             i2.z_2 bodyStyle = g2.m_2.d(composer).j;
-            long textColor = ColorTokens.current(composer).accent;
+            long textColor = EmyColorTokens.currentEmyColors(composer).accent;
             androidx.compose.ui.d_2 availableModifier = androidx.compose.foundation.layout.g_2.h(modifier, 0.0f,
                     DimensionTokens.current(composer).medium, 1);
             o9_2.c(availableLabel, availableModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

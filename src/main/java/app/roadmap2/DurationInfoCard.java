@@ -1,7 +1,6 @@
 package app.roadmap2;
 
 import app.mapper.RoadmapStep;
-import app.theme.TextColors;
 
 import app.util2.g2_2;
 
@@ -37,7 +36,7 @@ public final class DurationInfoCard implements ds.q_2 {
             i2.z_2 baseStyle = d.s0_2.s(composer).h;
             d.s0_2.s(composer).getClass();
             // The duration keeps the body style but takes its colour from TextColors.resolveColor.
-            o9_2.b(duration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.z_2.a(0, 16777214, TextColors.resolveColor(composer), 0L, 0L, 0L, 0L, null, baseStyle, null, null, null, null), composer, 0, 0, 65534);
+            o9_2.b(duration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.z_2.a(0, 16777214, app.theme.AppTypography.resolveColor(composer), 0L, 0L, 0L, 0L, null, baseStyle, null, null, null, null), composer, 0, 0, 65534);
         } else {
             composer.w();
         }

@@ -12,7 +12,7 @@ import app.journey.ui.ListItemRow;
 import app.journey.ui.TransportLabelKt;
 import app.mapper.RoadmapStep;
 import app.text.StyledStringResource;
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 import app.transit.Brand;
 import app.widget.ActionButtonKt;
 
@@ -232,10 +232,10 @@ public final class RoadmapStepKt {
                         } else {
                             availableStands.intValue();
                             Object[] formatArgs = {bikeStep.availableStands};
-                            i2.t_2 baseStyle = new i2.t_2(ColorTokens.current(cardComposer).textColor, 0L, null, null, null, null, null, 0L,
+                            i2.t_2 baseStyle = new i2.t_2(EmyColorTokens.currentEmyColors(cardComposer).material.q, 0L, null, null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, 65534);
                             n2.y_2 bold = n2.y_2.G;
-                            long argColor = ColorTokens.current(cardComposer).textColor;
+                            long argColor = EmyColorTokens.currentEmyColors(cardComposer).material.q;
                             // Only the formatted count gets the bold style. The rest of the string
                             // keeps the base text colour.
                             standsText = StyledStringResource.annotatedStringResource(R.string.roadmap_step_bike_sharing_available_stands,
@@ -250,7 +250,7 @@ public final class RoadmapStepKt {
                                 ? new i2.b_2(j1.a0_2.K(R.string.roadmap_step_bike_sharing_available_stands_unknown, cardComposer),
                                 null, 6) : standsText;
                         cardComposer.G();
-                        long textColor = ColorTokens.current(cardComposer).textColor;
+                        long textColor = EmyColorTokens.currentEmyColors(cardComposer).material.q;
                         i2.z_2 bodyStyle = g2.m_2.d(cardComposer).h;
                         o9_2.c(displayedText, null, textColor, 0L, null, n2.y_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 bodyStyle, cardComposer, 196608, 0, 131034);

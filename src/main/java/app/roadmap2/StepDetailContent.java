@@ -11,7 +11,7 @@ import app.util2.f2_2;
 
 import callbacks.ContextCallback;
 
-import colors.AppColors;
+import app.theme.EmyColorTokens;
 
 import app.theme.DimensionTokens;
 
@@ -137,10 +137,10 @@ public final class StepDetailContent implements Function2 {
             composer.e(1276121500);
             if (batteryText != null) {
                 i2.z_2 batteryStyle = AppTypography.current(composer).label;
-                o9_2.b(batteryText, null, AppColors.current(composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                o9_2.b(batteryText, null, app.theme.AppTypography.resolveColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, batteryStyle, composer, 0, 0, 65530);
                 o1.c_2 batteryIcon = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_battery, composer);
-                d3_2.a(48, 0, AppColors.current(composer).secondary, composer,
+                d3_2.a(48, 0, app.theme.AppTypography.resolveColor(composer), composer,
                         androidx.compose.foundation.layout.g_2.j(companion, 4, 2, 0.0F, 0.0F, 12), batteryIcon, null);
                 Unit unit = Unit.a;
             }

@@ -9,7 +9,7 @@ import app.place2.FavoriteStop;
 import app.place2.MyPositionPlace;
 import app.place2.Place;
 import app.place2.PlaceType2;
-import app.place2.ProximityPlace;
+import app.place2.Place2;
 
 import app.proximity3.DefaultPlaceSheetKt;
 import app.proximity3.PlaceSheetKt;
@@ -73,25 +73,25 @@ public final class PlaceSheetHostKt {
                } else if (!(place instanceof FavoritePoi) && !(place instanceof FavoriteStop)) {
                   if (place instanceof MyPositionPlace) {
                      actionsRow = actions.myPositionSheetActionsRow;
-                  } else if (place instanceof ProximityPlace.BikeStation) {
+                  } else if (place instanceof Place2.BikeStation) {
                      actionsRow = actions.bikeStationSheetActionsRow;
-                  } else if (place instanceof ProximityPlace.CarStation) {
+                  } else if (place instanceof Place2.CarStation) {
                      actionsRow = actions.carStationSheetActionsRow;
-                  } else if (place instanceof ProximityPlace.FreeFloating) {
+                  } else if (place instanceof Place2.FreeFloating) {
                      actionsRow = actions.freeFloatingSheetActionsRow;
-                  } else if (place instanceof ProximityPlace.KickScooterStation) {
+                  } else if (place instanceof Place2.KickScooterStation) {
                      actionsRow = actions.kickScooterStationSheetActionsRow;
-                  } else if (place instanceof ProximityPlace.Park) {
+                  } else if (place instanceof Place2.Park) {
                      actionsRow = actions.parkSheetActionsRow;
-                  } else if (place instanceof ProximityPlace.PointOfInterest) {
+                  } else if (place instanceof Place2.PointOfInterest) {
                      actionsRow = actions.pointOfInterestSheetActionsRow;
-                  } else if (place instanceof ProximityPlace.Stop) {
+                  } else if (place instanceof Place2.Stop) {
                      actionsRow = actions.stopSheetActionsRow;
-                  } else if (place instanceof ProximityPlace.TodPickup) {
+                  } else if (place instanceof Place2.TodPickup) {
                      actionsRow = actions.todPickupSheetActionsRow;
                   } else {
                      // Any Place not matched above ends here and throws la.b_2.
-                     if (!(place instanceof ProximityPlace.BikePark)) {
+                     if (!(place instanceof Place2.BikePark)) {
                         throw new la.b_2();
                      }
 
@@ -105,9 +105,9 @@ public final class PlaceSheetHostKt {
                if (actionsRow != null) {
                   BottomSheetHostState sheetState = bottomSheetHostState;
                   // defaults 12 = 4 | 8 marks the null modifier and viewModel arguments.
-                  if (place instanceof ProximityPlace) {
+                  if (place instanceof Place2) {
                      innerComposer.e(-2067785206);
-                     ProximityPlaceSheetKt.ProximityPlaceSheet(sheetState, (ProximityPlace) place, null, null, actionsRow, innerComposer, 0, 12);
+                     ProximityPlaceSheetKt.ProximityPlaceSheet(sheetState, (Place2) place, null, null, actionsRow, innerComposer, 0, 12);
                   } else {
                      DefaultPlace defaultPlace;
                      boolean showFavoriteButton;

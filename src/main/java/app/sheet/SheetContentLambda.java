@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.journey.proximity.ProximityPlaceViewState;
 import app.journey.proximity.ProximityViewModel;
 
-import app.place2.ProximityPlace;
+import app.place2.Place2;
 
 import app.proximity3.ProximitySheetKt;
 
@@ -57,7 +57,7 @@ public final class SheetContentLambda implements p_2 {
     * This constructor always sets kind 0. viewModel goes into third and actionsRow into fourth,
     * matching the casts in case 0.
     */
-   public SheetContentLambda(BottomSheetHostState bottomSheetHostState, ProximityPlace basePlace, Modifier modifier, ProximityViewModel viewModel, s_2 actionsRow, int changed, int defaults) {
+   public SheetContentLambda(BottomSheetHostState bottomSheetHostState, Place2 basePlace, Modifier modifier, ProximityViewModel viewModel, s_2 actionsRow, int changed, int defaults) {
       this.kind = 0;
       this.first = bottomSheetHostState;
       this.second = basePlace;
@@ -80,7 +80,7 @@ public final class SheetContentLambda implements p_2 {
       switch (kind) {
       case 0: {
          BottomSheetHostState bottomSheetHostState = (BottomSheetHostState) first;
-         ProximityPlace basePlace = (ProximityPlace) second;
+         Place2 basePlace = (Place2) second;
          Modifier modifier = this.modifier;
          ProximityViewModel viewModel = (ProximityViewModel) third;
          s_2 actionsRow = (s_2) fourth;
@@ -93,7 +93,7 @@ public final class SheetContentLambda implements p_2 {
          return y_2.a;
       }
       case 1: {
-         ProximityPlace.BikePark place = (ProximityPlace.BikePark) first;
+         Place2.BikePark place = (Place2.BikePark) first;
          ProximityPlaceViewState state = (ProximityPlaceViewState) second;
          l_2 onFavoriteStateChanged = (l_2) third;
          Modifier modifier = this.modifier;

@@ -72,8 +72,8 @@ public final class AppTheme {
      */
     public static final void applyTheme(
             boolean isDarkTheme,
-            AppColors darkColors,
-            AppColors lightColors,
+            EmyColors darkColors,
+            EmyColors lightColors,
             Spacing spacing,
             t6_2 shapes,
             s9_2 typography,
@@ -83,8 +83,8 @@ public final class AppTheme {
             int defaults) {
         int n;
         int dirty;
-        AppColors resolvedDarkColors = darkColors;
-        AppColors resolvedLightColors = lightColors;
+        EmyColors resolvedDarkColors = darkColors;
+        EmyColors resolvedLightColors = lightColors;
         Spacing resolvedSpacing = spacing;
         t6_2 resolvedShapes = shapes;
         s9_2 resolvedTypography = typography;
@@ -137,11 +137,12 @@ public final class AppTheme {
                 if ((defaults & 1) != 0) {
                     isDarkTheme = t1.c_2.r(startRestartGroup);
                 }
+                // EmyColorTokens holds a light and a dark value for each EmyColors colour, in EmyColors order.
                 if ((defaults & 2) != 0) {
-                    resolvedDarkColors = new AppColors(darkColorScheme, AppColorTokens.darkFirstColor, AppColorTokens.darkSecondColor, AppColorTokens.darkThirdColor, AppColorTokens.darkFourthColor, AppColorTokens.darkFifthColor, AppColorTokens.darkSixthColor, AppColorTokens.darkSeventhColor, AppColorTokens.darkEighthColor, AppColorTokens.darkNinthColor, AppColorTokens.darkTenthColor, AppColorTokens.darkEleventhColor, AppColorTokens.darkTwelfthColor, AppColorTokens.darkThirteenthColor, AppColorTokens.darkFourteenthColor);
+                    resolvedDarkColors = new EmyColors(darkColorScheme, EmyColorTokens.surface, EmyColorTokens.background, EmyColorTokens.error, EmyColorTokens.outline, EmyColorTokens.secondary, EmyColorTokens.tertiary, EmyColorTokens.warmContainer, EmyColorTokens.onSuccess, EmyColorTokens.onSecondaryText, EmyColorTokens.inverseSurface, EmyColorTokens.onWarning, EmyColorTokens.scrimVariant, EmyColorTokens.shadow, EmyColorTokens.white);
                 }
                 if ((defaults & 4) != 0) {
-                    resolvedLightColors = new AppColors(lightColorScheme, AppColorTokens.lightFirstColor, AppColorTokens.lightSecondColor, AppColorTokens.lightThirdColor, AppColorTokens.lightFourthColor, AppColorTokens.lightFifthColor, AppColorTokens.lightSixthColor, AppColorTokens.lightSeventhColor, AppColorTokens.lightEighthColor, AppColorTokens.lightNinthColor, AppColorTokens.lightTenthColor, AppColorTokens.lightEleventhColor, AppColorTokens.lightTwelfthColor, AppColorTokens.lightThirteenthColor, AppColorTokens.lightFourteenthColor);
+                    resolvedLightColors = new EmyColors(lightColorScheme, EmyColorTokens.onSurface, EmyColorTokens.surfaceVariant, EmyColorTokens.errorContainer, EmyColorTokens.primaryContainer, EmyColorTokens.primary, EmyColorTokens.tertiaryContainer, EmyColorTokens.errorRed, EmyColorTokens.successGreen, EmyColorTokens.onPrimaryText, EmyColorTokens.outlineVariant, EmyColorTokens.warning, EmyColorTokens.scrim, EmyColorTokens.highlight, EmyColorTokens.black);
                 }
                 if ((defaults & 8) != 0) {
                     resolvedSpacing = new Spacing();
@@ -158,7 +159,7 @@ public final class AppTheme {
             startRestartGroup.U();
             // Both color sets are resolved first. Only the chosen one is provided and used for the
             // scheme.
-            AppColors colors = isDarkTheme ? resolvedDarkColors : resolvedLightColors;
+            EmyColors colors = isDarkTheme ? resolvedDarkColors : resolvedLightColors;
             t6_2 themeShapes = resolvedShapes;
             s9_2 themeTypography = resolvedTypography;
             // Colors and spacing are provided to everything inside content. The inner block skips
@@ -170,7 +171,7 @@ public final class AppTheme {
                     if ((((Number) changedArg).intValue() & 3) == 2 && innerComposer.t()) {
                         innerComposer.w();
                     } else {
-                        o3_2.a(colors.colorScheme, themeShapes, themeTypography, content, innerComposer, 0, 0);
+                        o3_2.a(colors.material, themeShapes, themeTypography, content, innerComposer, 0, 0);
                     }
                     return y_2.a;
                 }
@@ -182,7 +183,7 @@ public final class AppTheme {
         // original changed and defaults masks.
         a2_2 scope = startRestartGroup.X();
         if (scope != null) {
-            scope.d = new AppThemeContent(isDarkTheme, resolvedDarkColors, resolvedLightColors, resolvedSpacing, resolvedShapes, resolvedTypography, content, changed, defaults);
+            scope.d = new EmyThemeContent(isDarkTheme, resolvedDarkColors, resolvedLightColors, resolvedSpacing, resolvedShapes, resolvedTypography, content, changed, defaults);
         }
     }
 }

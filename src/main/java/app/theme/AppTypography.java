@@ -54,13 +54,13 @@ public final class AppTypography {
     }
 
     /**
-     * Returns one of two fixed argb values chosen by t1.c_2.r. The e call is matched by G before
+     * Returns one of two fixed argb values chosen by isSystemInDarkTheme. The group start is matched by its end before
      * every normal return; a return placed between them would leave them unbalanced.
      */
-    public static long resolveColor(t0.j_2 composer) {
+    public static long resolveColor(androidx.compose.runtime.Composer composer) {
         long argb;
-        composer.e(-33210529);
-        boolean isDarkTheme = t1.c_2.r(composer);
+        composer.startReplaceableGroup(-33210529);
+        boolean isDarkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
         if (isDarkTheme) {
             argb = 4289901234L;
         } else {
@@ -70,7 +70,7 @@ public final class AppTypography {
             argb = 4284900966L;
         }
         long colorValue = hv.c_2.c(argb);
-        composer.G();
+        composer.endReplaceableGroup();
         return colorValue;
     }
 

@@ -2,7 +2,7 @@ package app.theme;
 
 import ui.graphics.x_2;
 
-import t0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fixed color tokens computed once when the class loads. Several tokens share the same value.
@@ -78,7 +78,7 @@ public final class EmyColorTokens {
      * Casts whatever LocalColors holds, so a provided value of another type throws
      * ClassCastException.
      */
-    public static final EmyColors currentEmyColors(j_2 $composer) {
-        return (EmyColors) $composer.y(ThemeLocals.LocalColors);
+    public static final EmyColors currentEmyColors(Composer $composer) {
+        return (EmyColors) $composer.consume(ThemeLocals.LocalColors);
     }
 }

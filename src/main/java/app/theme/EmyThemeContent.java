@@ -43,7 +43,7 @@ public final class EmyThemeContent implements Function2 {
         Intrinsics.f("$content", this.content);
         // The incoming flags are ignored, and the captured changed value is passed with bit 0 set,
         // for example 6 becomes 7.
-        EmyTheme.applyTheme(this.darkTheme, this.darkColors, this.lightColors, this.spacing, this.shapes, this.typography, this.content, $composer, b1.f_2.c(this.changed | 1), this.defaultFlags);
+        AppTheme.applyTheme(this.darkTheme, this.darkColors, this.lightColors, this.spacing, this.shapes, this.typography, this.content, $composer, b1.f_2.c(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ThemeLocals {
 
     static {
         LocalColors = new n3_2<>(new EmyColorsFactory(0));
-        LocalTypography = new n3_2<>(new ThemeDefaultFactory(0));
-        LocalSpacing = new n3_2<>(new ThemeValueFactory(0));
+        LocalTypography = new n3_2<>(new ThemeValueFactory(0));
+        LocalSpacing = new n3_2<>(new ThemeDefaultFactory(0));
     }
 }

@@ -66,7 +66,7 @@ public final class StopScheduleLambda implements Function1 {
                         ValuesFormatter valuesFormatter = stopScheduleViewModel.valuesFormatter;
                         Intrinsics.checkNotNullParameter("valuesFormatter", valuesFormatter);
                         Integer realtimeDelta = nextPassage.realtimeDelta;
-                        text = ValuesFormatter.DefaultImpls.format(valuesFormatter, realtimeDelta != null ? realtimeDelta.intValue() : 0).toString();
+                        text = ValuesFormatter.Companion.formatDuration(valuesFormatter, realtimeDelta != null ? realtimeDelta.intValue() : 0).toString();
                     } else {
                         text = nextPassage.time;
                     }

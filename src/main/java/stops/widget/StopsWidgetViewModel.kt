@@ -86,7 +86,7 @@ class StopsWidgetViewModel(
                                     // Realtime passages show the formatted delay, with a missing
                                     // delta taken as 0. Others show the scheduled time. No next
                                     // departure gives a null time.
-                                    if (departure != null) StopsWidgetModel.Departure(line, schedule.terminusName, if (departure.realtime != null) valuesFormatter.formatDelay((departure.realtimeDelta ?: 0).toLong()).toString() else departure.time, isRealtime = departure.realtime != null)
+                                    if (departure != null) StopsWidgetModel.Departure(line, schedule.terminusName, if (departure.realtime != null) valuesFormatter.formatDuration((departure.realtimeDelta ?: 0).toLong()).toString() else departure.time, isRealtime = departure.realtime != null)
                                     else StopsWidgetModel.Departure(line, schedule.terminusName, null, false)
                                 }
                                 .sortedWith(FallbackTimeComparator(DepartureNullTimeComparator()))

@@ -67,7 +67,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import theme.ThemeColors;
+import app.theme.EmyColorTokens;
 
 import y1.c0_2;
 
@@ -299,7 +299,7 @@ public final class TimePickerKt {
             // other dimension is b(size).
             x7_2.a(androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.g(companion,
                     x2.h_2.a(size) / rowCount), x2.h_2.b(size)), g2.m_2.c(composerImpl).a,
-                    ThemeColors.current(composerImpl).surface, 0L, 0.0F, 0.0F,
+                    EmyColorTokens.currentEmyColors(composerImpl).material.p, 0L, 0.0F, 0.0F,
                     j.i_2.a(g2.m_2.a(composerImpl).a, 1), TimePickerComposables.surfaceContent, composerImpl, 12582912,
                     56);
             f1.d_2.b_2 rowAlignment = f1.b_2.a_2.k;

@@ -26,7 +26,7 @@ import header.BigHeader
 import favorites.FavoriteItem
 import kotlinx.coroutines.launch
 import app.place2.FavoritePlace
-import place.FavoriteType
+import app.place2.PlaceType as FavoriteType
 import typography.AppTypography
 
 @Composable

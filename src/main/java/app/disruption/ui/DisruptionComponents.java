@@ -46,8 +46,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import theme.TextColors;
-import theme.ThemeColors;
+import app.theme.EmyColorTokens;
 
 import common.Separator;
 
@@ -188,7 +187,7 @@ public final class DisruptionComponents {
                         String content = model.content;
                         i2.z_2 baseStyle = s0_2.s(innerComposer).p;
                         s0_2.s(innerComposer).getClass();
-                        cv.b_2.b(content, textModifier, 0L, false, 3, false, null, i2.z_2.a(4, 16744446, TextColors.current(innerComposer), 0L, 0L, 0L, 0L, null, baseStyle, null, null, null, null), null, null, true, null, 0, null, null, innerComposer, 24624, 48, 63212);
+                        cv.b_2.b(content, textModifier, 0L, false, 3, false, null, i2.z_2.a(4, 16744446, EmyColorTokens.currentEmyColors(innerComposer).material.q, 0L, 0L, 0L, 0L, null, baseStyle, null, null, null, null), null, null, true, null, 0, null, null, innerComposer, 24624, 48, 63212);
                         innerComposer.G();
                         innerComposer.H();
                         innerComposer.G();
@@ -297,7 +296,7 @@ public final class DisruptionComponents {
                                 int chevron = ((Boolean) observedState.getValue()).booleanValue() ? fr.cityway.android.vialsace.R.drawable.ic_chevron_up : fr.cityway.android.vialsace.R.drawable.ic_chevron_down;
                                 androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.i_2.n(companion, 16);
                                 o1.c_2 painter = f2.d_2.a(chevron, innerComposer);
-                                d3_2.a(432, 0, ThemeColors.current(innerComposer).primary.main, innerComposer, iconModifier, painter, null);
+                                d3_2.a(432, 0, EmyColorTokens.currentEmyColors(innerComposer).primaryAction, innerComposer, iconModifier, painter, null);
                             }
                             i6_2.b(innerComposer);
                         }

@@ -25,7 +25,6 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import theme.TextColors;
 
 import app.navigation.o1_2;
 
@@ -221,7 +220,7 @@ public final class DisruptionDetailsKt {
                         String causeTitle = j1.a0_2.K(fr.cityway.android.vialsace.R.string.disruption_cause_title, composer1);
                         i2.z_2 causeTitleStyle = s0_2.s(composer1).k;
                         s0_2.s(composer1).getClass();
-                        o9_2.b(causeTitle, null, TextColors.secondary(composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, causeTitleStyle, composer1, 0, 0, 65530);
+                        o9_2.b(causeTitle, null, app.theme.AppTypography.resolveColor(composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, causeTitleStyle, composer1, 0, 0, 65530);
                         // Shared by the cause and effect labels so both get the same value.
                         float labelTopPadding = 4;
                         androidx.compose.ui.d_2 causeLabelModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, labelTopPadding, 0.0F, 0.0F, 13);
@@ -257,7 +256,7 @@ public final class DisruptionDetailsKt {
                         String effectTitle = j1.a0_2.K(fr.cityway.android.vialsace.R.string.disruption_effect_title, composer1);
                         i2.z_2 effectTitleStyle = s0_2.s(composer1).k;
                         s0_2.s(composer1).getClass();
-                        o9_2.b(effectTitle, null, TextColors.secondary(composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, effectTitleStyle, composer1, 0, 0, 65530);
+                        o9_2.b(effectTitle, null, app.theme.AppTypography.resolveColor(composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, effectTitleStyle, composer1, 0, 0, 65530);
                         androidx.compose.ui.d_2 effectLabelModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, labelTopPadding, 0.0F, 0.0F, 13);
                         o9_2.b(j1.a0_2.K(disruption.effect.labelRes, composer1), effectLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer1).k, composer1, 48, 0, 65532);
                         composer1.G();
@@ -271,7 +270,7 @@ public final class DisruptionDetailsKt {
                         // The description's style is built from descriptionBaseStyle and
                         // TextColors.secondary.
                         cv.b_2.b(description, descriptionModifier, 0L, false, 0, false, null,
-                                i2.z_2.a(4, 16744446, TextColors.secondary(composer1), 0L, 0L, 0L, 0L, null, descriptionBaseStyle, null, null, null, null),
+                                i2.z_2.a(4, 16744446, app.theme.AppTypography.resolveColor(composer1), 0L, 0L, 0L, 0L, null, descriptionBaseStyle, null, null, null, null),
                                 null, null, false, null, 0, null, null, composer1, 0, 0, 65276);
                         androidx.compose.ui.d_2 periodsModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.f(emptyModifier), 0.0F, DimensionTokens.current(composer1).medium, 0.0F, 0.0F, 13);
                         // Periods use their own arrangement built from Spacing.small instead of

@@ -14,8 +14,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import theme.TextColors;
-import theme.ThemeColors;
+import app.theme.EmyColorTokens;
 
 public final class NoTrafficInfoKt {
     /**
@@ -83,15 +82,15 @@ public final class NoTrafficInfoKt {
             }
             b1_2.b(0, columnContent, new r2_2<>(composerImpl), composerImpl, 2058660585);
             o1.c_2 checkIcon = f2.d_2.a(R.drawable.ic_check_circle, composerImpl);
-            d3_2.a(0, 4, ThemeColors.current(composerImpl).scheme.primary, composerImpl, null, checkIcon, null);
+            d3_2.a(0, 4, EmyColorTokens.currentEmyColors(composerImpl).material.a, composerImpl, null, checkIcon, null);
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13);
             String title = j1.a0_2.K(R.string.disruptions_no_traffic_info_title, composerImpl);
             i2.z_2 titleStyle = s0_2.s(composerImpl).c;
-            o9_2.b(title, titleModifier, ThemeColors.current(composerImpl).scheme.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
+            o9_2.b(title, titleModifier, EmyColorTokens.currentEmyColors(composerImpl).material.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
             String subtitle = j1.a0_2.K(R.string.disruptions_no_traffic_info_coming_subtitle, composerImpl);
             i2.z_2 subtitleStyle = s0_2.s(composerImpl).h;
             s0_2.s(composerImpl).getClass();
-            o9_2.b(subtitle, null, TextColors.secondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
+            o9_2.b(subtitle, null, app.theme.AppTypography.resolveColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
             a8.k.d(composerImpl, false, true, false, false);
         }
         // Re-run with the same arguments when the scope is invalidated.

@@ -18,8 +18,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import theme.TextColors;
-import theme.ThemeColors;
+import app.theme.EmyColorTokens;
 
 import uiblocks.SemanticsBlock;
 
@@ -88,18 +87,18 @@ public final class NoTrafficInfoKt2 {
             o1.c_2 checkIcon = f2.d_2.a(R.drawable.ic_check_circle, composerImpl);
             // The icon and the title share primary.main, and the subtitle below uses the secondary
             // text colour.
-            d3_2.a(0, 4, ThemeColors.current(composerImpl).primary.main, composerImpl, null, checkIcon, null);
+            d3_2.a(0, 4, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, composerImpl, null, checkIcon, null);
             // The mask 13 is 0b1101, so only the second value, 4, is applied. The other three stay
             // at their defaults.
             Modifier titleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             String title = j1.a0_2.K(R.string.disruptions_no_traffic_info_title, composerImpl);
             i2.z_2 titleStyle = s0_2.s(composerImpl).c;
-            o9_2.b(title, titleModifier, ThemeColors.current(composerImpl).primary.main, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48,
+            o9_2.b(title, titleModifier, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48,
                     0, 65528);
             String subtitle = j1.a0_2.K(R.string.disruptions_no_traffic_info_ongoing_subtitle, composerImpl);
             i2.z_2 subtitleStyle = s0_2.s(composerImpl).h;
             s0_2.s(composerImpl).getClass();
-            o9_2.b(subtitle, null, TextColors.secondary(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0,
+            o9_2.b(subtitle, null, app.theme.AppTypography.resolveColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0,
                     65530);
             a8.k.d(composerImpl, false, true, false, false);
         }

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.protobuf.i1_2;
 import app.theme.DimensionTokens;
 import app.disruption.model.DisruptionModel;
 import app.navigation.SemanticsLambda;
-import app.theme.AppColors;
+import app.theme.EmyColorTokens;
 
 import app.util2.q_2;
 
@@ -139,7 +139,7 @@ public final class DisruptionCardsKt {
                         String content = disruption.content;
                         z_2 textStyle = s0_2.s(composer3).p;
                         s0_2.s(composer3).getClass();
-                        cv.b_2.b(content, textModifier, 0L, false, 3, false, null, z_2.a(4, 16744446, AppColors.textColor(composer3), 0L, 0L, 0L, 0L, null, textStyle, null, null, null, null), null, onClick, false, null, 0, null, null, composer3, 24576, 0, 64236);
+                        cv.b_2.b(content, textModifier, 0L, false, 3, false, null, z_2.a(4, 16744446, EmyColorTokens.currentEmyColors(composer3).material.q, 0L, 0L, 0L, 0L, null, textStyle, null, null, null, null), null, onClick, false, null, 0, null, null, composer3, 24576, 0, 64236);
                         composer3.e(1524887012);
                         List<DisruptionModel.DisruptionDateTimes> list = disruption.dates;
                         // Only one entry of dates is shown. The isEmpty check keeps an empty list

@@ -173,7 +173,7 @@ public final class SubNetworkHeaderItem implements Function3 {
                 i3 = fr.cityway.android.vialsace.R.drawable.ic_chevron_down;
             }
             Painter painterPainterResource = IconResources.painterResource(i3, composer);
-            Icon.drawIcon(384, 0, EmyColorTokens.currentEmyColors(composer).colors.icon, composer, modifierSize, painterPainterResource, null);
+            Icon.drawIcon(384, 0, EmyColorTokens.currentEmyColors(composer).material.q, composer, modifierSize, painterPainterResource, null);
             String str = subNetworkDisruption.subNetworkName;
             TextStyle2 textStyle2 = InternalUtils.currentTypography(composer).bodyMedium;
             Modifier modifierPadding = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.current(composer).small, 0.0f, 0.0f, 0.0f, 14);

@@ -449,11 +449,11 @@ public final class SubnetworkDisruptionsScreenKt {
             Painter painterPainterResource = IconResources.painterResource(fr.cityway.android.vialsace.R.drawable.ic_check_circle, composerImpl);
             // The icon and the text both use the primary content color, so they follow the same
             // theme token.
-            Icon.Icon(384, 0, EmyColorTokens.currentEmyColors(composerImpl).content.primary, composerImpl, androidx.compose.foundation.layout.SizeKt.n(companion, 45), painterPainterResource, null);
+            Icon.Icon(384, 0, EmyColorTokens.currentEmyColors(composerImpl).material.q, composerImpl, androidx.compose.foundation.layout.SizeKt.n(companion, 45), painterPainterResource, null);
             String strResolve = DisruptionStringResolver.resolve(fr.cityway.android.vialsace.R.string.subnetworks_disruptions_no_result, composerImpl);
             Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).extraSmall, 0.0f, 0.0f, 13);
             TextStyle2 headlineStyle = InternalUtils.currentTypography(composerImpl).headlineStyle;
-            Text.Text(strResolve, modifierPadding, EmyColorTokens.currentEmyColors(composerImpl).content.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0, 65528);
+            Text.Text(strResolve, modifierPadding, EmyColorTokens.currentEmyColors(composerImpl).material.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0, 65528);
             // Two group ends: the first closes the centered column, the second the outer box.
             ComposeEndHelper.endGroup(composerImpl, false, true, false, false);
             ComposeEndHelper.endGroup(composerImpl, false, true, false, false);

@@ -274,7 +274,7 @@ public final class DisruptionSectionsKt {
                 i4 = R.drawable.ic_chevron_down;
             }
             Painter painter = IconResources.painterResource(i4, composerImpl);
-            Icon.icon(384, 0, EmyColorTokens.currentEmyColors(composerImpl).colors.iconTint, composerImpl, n, painter, null);
+            Icon.icon(384, 0, EmyColorTokens.currentEmyColors(composerImpl).material.q, composerImpl, n, painter, null);
             String title = toggleableSection.title;
             TextStyle2 heading = InternalUtils.typography(composerImpl).heading;
             // Mask 65532 defaults slots 2 to 15; slot 1 holds the padded modifier, so it is not

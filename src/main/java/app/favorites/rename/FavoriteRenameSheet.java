@@ -14,7 +14,7 @@ import j1.q_2;
 import app.search.map.u_2;
 
 import app.place2.FavoritePlace;
-import app.place2.FavoriteType;
+import app.place2.PlaceType;
 
 import qr.y_2;
 
@@ -101,7 +101,7 @@ public final class FavoriteRenameSheet implements Sheet {
             // The effect is keyed on inputState, which is fixed per sheet, so it is not launched
             // again for a new inputState while this sheet is shown.
             l0_2.d(this.inputState, (p_2) focusEffect, current);
-            FavoriteType type = FavoriteType.GENERIC;
+            PlaceType type = PlaceType.GENERIC;
             String str = this.favoritePlace.name;
             ds.a_2<y_2> dismiss = this.onDismiss;
             q_2 focusRequester = this.inputState;

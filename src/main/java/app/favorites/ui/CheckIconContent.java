@@ -21,7 +21,7 @@ public final class CheckIconContent implements ds.Function3 {
         // Called with the scope first. A mismatched scope type fails at the cast above.
         es.Intrinsics.f("$this$AnimatedVisibility", animatedVisibilityScope);
         o1.c_2 checkIcon = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_check, composer);
-        d3_2.a(384, 0, app.theme.ColorTokens.current(composer).accent.main, composer, 
+        d3_2.a(384, 0, app.theme.EmyColorTokens.currentEmyColors(composer).accent, composer, 
         androidx.compose.foundation.layout.i_2.n(androidx.compose.ui.d_2.a_2.b, 14), checkIcon, null);
         return Unit.a;
 

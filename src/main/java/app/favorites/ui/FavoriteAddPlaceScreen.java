@@ -8,8 +8,7 @@ import app.theme.DimensionTokens;
 import app.navigation.ScreenLambda;
 import app.navigation.SemanticsLambda;
 import app.place2.PlaceType;
-import app.theme.AppColors;
-import app.theme.NoteTextColor;
+import app.theme.EmyColorTokens;
 
 import app.util2.f2_2;
 import app.util2.z1_2;
@@ -184,7 +183,7 @@ public final class FavoriteAddPlaceScreen {
                         c3_2.a(onBack, null, false, null, null, ButtonLabels.closeIcon, contentComposer, 196608, 30);
                         androidx.compose.ui.d_2 iconBoxModifier = androidx.compose.foundation.c_2.b(
                                 androidx.compose.foundation.layout.i_2.n(modifierCompanion, 33),
-                                AppColors.current(contentComposer).getIconBackground(), i0.g_2.a);
+                                EmyColorTokens.currentEmyColors(contentComposer).fadedFavorite(), i0.g_2.a);
                         contentComposer.e(733328855);
                         c0_2 boxPolicy = c0.j_2.c(f1.b_2.a_2.a, false, contentComposer);
                         contentComposer.e(-1323940314);
@@ -208,7 +207,7 @@ public final class FavoriteAddPlaceScreen {
                         a0_2.b(0, boxContent, new r2_2<>(contentComposer), contentComposer, 2058660585);
                         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
                         o1.c_2 icon = f2.d_2.a(R.drawable.ic_favorite_other, contentComposer);
-                        d3_2.a(0, 0, AppColors.current(contentComposer).iconTint, contentComposer,
+                        d3_2.a(0, 0, EmyColorTokens.currentEmyColors(contentComposer).favorite, contentComposer,
                                 boxScope.c(modifierCompanion, f1.b_2.a_2.e), icon, null);
                         contentComposer.G();
                         contentComposer.H();
@@ -292,7 +291,7 @@ public final class FavoriteAddPlaceScreen {
                             String note = j1.a0_2.L(R.string.favorites_add_place_note, formatArgs, contentComposer);
                             z_2 noteStyle = s0_2.s(contentComposer).p;
                             s0_2.s(contentComposer).getClass();
-                            o9_2.b(note, noteModifier, NoteTextColor.current(contentComposer), 0L, null, null, null, 0L,
+                            o9_2.b(note, noteModifier, app.theme.AppTypography.resolveColor(contentComposer), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, noteStyle, contentComposer, 0, 0, 65528);
                             contentComposer.G();
                         }

@@ -8,7 +8,7 @@ import a2.e_2$a_2$d;
 import androidx.compose.ui.node.d_2$a;
 
 import app.navigation.ActionLambda2;
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 
 import app.util2.f2_2;
 import app.util2.y2_2;
@@ -263,14 +263,14 @@ public final class FavoriteSheetKt {
                                     throw af.o_2.d(innerComposer, 172276634);
                                 }
                                 innerComposer.e(172284261);
-                                backgroundColor = ColorTokens.current(innerComposer).neutralBackground();
+                                backgroundColor = EmyColorTokens.currentEmyColors(innerComposer).fadedFavorite();
                             } else {
                                 innerComposer.e(172281641);
-                                backgroundColor = x_2.b(ColorTokens.current(innerComposer).secondaryFavoriteColor, 0.3F);
+                                backgroundColor = x_2.b(EmyColorTokens.currentEmyColors(innerComposer).favoriteWork, 0.3F);
                             }
                         } else {
                             innerComposer.e(172279113);
-                            backgroundColor = x_2.b(ColorTokens.current(innerComposer).primaryFavoriteColor, 0.3F);
+                            backgroundColor = x_2.b(EmyColorTokens.currentEmyColors(innerComposer).favoriteHome, 0.3F);
                         }
                         innerComposer.G();
                         androidx.compose.ui.d_2 iconBoxModifier = androidx.compose.foundation.c_2.b(iconBoxSize, backgroundColor, i0.g_2.a);
@@ -307,14 +307,14 @@ public final class FavoriteSheetKt {
                                     throw af.o_2.d(innerComposer, -1672879005);
                                 }
                                 innerComposer.e(-1672871870);
-                                iconColor = ColorTokens.current(innerComposer).neutralIconColor;
+                                iconColor = EmyColorTokens.currentEmyColors(innerComposer).favorite;
                             } else {
                                 innerComposer.e(-1672874298);
-                                iconColor = ColorTokens.current(innerComposer).secondaryFavoriteColor;
+                                iconColor = EmyColorTokens.currentEmyColors(innerComposer).favoriteWork;
                             }
                         } else {
                             innerComposer.e(-1672876634);
-                            iconColor = ColorTokens.current(innerComposer).primaryFavoriteColor;
+                            iconColor = EmyColorTokens.currentEmyColors(innerComposer).favoriteHome;
                         }
                         innerComposer.G();
                         d3_2.a(48, 0, iconColor, innerComposer, boxScope.c(modifierCompanion, f1.b_2.a_2.e), typeIcon, null);

@@ -91,7 +91,7 @@ public final class FavoriteTypeLabel implements Function2 {
             }
             MaterializerOutline.invoke(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
             PlaceType favoriteType = this.$favoriteType;
-            Painter painter = PainterResources_androidKt.painterResource(favoriteType.iconId, composer);
+            Painter painter = PainterResources_androidKt.painterResource(favoriteType.iconRes, composer);
             IconKt.Icon(0, 4, AppTheme.current(composer).colors.primary, composer, null, painter, null);
             // The label depends on PlaceType declaration order: ordinal 0 is home, 1 is work, 2 is
             // other. A fourth constant throws NoWhenBranchMatchedException here until it gets its

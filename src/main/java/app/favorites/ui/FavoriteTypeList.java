@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import app.place2.PlaceType;
 import app.theme.AppTheme;
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public final class FavoriteTypeList extends Lambda implements Function4 {
             SelectableChipColors chipColors = FilterChipDefaults.filterChipColors(ThemeValues.colorScheme(composer).background, ThemeValues.colorScheme(composer).background, composer, 3966);
             long selectedBorderColor = AppTheme.current(composer).colors.primary;
             ComposeSupport.themeColors(composer).getClass();
-            long borderColor = ColorTokens.border(composer);
+            long borderColor = EmyColorTokens.currentEmyColors(composer).quaternary;
             float borderWidth = 1;
             // The border width is 1 in both states. Only the colour changes, switching to the
             // theme primary when the chip is selected.

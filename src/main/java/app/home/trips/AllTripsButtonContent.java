@@ -3,7 +3,7 @@ package app.home.trips;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.ui.d_2;
 
-import app.theme.AppColorTokens;
+import app.theme.EmyColorTokens;
 
 import app.util3.InternalUtils;
 
@@ -47,14 +47,14 @@ public final class AllTripsButtonContent implements q_2 {
         } else {
             String stringResource = a0_2.K(R.string.home_trips_all_my_trips, composer);
             z_2 textStyle = InternalUtils.currentTypography(composer).buttonText;
-            long color = AppColorTokens.currentColors(composer).primary.main;
+            long color = EmyColorTokens.currentEmyColors(composer).primaryAction;
             // Label and arrow both read primary.main, so they share one colour; the label is
             // emitted first and sits before the arrow.
             o9_2.b(stringResource, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65530);
             d_2 modifier = g_2.j(d_2.a_2.b, 4, 0.0f, 0.0f, 0.0f, 14);
             c_2 painter = f2.d_2.a(R.drawable.ic_arrow_forward, composer);
-            d3_2.a(384, 0, AppColorTokens.currentColors(composer).primary.main, composer, modifier, painter, null);
+            d3_2.a(384, 0, EmyColorTokens.currentEmyColors(composer).primaryAction, composer, modifier, painter, null);
         }
         return y_2.a;
     }

@@ -7,7 +7,7 @@ import app.journey2.JourneyResult;
 import app.journey2.SafetyPreference;
 import app.mapper.DetailRequiredItineraryResult;
 import app.mapper.LoadingItineraryResult;
-import app.place2.PlaceType;
+import app.place2.PlaceType2;
 import app.stop.Subnetwork;
 import app.transit.Bike;
 import app.transit.Bus;
@@ -48,7 +48,7 @@ public final class RoutePresets {
         LatLng latLng = new LatLng(0.0d, 0.0d);
         j_2.f("id", "ADDRESS|" + latLng.v + "," + latLng.w);
         LatLng latLng2 = new LatLng(0.0d, 0.0d);
-        PlaceType addressType = PlaceType.Address;
+        PlaceType2 addressType = PlaceType2.Address;
         j_2.f("id", "ADDRESS|" + latLng2.v + "," + latLng2.w);
         LatLng latLng3 = new LatLng(0.0d, 0.0d);
         // 0x16 is 0b10110, so both bit 4 and bit 0x10 are set. That means modes is always z_2.v

@@ -1,6 +1,6 @@
 package app.journey.ui;
 
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 
 import app.util2.g2_2;
 
@@ -34,7 +34,7 @@ public final class EstimatedPriceLabel implements ds.q_2 {
             // price is the single format argument of the string resource.
             String text = a0_2.L(fr.cityway.android.vialsace.R.string.itinerary_journey_result_estimated_price, new Object[]{this.price}, composer);
             z_2 style = s0_2.s(composer).i;
-            o9_2.b(text, null, ColorTokens.current(composer).text.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            o9_2.b(text, null, EmyColorTokens.currentEmyColors(composer).material.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         }
         return y_2.a;
     }

@@ -13,8 +13,7 @@ import app.favorites.ui2.UnitLambdas;
 import app.navigation.ScreenLambdas;
 import app.navigation.SemanticsCallbacks;
 import app.text.HighlightedText;
-import app.theme.ColorTokens;
-import app.theme.ThemeColors;
+import app.theme.EmyColorTokens;
 
 import b2.o2_2;
 import b2.p1_2;
@@ -324,7 +323,7 @@ public final class ListItemRow {
 				z_2 bodyStyle = g2.m_2.d(composerImpl).j;
 				// changed1 >> 15 & 0xe moves the subtitle's bits 16-18 down to bits 1-3, the
 				// callee's first-parameter slot. 0x30 marks the second parameter static.
-				o9_2.b(finalSubtitleText, subtitleModifier, ColorTokens.current(composerImpl).textSecondary(), 0L,
+				o9_2.b(finalSubtitleText, subtitleModifier, app.theme.AppTypography.resolveColor(composerImpl), 0L,
 						null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
 						changed1 >> 15 & 0xe | 0x30, 0, 65528);
 			}
@@ -336,7 +335,7 @@ public final class ListItemRow {
 				z_2 textStyle = s0_2.s(composerImpl).e;
 				z_2 spanBase = s0_2.s(composerImpl).h;
 				o9_2.c(HighlightedText.build(titleText, textStyle,
-						z_2.a(0, 16777214, ThemeColors.highlight(composerImpl), 0L, 0L, 0L, 0L, null, spanBase,
+						z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, 0L, 0L, 0L, 0L, null, spanBase,
 								null, null, null, null), composerImpl), titleModifier, 0L,
 						0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0,
 						0, 262140);
@@ -382,7 +381,7 @@ public final class ListItemRow {
 				z_2 bodyStyle = g2.m_2.d(composerImpl).j;
 				// contentChanged & 0xe is the detail text's group, now in the first-parameter slot
 				// of the text call.
-				o9_2.b(finalDetailText, null, ColorTokens.current(composerImpl).textSecondary(), 0L, null, null,
+				o9_2.b(finalDetailText, null, app.theme.AppTypography.resolveColor(composerImpl), 0L, null, null,
 						null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
 						contentChanged & 0xe, 0, 65530);
 			} else {
@@ -398,7 +397,7 @@ public final class ListItemRow {
 				z_2 textStyle = s0_2.s(composerImpl).e;
 				z_2 spanBase = s0_2.s(composerImpl).h;
 				o9_2.c(HighlightedText.build(trailingTextContent, textStyle,
-						z_2.a(0, 16777214, ThemeColors.highlight(composerImpl), 0L, 0L, 0L, 0L, null, spanBase,
+						z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, 0L, 0L, 0L, 0L, null, spanBase,
 								null, null, null, null), composerImpl), null,
 						0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl,
 						0, 0, 262142);

@@ -10,7 +10,7 @@ import ds.Function2;
 
 import es.Intrinsics;
 
-import app.place2.PointOfInterest;
+import app.place2.Place2.PointOfInterest;
 
 import qr.Unit;
 

@@ -163,11 +163,11 @@ public final class DepartureListKt {
                     // 125 s. A departure earlier than actualDate gives a negative value.
                     long time = nextDeparture.getTime();
                     long millisPerSecond = 1000;
-                    waitingDuration = ValuesFormatter.DefaultImpls.formatDuration(realTimeFormatter, time / millisPerSecond - schedule.actualDate.getTime() / millisPerSecond).toString();
+                    waitingDuration = ValuesFormatter.Companion.formatDuration(realTimeFormatter, time / millisPerSecond - schedule.actualDate.getTime() / millisPerSecond).toString();
                 } else {
                     // Theoretical schedules show the formatted departure time instead of a
                     // countdown.
-                    waitingDuration = theoreticalFormatter.format(nextDeparture);
+                    waitingDuration = theoreticalFormatter.formatTime(nextDeparture);
                 }
                 Object previousLabel = dateAccessibilities.v;
                 boolean realTime = schedule.isRealTime;

@@ -6,7 +6,7 @@ import app.theme.DimensionTokens;
 
 import app.menu.StepActionLambda;
 
-import app.theme.AppColorTokens;
+import app.theme.EmyColorTokens;
 
 import app.transit.Brand;
 
@@ -97,7 +97,7 @@ public final class RoadmapComposablesKt {
             }
             b1_2.b(0, content, new r2_2<>(composerImpl), composerImpl, 2058660585);
             // Row: "arrival expected in" label followed by the waiting duration
-            o9_2.b(a0_2.K(R.string.roadmap_arrival_expected_in, composerImpl), null, AppColorTokens.currentColors(composerImpl).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+            o9_2.b(a0_2.K(R.string.roadmap_arrival_expected_in, composerImpl), null, EmyColorTokens.currentEmyColors(composerImpl).material.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             // Only duration's state bits are forwarded (mask 14). Example: dirty 5 forwards 4.
             WaitingDurationKt.WaitingDuration(duration, WaitingColor.GREEN, androidx.compose.foundation.layout.g_2.j(modifier, 5, 0.0f, 0.0f, 0.0f, 14), null, composerImpl, (dirty & 14) | 432, 8);
             a8.k.d(composerImpl, false, true, false, false);

@@ -2,7 +2,7 @@ package app.schedules.line;
 
 import r0.d3_2;
 
-import theme.ColorTokens;
+import app.theme.EmyColorTokens;
 
 public final class DownloadIconContent implements ds.p_2 {
     public static final DownloadIconContent instance = new DownloadIconContent();
@@ -18,7 +18,7 @@ public final class DownloadIconContent implements ds.p_2 {
             // The ic_download painter and the current theme's colors.a are both read through this
             // composer.
             var painter = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_download, composer);
-            d3_2.a(0, 4, ColorTokens.currentColors(composer).colors.a, composer, null, painter, null);
+            d3_2.a(0, 4, EmyColorTokens.currentEmyColors(composer).material.a, composer, null, painter, null);
         }
         return qr.y_2.a;
     }

@@ -150,8 +150,8 @@ class LineViewModel(
                                 result.passages.firstOrNull { frequency -> frequency.id == point.id }
                                     ?.let { frequencies ->
                                         val time = if (frequencies.minutes.isPresent )
-                                            valuesFormatter.format(
-                                                frequencies.minutes.get().toLong(), ValuesFormatter.Unit.Day).toString()
+                                            valuesFormatter.formatDuration(
+                                                frequencies.minutes.get().toLong(), ValuesFormatter.Depth.Day).toString()
                                         else frequencies.label
                                         point.copy(highlighted = false, hasTime = frequencies.minutes.isPresent, time = time)
                                     } ?: point

@@ -4,7 +4,7 @@ import app.stop.ImpactedLine;
 
 import r0.p1_2;
 
-import theme.ColorTokens;
+import app.theme.EmyColorTokens;
 
 public final class MarkerInfoContent implements ds.q_2 {
     public final ImpactedLine.Stop stop;
@@ -21,7 +21,7 @@ public final class MarkerInfoContent implements ds.q_2 {
         es.j_2.f("marker", marker);
         // A new StopCard is built on each call, so the card always reads the marker passed in this
         // call.
-        p1_2.a(null, null, gv.l_2.h(ColorTokens.currentColors(composer).colors.n, composer, 0), null, null, b1.b_2.b(composer, 506833372, new StopCard(stop, marker)), composer,
+        p1_2.a(null, null, gv.l_2.h(EmyColorTokens.currentEmyColors(composer).material.n, composer, 0), null, null, b1.b_2.b(composer, 506833372, new StopCard(stop, marker)), composer,
                 196608, 27);
         return qr.y_2.a;
     }

@@ -20,7 +20,7 @@ import app.navigation.NavRootAction;
 import app.navigation.StopAction;
 import app.stop.ImpactedLine;
 import app.theme.EmyColorTokens;
-import app.theme.EmyTypography;
+import app.theme.AppTypography;
 import app.disruption.model.Criticality;
 import app.transit.ui.WaitingDurationKt;
 import app.transport.ui.TextFormatKt;
@@ -140,7 +140,7 @@ public final class StopItemKt {
                     if (!hasPassagesNow && expanded) {
                         innerComposer.e(-1266315293);
                         z_2 baseStyle = s0_2.s(innerComposer).p;
-                        passageStyle = z_2.a(0, 16777206, EmyTypography.secondaryTextColor(innerComposer), 0L, 0L, 0L, 0L, null, baseStyle, null, new u_2(1), null, null);
+                        passageStyle = z_2.a(0, 16777206, AppTypography.resolveColor(innerComposer), 0L, 0L, 0L, 0L, null, baseStyle, null, new u_2(1), null, null);
                     } else {
                         innerComposer.e(-1266309526);
                         passageStyle = s0_2.s(innerComposer).l;
@@ -185,7 +185,7 @@ public final class StopItemKt {
                         if (hasPassagesNow && expanded) {
                             String nextDepartureLabel = a0_2.K(fr.cityway.android.vialsace.R.string.schedules_details_line_stop_next_departure, innerComposer);
                             z_2 labelBaseStyle = s0_2.s(innerComposer).p;
-                            o9_2.b(nextDepartureLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(0, 16777214, EmyTypography.secondaryTextColor(innerComposer), 0L, 0L, 0L, 0L, null, labelBaseStyle, null, null, null, null), innerComposer, 0, 0, 65534);
+                            o9_2.b(nextDepartureLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(0, 16777214, AppTypography.resolveColor(innerComposer), 0L, 0L, 0L, 0L, null, labelBaseStyle, null, null, null, null), innerComposer, 0, 0, 65534);
                         }
                         innerComposer.G();
                         // Real-time passages go through WaitingDuration with GREEN criticality.
@@ -415,11 +415,11 @@ public final class StopItemKt {
                         // Indicator in the corner when the stop has disruptions
                         if (!((Collection) stopInfo.disruptions).isEmpty()) {
                             Modifier indicatorModifier = androidx.compose.foundation.layout.i_2.n(PaddingKt.f(companion, DimensionTokens.current(cardComposer).medium), 6);
-                            long indicatorColor = EmyColorTokens.current(cardComposer).indicator;
+                            long indicatorColor = EmyColorTokens.currentEmyColors(cardComposer).realtime;
                             i0.f_2 circleShape = i0.g_2.a;
                             // Indicator colour is taken from EmyColorTokens, in the same circle
                             // shape as the background, so fill and outline match.
-                            c0.j_2.a(boxScope.c(androidx.datastore.preferences.protobuf.i1_2.m0(BackgroundKt.b(indicatorModifier, indicatorColor, circleShape), EmyColorTokens.current(cardComposer).indicator, circleShape, 4, 0.7f, 0.0f, 48), f1.b_2.a_2.c), cardComposer, 0);
+                            c0.j_2.a(boxScope.c(androidx.datastore.preferences.protobuf.i1_2.m0(BackgroundKt.b(indicatorModifier, indicatorColor, circleShape), EmyColorTokens.currentEmyColors(cardComposer).realtime, circleShape, 4, 0.7f, 0.0f, 48), f1.b_2.a_2.c), cardComposer, 0);
                         }
                         cardComposer.G();
                         c0.d_2.i arrangement = c0.d_2.a;
@@ -557,7 +557,7 @@ public final class StopItemKt {
                             String name = stopInfo.name;
                             parts[0] = new TextWithStyle(name, nameStyle);
                             z_2 subtitleBaseStyle = s0_2.s(cardComposer).k;
-                            z_2 subtitleStyle = z_2.a(0, 16777214, EmyTypography.secondaryTextColor(cardComposer), 0L, 0L, 0L, 0L, null, subtitleBaseStyle, null, null, null, null);
+                            z_2 subtitleStyle = z_2.a(0, 16777214, AppTypography.resolveColor(cardComposer), 0L, 0L, 0L, 0L, null, subtitleBaseStyle, null, null, null, null);
                             parts[1] = new TextWithStyle(subtitle, subtitleStyle);
                             o9_2.c(TextFormatKt.styledText(t0_2.F(parts), cardComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s0_2.s(cardComposer).k, cardComposer, 0, 0, 131070);
                             cardComposer.G();

@@ -13,7 +13,7 @@ import app.glue.ComposableLambda;
 import app.glue.SemanticsLambda;
 import app.journey2.Address;
 import app.stop.StopPoint;
-import app.theme.ThemeColorTokens;
+import app.theme.EmyColorTokens;
 import app.transit.ui.ImageWidgets;
 import app.theme.DimensionTokens;
 
@@ -242,7 +242,7 @@ public final class SummaryComponents {
                 b1_2.b(0, addressContent, new r2_2<>(composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.d_2 iconModifier = i_2.n(companion, 14);
                 c_2 painter = f2.d_2.a(R.drawable.ic_location_on_24, composerImpl);
-                d3_2.a(384, 0, ThemeColorTokens.currentColors(composerImpl).palette.iconTint, composerImpl, iconModifier, painter, null);
+                d3_2.a(384, 0, EmyColorTokens.currentEmyColors(composerImpl).material.q, composerImpl, iconModifier, painter, null);
                 o9_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).m, composerImpl, 0,
                         0, 65534);
                 a8.k.d(composerImpl, false, true, false, false);

@@ -14,7 +14,7 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.theme.EmyColorTokens
+import app.theme.currentEmyColors
 import app.theme.EmyTypography
 import dimens.DimensionTokens
 import i2.TextStyle
@@ -107,7 +107,7 @@ fun WaitingDuration(
         3 to firstStarPainter,
         4 to starPainter,
       )
-      val greenColor = EmyColorTokens.currentEmyColors().green
+      val greenColor = app.theme.emyColor(currentEmyColors().realtime)
       val iconRotation = 270f
       // The icon is rotated 270 degrees, then mirrored horizontally through scaleX = -1.
       Icon(
@@ -126,13 +126,13 @@ fun WaitingDuration(
     // line.
     val borderLineColor = when (kind) {
       WaitingStyle.DEFAULT -> EmyTypography.resolveColor()
-      WaitingStyle.GREEN -> EmyColorTokens
-        .currentEmyColors().green.b(BLURRED_BORDER_ALPHA)
+      WaitingStyle.GREEN -> app.theme
+        .emyColor(currentEmyColors().realtime).copy(alpha = BLURRED_BORDER_ALPHA)
     }
     Box(modifier = Modifier.border(lineWidth, borderLineColor, shape), contentAlignment = f1.b_2.a_2.a) {
       val textColor = when (kind) {
         WaitingStyle.DEFAULT -> EmyTypography.resolveColor()
-        WaitingStyle.GREEN -> EmyColorTokens.currentEmyColors().green
+        WaitingStyle.GREEN -> app.theme.emyColor(currentEmyColors().realtime)
       }
       Text(
         text,

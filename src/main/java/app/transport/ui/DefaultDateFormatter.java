@@ -28,7 +28,7 @@ public final class DefaultDateFormatter implements app.map.DateFormatter {
     }
 
     @Override // app.map.DateFormatter
-    public final String formatIsoDateTime(Date date) {
+    public final String format(Date date) {
         j_2.f("date", date);
         // XX writes the offset without a colon, such as +0100, and writes Z for UTC.
         String format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXX", getLocale()).format(date);
@@ -84,7 +84,7 @@ public final class DefaultDateFormatter implements app.map.DateFormatter {
     }
 
     @Override // app.map.DateFormatter
-    public final String formatDayMonthTime(Date date) {
+    public final String formatFullTime(Date date) {
         j_2.f("date", date);
         String format = new SimpleDateFormat("dd MMM HH:mm", getLocale()).format(date);
         j_2.e("format(...)", format);
@@ -92,10 +92,10 @@ public final class DefaultDateFormatter implements app.map.DateFormatter {
     }
 
     @Override // app.map.DateFormatter
-    public final Date parseIsoDateTime(String date) {
+    public final Date parse(String date) {
         try {
             j_2.f("date", date);
-            // Accepts the same offset form that formatIsoDateTime writes, such as +0100 or Z.
+            // Accepts the same offset form that format writes, such as +0100 or Z.
             return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXX", getLocale()).parse(date);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -103,9 +103,9 @@ public final class DefaultDateFormatter implements app.map.DateFormatter {
     }
 
     @Override // app.map.DateFormatter
-    public final String formatIsoTimestamp(Date date) {
+    public final String formatDepartureDate(Date date) {
         j_2.f("date", date);
-        // Same pattern as formatIsoDateTime, so both produce identical text for the same date.
+        // Same pattern as format, so both produce identical text for the same date.
         String format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXX", getLocale()).format(date);
         j_2.e("format(...)", format);
         return format;

@@ -17,13 +17,13 @@ import java.util.Locale;
  */
 public final class TravelFormatter implements ValuesFormatter {
     @Override
-    public final String formatDurationDefault(long seconds, ValuesFormatter.Depth depth) {
+    public final String formatDuration(long seconds, ValuesFormatter.Depth depth) {
         es.j_2.f("depth", depth);
-        return formatDuration(seconds, depth, false);
+        return formatDurationPadded(seconds, depth, false);
     }
 
     @Override
-    public final String formatDuration(long seconds, ValuesFormatter.Depth depth, boolean z) {
+    public final String formatDurationPadded(long seconds, ValuesFormatter.Depth depth, boolean z) {
         es.j_2.f("depth", depth);
         long sixty = 60;
         // Days wrap at 60 and hours at 24, so 3725 s gives days 0, hours 1, minutes 2, seconds 5.

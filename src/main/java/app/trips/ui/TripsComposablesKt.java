@@ -17,8 +17,7 @@ import app.locals.LocalDateFormatterKt;
 import app.navigation.ArgumentLambda;
 import app.navigation.NavArgConfigurer;
 import app.roadmap.steps.RoadmapStepsKt;
-import app.theme.ColorTokens;
-import app.theme.TextColors;
+import app.theme.EmyColorTokens;
 
 import app.util2.f2_2;
 import app.util2.q_2;
@@ -198,7 +197,7 @@ public final class TripsComposablesKt {
             } else {
                 composerImpl.e(1444844954);
                 s0_2.s(composerImpl).getClass();
-                textColor = TextColors.defaultColor(composerImpl);
+                textColor = EmyColorTokens.currentEmyColors(composerImpl).material.q;
             }
             composerImpl.T(false);
             // dirty >> 3 & 0xe moves the title group (bits 4–6) into the first group of o9_2.b.
@@ -242,7 +241,7 @@ public final class TripsComposablesKt {
             z_2 placesStyle = s0_2.s(composerImpl).p;
             s0_2.s(composerImpl).getClass();
             o9_2.b(startToEnd, placesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    z_2.a(0, 16777214, TextColors.defaultColor(composerImpl), 0L, 0L, 0L, 0L, null, placesStyle, null,
+                    z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(composerImpl).material.q, 0L, 0L, 0L, 0L, null, placesStyle, null,
                             null, null, null),
                     composerImpl, 0, 0, 65532);
             androidx.compose.ui.d_2 stepsModifier = g_2.j(o_2.b(companion, true, new NavArgConfigurer(9)), 0.0F,
@@ -415,7 +414,7 @@ public final class TripsComposablesKt {
                             androidx.compose.ui.d_2 badgeModifier = androidx.compose.foundation.c_2.c(
                                     s0_2.k(g_2.f(companion, DimensionTokens.current(composer_).large),
                                             m_2.c(composer_).c),
-                                    x_2.b(ColorTokens.current(composer_).primary.main, 0.2F));
+                                    x_2.b(EmyColorTokens.currentEmyColors(composer_).primaryAction, 0.2F));
                             composer_.e(733328855);
                             c0_2 badgePolicy = c0.j_2.c(topStart, false, composer_);
                             composer_.e(-1323940314);

@@ -12,9 +12,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.theme.ColorTokens;
+import app.theme.EmyColorTokens;
 
-import app.theme.TypographyColors;
 
 import app.util2.BoxMeasurer;
 
@@ -153,19 +152,19 @@ public final class ErrorBlockKt {
             }
             b1_2.b(0, lambda, new ComposableHolder<>(composerImpl), composerImpl, 2058660585);
             Painter painter = IconResources.painter(2131230921, composerImpl);
-            Icon.render(0, 0, ColorTokens.current(composerImpl).primary.color, composerImpl,
-                    g_2.f(ImageLoaderFactory.apply(i_2.n(empty, 40), 3, ColorTokens.current(composerImpl).primary.color, Shapes.DEFAULT),
+            Icon.render(0, 0, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, composerImpl,
+                    g_2.f(ImageLoaderFactory.apply(i_2.n(empty, 40), 3, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, Shapes.DEFAULT),
                     DimensionTokens.current(composerImpl).small), painter, null);
             // The title and message are resolved from resources on every composition that runs the
             // body.
             String title = DisruptionStringResolver.getString(titleRes, composerImpl);
             TextStyle2 titleStyle = InternalUtils.typography(composerImpl).headline;
-            Text.render(title, null, ColorTokens.current(composerImpl).primary.color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            Text.render(title, null, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 65018);
             String message = DisruptionStringResolver.getString(messageRes, composerImpl);
             TextStyle2 messageStyle = InternalUtils.typography(composerImpl).caption;
             InternalUtils.typography(composerImpl).getClass();
-            Text.render(message, null, TypographyColors.resolveColor(composerImpl), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle,
+            Text.render(message, null, app.theme.AppTypography.resolveColor(composerImpl), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composerImpl, 0, 0, 65018);
             GroupEnds.end(composerImpl, false, true, false, false);
         }

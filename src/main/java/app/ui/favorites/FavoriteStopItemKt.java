@@ -74,7 +74,6 @@ import w.ComposeUpdater;
 
 import app.transit.ui.ImageWidgets;
 
-import app.theme.TextColors;
 
 import y1.MeasurePolicy;
 import y1.NodeApplierFactory;
@@ -195,7 +194,7 @@ public final class FavoriteStopItemKt {
                 parts[0] = new TextWithStyle(name, nameStyle);
                 TextStyle2 addressBaseStyle = InternalUtils.s(composerImpl).k;
                 InternalUtils.s(composerImpl).getClass();
-                TextStyle2 addressStyle = TextStyle2.a(0, 16777214, TextColors.b(composerImpl), 0L, 0L, 0L, 0L, null, addressBaseStyle, null, null, null, null);
+                TextStyle2 addressStyle = TextStyle2.a(0, 16777214, app.theme.AppTypography.resolveColor(composerImpl), 0L, 0L, 0L, 0L, null, addressBaseStyle, null, null, null, null);
                 parts[1] = new TextWithStyle(str, addressStyle);
                 Text.c(TextFormatKt.d(CollectionHelpers.F(parts), composerImpl), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, InternalUtils.s(composerImpl).j, composerImpl, 0, 0, 131068);
             } else {

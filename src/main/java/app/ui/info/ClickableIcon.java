@@ -2,7 +2,7 @@ package app.ui.info;
 
 import androidx.compose.ui.Modifier;
 
-import colors.ThemeColors;
+import app.theme.EmyColorTokens;
 
 import functions.Function0;
 
@@ -38,7 +38,7 @@ public final class ClickableIcon {
             if ((i1 & 2) != 0) {
                 modifier = Modifier.Companion.b;
             }
-            ComposeSurface.render(onClick, ModifierUtils.semantics(modifier, true, new ScreenLambda2(15)), false, AppTheme.current(composerImpl).shape, ThemeColors.current(composerImpl).surfaceColor, 0L, 0.0f, 0.0f, null, null, InfoScreens.infoScreen, composerImpl, i2 & 14, 996);
+            ComposeSurface.render(onClick, ModifierUtils.semantics(modifier, true, new ScreenLambda2(15)), false, AppTheme.current(composerImpl).shape, EmyColorTokens.currentEmyColors(composerImpl).material.p, 0L, 0.0f, 0.0f, null, null, InfoScreens.infoScreen, composerImpl, i2 & 14, 996);
         }
         RecomposeScope scope = composerImpl.X();
         if (scope != null) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.util2.ColumnRowDefaults;
 
-import colors.ThemeColors;
+import app.theme.EmyColorTokens;
 
 import app.util3.InternalUtils;
 
@@ -105,12 +105,12 @@ public final class SpecificLineContent implements Function2 {
             // Fixed icon size of 16, independent of the padding tokens used for the row.
             Modifier iconModifier = i_2.n(Modifier.Companion.b, 16);
             IconPainter icon = IconResources.painter(R.drawable.ic_other_information, composerArg);
-            Icon.render(384, 0, ThemeColors.current(composerArg).palette.contentColor, composerArg, iconModifier, icon, null);
+            Icon.render(384, 0, EmyColorTokens.currentEmyColors(composerArg).material.q, composerArg, iconModifier, icon, null);
             String text = DisruptionStringResolver.string(R.string.tad_specific_line, composerArg);
             TextStyle2 style = InternalUtils.typography(composerArg).labelStyle;
             // The label reuses the icon's content colour so both parts of the row stay the same
             // tint.
-            long color = ThemeColors.current(composerArg).palette.contentColor;
+            long color = EmyColorTokens.currentEmyColors(composerArg).material.q;
             Composer composer = composerArg;
             Text.render(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerArg, 0, 0, 65530);
             // Closes the row. The else branch must reach this after both children are emitted.

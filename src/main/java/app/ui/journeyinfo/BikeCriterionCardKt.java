@@ -5,7 +5,7 @@ import app.compose.branches.WhenBranchErrors;
 import app.datepicker.ContentUpdateBlock;
 import app.theme.DimensionTokens;
 import app.journey2.JourneyCriterion;
-import app.theme.AppColorTokens;
+import app.theme.EmyColorTokens;
 
 import app.util2.g2_2;
 import app.util2.z1_2;
@@ -67,7 +67,7 @@ public final class BikeCriterionCardKt {
             // resolved modifier2.
             modifier2 = modifierDefaulted != 0 ? androidx.compose.ui.d_2.a_2.b : modifier2;
             i0.a_2 shape = m_2.c(composerImpl).c;
-            long containerColor = x_2.b(AppColorTokens.currentAppColors(composerImpl).palette.primary, 0.1F);
+            long containerColor = x_2.b(EmyColorTokens.currentEmyColors(composerImpl).primaryAction, 0.1F);
             float paddingSmall = DimensionTokens.current(composerImpl).small;
             float paddingMedium = DimensionTokens.current(composerImpl).medium;
             CityComposables.citySurface(modifier2, shape, containerColor, null, null, new z1_2(paddingMedium, paddingSmall, paddingMedium, paddingSmall), b1.b_2.b(composerImpl, -1892611316, new q_2() {
@@ -108,7 +108,7 @@ public final class BikeCriterionCardKt {
                         composer2.G();
                         z_2 textStyle = s0_2.s(composer2).j;
                         o9_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                z_2.a(0, 16777214, AppColorTokens.currentAppColors(composer2).palette.primary, 0L, 0L, 0L, 0L, null, textStyle, null, null, null, null),
+                                z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(composer2).primaryAction, 0L, 0L, 0L, 0L, null, textStyle, null, null, null, null),
                                 composer2, 0, 0, 65534);
                     }
                     return y_2.a;

@@ -3,7 +3,7 @@ package app.ui.journeyinfo;
 import app.theme.DimensionTokens;
 import app.mapper.Co2Info;
 import app.navigation.ui.ElevatedCardKt;
-import app.theme.AppColorTokens;
+import app.theme.EmyColorTokens;
 
 import app.util2.g2_2;
 
@@ -122,12 +122,12 @@ public final class Co2CardKt {
                         String weight = Co2CardKt.formatWeight(co2Data.co2);
                         z_2 weightStyle = s0_2.s(composer2).i;
                         o9_2.b(weight, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                z_2.a(0, 16777214, AppColorTokens.currentAppColors(composer2).palette.text, 0L, 0L, 0L, 0L, null, weightStyle, null, null, null, null),
+                                z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(composer2).material.q, 0L, 0L, 0L, 0L, null, weightStyle, null, null, null, null),
                                 composer2, 0, 0, 65534);
                         i2.b_2 annotatedText = AnnotatedTextStyles.annotatedText;
                         z_2 labelStyle = s0_2.s(composer2).i;
                         o9_2.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                z_2.a(0, 16777214, AppColorTokens.currentAppColors(composer2).palette.text, 0L, 0L, 0L, 0L, null, labelStyle, null, null, null, null),
+                                z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(composer2).material.q, 0L, 0L, 0L, 0L, null, labelStyle, null, null, null, null),
                                 composer2, 0, 0, 131070);
                     }
                     return y_2.a;

@@ -45,7 +45,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import theme.ThemeColorTokens;
+import app.theme.EmyColorTokens;
 
 import y1.c0_2;
 import y1.r_2;
@@ -191,11 +191,11 @@ public final class AddressSection {
             // icon.
             if (placeType != generic) {
                 composerImpl.e(1685998425);
-                background = ThemeColorTokens.currentColors(composerImpl).palette.primary;
+                background = EmyColorTokens.currentEmyColors(composerImpl).primaryAction;
             }
             else {
                 composerImpl.e(1685999611);
-                background = x_2.b(ThemeColorTokens.currentColors(composerImpl).palette.primary, 0.2f);
+                background = x_2.b(EmyColorTokens.currentEmyColors(composerImpl).primaryAction, 0.2f);
             }
             // Each branch above makes one e call with its own key, and this single T(false)
             // follows whichever ran. A new branch needs its own e call to keep them paired.
@@ -229,11 +229,11 @@ public final class AddressSection {
             long tint;
             if (placeType != generic) {
                 composerImpl.e(269179131);
-                tint = ThemeColorTokens.currentColors(composerImpl).palette.onPrimary;
+                tint = EmyColorTokens.currentEmyColors(composerImpl).onPrimaryAction;
             }
             else {
                 composerImpl.e(269180408);
-                tint = ThemeColorTokens.currentColors(composerImpl).palette.primary;
+                tint = EmyColorTokens.currentEmyColors(composerImpl).primaryAction;
             }
             composerImpl.T(false);
             d3_2.a(0, 0, tint, composerImpl, iconModifier, icon, null);

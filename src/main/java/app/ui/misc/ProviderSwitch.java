@@ -4,7 +4,7 @@ import functions.Function0;
 
 import core.Unit;
 
-import app.transport.ui.DateFormatter;
+import app.transport.ui.DefaultDateFormatter;
 
 // Value factory whose result is chosen by the selector given at construction.
 public final class ProviderSwitch implements Function0 {
@@ -22,7 +22,7 @@ public final class ProviderSwitch implements Function0 {
         // included, yields Unit. SheetProviders builds it with 0.
         switch (i) {
             case 0:
-                return new DateFormatter();
+                return new DefaultDateFormatter();
             case 1:
                 return Unit.INSTANCE;
             case 2:

@@ -8,7 +8,7 @@ import qr.y_2;
 
 import t0.j_2;
 
-import app.theme.ThemeColorsFactory;
+import app.theme.EmyColorsFactory;
 
 import ym.TodModalState;
 
@@ -29,7 +29,7 @@ public final class TaxibusDescription implements p_2 {
         } else {
             // The Custom state is rebuilt on every draw that isn't skipped. Its fourth argument is
             // true.
-            TodInformationModal.todContent(new TodModalState.Custom("Le taxibus est un véhicule de petite capacité qui vous attend en soirée à votre descente \nde Tram et qui vous dépose sans surcout à l'arrêt de bus le plus proche de votre domicile.", "Certains arrêts sont desservis uniquement sur réservation.", "https://www.ok.com/", true), new ScreenLambda(18), new ThemeColorsFactory(8), composer, 432);
+            TodInformationModal.todContent(new TodModalState.Custom("Le taxibus est un véhicule de petite capacité qui vous attend en soirée à votre descente \nde Tram et qui vous dépose sans surcout à l'arrêt de bus le plus proche de votre domicile.", "Certains arrêts sont desservis uniquement sur réservation.", "https://www.ok.com/", true), new ScreenLambda(18), new EmyColorsFactory(8), composer, 432);
         }
         return y_2.a;
     }

@@ -27,7 +27,7 @@ import app.util2.f2_2;
 import app.util2.g_2;
 import app.util2.q_2;
 
-import colors.ColorTokens;
+import app.theme.EmyColorTokens;
 
 import com.google.android.gms.internal.measurement.b1_2;
 
@@ -181,12 +181,12 @@ public final class TodInformationModal {
             }
             b1_2.b(0, nodeContent, new r2_2<>(restartComposer), restartComposer, 2058660585);
             o1.c_2 icon = f2.d_2.a(2131230921, restartComposer);
-            d3_2.a(0, 0, ColorTokens.current(restartComposer).colors.primary, restartComposer,
-                    PaddingKt.f(h_2.a(SizeKt.n(companion, 40), 3, ColorTokens.current(restartComposer).colors.primary, i0.g_2.a),
+            d3_2.a(0, 0, EmyColorTokens.currentEmyColors(restartComposer).primaryAction, restartComposer,
+                    PaddingKt.f(h_2.a(SizeKt.n(companion, 40), 3, EmyColorTokens.currentEmyColors(restartComposer).primaryAction, i0.g_2.a),
                     DimensionTokens.current(restartComposer).small), icon, null);
             String title = a0_2.K(fr.cityway.android.vialsace.R.string.tod_information_modal_error_title, restartComposer);
             z_2 titleStyle = InternalUtils.currentTypography(restartComposer).f;
-            o9_2.b(title, null, ColorTokens.current(restartComposer).colors.primary, 0L, null, null, null, 0L, null, new u2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
+            o9_2.b(title, null, EmyColorTokens.currentEmyColors(restartComposer).primaryAction, 0L, null, null, null, 0L, null, new u2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                     restartComposer, 0, 0, 65018);
             a8.k.d(restartComposer, false, true, false, false);
         }
@@ -480,7 +480,7 @@ public final class TodInformationModal {
             f1.d_2.a_2 centerHorizontally = f1.b_2.a_2.n;
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             o1.c_2 illustration = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.illus_tad, restartComposer);
-            long tint = ColorTokens.current(restartComposer).colors.primary;
+            long tint = EmyColorTokens.currentEmyColors(restartComposer).primaryAction;
             // Blend-mode tint: native BlendModeColorFilter from API 29, PorterDuff filter below
             ColorFilter filter;
             if (Build.VERSION.SDK_INT >= 29) {
@@ -498,7 +498,7 @@ public final class TodInformationModal {
             if (description != null) {
                 z_2 bodyStyle = InternalUtils.currentTypography(restartComposer).k;
                 cv.b_2.b(description, null, 0L, false, 0, false, null,
-                        z_2.a(0, 16777214, ColorTokens.current(restartComposer).colors.text, 0L, 0L, 0L, 0L, null, bodyStyle, null, null, null, null), null, null,
+                        z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(restartComposer).material.q, 0L, 0L, 0L, 0L, null, bodyStyle, null, null, null, null), null, null,
                         false, null, 0, null, null, restartComposer, 0, 0, 65278);
                 Unit unit = Unit.INSTANCE;
             }
@@ -533,13 +533,13 @@ public final class TodInformationModal {
                 b1_2.b(0, rowContent, new r2_2<>(restartComposer), restartComposer, 2058660585);
                 Modifier iconModifier = SizeKt.n(companion, 16);
                 o1.c_2 clockIcon = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_clock_outline, restartComposer);
-                d3_2.a(384, 0, ColorTokens.current(restartComposer).colors.secondary, restartComposer, iconModifier, clockIcon, null);
+                d3_2.a(384, 0, app.theme.AppTypography.resolveColor(restartComposer), restartComposer, iconModifier, clockIcon, null);
                 o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.tad_modal_reservation, restartComposer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(restartComposer).f, restartComposer, 0, 0, 65534);
                 a8.k.d(restartComposer, false, true, false, false);
                 z_2 reservationStyle = InternalUtils.currentTypography(restartComposer).k;
                 cv.b_2.b(reservation, null, 0L, false, 0, false, null,
-                        z_2.a(0, 16777214, ColorTokens.current(restartComposer).colors.text, 0L, 0L, 0L, 0L, null, reservationStyle, null, null, null, null), null, null,
+                        z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(restartComposer).material.q, 0L, 0L, 0L, 0L, null, reservationStyle, null, null, null, null), null, null,
                         false, null, 0, null, null, restartComposer, 0, 0, 65278);
                 Unit unit = Unit.INSTANCE;
             }
@@ -572,7 +572,7 @@ public final class TodInformationModal {
                 b1_2.b(0, rowContent, new r2_2<>(restartComposer), restartComposer, 2058660585);
                 Modifier iconModifier = SizeKt.n(companion, 16);
                 o1.c_2 pmrIcon = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_pmr, restartComposer);
-                d3_2.a(384, 0, ColorTokens.current(restartComposer).colors.secondary, restartComposer, iconModifier, pmrIcon, null);
+                d3_2.a(384, 0, app.theme.AppTypography.resolveColor(restartComposer), restartComposer, iconModifier, pmrIcon, null);
                 o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.tad_modal_pmr, restartComposer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(restartComposer).f, restartComposer, 0, 0, 65534);
                 a8.k.d(restartComposer, false, true, false, false);
@@ -582,10 +582,10 @@ public final class TodInformationModal {
             String url = state.url;
             if (url != null) {
                 Modifier buttonModifier = PaddingKt.j(companion, 0.0F, DimensionTokens.current(restartComposer).large, 0.0F, 0.0F, 13);
-                long background = ColorTokens.current(restartComposer).colors.background;
-                long primary = ColorTokens.current(restartComposer).colors.primary;
-                long disabledBackground = x_2.b(ColorTokens.current(restartComposer).colors.background, 0.6F);
-                long disabledPrimary = x_2.b(ColorTokens.current(restartComposer).colors.primary, 0.6F);
+                long background = EmyColorTokens.currentEmyColors(restartComposer).material.n;
+                long primary = EmyColorTokens.currentEmyColors(restartComposer).primaryAction;
+                long disabledBackground = x_2.b(EmyColorTokens.currentEmyColors(restartComposer).material.n, 0.6F);
+                long disabledPrimary = x_2.b(EmyColorTokens.currentEmyColors(restartComposer).primaryAction, 0.6F);
                 LoadingButtonColors buttonColors = new LoadingButtonColors(background, primary, disabledBackground, disabledPrimary);
                 restartComposer.e(2019104947);
                 // The click action is rebuilt when the url check is true or onOpenUrl's slot reads

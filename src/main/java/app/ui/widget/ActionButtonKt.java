@@ -7,7 +7,7 @@ import androidx.compose.ui.node.d_2$a;
 import androidx.datastore.preferences.protobuf.i1_2;
 
 import app.marker.LoadingModifiers;
-import app.theme.AppColors;
+import app.theme.EmyColorTokens;
 
 import app.util2.f2_2;
 import app.util2.g2_2;
@@ -109,7 +109,7 @@ public final class ActionButtonKt {
             // stored composition state.
             if (enabled) {
                 restartComposer.e(-426494307);
-                containerColor = AppColors.current(restartComposer).primary;
+                containerColor = EmyColorTokens.currentEmyColors(restartComposer).primaryAction;
             } else {
                 restartComposer.e(-426419938);
                 // Disabled containers take their color from a composition local rather than the
@@ -120,12 +120,12 @@ public final class ActionButtonKt {
             long contentColor;
             if (enabled) {
                 restartComposer.e(-426310725);
-                contentColor = AppColors.current(restartComposer).onPrimary;
+                contentColor = EmyColorTokens.currentEmyColors(restartComposer).onPrimaryAction;
             } else {
                 restartComposer.e(-426234403);
                 // When disabled, primary becomes the foreground color, reversing the enabled
                 // pairing.
-                contentColor = AppColors.current(restartComposer).primary;
+                contentColor = EmyColorTokens.currentEmyColors(restartComposer).primaryAction;
             }
             restartComposer.T(false);
             // Effectively final copy captured by the button content
