@@ -467,10 +467,14 @@ public class Build {
             }
             for (Map.Entry<String, String> e : m.classes.entrySet())
                 m.aliases.computeIfAbsent(e.getValue(), k -> new ArrayList<>()).add(e.getKey());
+            for (Map.Entry<MemberRef, Target> e : m.methods.entrySet())
+                if (e.getKey().name().equals("<init>") && !e.getValue().name().equals("<init>")) m.factories.add(e.getKey().owner());
             return m;
         }
 
         final Map<String, List<String>> aliases = new HashMap<>();
+        /** Minified classes whose constructor calls go to a static factory. */
+        final Set<String> factories = new HashSet<>();
 
         String mapClass(String n) { return classes.getOrDefault(n, n); }
 
@@ -726,18 +730,24 @@ public class Build {
                     return cn;
                 }
                 cn = new ClassNode();
-                boolean itf = (rc.access & Opcodes.ACC_INTERFACE) != 0;
+                // An interface that the sources construct (`new b1.a_2(...)`, a factory in the mapping): a class here.
+                boolean itf = (rc.access & Opcodes.ACC_INTERFACE) != 0 && !map.factories.contains(owner);
                 cn.version = Opcodes.V17;
                 cn.access = Opcodes.ACC_PUBLIC | (itf ? Opcodes.ACC_INTERFACE | Opcodes.ACC_ABSTRACT : 0)
-                        | (rc.access & Opcodes.ACC_ABSTRACT);
+                        | (map.factories.contains(owner) ? 0 : rc.access & Opcodes.ACC_ABSTRACT);
                 cn.name = owner;
-                cn.superName = itf ? "java/lang/Object" : real;
+                boolean realItf = (rc.access & Opcodes.ACC_INTERFACE) != 0;
+                cn.superName = realItf ? "java/lang/Object" : real;
                 cn.interfaces = new ArrayList<>();
-                if (itf) cn.interfaces.add(real);
-                if (!itf && rc.signature != null && rc.signature.contains("Lkotlin/jvm/internal/FunctionBase<")) {
-                    // SuspendLambda and the like implement Function<Object>, while the decompiled subclasses
-                    // implement raw function types: a raw copy of the real class's shape, so both meet as raw.
-                    cn.superName = rc.superName;
+                boolean raw = rc.signature != null && !rc.signature.startsWith("<")
+                        && (rc.signature.contains("Lkotlin/jvm/internal/FunctionBase<")
+                            || realItf && rc.signature.contains("Lkotlin/jvm/functions/Function"));
+                if (realItf && !raw) cn.interfaces.add(real);
+                if (raw) {
+                    // SuspendLambda implements Function<Object> and ComposableLambda Function2<Composer, Integer,
+                    // Object> ..., while the decompiled code uses them as raw function types: a raw copy of the real
+                    // class's shape, so that both meet as raw types.
+                    cn.superName = realItf ? "java/lang/Object" : rc.superName;
                     cn.interfaces.addAll(rc.interfaces);
                     for (MethodNode mn : rc.methods) {
                         if ((mn.access & (Opcodes.ACC_PRIVATE | Opcodes.ACC_SYNTHETIC)) != 0 || mn.name.startsWith("<")) continue;
@@ -756,10 +766,10 @@ public class Build {
                         }
                     }
                 }
-                if (!cn.superName.equals(real) && !itf) {
+                if (raw) {
                     StringBuilder sig = new StringBuilder("L" + cn.superName + ";");
                     for (int i = 0; i < cn.interfaces.size(); i++)
-                        sig.append(i < own || map.mapClass(cn.interfaces.get(i)).equals("kotlin/Function")
+                        sig.append(i < own || map.mapClass(cn.interfaces.get(i)).matches("kotlin/(Function|jvm/functions/Function\\d+)")
                                 ? "L" + cn.interfaces.get(i) + ";" : aliasSig(cn.interfaces.get(i)));
                     cn.signature = sig.toString();
                 }
@@ -778,7 +788,7 @@ public class Build {
                             });
                     String sup = "L" + real + names.stream().map(x -> "T" + x + ";").collect(Collectors.joining("", "<", ">")) + ";";
                     StringBuilder sig = new StringBuilder(rc.signature.substring(0, end));
-                    sig.append(itf ? "Ljava/lang/Object;" : sup);
+                    sig.append((rc.access & Opcodes.ACC_INTERFACE) != 0 ? "Ljava/lang/Object;" : sup);
                     for (String i : cn.interfaces) sig.append(i.equals(real) ? sup : aliasSig(i));
                     cn.signature = sig.toString();
                 }
@@ -833,7 +843,7 @@ public class Build {
                     boolean stat = (rm.access & Opcodes.ACC_STATIC) != 0;
                     if (r.name().equals("<init>")) stat = false;
                     MethodNode m = new MethodNode(Opcodes.ACC_PUBLIC | (stat ? Opcodes.ACC_STATIC : 0),
-                            r.name(), r.desc(), minifiedSignature(r.desc(), rm.signature), null);
+                            r.name(), r.desc(), minifiedSignature(owner, r.desc(), rm.signature), null);
                     stubBody(m);
                     cn.methods.add(m);
                     // An abstract real method behind a minified alias: concrete here, so that a project class
@@ -896,6 +906,28 @@ public class Build {
             return plusOne && !same ? true : same && !plusOne ? false : guess;
         }
 
+        /**
+         * Type arguments of a real signature in the owner's own minified names (`List<? extends y1.b0_2>` in package
+         * y1 for `List<? extends Measurable>`), as the decompiled overrides write them; null where a real class has
+         * minified names but none in the owner's package.
+         */
+        String minifiedArgs(String owner, String args) {
+            String pkg = owner.contains("/") ? owner.substring(0, owner.lastIndexOf('/') + 1) : "";
+            Matcher m = Pattern.compile("L([\\w/$]+)([;<])").matcher(args);
+            StringBuilder sb = new StringBuilder();
+            while (m.find()) {
+                List<String> al = map.aliases.getOrDefault(m.group(1), List.of());
+                String pick = m.group(1);
+                if (!al.isEmpty()) {
+                    pick = al.stream().filter(a -> a.startsWith(pkg) && a.indexOf('/', pkg.length()) < 0).findFirst().orElse(null);
+                    if (pick == null) return null;
+                }
+                m.appendReplacement(sb, Matcher.quoteReplacement("L" + pick + m.group(2)));
+            }
+            m.appendTail(sb);
+            return sb.toString();
+        }
+
         /** A minified alias as a supertype: with Object for each type parameter of its real class. */
         String aliasSig(String alias) {
             ClassNode rc = pool.get(map.mapClass(alias));
@@ -936,7 +968,7 @@ public class Build {
          * `a(Object, ur.d_2<?>)`), so that generic overrides in the sources match; null where the real
          * signature uses type variables or declares its own.
          */
-        String minifiedSignature(String desc, String realSig) {
+        String minifiedSignature(String owner, String desc, String realSig) {
             if (realSig == null || realSig.startsWith("<") || Pattern.compile("[(;<\\[)]T[^;]+;").matcher(realSig).find()) return null;
             List<String> real = sigParams(realSig), mine = sigParams(desc);
             if (real.size() != mine.size()) return null;
@@ -945,9 +977,11 @@ public class Build {
                 if (i == mine.size() - 1) sb.append(')');
                 String m = mine.get(i), r = real.get(i);
                 int lt = r.indexOf('<');
-                if (i < mine.size() - 1 && m.startsWith("L") && r.startsWith("L") && lt > 0
-                        && map.mapClass(m.substring(1, m.length() - 1)).equals(r.substring(1, lt)))
-                    sb.append(m, 0, m.length() - 1).append(r.substring(lt));
+                boolean same = i < mine.size() - 1 && m.startsWith("L") && r.startsWith("L") && lt > 0
+                        && map.mapClass(m.substring(1, m.length() - 1)).equals(r.substring(1, lt));
+                String args = same ? minifiedArgs(owner, r.substring(lt)) : null;
+                if (same && map.classes.containsKey(m.substring(1, m.length() - 1))) sb.append(m, 0, m.length() - 1).append(r.substring(lt));
+                else if (args != null) sb.append(m, 0, m.length() - 1).append(args);
                 else sb.append(m);
             }
             return sb.toString();
@@ -1138,6 +1172,15 @@ public class Build {
                 if (owner.startsWith("[")) { super.visitMethodInsn(op, owner, name, desc, itf); return; }
                 if (op == Opcodes.INVOKESPECIAL && name.equals("<init>") && !boxing.isEmpty() && boxing.peek().equals(owner)) {
                     boxing.pop();
+                    Target f = map.methods.get(new MemberRef(owner, name, desc));
+                    if (f != null && !f.name().equals("<init>") && f.owner() != null) {
+                        // A constructor R8 made of a factory (or of a class the sources cannot reach).
+                        MethodNode[] m = project.containsKey(f.owner()) ? projectMethod(f.owner(), f.name(), map.mapDesc(desc), null)
+                                : pool.findMethod(f.owner(), f.name(), map.mapDesc(desc), false);
+                        if (m == null) { problems.add(self + ": " + owner + ".<init>" + desc + " -> " + f.owner() + "." + f.name() + ": no such method"); return; }
+                        next.visitMethodInsn(Opcodes.INVOKESTATIC, f.owner(), f.name(), m[0].desc, false);
+                        return;
+                    }
                     boxCall(owner);
                     return;
                 }
@@ -1146,7 +1189,11 @@ public class Build {
                 String rowner = map.mapClass(owner);
                 if (r == null) {
                     String rdesc = map.mapDesc(desc);
-                    next.visitMethodInsn(op, rowner, name, rdesc, rowner.equals(owner) ? itf : pool.isInterface(rowner) || isProjectItf(rowner));
+                    if (rowner.equals(owner)) { next.visitMethodInsn(op, rowner, name, rdesc, itf); return; }
+                    boolean ri = pool.isInterface(rowner) || isProjectItf(rowner);
+                    int rop = op == Opcodes.INVOKEVIRTUAL && ri ? Opcodes.INVOKEINTERFACE
+                            : op == Opcodes.INVOKEINTERFACE && !ri ? Opcodes.INVOKEVIRTUAL : op;
+                    next.visitMethodInsn(rop, rowner, name, rdesc, ri);
                     return;
                 }
                 Target t = map.methods.get(r);
@@ -1232,7 +1279,11 @@ public class Build {
 
             @Override
             public void visitTypeInsn(int op, String type) {
-                if (op == Opcodes.NEW && boxImpl(type) != null) { skipDup++; boxing.push(type); return; }
+                if (op == Opcodes.NEW && (boxImpl(type) != null || map.factories.contains(type))) {
+                    skipDup++;
+                    boxing.push(type);
+                    return;
+                }
                 super.visitTypeInsn(op, type);
             }
 

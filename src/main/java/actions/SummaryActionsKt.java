@@ -22,12 +22,12 @@ public final class SummaryActionsKt {
         Intrinsics.f("stepType", stepType);
         ArrayList summaryActions = new ArrayList<>();
         // Each action is mapped in its own try, so one failing action never stops the rest.
-        for (JourneyItem.Action action : (Iterable<JourneyItem.Action>) $this$toSummaryActions) {
+        for (JourneyItem.JourneyAction action : (Iterable<JourneyItem.JourneyAction>) $this$toSummaryActions) {
             Object mapped;
             try {
                 String type = action.type;
                 boolean isBooking = Intrinsics.a(type, "OPEN_EXTERNAL_BOOKING");
-                JourneyItem.Action.Payload payload = action.payload;
+                JourneyItem.JourneyAction.Details payload = action.details;
                 if (isBooking) {
                     // A null payload yields a null URL here rather than throwing.
                     String bookingUrl = payload != null ? payload.bookingUrl : null;

@@ -11,9 +11,9 @@ import io.ktor.client.plugins.plugin
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import kotlinx.coroutines.withContext
-import model.ConfigurationResponse
-import model.SettingsResponse
-import model.TokenInfoResponse
+import app.auth.model.ConfigurationResponse
+import app.auth.model.SettingsResponse
+import app.auth.model.TokenInfoResponse
 
 class DefaultAuthNetworkDataSource(
     private val dispatchers: AppDispatchers,

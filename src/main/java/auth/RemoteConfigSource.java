@@ -1,19 +1,20 @@
 package auth;
 
 import app.auth.model.ConfigurationResponse;
+import app.auth.model.SettingsResponse;
 import app.auth.model.TokenInfoResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
- * fetch and getValue are suspending calls. Their results arrive through the continuation.
+ * configurationWithoutRealm, token and settings are suspending calls. Their results arrive through the continuation.
  */
 public interface RemoteConfigSource {
-    Object applyOverrides(ConfigOverrides configOverrides);
+    Object settings(Continuation<? super SettingsResponse> continuation);
 
     void clear();
 
-    Object fetch(Continuation<? super ConfigurationResponse> continuation);
+    Object configurationWithoutRealm(Continuation<? super ConfigurationResponse> continuation);
 
-    Object getValue(String str, String str2, Continuation<? super TokenInfoResponse> continuation);
+    Object token(String code, String realm, Continuation<? super TokenInfoResponse> continuation);
 }

@@ -72,7 +72,6 @@ import textutils.PreviewUiState;
 
 import uinode.ComposableSingletons;
 import uinode.ComposableSingletons.ComposeLayoutNodeParts;
-import uinode.ComposableSingletons.ComposeLayoutNodeParts.ComposeLayoutNodeInit;
 import uinode.ComposableSingletons.ComposeLayoutNodeParts.ComposeLayoutNodeMeasurePolicy;
 import uinode.ComposableSingletons.ComposeLayoutNodeParts.ComposeLayoutNodeSetter;
 import uinode.PreviewViewModel;
@@ -169,7 +168,7 @@ public final class BannerDetailKt {
                         ComposeSetter.a(uiComposer, columnPolicy, nodeSetter);
                         ComposeLayoutNodeMeasurePolicy nodeMeasure = ComposeLayoutNodeParts.nodeMeasure;
                         ComposeSetter.a(uiComposer, columnLocals, nodeMeasure);
-                        ComposeLayoutNodeInit nodeInit = ComposeLayoutNodeParts.nodeInit;
+                        kotlin.jvm.functions.Function2 nodeInit = a2.e_2.a_2.f;
                         if (uiComposer.m() || !Intrinsics.a(uiComposer.f(), Integer.valueOf(columnKey))) {
                             ComposeUpdater.b(columnKey, uiComposer, columnKey, nodeInit);
                         }

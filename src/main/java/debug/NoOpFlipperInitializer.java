@@ -4,7 +4,7 @@ import android.app.Application;
 import android.util.Log;
 
 import app.startup.AppInitializer;
-import app.startup.InitContinuation;
+import kotlin.coroutines.Continuation;
 
 import qr.y_2;
 
@@ -13,7 +13,7 @@ import qr.y_2;
  */
 public final class NoOpFlipperInitializer implements AppInitializer {
     @Override
-    public final Object init(Application application, InitContinuation initializer) {
+    public final Object init(Application application, Continuation initializer) {
         Log.i("FLIPPER", "Flipper not initialized, because we're a release build");
         return y_2.a;
     }

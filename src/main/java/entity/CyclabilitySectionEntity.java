@@ -13,9 +13,9 @@ public final class CyclabilitySectionEntity {
     public final long cyclabilityUid;
     public final int distance;
     public final int percent;
-    public final JourneyItem.LocalJourney.Leg.Details.CyclabilityLevel.Section.Value value;
+    public final JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel.Level value;
 
-    public CyclabilitySectionEntity(long uid, long cyclabilityUid, int distance, int percent, JourneyItem.LocalJourney.Leg.Details.CyclabilityLevel.Section.Value value) {
+    public CyclabilitySectionEntity(long uid, long cyclabilityUid, int distance, int percent, JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel.Level value) {
         j_2.f("value", value);
         this.uid = uid;
         this.cyclabilityUid = cyclabilityUid;

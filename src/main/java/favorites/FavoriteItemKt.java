@@ -87,7 +87,6 @@ import uikit.AppTheme;
 import uikit.ModifierUtils;
 
 import uinode.ComposableSingletons;
-import uinode.ComposableSingletons.Companion.ComposeLayoutNodeInit;
 import uinode.ComposableSingletons.Companion.ComposeLayoutNodeMeasurePolicy;
 import uinode.ComposableSingletons.Companion.ComposeLayoutNodeSetter;
 
@@ -217,7 +216,7 @@ public final class FavoriteItemKt {
             ComposeSetter.update(composerImpl, rowPolicy, setter);
             ComposeLayoutNodeSetter measurePolicy = ComposableSingletons.Companion.measurePolicy;
             ComposeSetter.update(composerImpl, rowLocals, measurePolicy);
-            ComposeLayoutNodeInit init = ComposableSingletons.Companion.init;
+            kotlin.jvm.functions.Function2 init = a2.e_2.a_2.f;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {

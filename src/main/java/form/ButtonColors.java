@@ -48,7 +48,6 @@ public final class ButtonColors {
     }
 
     public final int hashCode() {
-        int i = x_2.n;
         // Folds in content, background, disabled content and disabled background in that order
         // with multiplier 31. These are the same fields equals compares.
         return Long.hashCode(this.disabledBackground) + m_2.b(this.disabledContent, m_2.b(this.background, Long.hashCode(this.content) * 31, 31), 31);

@@ -54,7 +54,7 @@ public final class IbanFieldsContent extends Lambda implements Function2 {
             int initialValue = constraintSetScope.b;
             constraintSetScope.e();
             composer.e(1028315304);
-            c3.k refsScope = constraintSetScope.d().this$0;
+            c3.k refsScope = constraintSetScope;
             // Seven references, one per element. The variable named label is the holder-name
             // reference, not a label.
             c3.d_2 holderLabelRef = refsScope.c();
@@ -72,7 +72,7 @@ public final class IbanFieldsContent extends Lambda implements Function2 {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             CenterConstraint constraintAs = CenterConstraint.instance;
             // This is the same object as this.scope. Its b field is read again at the end.
-            c3.f_2 scope = constraintSetScope;
+            c3.k scope = constraintSetScope;
             o9_2.b(holderLabel, c3.k.b(companion, holderLabelRef, constraintAs), holderLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             String holderName = this.labels.holderName;
             n2.y_2 fontWeight = n2.y_2.F;

@@ -19,10 +19,10 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         i1_2 stateHolder = this.expandedState;
-        // Flips the stored Boolean. A null or non-Boolean value would throw here. chainState.y is
-        // then set true on every call.
+        // Flips the stored Boolean. A null or non-Boolean value would throw here. chainState is
+        // then marked known-dirty on every call.
         stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
-        this.chainState.y = true;
+        this.chainState.setKnownDirty(true);
         return Unit.INSTANCE;
     }
 }

@@ -224,7 +224,7 @@ public final class PriceDetailsModalKt {
      * Shows a back button, a title, the pricing section when pricing is non-null, and a note. Slot
      * masks follow the same 3-bit scheme as PriceDetailsModal.
      */
-    public static final void PriceDetailsContent(final JourneyItem.LocalJourney.Pricing pricing, Function0<Unit> onClose, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void PriceDetailsContent(final JourneyItem.LocalJourney.Criterion pricing, Function0<Unit> onClose, Modifier modifier, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(1394500933);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -256,7 +256,7 @@ public final class PriceDetailsModalKt {
             String backLabel = DisruptionStringResolver.stringResource(fr.cityway.android.vialsace.R.string.back_button, composerImpl);
             Modifier columnModifier = SizeKt.fillMaxWidth(currentModifier);
             composerImpl.startReplaceableGroup(-483455358);
-            ComposeArrangementVertical top = ColumnRowDefaults.Top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnRowDefaults.Top;
             BiasAlignment.Horizontal start = Alignment.Companion.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -10,7 +10,7 @@ import app.journey2.JourneyItem;
  */
 public final class PriceDetailsViewState {
 
-    public final JourneyItem.LocalJourney.Pricing pricing;
+    public final JourneyItem.LocalJourney.Criterion pricing;
 
     @Override
     public final boolean equals(Object obj) {
@@ -26,7 +26,7 @@ public final class PriceDetailsViewState {
 
     @Override
     public final int hashCode() {
-        JourneyItem.LocalJourney.Pricing pricing = this.pricing;
+        JourneyItem.LocalJourney.Criterion pricing = this.pricing;
         // A null pricing hashes to 0, so an empty state has a stable hash.
         return pricing == null ? 0 : pricing.hashCode();
     }
@@ -36,7 +36,7 @@ public final class PriceDetailsViewState {
         return "PriceDetailsViewState(pricing=" + this.pricing + ")";
     }
 
-    public PriceDetailsViewState(JourneyItem.LocalJourney.Pricing pricing) {
+    public PriceDetailsViewState(JourneyItem.LocalJourney.Criterion pricing) {
         this.pricing = pricing;
     }
 }

@@ -13,12 +13,12 @@ import t0.j_2;
  * construction.
  */
 public final class PriceStepLambda implements p_2 {
-    public final LocalJourney.Pricing.TicketItem ticketItem;
+    public final LocalJourney.Criterion.Section ticketItem;
     public final androidx.compose.ui.d_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public PriceStepLambda(LocalJourney.Pricing.TicketItem ticketItem, androidx.compose.ui.d_2 modifier, int changed,
+    public PriceStepLambda(LocalJourney.Criterion.Section ticketItem, androidx.compose.ui.d_2 modifier, int changed,
             int defaults) {
         this.ticketItem = ticketItem;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class PriceStepLambda implements p_2 {
     public final Object r(Object composer, Object num) {
         j_2 composer2 = (j_2) composer;
         ((Integer) num).intValue();
-        LocalJourney.Pricing.TicketItem ticketItem = this.ticketItem;
+        LocalJourney.Criterion.Section ticketItem = this.ticketItem;
         es.j_2.f("$ticketInformation", ticketItem);
         // Bit 0 is set first, so changed 0 becomes 1 and 48 becomes 49.
         int updatedChanged = b1.f_2.c(changed | 1);

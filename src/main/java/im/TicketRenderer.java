@@ -71,7 +71,7 @@ public final class TicketRenderer {
      * Draws one price step as a row: the from text, a right-arrow icon, then the to text. Each
      * label is its value alone, or the value formatted together with its detail.
      */
-    public static final void drawPriceStep(LocalJourney.Pricing.TicketItem.PriceStep priceStep, j_2 composer,
+    public static final void drawPriceStep(LocalJourney.Criterion.Section.Segment priceStep, j_2 composer,
             int changed) {
         int dirty;
         k startedComposer = composer.q(97041750);
@@ -119,27 +119,27 @@ public final class TicketRenderer {
             }
             b1_2.b(0, content, new r2_2<>(startedComposer), startedComposer, 2058660585);
             j0_2 rowScope = j0_2.a;
-            LocalJourney.Pricing.TicketItem.PriceStep.PriceLabel fromLabel = priceStep.from;
-            String fromDetail = fromLabel.detail;
+            LocalJourney.Criterion.Section.Segment.Point fromLabel = priceStep.origin;
+            String fromDetail = fromLabel.city;
             // The e(...) call here and the T(false) after the null check run on both paths, so
             // only a0_2.L is conditional.
             startedComposer.e(1616488510);
-            String fromText = fromLabel.value;
+            String fromText = fromLabel.name;
             // With a detail, the format receives value first and detail second. A null detail
             // shows value unchanged.
             if (fromDetail != null) {
                 fromText = a0_2.L(fr.cityway.android.vialsace.R.string.journey_tickets_price_step_format,
-                        new Object[]{fromLabel.value, fromDetail}, startedComposer);
+                        new Object[]{fromLabel.name, fromDetail}, startedComposer);
             }
             startedComposer.T(false);
             o9_2.b(fromText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     s0_2.s(startedComposer).p, startedComposer, 0, 0, 65534);
             d3_2.a(0, 8, 0L, startedComposer, rowScope.c(i_2.n(emptyModifier, 16)),
                     f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_arrow_right, startedComposer), null);
-            LocalJourney.Pricing.TicketItem.PriceStep.PriceLabel toLabel = priceStep.to;
-            String toDetail = toLabel.detail;
+            LocalJourney.Criterion.Section.Segment.Point toLabel = priceStep.destination;
+            String toDetail = toLabel.city;
             startedComposer.e(1616509133);
-            String toText = toLabel.value;
+            String toText = toLabel.name;
             if (toDetail != null) {
                 toText = a0_2.L(fr.cityway.android.vialsace.R.string.journey_tickets_price_step_format,
                         new Object[]{toText, toDetail}, startedComposer);
@@ -160,7 +160,7 @@ public final class TicketRenderer {
      * Draws the pricing card. defaults & 1 sets pricing's slot to 6 without calling k. defaults &
      * 2 replaces modifier with the empty modifier.
      */
-    public static final void drawPricing(LocalJourney.Pricing pricing, androidx.compose.ui.d_2 modifier,
+    public static final void drawPricing(LocalJourney.Criterion pricing, androidx.compose.ui.d_2 modifier,
             j_2 composer, int changed, int defaults) {
         int dirty;
         es.j_2.f("pricing", pricing);
@@ -264,11 +264,11 @@ public final class TicketRenderer {
                         // so the price text after it sits at the row's end.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
                                 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, fill);
-                        LocalJourney.Pricing pricing2 = pricing;
+                        LocalJourney.Criterion pricing2 = pricing;
                         Object[] formatArgs = new Object[1];
                         // The count is the list size, so an empty list shows 0 and draws no ticket
                         // blocks below.
-                        formatArgs[0] = pricing2.tickets.size();
+                        formatArgs[0] = pricing2.sections.size();
                         String totalText = a0_2.L(
                                 fr.cityway.android.vialsace.R.string.journey_preview_tickets_total_number,
                                 formatArgs, columnComposer);
@@ -281,7 +281,7 @@ public final class TicketRenderer {
                         columnComposer.e(-759153822);
                         // The total is drawn only when both totalPrice and currency are non-null.
                         // intValue drops any fraction, so 12.9 is passed as 12.
-                        Number totalPrice = pricing2.totalPrice;
+                        Number totalPrice = pricing2.totalCost;
                         if (totalPrice != null) {
                             int intValue = totalPrice.intValue();
                             columnComposer.e(-759152073);
@@ -301,7 +301,7 @@ public final class TicketRenderer {
                         columnComposer.G();
                         columnComposer.G();
                         columnComposer.e(-1736669146);
-                        for (LocalJourney.Pricing.TicketItem ticketItem : pricing2.tickets) {
+                        for (LocalJourney.Criterion.Section ticketItem : pricing2.sections) {
                             // A null modifier with defaults 2 makes drawTicketItinerary substitute
                             // the empty modifier. Changed 0 makes it call k(ticketItem) itself.
                             TicketRenderer.drawTicketItinerary(ticketItem, null, columnComposer, 0, 2);
@@ -324,7 +324,7 @@ public final class TicketRenderer {
      * Draws one ticket: a title row with its price, an optional subtitle, a sectionSpacing gap,
      * then a column of its price steps.
      */
-    public static final void drawTicketItinerary(LocalJourney.Pricing.TicketItem ticketItem,
+    public static final void drawTicketItinerary(LocalJourney.Criterion.Section ticketItem,
             androidx.compose.ui.d_2 modifier, j_2 composer, int changed, int defaults) {
         int dirty;
         k startedComposer = composer.q(403331851);
@@ -384,7 +384,7 @@ public final class TicketRenderer {
                 w.b_2.a(columnKeyHash, startedComposer, columnKeyHash, setKeyHash);
             }
             b1_2.b(0, columnContent, new r2_2<>(startedComposer), startedComposer, 2058660585);
-            String title = ticketItem.title;
+            String title = ticketItem.ticketName;
             androidx.compose.ui.d_2 rowModifier = i_2.f(emptyModifier);
             startedComposer.e(693286680);
             c0_2 rowPolicy = f2_2.a(c0.d_2.a, f1.b_2.a_2.j, startedComposer);
@@ -433,7 +433,7 @@ public final class TicketRenderer {
             // both paths.
             startedComposer.T(false);
             startedComposer.e(-1776904845);
-            Integer amount = ticketItem.amount;
+            Integer amount = ticketItem.cost;
             boolean amountChanged = startedComposer.I(amount);
             String currency = ticketItem.currency;
             // | is used instead of || so I(currency) runs on every pass, even when I(amount) is
@@ -469,7 +469,7 @@ public final class TicketRenderer {
                     s0_2.s(startedComposer).i, startedComposer, 0, 0, 65534);
             a8.k.d(startedComposer, false, true, false, false);
             startedComposer.e(659427246);
-            String subtitle = ticketItem.subtitle;
+            String subtitle = ticketItem.provider;
             // The subtitle is drawn only when non-null, padded by itemSpacing, with small style p
             // recoloured by ThemeTypography.resolveColor.
             if (subtitle != null) {
@@ -510,7 +510,7 @@ public final class TicketRenderer {
                 w.b_2.a(stepsKeyHash, startedComposer, stepsKeyHash, setKeyHash);
             }
             w.c_2.a(0, stepsContent, new r2_2<>(startedComposer), startedComposer, 2058660585, -1776871789);
-            for (LocalJourney.Pricing.TicketItem.PriceStep priceStep : ticketItem.steps) {
+            for (LocalJourney.Criterion.Section.Segment priceStep : ticketItem.segments) {
                 // Changed 0 makes each drawPriceStep call k on its own step.
                 drawPriceStep(priceStep, startedComposer, 0);
             }

@@ -94,8 +94,8 @@ public final class ScheduleTitleKt {
             actualModifier = emptyModifier;
          }
 
-         ColumnRowDefaults.HorizontalArrangement startArrangement = ColumnRowDefaults.start;
-         ColumnRowDefaults.Spaced arrangement = ColumnRowDefaults.spacedBy(app.theme.DimensionTokens.current(restartComposer).medium);
+         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = ColumnRowDefaults.start;
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ColumnRowDefaults.spacedBy(app.theme.DimensionTokens.current(restartComposer).medium);
          BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
          Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(actualModifier, app.theme.DimensionTokens.current(restartComposer).small);
          // Row layout: optional icon followed by the title
@@ -123,7 +123,7 @@ public final class ScheduleTitleKt {
 
          Updater.set(restartComposer, measurePolicy, ComposableSingletons.Companion.setMeasurePolicy);
          Updater.set(restartComposer, localMap, ComposableSingletons.Companion.setLocalMap);
-         ComposableSingletons.Companion.ComposeLayoutNodeInit setKeyHash = ComposableSingletons.Companion.setKeyHash;
+         kotlin.jvm.functions.Function2 setKeyHash = a2.e_2.a_2.f;
          // The key hash is written only on insertion or when the remembered value differs.
          if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
             CompositeKeyHashes.set(keyHash, restartComposer, keyHash, setKeyHash);

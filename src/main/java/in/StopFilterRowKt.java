@@ -79,8 +79,8 @@ public final class StopFilterRowKt {
          }
 
          BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
-         ColumnRowDefaults.HorizontalArrangement startArrangement = ColumnRowDefaults.start;
-         ColumnRowDefaults.Spaced arrangement = ColumnRowDefaults.spacedBy(app.theme.DimensionTokens.current(restartComposer).extraSmall);
+         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = ColumnRowDefaults.start;
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ColumnRowDefaults.spacedBy(app.theme.DimensionTokens.current(restartComposer).extraSmall);
          // Within this group, the non-short-circuit | keeps changedInstance(stop) running on every
          // pass, so the composer's slot reads stay in the same order.
          restartComposer.startReplaceableGroup(613982455);

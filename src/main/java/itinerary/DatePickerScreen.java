@@ -261,7 +261,7 @@ public final class DatePickerScreen {
                                 o9_2.b(label, null, g2.m_2.a(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, g2.m_2.d(composer).l, composer, 0, 0, 65530);
                                 j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(androidx.compose.ui.d_2.a_2.b,
-                                        ca.a_2.v(composer).a), composer);
+                                        app.theme.DimensionTokens.current(composer).extraSmall), composer);
                                 // The date text comes from the DateFormatter provided through
                                 // LocalFormatters, so how it is formatted depends on the
                                 // surrounding screen.

@@ -31,7 +31,6 @@ import measure.MeasurePolicy;
 import measure.NodeApplierFactory;
 
 import node.ComposeUiNode;
-import node.ComposeUiNode.Companion.ComposeLayoutNodeInit;
 
 import resources.DisruptionStringResolver;
 
@@ -112,7 +111,7 @@ public final class DateRangeKt {
             }
             ComposeSetter.set(impl, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
             ComposeSetter.set(impl, compositionLocalMap, ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP);
-            ComposeLayoutNodeInit function2 = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 function2 = a2.e_2.a_2.f;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so unchanged nodes get no redundant update.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -64,7 +64,7 @@ public final class ItineraryScreenKt {
         if ((($dirty & 19) != 18) || !impl.t()) {
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
             c0.d_2.i arrangement = c0.d_2.a;
-            c0.d_2.h_2 spacing = c0.d_2.g(ca.a_2.v(impl).a);
+            c0.d_2.h_2 spacing = c0.d_2.g(app.theme.DimensionTokens.current(impl).extraSmall);
             impl.e(693286680);
             androidx.compose.ui.d_2.a_2 factory$iv$iv = androidx.compose.ui.d_2.a_2.b;
             y1.c0_2 measurePolicy = f2_2.a(spacing, centerVertically, impl);
@@ -229,7 +229,7 @@ public final class ItineraryScreenKt {
                 destinationPlace = journeyQuery.destination;
             }
             c0.d_2.i vestigialConstructor = c0.d_2.a;
-            c0.d_2.h_2 spacing = c0.d_2.g(ca.a_2.v(impl).b);
+            c0.d_2.h_2 spacing = c0.d_2.g(app.theme.DimensionTokens.current(impl).small);
             impl.e(-483455358);
             y1.c0_2 vestigialActual = c0.q_2.a(spacing, f1.b_2.a_2.m, impl);
             impl.e(-1323940314);
@@ -257,7 +257,7 @@ public final class ItineraryScreenKt {
             }
             startRestartGroup$iv.m(new r2_2<>(impl), impl, it >> 3 & 0x70);
             impl.e(2058660585);
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, ca.a_2.v(impl).d_4), impl);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, app.theme.DimensionTokens.current(impl).large), impl);
             impl.e(64132958);
             ItineraryStepType single = ItineraryStepType.SINGLE;
             Date startDate = journeyQuery.startDate;
@@ -312,9 +312,9 @@ public final class ItineraryScreenKt {
                         composer.w();
                     } else {
                         androidx.compose.ui.d_2 content = g2.o_2.a(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b,
-                                ca.a_2.v(composer).c)), new SemanticsCallbacks(13));
+                                app.theme.DimensionTokens.current(composer).medium)), new SemanticsCallbacks(13));
                         c0.d_2.i columnArrangement = c0.d_2.a;
-                        c0.d_2.h_2 columnSpacing = c0.d_2.g(ca.a_2.v(composer).a);
+                        c0.d_2.h_2 columnSpacing = c0.d_2.g(app.theme.DimensionTokens.current(composer).extraSmall);
                         composer.e(-483455358);
                         y1.c0_2 columnPolicy = c0.q_2.a(columnSpacing, f1.b_2.a_2.m, composer);
                         composer.e(-1323940314);
@@ -385,7 +385,7 @@ public final class ItineraryScreenKt {
                         (($dirty << 6) & 458752) | (($dirty << 6) & 3670016) | (($dirty << 6) & 29360128));
             }
             impl.T(false);
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, ca.a_2.v(impl).d_4), impl);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, app.theme.DimensionTokens.current(impl).large), impl);
             impl.T(false);
             impl.T(true);
             impl.T(false);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.favorite.model.JourneyRequestPlace
+import search.model.SearchPlace
 import app.favorite.source.FavoriteDataSource
 import app.journey.model.TripId
 import app.journey2.JourneyItem
@@ -96,8 +96,8 @@ class ItineraryViewModel(
     /**
      * The request place is marked as initial only when a journey code is given.
      */
-    private fun Place.toRequestPlace(tripType: TripType, initialJourneyCode: String? = null): JourneyRequestPlace =
-        JourneyRequestPlace(
+    private fun Place.toRequestPlace(tripType: TripType, initialJourneyCode: String? = null): SearchPlace =
+        SearchPlace(
             id,
             name,
             coordinates.latitude,

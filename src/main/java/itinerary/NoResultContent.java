@@ -39,7 +39,7 @@ public final class NoResultContent implements ds.p_2 {
             c0.d_2.b arrangement = c0.d_2.e;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(
-                    androidx.compose.foundation.layout.i_2.f(companion), ca.a_2.v($composer).c);
+                    androidx.compose.foundation.layout.i_2.f(companion), app.theme.DimensionTokens.current($composer).medium);
             $composer.e(693286680);
             y1.c0_2 rowMeasurePolicy = f2_2.a(arrangement, verticalAlignment, $composer);
             $composer.e(-1323940314);
@@ -75,8 +75,8 @@ public final class NoResultContent implements ds.p_2 {
             d3_2.a(0, 0, xg.f_2.a($composer).a.a, $composer,
                     androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(
                             androidx.compose.foundation.layout.i_2.n(companion, 32), g2.m_2.a($composer).c, i0.g_2.a),
-                            ca.a_2.v($composer).a), editIcon, null);
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, ca.a_2.v($composer).c), $composer);
+                            app.theme.DimensionTokens.current($composer).extraSmall), editIcon, null);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, app.theme.DimensionTokens.current($composer).medium), $composer);
             String label = j1.a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_no_result_update_query_button, $composer);
             i2.z_2 labelStyle = s0_2.s($composer).f;
             o9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer,

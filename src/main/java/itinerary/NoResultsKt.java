@@ -39,7 +39,6 @@ import measure.MeasurePolicy;
 import measure.NodeApplierFactory;
 
 import node.ComposeUiNode;
-import node.ComposeUiNode.Companion.ComposeLayoutNodeInit;
 
 import painting.IconResources;
 
@@ -116,7 +115,7 @@ public final class NoResultsKt {
             }
             ComposeSetter.set(impl, columnMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
             ComposeSetter.set(impl, compositionLocalMap, ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP);
-            ComposeLayoutNodeInit function2 = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 function2 = a2.e_2.a_2.f;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 CompositeKeyHashes.update(keyHash, impl, keyHash, function2);
             }

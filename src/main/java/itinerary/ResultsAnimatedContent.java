@@ -33,7 +33,6 @@ import measure.MeasurePolicy;
 import measure.NodeApplierFactory;
 
 import node.ComposeUiNode;
-import node.ComposeUiNode.Companion.ComposeLayoutNodeInit;
 
 import nodes.KeyHashUpdater;
 
@@ -111,7 +110,7 @@ public final class ResultsAnimatedContent implements Function4 {
             }
             ComposeSetter.set(composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
             ComposeSetter.set(composer, compositionLocalMap, ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP);
-            ComposeLayoutNodeInit setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = a2.e_2.a_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
@@ -182,7 +181,7 @@ public final class ResultsAnimatedContent implements Function4 {
                 }
                 ComposeSetter.set(composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
                 ComposeSetter.set(composer, compositionLocalMap, ComposeUiNode.Companion.SET_COMPOSITION_LOCAL_MAP);
-                ComposeLayoutNodeInit setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+                kotlin.jvm.functions.Function2 setKeyHash = a2.e_2.a_2.f;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }

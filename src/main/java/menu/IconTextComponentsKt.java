@@ -150,7 +150,7 @@ public final class IconTextComponentsKt {
             // Clickable row: icon box, text column, then the optional trailing content
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
             androidx.compose.ui.d_2 rowModifier = o_2.b(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.f_2.c(currentModifier,
-                    null, new g2.i_2(0), clickAction, 3), ca.a_2.v(composer).e, ca.a_2.v(composer).a)), true, new f1_2(7));
+                    null, new g2.i_2(0), clickAction, 3), app.theme.DimensionTokens.current(composer).extraLarge, app.theme.DimensionTokens.current(composer).extraSmall)), true, new f1_2(7));
             composer.e(693286680);
             c0_2 rowPolicy = f2_2.a(c0.d_2.a, centerVertically, composer);
             composer.e(-1323940314);
@@ -208,12 +208,12 @@ public final class IconTextComponentsKt {
             }
             b1_2.b(0, boxContent, new r2_2<>(composer), composer, 2058660585);
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.i_2.c,
-                    ca.a_2.v(composer).b);
+                    app.theme.DimensionTokens.current(composer).small);
             // dirty & 0xe forwards the iconPainter slot as slot 0 of this call.
             d3_2.a(dirty & 0xe, 0, currentColors.iconColor, composer, iconModifier, iconPainter, null);
             a8.k.d(composer, false, true, false, false);
             // Text column: main text and the optional secondary line
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.j(companion, ca.a_2.v(composer).c, 0.0F, 0.0F, 0.0F,
+            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.j(companion, app.theme.DimensionTokens.current(composer).medium, 0.0F, 0.0F, 0.0F,
                     14);
             composer.e(-483455358);
             c0_2 columnPolicy = q_2.a(c0.d_2.c, f1.b_2.a_2.m, composer);
@@ -438,9 +438,9 @@ public final class IconTextComponentsKt {
             // column scope, is always 6.
             int slotFlags = dirty << 3 & 0x70 | 6;
             // The header is emitted before the content, with one a0_2 element sized from
-            // ca.a_2.v(composer).c between them.
+            // app.theme.DimensionTokens.current(composer).medium between them.
             currentHeader.p(columnScope, viewState, composer, dirty & 0x380 | slotFlags);
-            a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, ca.a_2.v(composer).c), composer);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, app.theme.DimensionTokens.current(composer).medium), composer);
             // The content slot (0x1c00) shifted right by 3 takes the same 0x380 position the
             // header used.
             currentContent.p(columnScope, viewState, composer, dirty >> 3 & 0x380 | slotFlags);
@@ -520,9 +520,9 @@ public final class IconTextComponentsKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    // The default padding depends only on ca.a_2.v(composer).d_4. The three 0.0F
+                    // The default padding depends only on app.theme.DimensionTokens.current(composer).large. The three 0.0F
                     // values go with mask 14.
-                    z1_2 defaultPadding = androidx.compose.foundation.layout.g_2.b(ca.a_2.v(composer).d_4, 0.0F, 0.0F, 0.0F, 14);
+                    z1_2 defaultPadding = androidx.compose.foundation.layout.g_2.b(app.theme.DimensionTokens.current(composer).large, 0.0F, 0.0F, 0.0F, 14);
                     dirty &= ~0xe000;
                     currentPadding = defaultPadding;
                 }

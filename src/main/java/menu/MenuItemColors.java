@@ -29,7 +29,6 @@ public final class MenuItemColors {
 
     @Override
     public final int hashCode() {
-        int n = x_2.n;
         // Order matters: icon 1 and container 2 hash to 2 + 31 = 33, and swapping them gives 1 +
         // 62 = 63.
         return Long.hashCode(this.iconColorContainer) + (Long.hashCode(this.iconColor) * 31);

@@ -41,7 +41,7 @@ public final class DebugCardContent implements ds.q_2 {
             composer.w();
         } else {
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b,
-                    ca.a_2.v(composer).a);
+                    app.theme.DimensionTokens.current(composer).extraSmall);
             composer.e(-483455358);
             y1.c0_2 measurePolicy = c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, composer);
             composer.e(-1323940314);

@@ -83,7 +83,6 @@ import navigation.SemanticsBlock;
 import app.navigation.SemanticsLambda2;
 
 import node.ComposableSingletons;
-import node.ComposableSingletons.ComposeLayoutNodes.ComposeLayoutNodeInit;
 
 import owner.LocalViewModelStoreOwner;
 
@@ -202,7 +201,7 @@ public final class LegalSettingsKt {
             }
             ComposeSetter.set(composerImpl, measurePolicy, ComposableSingletons.ComposeLayoutNodes.setMeasurePolicy);
             ComposeSetter.set(composerImpl, currentCompositionLocalScope, ComposableSingletons.ComposeLayoutNodes.setCompositionLocals);
-            ComposeLayoutNodeInit composeLayoutNodeInit = ComposableSingletons.ComposeLayoutNodes.setBlock;
+            kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
             // The set-block runs only on insertion or when the stored value differs from the
             // current nodeIndex, so it is not repeated on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i10)) {
@@ -372,7 +371,7 @@ public final class LegalSettingsKt {
             if (i4 != 0) {
                 modifier2 = Modifier.Companion.b;
             }
-            ColumnRowDefaults.Spacing spacedBy = ColumnRowDefaults.spacedBy(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ColumnRowDefaults.spacedBy(12);
             Alignment.Horizontal horizontal = AlignmentKt.Companion.CenterHorizontally;
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.f(modifier2);
             Modifier paddingWithDefaults = androidx.compose.foundation.layout.g_2.h(fillMaxSize, 16, 0.0f, 2);
@@ -395,7 +394,7 @@ public final class LegalSettingsKt {
             }
             ComposeSetter.set(composerImpl, measurePolicy, ComposableSingletons.ComposeLayoutNodes.setMeasurePolicy);
             ComposeSetter.set(composerImpl, currentCompositionLocalScope, ComposableSingletons.ComposeLayoutNodes.setCompositionLocals);
-            ComposeLayoutNodeInit composeLayoutNodeInit = ComposableSingletons.ComposeLayoutNodes.setBlock;
+            kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i6)) {
                 ComposeInitializer.initialize(i6, composerImpl, i6, composeLayoutNodeInit);
             }
@@ -529,7 +528,7 @@ public final class LegalSettingsKt {
             }
             ComposeSetter.set(composerImpl, measurePolicy, ComposableSingletons.ComposeLayoutNodes.setMeasurePolicy);
             ComposeSetter.set(composerImpl, currentCompositionLocalScope, ComposableSingletons.ComposeLayoutNodes.setCompositionLocals);
-            ComposeLayoutNodeInit composeLayoutNodeInit = ComposableSingletons.ComposeLayoutNodes.setBlock;
+            kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
                 ComposeInitializer.initialize(i5, composerImpl, i5, composeLayoutNodeInit);
             }
@@ -576,7 +575,7 @@ public final class LegalSettingsKt {
         if ((i3 & 3) != 2 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion.b;
             Modifier modifier4 = (i2 & 1) != 0 ? companion : modifier3;
-            ColumnRowDefaults.Spacing spacedBy = ColumnRowDefaults.spacedBy(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ColumnRowDefaults.spacedBy(12);
             SemanticsBlock semanticsBlock = new SemanticsBlock(5);
             semantics = ModifierUtils.withSemantics(androidx.compose.foundation.layout.g_2.h(modifier4, 16, 0.0f, 2), semanticsBlock);
             composerImpl.startReplaceableGroup(-483455358);
@@ -598,7 +597,7 @@ public final class LegalSettingsKt {
             }
             ComposeSetter.set(composerImpl, measurePolicy, ComposableSingletons.ComposeLayoutNodes.setMeasurePolicy);
             ComposeSetter.set(composerImpl, currentCompositionLocalScope, ComposableSingletons.ComposeLayoutNodes.setCompositionLocals);
-            ComposeLayoutNodeInit composeLayoutNodeInit = ComposableSingletons.ComposeLayoutNodes.setBlock;
+            kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
                 ComposeInitializer.initialize(i5, composerImpl, i5, composeLayoutNodeInit);
             }

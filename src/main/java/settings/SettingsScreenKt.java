@@ -269,7 +269,7 @@ public final class SettingsScreenKt {
                                         p1_2.a(
                                                 androidx.compose.foundation.layout.g_2.f(
                                                         androidx.compose.foundation.layout.i_2.f(modifier),
-                                                        ca.a_2.v(composer).a),
+                                                        app.theme.DimensionTokens.current(composer).extraSmall),
                                                 null,
                                                 null,
                                                 null,
@@ -478,7 +478,7 @@ public final class SettingsScreenKt {
                                         final Modifier contentModifier = e0.z_2.h(
                                                 androidx.compose.foundation.layout.g_2.f(
                                                         androidx.compose.foundation.layout.g_2.e(modifier, it),
-                                                        ca.a_2.v(composer).d_4),
+                                                        app.theme.DimensionTokens.current(composer).large),
                                                 e0.z_2.f(1, composer));
 
                                         composer.e(-483455358);
@@ -546,7 +546,7 @@ public final class SettingsScreenKt {
                                                                 openLegalSettings,
                                                                 3
                                                         ),
-                                                        ca.a_2.v(composer).c
+                                                        app.theme.DimensionTokens.current(composer).medium
                                                 )
                                         );
                                         o9_2.b(
@@ -586,7 +586,7 @@ public final class SettingsScreenKt {
                                                                         openOpenSourcesLibrariesSettings,
                                                                         3
                                                                 ),
-                                                                ca.a_2.v(composer).c
+                                                                app.theme.DimensionTokens.current(composer).medium
                                                         )
                                                 ),
                                                 0L,
@@ -613,7 +613,7 @@ public final class SettingsScreenKt {
                                         SeparatorKt.Separator(0, 3, 0L, composer, null);
 
                                         j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier,
-                                                ca.a_2.v(composer).d_4), composer);
+                                                app.theme.DimensionTokens.current(composer).large), composer);
 
                                         final Context ctx = (Context) composer.y(u0_2.b_5);
 

@@ -102,7 +102,7 @@ public final class LineItemKt {
                 // bit 4, so a rerun through the restart lambda swaps it again.
                 currentModifier = companion;
             }
-            Modifier rowModifier = o_2.b(androidx.compose.foundation.layout.g_2.f(i_2.f(currentModifier), ca.a_2.v(composerImpl).c),
+            Modifier rowModifier = o_2.b(androidx.compose.foundation.layout.g_2.f(i_2.f(currentModifier), app.theme.DimensionTokens.current(composerImpl).medium),
                     true, new ConfigLambda(6));
             composerImpl.e(693286680);
             c0_2 rowPolicy = f2_2.a(c0.d_2.a, f1.b_2.a_2.j, composerImpl);
@@ -142,7 +142,7 @@ public final class LineItemKt {
             // Weight 1 with fill true gives the column the row width left over after the badge and
             // the menu button.
             Modifier columnModifier = androidx.compose.foundation.layout.g_2.j(fillWidth.then(new LayoutWeightElement(1.0F
-                    > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), ca.a_2.v(composerImpl).b, 0.0F, 0.0F, 0.0F, 14);
+                    > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), app.theme.DimensionTokens.current(composerImpl).small, 0.0F, 0.0F, 0.0F, 14);
             composerImpl.e(-483455358);
             c0_2 columnPolicy = q_2.a(c0.d_2.c, f1.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -167,7 +167,7 @@ public final class LineItemKt {
             b1_2.b(0, columnContent, new r2_2<>(composerImpl), composerImpl, 2058660585);
             o9_2.b(line.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).j, composerImpl, 0,
                     0, 65534);
-            Modifier descriptionModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ca.a_2.v(composerImpl).a, 0.0F, 0.0F,
+            Modifier descriptionModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, app.theme.DimensionTokens.current(composerImpl).extraSmall, 0.0F, 0.0F,
                     13);
             Object[] formatArgs = new Object[2];
             formatArgs[0] = TransportModeKt.modeName(line.mode, composerImpl);

@@ -58,7 +58,7 @@ public final class PlaceholderScreen {
                 currentModifier = companion;
             }
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(currentModifier,
-                    ca.a_2.v(composerImpl).c);
+                    app.theme.DimensionTokens.current(composerImpl).medium);
             // Column holding the placeholder blocks
             composerImpl.e(-483455358);
             c0_2 columnMeasurePolicy = q_2.a(c0.d_2.c, f1.b_2.a_2.m, composerImpl);
@@ -98,7 +98,7 @@ public final class PlaceholderScreen {
             vg.q_2.a(6, 2, 0L, composerImpl,
                     androidx.compose.foundation.c_2.c(i_2.f(companion), hv.c_2.c(4293651435L)));
             c0.j_2.a(qg.b_2.o(bk.k.a(companion,
-                    l_2.c(bk.k.a(companion, ca.a_2.v(composerImpl).b, composerImpl, companion, 0.4F, blockSize),
+                    l_2.c(bk.k.a(companion, app.theme.DimensionTokens.current(composerImpl).small, composerImpl, companion, 0.4F, blockSize),
                     false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
                     companion, 0.4F, blockSize), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
             // These four calls pair with the groups and node opened above. Their count and order

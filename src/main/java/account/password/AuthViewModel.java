@@ -9,17 +9,17 @@ import gv.o1_2;
 
 import app.map.AppDispatchers;
 
-import app.auth2.AuthRepository;
+import app.auth2.ItineraryRepository;
 
 public final class AuthViewModel extends ViewModel {
-    public final AuthRepository authRepository;
+    public final ItineraryRepository authRepository;
     public final n1_2 uiState;
 
     /**
      * The state is Loading before LoadLinkTask is launched on dispatchers.io, so it is Loading
      * from construction until the task changes it.
      */
-    public AuthViewModel(AuthRepository authVM, AppDispatchers dispatchers) {
+    public AuthViewModel(ItineraryRepository authVM, AppDispatchers dispatchers) {
         super();
         Intrinsics.f("authRepository", authVM);
         Intrinsics.f("dispatchers", dispatchers);

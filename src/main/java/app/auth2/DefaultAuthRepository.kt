@@ -12,7 +12,7 @@ class DefaultAuthRepository(
 ) : ItineraryRepository {
 
     override suspend fun configurationWithoutRealm(): AuthConfiguration {
-        val summary: app.settings.AuthConfiguration = network.fetchConfig()
+        val summary = network.configurationWithoutRealm()
         return AuthConfiguration(
             summary.authorizationUrl,
             summary.redirectUrl
@@ -22,17 +22,17 @@ class DefaultAuthRepository(
         // Reads only the first verifier; first() suspends until one is emitted and throws if the
         // flow ends empty.
         val verifier = preferences.secureRealmFlow().first()
-        val tokenResponse = network.fetchValue(code, verifier)
+        val tokenResponse = network.token(code, verifier)
         preferences.saveAccessToken(tokenResponse.accessToken)
         // A null refresh token is saved as an empty string.
         preferences.saveRefreshToken(tokenResponse.refreshToken.orEmpty())
     }
 
     override suspend fun settings(): Settings {
-        val info : app.settings.Settings = network.applyOverrides()
+        val info = network.settings()
         return Settings(
-            personalInformationUrl = info.personalInformationUrl,
-            updatePasswordUrl = info.updatePasswordUrl
+            info.personalInformationUrl,
+            info.updatePasswordUrl
         )
     }
 

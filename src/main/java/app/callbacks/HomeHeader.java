@@ -102,14 +102,14 @@ public final class HomeHeader {
             // so both run whether or not the icon is drawn.
             current.e(764670986);
             if (center != null) {
-                p0_2.a(f2.d_2.a(centerId.intValue(), current), null, androidx.compose.foundation.layout.g_2.f(boxScope.c(modifierCompanion, f1.b_2.a_2.e), ca.a_2.v(current).a), null, null, 0.0f, null, current, 0, 120);
+                p0_2.a(f2.d_2.a(centerId.intValue(), current), null, androidx.compose.foundation.layout.g_2.f(boxScope.c(modifierCompanion, f1.b_2.a_2.e), app.theme.DimensionTokens.current(current).extraSmall), null, null, 0.0f, null, current, 0, 120);
             }
             current.T(false);
             Number bottomLeftId = o2_2.r(context, "home_header_bottom_left");
             Number bottomLeft = bottomLeftId.intValue() <= 0 ? null : bottomLeftId;
             current.e(764686195);
             if (bottomLeft != null) {
-                // Corner icons use the fixed value 40; the center icon takes ca.a_2.v(current).a
+                // Corner icons use the fixed value 40; the center icon takes app.theme.DimensionTokens.current(current).extraSmall
                 // instead.
                 p0_2.a(f2.d_2.a(bottomLeftId.intValue(), current), null, androidx.compose.foundation.layout.g_2.f(boxScope.c(modifierCompanion, f1.b_2.a_2.g), 40), null, null, 0.0f, null, current, 0, 120);
             }

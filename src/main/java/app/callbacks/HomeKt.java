@@ -66,8 +66,8 @@ import qr.y_2;
 
 import app.navigation2.RouteRoot;
 
-import shortcut.HomeWidget;
-import shortcut.WidgetEntry;
+import model.HomeWidget;
+import model.WidgetEntry;
 
 import t0.a2_2;
 import t0.b0_2;
@@ -424,7 +424,7 @@ public final class HomeKt {
             // Widgets render in list order. Single entries take the full width with medium
             // horizontal padding; Paired entries share one row. Any other HomeWidget subtype ends
             // its group and then throws.
-            for (HomeWidget widget : (Iterable<HomeWidget>) ((HomeWidgetViewState) viewState.getValue()).widgets) {
+            for (HomeWidget widget : (Iterable<HomeWidget>) ((HomeWidgetViewState) viewState.getValue()).entries) {
                 if (widget instanceof HomeWidget.Single) {
                     group.e(-908775398);
                     androidx.compose.ui.d_2 itemModifier = androidx.compose.foundation.layout.g_2.h(modifier,
@@ -477,10 +477,10 @@ public final class HomeKt {
                     androidx.compose.ui.d_2 firstModifier = rowScope.a(modifier, 1.0F, true);
                     HomeWidget.Paired paired = (HomeWidget.Paired) widget;
                     WidgetEntryCard(bottomSheetHostState, navController, root, coroutineScope, fullScreenModalHostState,
-                            garreTec, journey, proximity, paired.pair.v, true, firstModifier, group);
+                            garreTec, journey, proximity, paired.pair.getFirst(), true, firstModifier, group);
                     androidx.compose.ui.d_2 secondModifier = rowScope.a(modifier, 1.0F, true);
                     WidgetEntryCard(bottomSheetHostState, navController, root, coroutineScope, fullScreenModalHostState,
-                            garreTec, journey, proximity, paired.pair.w, true, secondModifier, group);
+                            garreTec, journey, proximity, paired.pair.getSecond(), true, secondModifier, group);
                     a8.k.d(group, false, true, false, false);
                     group.T(false);
                 }

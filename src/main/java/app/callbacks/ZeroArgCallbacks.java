@@ -41,7 +41,7 @@ public final class ZeroArgCallbacks implements ds.a_2 {
             case 0:
                 j5.k navController = (f0_2) this.target;
                 es.j_2.f("$navController", navController);
-                navController.p(RouteRoot.TicketingExternalRoot.INSTANCE.route, new RequestConfigDispatcher(1, navController));
+                navController.p(RouteRoot.TicketingExternalRoot.INSTANCE.root, new RequestConfigDispatcher(1, navController));
                 return y_2.a;
             case 1:
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.target;

@@ -230,7 +230,7 @@ public final class CalendarUi {
                     i2.z_2 textStyle = d.s0_2.s(composer1).e;
                     long onSurface = g2.m_2.a(composer1).q;
                     androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.d_2.a_2.b,
-                            ca.a_2.v(composer1).a, 0.0F, 0.0F, 0.0F, 14);
+                            app.theme.DimensionTokens.current(composer1).extraSmall, 0.0F, 0.0F, 0.0F, 14);
 
                     // Clicking the title toggles the year list
                     composer1.e(-1285455441);

@@ -76,13 +76,13 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
             composer.e(-178016895);
             // All five refs are taken on every run, even when the extra button is hidden, so its
             // ref always exists for the barrier.
-            c3.k refsScope = constrainScope.d().this$0;
+            c3.k refsScope = constrainScope;
             c3.d_2 headerRef = refsScope.c();
             c3.d_2 pickerRef = refsScope.c();
             c3.d_2 dividerRef = refsScope.c();
             c3.d_2 extraButtonRef = refsScope.c();
             c3.d_2 buttonRowRef = refsScope.c();
-            float spacing = ca.a_2.v(composer).c;
+            float spacing = app.theme.DimensionTokens.current(composer).medium;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             composer.e(-1529761685);
             boolean headerChanged = composer.I(pickerRef) | composer.g(spacing);
@@ -192,7 +192,7 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
                 }
             }
             xu.b_2 immutableOtherDates = xu.a_2.b(otherDates);
-            c3.f_2 helperScope = constrainScope;
+            c3.k helperScope = constrainScope;
             // The picker gets the current date and time state, the raw $minDate and only the dates
             // other than the selection.
             tj.a_2 pickerState = b2.t0_2.N(false, localDate2, localTime2, minDate, immutableOtherDates, composer, 335);
@@ -227,54 +227,17 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
             composer.G();
             vg.q_2.a(0, 2, 0L, composer,
                     androidx.compose.foundation.layout.g_2.h(c3.k.b(companion, dividerRef, dividerConstraints), 0.0F,
-                            ca.a_2.v(composer).b, 1));
+                            app.theme.DimensionTokens.current(composer).small, 1));
             // Bottom barrier below the divider and the optional button
-            c3.u_2[] barrierRefs = new c3.u_2[2];
-            int index = 0;
-            barrierRefs[0] = dividerRef;
-            barrierRefs[1] = extraButtonRef;
-            float barrierMargin = 0;
-            c3.f_2 barrierScope = helperScope;
-            // Post-increment: the barrier takes the current counter value, and the next helper
-            // gets the one after it.
-            c3.u_2 barrierId = new c3.v_2(barrierScope.d++);
-            g3.b_2 containedRefs = new g3.a_2(new char[0]);
-            for (; index < 2; index++) {
-                // The barrier lists the divider and extra button ids whether or not the button is
-                // shown.
-                containedRefs.G(g3.h_2.G(barrierRefs[index].a().toString()));
-            }
-            g3.b_2 barrier = barrierScope.a(barrierId);
-            barrier.getClass();
-            g3.c_2 barrierType = new g3.h_2("barrier".toCharArray());
-            barrierType.w = 0L;
-            barrierType.F(6);
-            barrier.V("type", barrierType);
-            g3.c_2 barrierDirection = new g3.h_2("bottom".toCharArray());
-            barrierDirection.w = 0L;
-            barrierDirection.F(5);
-            barrier.V("direction", barrierDirection);
-            barrier.V("margin", new g3.e_2(barrierMargin));
-            barrier.V("contains", containedRefs);
-            // Each step computes hash * 1009 + value, modulo 1000000007. From 0 the first step
-            // gives 15, and a ref hash of 7 then gives 15 * 1009 + 7 = 15142. The result must
-            // repeat for an unchanged barrier, because it is compared with the value read at the
-            // start.
-            barrierScope.b = (barrierScope.b * 1009 + 15) % 1000000007;
-            for (int refIndex = 0; refIndex < 2; refIndex++) {
-                int hashCode = barrierRefs[refIndex].hashCode();
-                barrierScope.b = (barrierScope.b * 1009 + hashCode) % 1000000007;
-            }
-            int marginHash = Float.hashCode(barrierMargin);
-            barrierScope.b = (barrierScope.b * 1009 + marginHash) % 1000000007;
-            c3.f_2.a_2 bottomBarrier = new c3.f_2.a_2(barrierId.a, 0, barrierId);
+            c3.k barrierScope = helperScope;
+            c3.f_2.a_2 bottomBarrier = barrierScope.createBottomBarrier_3ABfNKs(new androidx.constraintlayout.compose.LayoutReference[]{dividerRef, extraButtonRef}, 0f);
             composer.e(-1529702079);
             boolean showButton = this.$showButton;
             ds.p_2 onAction = this.$onAction;
             // When false, nothing is emitted for extraButtonRef, yet the barrier still lists it.
             if (showButton) {
                 androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F,
-                        0.0F, ca.a_2.v(composer).b, 7);
+                        0.0F, app.theme.DimensionTokens.current(composer).small, 7);
                 composer.e(-1529696104);
                 // Rebuilt when either the picker ref or the divider ref changes.
                 boolean extraButtonChanged = composer.I(pickerRef) | composer.I(dividerRef);
@@ -316,7 +279,7 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
             composer.G();
             androidx.compose.ui.d_2 buttonRowModifier = c3.k.b(companion, buttonRowRef, buttonRowConstraints);
             c0.d_2.i startArrangement = c0.d_2.a;
-            c0.d_2.h_2 horizontalArrangement = c0.d_2.g(ca.a_2.v(composer).c);
+            c0.d_2.h_2 horizontalArrangement = c0.d_2.g(app.theme.DimensionTokens.current(composer).medium);
             f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
             composer.e(693286680);
             y1.c0_2 rowMeasurePolicy = f2_2.a(horizontalArrangement, verticalAlignment, composer);

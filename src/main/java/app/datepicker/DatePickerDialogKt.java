@@ -154,7 +154,7 @@ public final class DatePickerDialogKt {
                     } else {
                         androidx.compose.ui.d_2 contentModifier = androidx.compose.foundation.layout.g_2.h(
                                 e0.z_2.h(androidx.compose.ui.d_2.a_2.b, e0.z_2.f(1, contentComposer)),
-                                ca.a_2.v(contentComposer).c, 0.0F, 2);
+                                app.theme.DimensionTokens.current(contentComposer).medium, 0.0F, 2);
                         Date selectedDate = date;
                         Date earliestDate = dialogMinDate;
                         xu.b_2<Date> otherDates = dialogDates;

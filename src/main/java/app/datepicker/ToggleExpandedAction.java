@@ -3,7 +3,7 @@ package app.datepicker;
 import t0.i1_2;
 
 /**
- * Each call flips expandedState and sets scrollState.y to true, whether opening or closing.
+ * Each call flips expandedState and marks scrollState known-dirty, whether opening or closing.
  * expandedState must hold a Boolean or the cast fails.
  */
 public final class ToggleExpandedAction extends es.l_2 implements ds.a_2 {
@@ -19,7 +19,7 @@ public final class ToggleExpandedAction extends es.l_2 implements ds.a_2 {
     @Override
     public final Object c() {
         expandedState.setValue(Boolean.valueOf(!((Boolean) expandedState.getValue()).booleanValue()));
-        scrollState.y = true;
+        scrollState.setKnownDirty(true);
         return qr.y_2.a;
     }
 }

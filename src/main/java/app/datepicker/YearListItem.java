@@ -58,7 +58,7 @@ public final class YearListItem extends es.l_2 implements ds.r_2 {
                     ? androidx.compose.foundation.c_2.b(companion, g2.m_2.a(composer).a, i0.g_2.a) : companion;
             composer.G();
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(yearModifier,
-                    ca.a_2.v(composer).a, 0.0F, 0.0F, 0.0F, 14);
+                    app.theme.DimensionTokens.current(composer).extraSmall, 0.0F, 0.0F, 0.0F, 14);
             composer.e(1567440888);
             ds.l_2 onYearSelected = this.$onYearSelected;
             boolean changedInstance = composer.I(onYearSelected);

@@ -32,7 +32,7 @@ import j1.a0_2;
 
 import java.util.List;
 
-import pager.FractionalPageSize;
+import app.pager.PartialPageSize;
 
 import qr.Unit;
 
@@ -278,7 +278,7 @@ public final class DeparturesScreenKt
                     // only when the list object changes.
                     if (modelsChanged || pageSizeSlot == empty) {
                         // Pages only shrink to let the next one peek when there is more than one
-                        pageSizeSlot = modelList.size() > 1 ? new FractionalPageSize(0.9f, 300) : f0.j_2.a_2.a;
+                        pageSizeSlot = modelList.size() > 1 ? new PartialPageSize(0.9f, 300) : f0.j_2.a_2.a;
                         composer2.C(pageSizeSlot);
                     }
                     final f0.j_2 pageSize = (f0.j_2)pageSizeSlot;

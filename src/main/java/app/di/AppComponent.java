@@ -23,7 +23,7 @@ import app.data2.ApiRepository;
 import apirepository.ApiRepositoryContract;
 import app.auth2.DefaultAuthRepository;
 import app.auth2.ItineraryRepository;
-import auth.Loader;
+import app.auth2.Loader;
 import auth.DefaultAuthNetworkDataSource;
 import auth.RemoteConfigSource;
 import app.banners.DefaultBannerDataSource;
@@ -40,10 +40,10 @@ import crypto.TextCipher;
 import disruption.DelegatingDataSource;
 import debug.EntryCheck;
 import debug.NoOpFlipperInitializer;
-import disruptions.DefaultDisruptionsDataSource;
+import disruptions.DefaultDisruptionsRepository;
 import disruptions.DisruptionsRepository;
-import favorites.FavoriteDataSource;
-import favorites.FavoriteLocalSources;
+import app.favorites5.FavoriteDataSource;
+import app.favorites5.DefaultFavoriteSynchronizeRepository;
 import app.favorites5.FavoriteRepository;
 import app.favorites5.FavoriteRepositoryImpl;
 import app.favorites5.FavoriteTripRepository;
@@ -51,8 +51,7 @@ import app.favorites3.FavoriteLineLocalDataSource;
 import app.favorites3.FavoritePlaceLocalDataSource;
 import app.favorites3.FavoritePoiLocalDataSource;
 import app.favorites3.FavoriteRemoteDataSource;
-import favoritesdata.FavoriteRemoteSource;
-import favoritesdata.FavoriteStopLocalDataSource;
+import app.favorites3.FavoriteStopLocalDataSource;
 import app.favorites3.FavoriteTripLocalDataSource;
 import app.favorite.FavoriteLineDao;
 import app.favorite.FavoritePlaceDao;
@@ -72,7 +71,7 @@ import app.glue.HttpClientSetup;
 import app.glue.NavArgLambda;
 import app.glue.SemanticsLambda;
 import app.startup.AppInitializer;
-import initializer.AppInitializers;
+import app.startup.AppInitializers;
 import app.maps.DefaultGarreTecRepository;
 import app.maps.MapRepository;
 import app.link.open.DefaultGarreTecNetworkDataSource;
@@ -333,7 +332,7 @@ public final class AppComponent extends ApplicationComponentBase {
     /**
      * Despite the name, case 11 builds a FavoriteRemoteDataSource here.
      */
-    public fo.c_2<FavoriteRemoteSource> sessionRepository;
+    public fo.c_2<FavoriteRemoteDataSource> sessionRepository;
     public fo.c_2<AppDatabase> database;
     public fo.c_2<FavoritePlaceDao> stopDao;
     public fo.c_2<FavoriteLineDao> lineDao;
@@ -345,7 +344,7 @@ public final class AppComponent extends ApplicationComponentBase {
      */
     public fo.c_2<DateFormatter> ioDispatcher;
     /**
-     * Case 10 fills this with FavoriteLocalSources. Both the favorites worker and
+     * Case 10 fills this with DefaultFavoriteSynchronizeRepository. Both the favorites worker and
      * DefaultPostLoginManager read it.
      */
     public fo.c_2<FavoriteDataSource> searchRepository;
@@ -443,7 +442,7 @@ public final class AppComponent extends ApplicationComponentBase {
     }
 
     @Override
-    public final ActivityComponentBuilder activityComponentBuilder() {
+    public final ActivityComponentBuilder retainedComponentBuilder() {
         return new ActivityComponentBuilder(self);
     }
 
@@ -474,7 +473,7 @@ public final class AppComponent extends ApplicationComponentBase {
         za.j_2 workerFactories = za.j_2.g(1, workerEntries, null);
         app.workerFactory = new b5.a_2(workerFactories);
         // The application takes the dispatchers resolved from case 7 at injection time.
-        app.appDispatchers = dispatchers.get();
+        app.dispatchers = dispatchers.get();
     }
 
     /**
@@ -678,7 +677,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 // Each favorite kind gets its own local data source over its own DAO. All of them
                 // share the dispatchers from case 7.
                 case 10:
-                    return (T) new FavoriteLocalSources(
+                    return (T) new DefaultFavoriteSynchronizeRepository(
                             appComponent.sessionRepository.get(),
                             new FavoritePlaceLocalDataSource(
                                     appComponent.dispatchers.get(),
@@ -865,7 +864,7 @@ public final class AppComponent extends ApplicationComponentBase {
                             appComponent.httpClient.get()
                     );
                 case 30:
-                    return (T) new DefaultDisruptionsDataSource(
+                    return (T) new DefaultDisruptionsRepository(
                             appComponent.mapProvider.get()
                     );
                 case 31:

@@ -3,7 +3,7 @@ package app.di;
 import com.calberio.emy.app.googleservices.messaging.DefaultFirebaseMessagingService;
 
 /**
- * Injects the messaging service; only its notification channel factory is set, taken from the app
+ * Injects the messaging service; only its notification provider is set, taken from the app
  * component.
  */
 public final class MessagingServiceInjector extends ServiceComponentBase {
@@ -14,7 +14,7 @@ public final class MessagingServiceInjector extends ServiceComponentBase {
     }
 
     @Override
-    public final void injectService(DefaultFirebaseMessagingService defaultFirebaseMessagingService) {
-        defaultFirebaseMessagingService.channelFactory = this.component.notificationChannelFactory.get();
+    public final void inject(DefaultFirebaseMessagingService defaultFirebaseMessagingService) {
+        defaultFirebaseMessagingService.notificationChannel = this.component.notificationProvider.get();
     }
 }

@@ -49,7 +49,6 @@ public final class ProviderFactory implements ds.a_2 {
         switch (i) {
             case 0:
                 MainApplication mainApplication = (MainApplication) obj;
-                int appInitMarker = MainApplication.appInitMarker;
                 es.j_2.f("this$0", mainApplication);
                 androidx.work.a_2.a_3 configurationBuilder = new androidx.work.a_2.a_3();
                 b5.a_2 workerFactory = mainApplication.workerFactory;

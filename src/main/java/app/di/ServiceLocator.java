@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 import android.location.Geocoder;
-import app.auth2.AuthLoader;
+import app.auth2.Loader;
 import app.entries.EntryProvider;
 import app.favorites3.FavoriteLineLocalDataSource;
 import app.favorites3.FavoritePlaceLocalDataSource;
@@ -31,7 +31,7 @@ import journey.JourneyProximityHandler;
 import journey.PinDrawables;
 import java.util.Optional;
 
-public final class ServiceLocator extends StopUiState {
+public final class ServiceLocator extends FragmentComponentBase {
     /**
      * DEFAULT_INDEX is assigned in a static block rather than inline, so it is not a compile-time
      * constant. Reading it therefore runs class initialization, which the read in
@@ -436,9 +436,9 @@ public final class ServiceLocator extends StopUiState {
                 }
                 case 27: {
                     // Optional.of throws NullPointerException if loader yields null, and the cast
-                    // throws ClassCastException if that object is not an AuthLoader. Either
+                    // throws ClassCastException if that object is not a Loader. Either
                     // failure surfaces when this provider is first requested.
-                    return (T)new dn.k(component.profileRepository.get(), Optional.of((AuthLoader)component.loader.get()), component.dispatchers.get(), component.logger.get(), component.authTokenSource.get());
+                    return (T)new dn.k(component.profileRepository.get(), Optional.of((Loader)component.loader.get()), component.dispatchers.get(), component.logger.get(), component.authTokenSource.get());
                 }
                 case 28: {
                     return (T)new df.a(component.profileRepository.get(), component.sectionsLoader.get(), component.menuWidgetUseCase.get(), component.logger.get());

@@ -1,7 +1,6 @@
 package app.fares;
 
 import a2.ComposableSingletons;
-import a2.ComposeLayoutNodeInit;
 import a2.PreviewViewModel;
 
 import androidx.compose.ui.node.d_2$a;
@@ -65,8 +64,8 @@ public final class CategoryHeaderItem implements Function3 {
         if ((intValue & 17) == 16 && composer.t()) {
             composer.w();
         } else {
-            ColumnRowDefaults.Horizontal start = ColumnRowDefaults.start;
-            ColumnRowDefaults.Spacing arrangement = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer).small);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = ColumnRowDefaults.start;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer).small);
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).medium, 0.0f, 2);
             composer.e(693286680);
             MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(arrangement, AlignmentValues.Companion.centerVertically, composer);
@@ -87,7 +86,7 @@ public final class CategoryHeaderItem implements Function3 {
                 }
                 ComposeSetter.set(composer, rowPolicy, ComposableSingletons.Companion.setMeasurePolicy);
                 ComposeSetter.set(composer, locals, ComposableSingletons.Companion.setCompositionLocals);
-                ComposeLayoutNodeInit setCompositeKeyHash = ComposableSingletons.Companion.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = a2.e_2.a_2.f;
                 // The key hash i is written when composer.m() is true or when composer.f() differs
                 // from i.
                 if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i))) {

@@ -1,7 +1,6 @@
 package app.fares;
 
 import a2.ComposableSingletons;
-import a2.ComposeLayoutNodeInit;
 import a2.ComposeLayoutNodeMeasurePolicy;
 import a2.ComposeLayoutNodeSetter;
 import a2.PreviewViewModel;
@@ -102,7 +101,7 @@ public final class FareFiltersItem implements Function3 {
                 ComposeSetter.set(composer, boxPolicy, setMeasurePolicy);
                 ComposeLayoutNodeMeasurePolicy setCompositionLocals = ComposableSingletons.Companion.setCompositionLocals;
                 ComposeSetter.set(composer, locals, setCompositionLocals);
-                ComposeLayoutNodeInit setCompositeKeyHash = ComposableSingletons.Companion.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = a2.e_2.a_2.f;
                 // The key hash i is written when composer.m() is true or when the value from
                 // composer.f() differs from i.
                 if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i))) {
@@ -110,8 +109,8 @@ public final class FareFiltersItem implements Function3 {
                 }
                 PreviewViewModel.materialize(0, materializer, new ComposableHolder<>(composer), composer, 2058660585);
                 FaresScreenKt.FaresTitle(composer, 0);
-                ColumnRowDefaults.Horizontal start = ColumnRowDefaults.start;
-                ColumnRowDefaults.Spacing arrangement = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer).small);
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = ColumnRowDefaults.start;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer).small);
                 androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.h(modifier, DimensionTokens.current(composer).medium, 0.0f, 2);
                 composer.e(693286680);
                 MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(arrangement, AlignmentValues.Companion.top, composer);

@@ -254,14 +254,14 @@ public final class FaresScreen {
                         }
                         columnContent.m(new r2_2<>(composer), composer, 0);
                         composer.e(2058660585);
-                        androidx.compose.ui.d_2 detailsModifier = g_2.f(companion, ca.a_2.v(composer).c);
+                        androidx.compose.ui.d_2 detailsModifier = g_2.f(companion, app.theme.DimensionTokens.current(composer).medium);
                         m_2 ticket = state;
                         FaresDetails(ticket, detailsModifier, composer, 0, 0);
                         long cardColor = g2.m_2.a(composer).c;
                         i0.a_2 cardShape = g2.m_2.c(composer).d;
                         // The card uses the same horizontal inset as the details row above it, so
                         // their edges line up.
-                        x7_2.a(g_2.f(companion, ca.a_2.v(composer).c), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
+                        x7_2.a(g_2.f(companion, app.theme.DimensionTokens.current(composer).medium), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                                 b1.b_2.b(composer, -2133397631, new FaresCardContent(ticket)), composer, 12582912, 120);
                         w_2.b(composer);
                     }
@@ -311,7 +311,7 @@ public final class FaresScreen {
             }
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
             c0.d_2.i spaceBetween = c0.d_2.a;
-            c0.d_2.h_2 horizontalArrangement = c0.d_2.g(ca.a_2.v($composer2).b);
+            c0.d_2.h_2 horizontalArrangement = c0.d_2.g(app.theme.DimensionTokens.current($composer2).small);
             $composer2.e(693286680);
             c0_2 rowMeasurePolicy = f2_2.a(horizontalArrangement, centerVertically, $composer2);
             $composer2.e(-1323940314);
@@ -378,7 +378,7 @@ public final class FaresScreen {
             }
             columnContent.m(new r2_2<>($composer2), $composer2, 0);
             $composer2.e(2058660585);
-            c0.d_2.h_2 firstRowArrangement = c0.d_2.g(ca.a_2.v($composer2).a);
+            c0.d_2.h_2 firstRowArrangement = c0.d_2.g(app.theme.DimensionTokens.current($composer2).extraSmall);
             $composer2.e(693286680);
             f1.d_2.b_2 bottomAlignment = f1.b_2.a_2.j;
             c0_2 firstRowMeasurePolicy = f2_2.a(firstRowArrangement, bottomAlignment, $composer2);
@@ -417,7 +417,7 @@ public final class FaresScreen {
             // One a8.k.d call follows each row or column opened above. This one matches the first
             // date row.
             a8.k.d($composer2, false, true, false, false);
-            c0.d_2.h_2 secondRowArrangement = c0.d_2.g(ca.a_2.v($composer2).a);
+            c0.d_2.h_2 secondRowArrangement = c0.d_2.g(app.theme.DimensionTokens.current($composer2).extraSmall);
             $composer2.e(693286680);
             c0_2 secondRowMeasurePolicy = f2_2.a(secondRowArrangement, bottomAlignment, $composer2);
             $composer2.e(-1323940314);

@@ -98,8 +98,8 @@ public final class ProximitySheetKt {
             }
             content.m(new r2_2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
-            a0_2.b(androidx.compose.foundation.layout.i_2.g(base, ca.a_2.v(composerImpl).c), composerImpl);
-            Modifier innerModifier = androidx.compose.foundation.layout.g_2.f(base, ca.a_2.v(composerImpl).c);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(base, app.theme.DimensionTokens.current(composerImpl).medium), composerImpl);
+            Modifier innerModifier = androidx.compose.foundation.layout.g_2.f(base, app.theme.DimensionTokens.current(composerImpl).medium);
             // The inner column repeats the outer steps with its own measure policy, local map and
             // key hash. It shares arrangement, alignment, constructor and setters with the outer
             // column.
@@ -142,20 +142,20 @@ public final class ProximitySheetKt {
                     hv.c_2.c(4293651435L)));
             a0_2.b(androidx.compose.foundation.layout.i_2.g(base,
                     l_2.c(bk.k.a(base,
-                    l_2.c(bk.k.a(base, ca.a_2.v(composerImpl).b, composerImpl, base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
+                    l_2.c(bk.k.a(base, app.theme.DimensionTokens.current(composerImpl).small, composerImpl, base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
                     base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).b), composerImpl);
             vg.q_2.a(6, 2, 0L, composerImpl,
                     androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.i_2.f(base),
                     hv.c_2.c(4293651435L)));
             a0_2.b(androidx.compose.foundation.layout.i_2.g(base,
                     l_2.c(bk.k.a(base,
-                    l_2.c(bk.k.a(base, ca.a_2.v(composerImpl).a, composerImpl, base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
+                    l_2.c(bk.k.a(base, app.theme.DimensionTokens.current(composerImpl).extraSmall, composerImpl, base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
                     base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).b), composerImpl);
             vg.q_2.a(6, 2, 0L, composerImpl,
                     androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.i_2.f(base),
                     hv.c_2.c(4293651435L)));
             c0.j_2.a(qg.b_2.o(bk.k.a(base,
-                    l_2.c(bk.k.a(base, ca.a_2.v(composerImpl).a, composerImpl, base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
+                    l_2.c(bk.k.a(base, app.theme.DimensionTokens.current(composerImpl).extraSmall, composerImpl, base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
                     base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
             // This close sequence mirrors the nesting opened above, innermost first. Change both
             // together when editing the layout.

@@ -100,7 +100,7 @@ public final class SelectFavoriteSheet {
                 // and the restart below gets defaults again, so it resolves the same way.
                 resolvedModifier = companion;
             }
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(z_2.h(resolvedModifier, z_2.f(1, current)), ca.a_2.v(current).d_4, 0.0f, 2), 0.0f, 0.0f, 0.0f, ca.a_2.v(current).e, 7);
+            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(z_2.h(resolvedModifier, z_2.f(1, current)), app.theme.DimensionTokens.current(current).large, 0.0f, 2), 0.0f, 0.0f, 0.0f, app.theme.DimensionTokens.current(current).extraLarge, 7);
             current.e(-483455358);
             c0_2 measurePolicy = q_2.a(c0.d_2.c, f1.b_2.a_2.m, current);
             current.e(-1323940314);
@@ -129,7 +129,7 @@ public final class SelectFavoriteSheet {
             }
             skippableContent.m(new r2_2<>(current), current, 0);
             current.e(2058660585);
-            a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, ca.a_2.v(current).e), current);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, app.theme.DimensionTokens.current(current).extraLarge), current);
             current.e(-1981027607);
             // `empty` marks a slot with nothing stored yet. The three click caches below compare
             // against it.
@@ -137,7 +137,7 @@ public final class SelectFavoriteSheet {
             // Places section
             if (!selectFavoriteViewState.places.isEmpty()) {
                 o9_2.b(a0_2.K(R.string.favorites_sheet_title, current), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(current).f, current, 0, 0, 65534);
-                a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, ca.a_2.v(current).a), current);
+                a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, app.theme.DimensionTokens.current(current).extraSmall), current);
                 // The index only decides whether the separating call runs before an item. Places
                 // keep their list order.
                 Iterator<FavoritePlace> it = selectFavoriteViewState.places.iterator();
@@ -155,7 +155,7 @@ public final class SelectFavoriteSheet {
                     // Skipped for index 0, so the call falls between neighbouring items and never
                     // above the first one.
                     if (index != 0) {
-                        vg.q_2.a(0, 2, 0L, current, androidx.compose.foundation.layout.g_2.h(companion, ca.a_2.v(current).b, 0.0f, 2));
+                        vg.q_2.a(0, 2, 0L, current, androidx.compose.foundation.layout.g_2.h(companion, app.theme.DimensionTokens.current(current).small, 0.0f, 2));
                     }
                     current.T(false);
                     current.e(-1482977826);
@@ -170,7 +170,7 @@ public final class SelectFavoriteSheet {
                     }
                     ds.a_2 clickAction = (ds.a_2) onClick;
                     current.T(false);
-                    androidx.compose.ui.d_2 itemModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.f_2.c(companion, null, null, clickAction, 7), ca.a_2.v(current).a, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.ui.d_2 itemModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.f_2.c(companion, null, null, clickAction, 7), app.theme.DimensionTokens.current(current).extraSmall, 0.0f, 0.0f, 0.0f, 14);
                     String str = place.name;
                     // A favourite place without a name is shown with an empty label rather than
                     // passing null to FavoritePlaceItem.
@@ -188,9 +188,9 @@ public final class SelectFavoriteSheet {
             if (!stops.isEmpty()) {
                 // Later section titles get top padding from spacing b, and the first title has
                 // none. If places is empty, the stops title still keeps its padding.
-                androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ca.a_2.v(current).b, 0.0f, 0.0f, 13);
+                androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, app.theme.DimensionTokens.current(current).small, 0.0f, 0.0f, 13);
                 o9_2.b(a0_2.K(R.string.favorites_stops_section, current), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(current).f, current, 0, 0, 65532);
-                a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, ca.a_2.v(current).a), current);
+                a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, app.theme.DimensionTokens.current(current).extraSmall), current);
                 Iterator<FavoriteStop> it2 = stops.iterator();
                 int stopIndex = 0;
                 while (it2.hasNext()) {
@@ -202,7 +202,7 @@ public final class SelectFavoriteSheet {
                     }
                     current.e(-1980982336);
                     if (stopIndex != 0) {
-                        vg.q_2.a(0, 2, 0L, current, androidx.compose.foundation.layout.g_2.h(companion, ca.a_2.v(current).b, 0.0f, 2));
+                        vg.q_2.a(0, 2, 0L, current, androidx.compose.foundation.layout.g_2.h(companion, app.theme.DimensionTokens.current(current).small, 0.0f, 2));
                     }
                     current.T(false);
                     current.e(-1482943641);
@@ -216,7 +216,7 @@ public final class SelectFavoriteSheet {
                     }
                     ds.a_2 stopClickAction = (ds.a_2) stopOnClick;
                     current.T(false);
-                    app.ui.favorites.FavoriteStopItemKt.FavoriteStopItem(stop, androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.f_2.c(companion, null, null, stopClickAction, 7), ca.a_2.v(current).a, 0.0f, 0.0f, 0.0f, 14), null, current, 0, 4);
+                    app.ui.favorites.FavoriteStopItemKt.FavoriteStopItem(stop, androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.f_2.c(companion, null, null, stopClickAction, 7), app.theme.DimensionTokens.current(current).extraSmall, 0.0f, 0.0f, 0.0f, 14), null, current, 0, 4);
                     stopIndex = nextStopIndex;
                 }
             }
@@ -225,9 +225,9 @@ public final class SelectFavoriteSheet {
             // Points of interest section
             xu.b_2<FavoritePoi> pointsOfInterest = selectFavoriteViewState.pointsOfInterest;
             if (!pointsOfInterest.isEmpty()) {
-                androidx.compose.ui.d_2 poiTitleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ca.a_2.v(current).b, 0.0f, 0.0f, 13);
+                androidx.compose.ui.d_2 poiTitleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, app.theme.DimensionTokens.current(current).small, 0.0f, 0.0f, 13);
                 o9_2.b(a0_2.K(R.string.favorites_poi_title, current), poiTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(current).f, current, 0, 0, 65532);
-                a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, ca.a_2.v(current).a), current);
+                a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, app.theme.DimensionTokens.current(current).extraSmall), current);
                 Iterator<FavoritePoi> it3 = pointsOfInterest.iterator();
                 int poiIndex = 0;
                 while (it3.hasNext()) {
@@ -239,7 +239,7 @@ public final class SelectFavoriteSheet {
                     }
                     current.e(-1980950688);
                     if (poiIndex != 0) {
-                        vg.q_2.a(0, 2, 0L, current, androidx.compose.foundation.layout.g_2.h(companion, ca.a_2.v(current).b, 0.0f, 2));
+                        vg.q_2.a(0, 2, 0L, current, androidx.compose.foundation.layout.g_2.h(companion, app.theme.DimensionTokens.current(current).small, 0.0f, 2));
                     }
                     current.T(false);
                     current.e(-1482912006);
@@ -252,7 +252,7 @@ public final class SelectFavoriteSheet {
                     }
                     ds.a_2 poiClickAction = (ds.a_2) poiOnClick;
                     current.T(false);
-                    app.poi.ui.FavoritePointOfInterestItemKt.FavoritePointOfInterestItem(pointOfInterest, androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.f_2.c(companion, null, null, poiClickAction, 7), ca.a_2.v(current).a, 0.0f, 0.0f, 0.0f, 14), null, current, 0, 4);
+                    app.poi.ui.FavoritePointOfInterestItemKt.FavoritePointOfInterestItem(pointOfInterest, androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.f_2.c(companion, null, null, poiClickAction, 7), app.theme.DimensionTokens.current(current).extraSmall, 0.0f, 0.0f, 0.0f, 14), null, current, 0, 4);
                     poiIndex = nextPoiIndex;
                 }
             }

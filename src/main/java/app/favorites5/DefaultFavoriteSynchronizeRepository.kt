@@ -29,13 +29,13 @@ internal class DefaultFavoriteSynchronizeRepository(
     private val favoriteLineDataSource: FavoritePoiLocalDataSource,
     private val favoriteRouteDataSource: FavoriteStopLocalDataSource,
     private val dateFormatter: DateFormatter,
-) : FavoriteSynchronizeRepository {
+) : app.favorites5.FavoriteDataSource {
 
     /**
      * Any exception, from the local reads, the network call or the overwrite, comes back as a
      * failed Result instead of being thrown.
      */
-    override suspend fun synchronize(): Result<Unit> {
+    override suspend fun addFavorite(): Result<Unit> {
         return runCatching {
             // first() takes only the current snapshot of each table, so later changes during the
             // sync are not sent.
@@ -86,7 +86,7 @@ internal class DefaultFavoriteSynchronizeRepository(
         }
     }
 
-    override suspend fun refresh(): Result<Unit> {
+    override suspend fun removeFavorite(): Result<Unit> {
         return runCatching {
             // The returned response replaces local data completely, just as in synchronize.
             val favorites = favoriteNetworkDataSource.clearAll()

@@ -238,7 +238,7 @@ public final class ActionButtonsKt {
                             o1.c_2 painter = f2.d_2.a(iconId, buttonComposer);
                             d3_2.a(432, 0, g2.m_2.a(buttonComposer).a, buttonComposer, androidx.compose.foundation.layout.i_2.n(companion, 16), painter,
                                     null);
-                            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, ca.a_2.v(buttonComposer).a), buttonComposer);
+                            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, app.theme.DimensionTokens.current(buttonComposer).extraSmall), buttonComposer);
                         }
                         buttonComposer.G();
                         long textColor = g2.m_2.a(buttonComposer).a;
@@ -249,7 +249,7 @@ public final class ActionButtonsKt {
                         int badge = count;
                         // A count of zero or below still lays out the badge box, but with no start
                         // padding and no number.
-                        float badgePadding = badge > 0 ? ca.a_2.v(buttonComposer).a : 0;
+                        float badgePadding = badge > 0 ? app.theme.DimensionTokens.current(buttonComposer).extraSmall : 0;
                         buttonComposer.G();
                         Modifier badgeModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.j(companion,
                                 badgePadding, 0.0f, 0.0f, 0.0f, 14), g2.m_2.a(buttonComposer).a, i0.g_2.a);
@@ -283,7 +283,7 @@ public final class ActionButtonsKt {
                         if (badge > 0) {
                             String countText = String.valueOf(badge);
                             long countColor = g2.m_2.a(buttonComposer).b;
-                            o9_2.b(countText, androidx.compose.foundation.layout.g_2.h(companion, ca.a_2.v(buttonComposer).a, 0.0f, 2), countColor, 0L,
+                            o9_2.b(countText, androidx.compose.foundation.layout.g_2.h(companion, app.theme.DimensionTokens.current(buttonComposer).extraSmall, 0.0f, 2), countColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131064);
                         }
                         i6_2.b(buttonComposer);

@@ -116,7 +116,7 @@ public final class PagerLayout {
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    spacing = ca.a_2.v(startRestartGroup).a;
+                    spacing = app.theme.DimensionTokens.current(startRestartGroup).extraSmall;
                     dirty &= -57345;
                 }
             }

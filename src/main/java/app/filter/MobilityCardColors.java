@@ -59,7 +59,6 @@ public final class MobilityCardColors {
 
     @Override
     public final int hashCode() {
-        final int hashSeed = ColorUtils.hashSeed;
         // Folds background, backgroundInactive, icon and iconInactive with multiplier 31, then
         // adds label's Long.hashCode. It covers the same five fields as equals, so both must
         // change together.

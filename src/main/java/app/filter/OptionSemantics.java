@@ -41,7 +41,6 @@ public final class OptionSemantics implements ds.l_2 {
         // after the semantics are rebuilt.
         h2.a_2 toggleState = option.checked ? h2.a_2.On : h2.a_2.Off;
         z_2 stateKey = u_2.C;
-        ls.m_2<Object> property = x_2.a[20];
         stateKey.getClass();
         semantics.a(stateKey, toggleState);
         // The click action binds both the option and onOptionToggled, so a click reports this

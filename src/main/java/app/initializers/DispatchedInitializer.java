@@ -5,7 +5,7 @@ import android.app.Application;
 import app.map.AppDispatchers;
 
 import app.startup.AppInitializer;
-import app.startup.InitContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +21,7 @@ public final class DispatchedInitializer implements AppInitializer {
     }
 
     @Override
-    public final Object init(Application application, InitContinuation initContinuation) {
+    public final Object init(Application application, Continuation initContinuation) {
         // The Maps coroutine is run with the main dispatcher from the injected dispatchers.
         Object result = k3.b_2.S(initContinuation, dispatchers.main, new GoogleMapsInitCoroutine(application, null));
         // The suspended marker must be returned unchanged so the caller suspends; a finished

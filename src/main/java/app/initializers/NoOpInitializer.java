@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.location.FusedLocation;
 import app.startup.AppInitializer;
-import app.startup.InitContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class NoOpInitializer implements AppInitializer {
     public NoOpInitializer(FusedLocation fusedLocation) {}
 
     @Override
-    public final Object init(Application application, InitContinuation initContinuation) {
+    public final Object init(Application application, Continuation initContinuation) {
         return Unit.INSTANCE;
     }
 }

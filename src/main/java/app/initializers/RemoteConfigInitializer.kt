@@ -1,6 +1,7 @@
 package app.initializers
 
 import android.app.Application
+import app.startup.AppInitializer
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
 import com.google.firebase.remoteconfig.remoteConfigSettings

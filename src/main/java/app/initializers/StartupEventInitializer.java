@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.startup.AppInitializer;
-import app.startup.InitContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class StartupEventInitializer implements AppInitializer {
     }
 
     @Override
-    public final Object init(Application application, InitContinuation initContinuation) {
+    public final Object init(Application application, Continuation initContinuation) {
         CrashlyticsTree crashlyticsTree = provider;
         // The class-tag tree is passed to the root only when this context check holds; the crash
         // log tree does not depend on it.

@@ -12,7 +12,7 @@ import app.util3.s0_2;
 
 import d6.q0_2;
 
-import data.ItineraryOptions;
+import itinerary.options.ItineraryOptionsEntity;
 import app.transport.TransportModeListCodec;
 
 import java.util.ArrayList;
@@ -231,12 +231,12 @@ public final class ItineraryQueryDaoImpl implements ItineraryDao {
                 // NULL options stay null. Otherwise the column holds JSON, which is decoded with
                 // the ItineraryOptions serializer.
                 String optionsJson = cursor.isNull(optionsIndex) ? null : cursor.getString(optionsIndex);
-                ItineraryOptions garreTec;
+                ItineraryOptionsEntity garreTec;
                 if (optionsJson == null) {
                     garreTec = null;
                 } else {
                     vv.c_2 json = (vv.c_2) this.optionsConverter.json;
-                    garreTec = (ItineraryOptions) json.e(ItineraryOptions.Companion.serializer(), optionsJson);
+                    garreTec = (ItineraryOptionsEntity) json.e(ItineraryOptionsEntity.Companion.serializer(), optionsJson);
                 }
 
                 String fromUid = cursor.getString(fromUidIndex);

@@ -83,9 +83,9 @@ public final class ItineraryTypeSelectorKt {
                         f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
                         c0.d_2.b horizontalArrangement = c0.d_2.e;
                         androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.b;
-                        float padding = ca.a_2.v(cardComposer).b;
+                        float padding = app.theme.DimensionTokens.current(cardComposer).small;
                         androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.g(baseModifier,
-                                ca.a_2.v(cardComposer).b, padding);
+                                app.theme.DimensionTokens.current(cardComposer).small, padding);
                         cardComposer.e(693286680);
                         y1.c0_2 measurePolicy = f2_2.a(horizontalArrangement, verticalAlignment, cardComposer);
                         cardComposer.e(-1323940314);

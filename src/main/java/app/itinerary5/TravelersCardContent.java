@@ -39,9 +39,9 @@ public final class TravelersCardContent implements ds.q_2 {
             f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
             c0.d_2.b horizontalArrangement = c0.d_2.e;
             androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.b;
-            float verticalPadding = ca.a_2.v(composerInstance).c;
+            float verticalPadding = app.theme.DimensionTokens.current(composerInstance).medium;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.g(baseModifier,
-                    ca.a_2.v(composerInstance).b, verticalPadding);
+                    app.theme.DimensionTokens.current(composerInstance).small, verticalPadding);
             composerInstance.e(693286680);
             y1.c0_2 measurePolicy = f2_2.a(horizontalArrangement, verticalAlignment, composerInstance);
             composerInstance.e(-1323940314);

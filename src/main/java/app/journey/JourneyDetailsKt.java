@@ -89,7 +89,7 @@ public final class JourneyDetailsKt {
                         composer1.w();
                     } else {
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-                        androidx.compose.ui.d_2 modifier2 = androidx.compose.foundation.layout.g_2.f(companion, ca.a_2.v(composer1).b);
+                        androidx.compose.ui.d_2 modifier2 = androidx.compose.foundation.layout.g_2.f(companion, app.theme.DimensionTokens.current(composer1).small);
                         // Outer column holding departure, steps and arrival
                         composer1.e(-483455358);
                         c0.d_2.j arrangementTop = c0.d_2.c;
@@ -131,7 +131,7 @@ public final class JourneyDetailsKt {
                         a2.a0_2.b(0, columnContent, new r2_2<>(composer1), composer1, 2058660585);
                         // Departure row
                         f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
-                        float spacing = ca.a_2.v(composer1).a;
+                        float spacing = app.theme.DimensionTokens.current(composer1).extraSmall;
                         // This value is passed as the size to every step icon and is used for the
                         // departure, chevron and arrival boxes, so those all share one width.
                         float iconSize = 28;
@@ -213,7 +213,7 @@ public final class JourneyDetailsKt {
                         composer1.H();
                         composer1.G();
                         composer1.G();
-                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, ca.a_2.v(composer1).a), composer1);
+                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, app.theme.DimensionTokens.current(composer1).extraSmall), composer1);
                         // Steps column
                         androidx.compose.ui.d_2 stepsModifier = g2.o_2.b(companion, true, new ye.c_2(15));
                         composer1.e(-483455358);
@@ -297,7 +297,7 @@ public final class JourneyDetailsKt {
                                 // spacing, then the optional info text.
                                 j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, 4), composer1);
                                 wj.e_2.b(typedStep.f, null, null, iconSize, true, composer1, 27648, 6);
-                                j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, ca.a_2.v(composer1).a), composer1);
+                                j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, app.theme.DimensionTokens.current(composer1).extraSmall), composer1);
                                 rh.j_2 info = typedStep.m;
                                 // Info text is shown only when both info and its b are non-null.
                                 String infoText = info != null ? info.b : null;
@@ -336,7 +336,7 @@ public final class JourneyDetailsKt {
                                         // and the theme spacing between lines, so their items can
                                         // move onto further lines.
                                         c0.d_2.h_2 horizontalSpacing = c0.d_2.g(4);
-                                        c0.d_2.h_2 verticalSpacing = c0.d_2.g(ca.a_2.v(composer1).a);
+                                        c0.d_2.h_2 verticalSpacing = c0.d_2.g(app.theme.DimensionTokens.current(composer1).extraSmall);
                                         composer1.e(1098475987);
                                         f0_2 flowPolicy = d0_2.c(horizontalSpacing, verticalSpacing, composer1);
                                         composer1.e(-1323940314);
@@ -401,7 +401,7 @@ public final class JourneyDetailsKt {
                                     } else if (step instanceof vm.p_2.k) {
                                         composer1.e(-936119171);
                                         c0.d_2.h_2 horizontalSpacing = c0.d_2.g(4);
-                                        c0.d_2.h_2 verticalSpacing = c0.d_2.g(ca.a_2.v(composer1).a);
+                                        c0.d_2.h_2 verticalSpacing = c0.d_2.g(app.theme.DimensionTokens.current(composer1).extraSmall);
                                         composer1.e(1098475987);
                                         f0_2 flowPolicy = d0_2.c(horizontalSpacing, verticalSpacing, composer1);
                                         composer1.e(-1323940314);
@@ -547,10 +547,10 @@ public final class JourneyDetailsKt {
                         composer1.H();
                         composer1.G();
                         composer1.G();
-                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, ca.a_2.v(composer1).a), composer1);
+                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, app.theme.DimensionTokens.current(composer1).extraSmall), composer1);
                         // Arrival row
                         c0.d_2.i arrangementStart = c0.d_2.a;
-                        c0_2 arrivalPolicy = n5.a_2.c(ca.a_2.v(composer1).a, composer1, 693286680, centerVertically, composer1, -1323940314);
+                        c0_2 arrivalPolicy = n5.a_2.c(app.theme.DimensionTokens.current(composer1).extraSmall, composer1, 693286680, centerVertically, composer1, -1323940314);
                         int arrivalKeyHash = composer1.D();
                         t1_2 arrivalLocalMap = composer1.A();
                         a2.e_2.a_6.getClass();

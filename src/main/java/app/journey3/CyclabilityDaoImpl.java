@@ -10,7 +10,7 @@ import entity.CyclabilityEntity;
 import entity.CyclabilitySectionEntity;
 import entity.CyclabilityWithSections;
 
-import app.journey2.JourneyItem.Details.Route.Leg.Bike.Cyclability;
+import app.journey2.JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
@@ -31,15 +31,15 @@ public final class CyclabilityDaoImpl implements CyclabilityDao {
     /**
      * Accepts exactly GOOD, BAD and MEDIUM; any other stored text throws IllegalArgumentException.
      */
-    public static Cyclability.Level stringToLevel(String value) {
+    public static CyclabilityLevel.Level stringToLevel(String value) {
         // Must accept the same strings that CyclabilitySectionInsertAdapter writes.
         switch (value) {
             case "GOOD":
-                return Cyclability.Level.GOOD;
+                return CyclabilityLevel.Level.GOOD;
             case "BAD":
-                return Cyclability.Level.BAD;
+                return CyclabilityLevel.Level.BAD;
             case "MEDIUM":
-                return Cyclability.Level.MEDIUM;
+                return CyclabilityLevel.Level.MEDIUM;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
         }
@@ -166,7 +166,7 @@ public final class CyclabilityDaoImpl implements CyclabilityDao {
                         String string = query.getString(4);
                         es.j_2.e("getString(...)", string);
                         // An unknown level text throws here; the finally still closes the cursor.
-                        Cyclability.Level level = stringToLevel(string);
+                        CyclabilityLevel.Level level = stringToLevel(string);
                         sections.add(new CyclabilitySectionEntity(j, j2, i3, i4, level));
                     }
                 }

@@ -4,7 +4,7 @@ import com.calberio.emy.core.database.AppDatabase_Impl;
 
 import entity.CyclabilitySectionEntity;
 
-import app.journey2.JourneyItem.Details.Route.Leg.Bike.Cyclability;
+import app.journey2.JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel;
 
 /**
  * Binder that also turns a section's Level into stored text.
@@ -34,7 +34,7 @@ public final class CyclabilitySectionInsertAdapter extends r5.f_2 {
         statement.Z(3, (long) entity.distance);
         statement.Z(4, (long) entity.percent);
         this.owner.getClass();
-        Cyclability.Level value = entity.value;
+        CyclabilityLevel.Level value = entity.value;
         // Depends on enum declaration order GOOD, MEDIUM, BAD; reordering Level would store the
         // wrong names.
         int ordinal = value.ordinal();

@@ -41,7 +41,6 @@ import runtime.Composer;
 import app.theme.DimensionTokens;
 
 import uinode.ComposableSingletons;
-import uinode.ComposableSingletons.LayoutNodes.ComposeLayoutNodeInit;
 
 /**
  * Composable content for a column scope. It lays out a padded column with an optional login button
@@ -72,8 +71,8 @@ public final class MenuHeaderContent implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer2.changed(columnScope2) ? 4 : 2) : intValue) & 19) != 18 || !composer2.getSkipping()) {
             Modifier modifier = PaddingKt.j(columnScope2.align(Modifier.Companion.b, Alignment.Companion.CenterHorizontally),
                     0.0F, 40, DimensionTokens.current(composer2).medium, 0.0F, 9);
-            ColumnRowDefaults.HorizontalArrangement start = ColumnRowDefaults.Start;
-            ColumnRowDefaults.Spacing spacing = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer2).medium);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = ColumnRowDefaults.Start;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer2).medium);
             Function0<Unit> onLogin = this.$onLogin;
             Function1<MenuWidgetItem, Unit> onSelect = this.$onSelect;
             // Group keys must stay the same across recompositions. The groups opened here are
@@ -101,7 +100,7 @@ public final class MenuHeaderContent implements Function3 {
             }
             ComposeSetter.set(composer2, measurePolicy, ComposableSingletons.LayoutNodes.setMeasurePolicy);
             ComposeSetter.set(composer2, currentCompositionLocalScope, ComposableSingletons.LayoutNodes.setCompositionLocals);
-            ComposeLayoutNodeInit setCompositeKeyHash = ComposableSingletons.LayoutNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = a2.e_2.a_2.f;
             // The key hash is written on insert or when the remembered value differs, so an
             // unchanged hash causes no update.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

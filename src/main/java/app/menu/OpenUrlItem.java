@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.menu.model.ItemType;
+import app.menu.model.MenuEntryType;
 import app.menu.model.MenuWidgetItem;
 import app.ui.misc.OpenExternalButtonComposables;
 import qr.y_2;
@@ -23,7 +23,7 @@ public final class OpenUrlItem implements ds.p_2 {
       // is the item type checked; otherwise w() is called.
       if((changed & 3) != 2 || !((j_2)composer).t()) {
          // Only items that open a URL show the external-link button
-         if(this.item.type == ItemType.OPEN_URL) {
+         if(this.item.type == MenuEntryType.OPEN_URL) {
             OpenExternalButtonComposables.INSTANCE.OpenExternalButton(null, null, 0.0f, ((j_2)composer), 0, 7);
          }
          return;

@@ -122,7 +122,6 @@ public final class CallbackLambda implements Function1 {
                 g2.a0_2 semantics = (g2.a0_2) obj;
                 Intrinsics.f("$seeAllSchedulesA11y", str6);
                 Intrinsics.f("$this$semantics", semantics);
-                ls.m_2<Object>[] properties = g2.x_2.a;
                 semantics.a(g2.k.b, new g2.a_2<>(str6, null));
                 return unit;
             default:

@@ -14,7 +14,7 @@ import legal.LegalLink;
 import legalscreen.LegalScreen;
 import app.map.ZoomToUserPositionAction;
 import app.place2.FavoritePlace;
-import poi.FavoriteError;
+import app.favorites5.FavoriteException;
 import app.favorites5.FavoritePoiRepository;
 import proximity.ProximityViewModel;
 
@@ -53,9 +53,9 @@ public final class MiscActionHandler implements Function1 {
                 es.j_2.f("it", it);
                 // One exception instance is logged and a second one, wrapping the same cause, is
                 // returned. The caller does not get the object the logger saw.
-                var deleteException = new FavoriteError.DeleteFavoriteException(it);
+                var deleteException = new FavoriteException.DeleteFavoriteException(it);
                 this$0.logger.log(deleteException);
-                return new FavoriteError.DeleteFavoriteException(it);
+                return new FavoriteException.DeleteFavoriteException(it);
             }
             case 2: {
                 final Context $ctx = (Context) a1;

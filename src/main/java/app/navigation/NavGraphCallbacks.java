@@ -55,7 +55,6 @@ public final class NavGraphCallbacks implements Function1 {
             case 2:
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 j_2.f("$this$semantics", semanticsReceiver);
-                KProperty[] kPropertyArr = x_2.a;
                 semanticsReceiver.set(SemanticsProperties.s, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:

@@ -58,7 +58,7 @@ public final class NavigationCallbacks implements Function0 {
                 j_2.f("$root", routeRoot2);
                 // The target is always JourneyRoot's route, whatever routeRoot2 is. routeRoot2
                 // only reaches the ConfigDispatcher passed alongside.
-                navController2.p(RouteRoot.JourneyRoot.instance.route, new ConfigDispatcher(2, routeRoot2));
+                navController2.p(RouteRoot.JourneyRoot.INSTANCE.root, new ConfigDispatcher(2, routeRoot2));
                 return Unit.INSTANCE;
             case 2:
                 Function1 function1 = (Function1) obj2;

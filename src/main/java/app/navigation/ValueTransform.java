@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.place2.FavoriteStop;
-import poi.FavoriteError;
+import app.favorites5.FavoriteException;
 import app.favorites5.FavoritePoiRepository;
 import app.schedules2.SchedulesViewModel;
 import app.schedules2.SchedulesViewState;
@@ -55,9 +55,9 @@ public final class ValueTransform implements Function1 {
                 es.j_2.f("it", it);
                 // One exception instance is logged and a second one, wrapping the same cause, is
                 // returned.
-                var addException = new FavoriteError.AddFavoriteException(it);
+                var addException = new FavoriteException.AddFavoriteException(it);
                 this$0.logger.log(addException);
-                return new FavoriteError.AddFavoriteException(it);
+                return new FavoriteException.AddFavoriteException(it);
             }
             case 2: {
                 final SchedulesViewModel this$02 = (SchedulesViewModel) a1;

@@ -16,7 +16,7 @@ public class RouteRoot {
     }
 
     public static final class AccountRoot extends RouteRoot {
-        public static final AccountRoot instance = new AccountRoot();
+        public static final AccountRoot INSTANCE = new AccountRoot();
 
         public AccountRoot() {
             super("account");
@@ -24,7 +24,7 @@ public class RouteRoot {
     }
 
     public static final class FavoriteTripsRoot extends RouteRoot {
-        public static final FavoriteTripsRoot instance = new FavoriteTripsRoot();
+        public static final FavoriteTripsRoot INSTANCE = new FavoriteTripsRoot();
 
         public FavoriteTripsRoot() {
             super("favorite-trips");
@@ -32,7 +32,7 @@ public class RouteRoot {
     }
 
     public static final class JourneyRoot extends RouteRoot {
-        public static final JourneyRoot instance = new JourneyRoot();
+        public static final JourneyRoot INSTANCE = new JourneyRoot();
 
         public JourneyRoot() {
             super("journey");
@@ -40,7 +40,7 @@ public class RouteRoot {
     }
 
     public static final class OnboardingRoot extends RouteRoot {
-        public static final OnboardingRoot instance = new OnboardingRoot();
+        public static final OnboardingRoot INSTANCE = new OnboardingRoot();
 
         public OnboardingRoot() {
             super("onboarding");
@@ -48,7 +48,7 @@ public class RouteRoot {
     }
 
     public static final class TicketingExternalRoot extends RouteRoot {
-        public static final TicketingExternalRoot instance = new TicketingExternalRoot();
+        public static final TicketingExternalRoot INSTANCE = new TicketingExternalRoot();
 
         public TicketingExternalRoot() {
             super("ticketing-external");

@@ -96,7 +96,7 @@ public final class NoticeKt {
                 actualModifier = companion;
             }
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(actualModifier, 0.0F,
-                    0.0F, 0.0F, ca.a_2.v($composer).a, 7);
+                    0.0F, 0.0F, app.theme.DimensionTokens.current($composer).extraSmall, 7);
             // Every group opened from here on is closed by the matching calls at the end of this
             // branch. Adding or removing a layout level without adjusting both sides unbalances
             // the composer.
@@ -130,7 +130,7 @@ public final class NoticeKt {
             }
             b1_2.b(0, materializer, new r2_2<>($composer), $composer, 2058660585);
             float elevation = 10;
-            TriangleOutline shape = new TriangleOutline(ca.a_2.v($composer).e);
+            TriangleOutline shape = new TriangleOutline(app.theme.DimensionTokens.current($composer).extraLarge);
             long tipColor;
             // The tip and the card choose their color from the same condition so they read as one
             // shape. Keep these two branch pairs in sync. Each branch opens a group with a
@@ -219,9 +219,9 @@ public final class NoticeKt {
                                     innerComposer, 221232, 72);
                         }
                         innerComposer.G();
-                        float verticalPadding = ca.a_2.v(innerComposer).b;
+                        float verticalPadding = app.theme.DimensionTokens.current(innerComposer).small;
                         androidx.compose.ui.d_2 contentModifier = androidx.compose.foundation.layout.g_2.g(innerCompanion,
-                                ca.a_2.v(innerComposer).c, verticalPadding);
+                                app.theme.DimensionTokens.current(innerComposer).medium, verticalPadding);
                         innerComposer.e(-483455358);
                         c0_2 columnPolicy = c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, innerComposer);
                         innerComposer.e(-1323940314);
@@ -267,7 +267,7 @@ public final class NoticeKt {
                         a0_2.b(0, rowMaterializer, new r2_2<>(innerComposer), innerComposer, 2058660585);
                         // The icon image gets null as its second argument and no modifier.
                         p0_2.a(f2.d_2.a(iconRes, innerComposer), null, null, null, null, 0.0F, null, innerComposer, 48, 124);
-                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(innerCompanion, ca.a_2.v(innerComposer).a),
+                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(innerCompanion, app.theme.DimensionTokens.current(innerComposer).extraSmall),
                                 innerComposer);
                         z_2 titleStyle = g2.m_2.d(innerComposer).k;
                         o9_2.b(titleText, null, 0L, 0L, null, y_2.G, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -279,7 +279,7 @@ public final class NoticeKt {
                         innerComposer.H();
                         innerComposer.G();
                         innerComposer.G();
-                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(innerCompanion, ca.a_2.v(innerComposer).a),
+                        j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(innerCompanion, app.theme.DimensionTokens.current(innerComposer).extraSmall),
                                 innerComposer);
                         o9_2.b(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 g2.m_2.d(innerComposer).l, innerComposer, 0, 0, 65534);

@@ -134,7 +134,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 DateRangeBadgeKt.DateRangeBadge(start, end, modifier4, composer5, b1.f_2.c(__changedParameter | 1), _default);
                 return Unit.INSTANCE;
             case 5:
-                final JourneyItem journeyItem = (JourneyItem) this.first;
+                final JourneyItem.LocalJourney.Criterion journeyItem = (JourneyItem.LocalJourney.Criterion) this.first;
                 final Function0 onClose = (Function0) this.second;
                 final Modifier modifier5 = (Modifier) this.third;
                 final Composer composer6 = (Composer) obj;

@@ -70,7 +70,6 @@ public final class ProximityPlaceDetail {
         public final int hashCode() {
             int idHash = this.id.hashCode() * 31;
             String name = this.name;
-            int n = x_2.n;
             // name adds 0 when null. logo is mixed in through hashCombine, and the color hash is
             // added last without a further multiply.
             return Long.hashCode(this.color) + HashCombiner.hashCombine(this.logo, (idHash + (name == null ? 0 : name.hashCode())) * 31, 31);

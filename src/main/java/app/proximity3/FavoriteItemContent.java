@@ -122,8 +122,8 @@ public final class FavoriteItemContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier modifierPadded = g_2.j(g_2.h(i_2.f(companion),
                     DimensionTokens.current(composer2).large, 0.0F, 2), 0.0F, DimensionTokens.current(composer2).small, 0.0F, DimensionTokens.current(composer2).medium, 5);
-            HorizontalArrangement start = ColumnRowDefaults.start;
-            ColumnRowDefaults.SpacedArrangement spacing = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer2).extraSmall);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = ColumnRowDefaults.start;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer2).extraSmall);
             Function1<Boolean, Unit> onFavoriteStateChanged = this.$onFavoriteStateChanged;
             composer2.startReplaceableGroup(-483455358);
             Alignment.Horizontal alignStart = AlignmentValues.Companion.start;
@@ -211,7 +211,7 @@ public final class FavoriteItemContent implements Function3 {
             // Weight 1 with fill true gives this column all row width left after the icon, spacer
             // and toggle.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            VerticalArrangement verticalArrangement = ColumnRowDefaults.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = ColumnRowDefaults.top;
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA3 = BoxMeasurer.measurePolicy(verticalArrangement, alignStart, composer2);
             composer2.startReplaceableGroup(-1323940314);

@@ -31,7 +31,7 @@ public final class ParkingSheetPreview implements Function2 {
             Address2 address = a5_2.t();
             Object brandCreator = Brand.CREATOR;
             long color = ColorUtils.defaultValue;
-            ColorUtils brandColor = new ColorUtils(color);
+            l1.x_2 brandColor = new l1.x_2(color);
             Brand brand = new Brand("name", "logo", brandColor, "url");
             Integer capacity = 10;
             Integer available = 30;

@@ -145,7 +145,7 @@ public final class AlternativesKt {
                 public final Object c() {
                     t0.i1_2 state = expandedState;
                     state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                    constraintSet.y = true;
+                    constraintSet.setKnownDirty(true);
                     return qr.y_2.a;
                 }
             }
@@ -171,7 +171,7 @@ public final class AlternativesKt {
                         int helpersHash = layoutScope.b;
                         layoutScope.e();
                         innerComposer.e(-556196768);
-                        c3.k refs = layoutScope.d().this$0;
+                        c3.k refs = layoutScope;
                         // Four references are created in this fixed order on every run. Reordering
                         // them changes which element gets which reference.
                         c3.d_2 iconRef = refs.c();

@@ -55,11 +55,11 @@ public final class BikeStepContent implements ds.p_2 {
             composer.w();
         } else {
             c0.d_2.i startArrangement = c0.d_2.a;
-            // Column children are spaced by ca.a_2.v(composer).b rather than by padding on each
+            // Column children are spaced by app.theme.DimensionTokens.current(composer).small rather than by padding on each
             // child.
-            c0.d_2.h_2 spacedArrangement = c0.d_2.g(ca.a_2.v(composer).b);
+            c0.d_2.h_2 spacedArrangement = c0.d_2.g(app.theme.DimensionTokens.current(composer).small);
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, ca.a_2.v(composer).c);
+            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, app.theme.DimensionTokens.current(composer).medium);
             composer.e(-483455358);
             y1.c0_2 columnPolicy = c0.q_2.a(spacedArrangement, f1.b_2.a_2.m, composer);
             composer.e(-1323940314);
@@ -114,7 +114,7 @@ public final class BikeStepContent implements ds.p_2 {
             a2.a0_2.b(0, headerContent, new r2_2<>(composer), composer, 2058660585);
             PersonalVehicleStep vehicleStep = this.step;
             VehicleIconKt.VehicleIcon(vehicleStep.vehicle, g2.o_2.a(modifierCompanion, new ArgumentConfigurator(12)), 0.0F, null, composer, 0, 12);
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion, ca.a_2.v(composer).a), composer);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion, app.theme.DimensionTokens.current(composer).extraSmall), composer);
             o9_2.b(VehicleLabelKt.vehicleLabel(vehicleStep.vehicle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     g2.m_2.d(composer).h, composer, 0, 0, 65534);
             composer.G();
@@ -128,7 +128,7 @@ public final class BikeStepContent implements ds.p_2 {
             if (elevation != null) {
                 // For a Double, intValue truncates, so an elevation of 12.7 is passed on as 12.
                 int elevationValue = elevation.intValue();
-                y1.c0_2 elevationPolicy = n5.a_2.c(ca.a_2.v(composer).a, composer, 693286680, centerVertically, composer, -1323940314);
+                y1.c0_2 elevationPolicy = n5.a_2.c(app.theme.DimensionTokens.current(composer).extraSmall, composer, 693286680, centerVertically, composer, -1323940314);
                 int elevationHash = composer.D();
                 t1_2 elevationLocals = composer.A();
                 b1.a_2 elevationContent = y1.r_2.b(modifierCompanion);

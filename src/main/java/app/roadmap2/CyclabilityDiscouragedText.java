@@ -26,7 +26,7 @@ public final class CyclabilityDiscouragedText implements ds.p_2 {
             long color = g2.m_2.a(composer).w;
             // Mask 65530 also clears bit 2, so the second style adds only weight G to the same
             // color.
-            o9_2.c(TextFormatKt.formatStyledString(fr.cityway.android.vialsace.R.string.roadmap_step_bike_cyclability_discouraged, formatArgs, baseStyle, new i2.t_2(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), composer, 0), androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, ca.a_2.v(composer).a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
+            o9_2.c(TextFormatKt.formatStyledString(fr.cityway.android.vialsace.R.string.roadmap_step_bike_cyclability_discouraged, formatArgs, baseStyle, new i2.t_2(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), composer, 0), androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, app.theme.DimensionTokens.current(composer).extraSmall), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
         } else {
             composer.w();
         }

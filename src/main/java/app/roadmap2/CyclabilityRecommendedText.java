@@ -29,7 +29,7 @@ public final class CyclabilityRecommendedText implements ds.p_2 {
             // The second style's mask, 65530, also clears bit 2 for the weight, so the two styles
             // differ only in weight G. Mask 262140 clears bits 0–1: only the text and modifier are
             // given.
-            o9_2.c(TextFormatKt.formatStyledString(fr.cityway.android.vialsace.R.string.roadmap_step_bike_cyclability_recomended, formatArgs, baseStyle, new i2.t_2(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), composer, 0), androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, ca.a_2.v(composer).a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
+            o9_2.c(TextFormatKt.formatStyledString(fr.cityway.android.vialsace.R.string.roadmap_step_bike_cyclability_recomended, formatArgs, baseStyle, new i2.t_2(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), composer, 0), androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, app.theme.DimensionTokens.current(composer).extraSmall), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
         } else {
             composer.w();
         }

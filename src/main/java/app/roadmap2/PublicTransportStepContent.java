@@ -56,9 +56,9 @@ public final class PublicTransportStepContent implements ds.p_2 {
             composer.w();
         } else {
             c0.d_2.i defaultArrangement = c0.d_2.a;
-            c0.d_2.h_2 columnArrangement = c0.d_2.g(ca.a_2.v(composer).c);
+            c0.d_2.h_2 columnArrangement = c0.d_2.g(app.theme.DimensionTokens.current(composer).medium);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.f(modifier, ca.a_2.v(composer).c);
+            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.f(modifier, app.theme.DimensionTokens.current(composer).medium);
             // The column and each row below open with the same run of e(...) calls and close with
             // G(), H(), G(), G(). Keep that sequence intact when editing any one block, because
             // the blocks nest inside each other.

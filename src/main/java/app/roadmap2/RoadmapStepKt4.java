@@ -136,7 +136,7 @@ public final class RoadmapStepKt4 {
                 public final Object c() {
                     t0.i1_2 state = remeasureRequested;
                     state.setValue(!(Boolean) state.getValue());
-                    constraintSet.y = true;
+                    constraintSet.setKnownDirty(true);
                     return qr.y_2.a;
                 }
             }
@@ -174,7 +174,7 @@ public final class RoadmapStepKt4 {
                         int helpersHashCode = currentScope.b;
                         currentScope.e();
                         composer.e(-1178672050);
-                        c3.k refs = currentScope.d().this$0;
+                        c3.k refs = currentScope;
                         // Two references are taken in this order on every pass: the first
                         // constrains the step line and the second the text column.
                         c3.d_2 lineRef = refs.c();
@@ -182,9 +182,9 @@ public final class RoadmapStepKt4 {
                         long lineColor = hv.c_2.c(4286085530L);
                         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
                         StepLineKt.StepLine(6, 0, lineColor, composer, c3.k.b(modifierCompanion, lineRef, SpreadConstraintLambda.INSTANCE));
-                        float outerPadding = ca.a_2.v(composer).e;
+                        float outerPadding = app.theme.DimensionTokens.current(composer).extraLarge;
                         androidx.compose.ui.d_2 contentModifier = c3.k.b(androidx.compose.foundation.layout.g_2.g(modifierCompanion,
-                                ca.a_2.v(composer).b, outerPadding), contentRef, AlignConstraintLambda.INSTANCE);
+                                app.theme.DimensionTokens.current(composer).small, outerPadding), contentRef, AlignConstraintLambda.INSTANCE);
                         composer.e(-483455358);
                         y1.c0_2 columnPolicy = c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, composer);
                         composer.e(-1323940314);
@@ -232,7 +232,7 @@ public final class RoadmapStepKt4 {
                         } else {
                             composer.B();
                         }
-                        c3.f_2 layoutBase = currentScope;
+                        c3.k layoutBase = currentScope;
                         if (j0.p0_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowLocals, setLocals) || !es.j_2.a(composer.f(), rowHash)) {
                             cc.e_2.b(rowHash, composer, rowHash, setHash);
                         }
@@ -244,7 +244,7 @@ public final class RoadmapStepKt4 {
                         String distanceText = j1.a0_2.L(fr.cityway.android.vialsace.R.string.roadmap_step_walk_distance, formatArgs, composer);
                         i2.z_2 distanceStyle = g2.m_2.d(composer).j;
                         n2.y_2 distanceWeight = n2.y_2.F;
-                        androidx.compose.ui.d_2 distanceModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, ca.a_2.v(composer).e,
+                        androidx.compose.ui.d_2 distanceModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, app.theme.DimensionTokens.current(composer).extraLarge,
                                 0.0F, 0.0F, 0.0F, 14);
                         boolean unchanged = false;
                         o9_2.b(distanceText, distanceModifier, 0L, 0L, null, distanceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, distanceStyle, composer,
@@ -272,7 +272,7 @@ public final class RoadmapStepKt4 {
                         // list still shows it.
                         if (pathSegments != null) {
                             androidx.compose.ui.d_2 buttonPadding = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F,
-                                    ca.a_2.v(composer).b, 0.0F, 0.0F, 13);
+                                    app.theme.DimensionTokens.current(composer).small, 0.0F, 0.0F, 13);
                             f1.d_2.a_2 centerHorizontally = f1.b_2.a_2.n;
                             androidx.compose.ui.d_2 buttonModifier = buttonPadding.g(new HorizontalAlignElement(centerHorizontally));
                             composer.e(540148103);

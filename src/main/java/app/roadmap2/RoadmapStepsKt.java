@@ -98,7 +98,7 @@ public final class RoadmapStepsKt {
                         // card is drawn either way.
                         if (waitingDuration != null) {
                             androidx.compose.ui.d_2 waitingModifier = androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, 0.0F, 0.0F,
-                                    ca.a_2.v(composer2).d_4, 7);
+                                    app.theme.DimensionTokens.current(composer2).large, 7);
                             composer2.e(693286680);
                             y1.c0_2 rowPolicy = f2_2.a(c0.d_2.a, f1.b_2.a_2.j, composer2);
                             composer2.e(-1323940314);
@@ -126,7 +126,7 @@ public final class RoadmapStepsKt {
                             a2.a0_2.b(0, rowContent, new r2_2<>(composer2), composer2, 2058660585);
                             d3_2.a(48, 12, 0L, composer2, null,
                                     f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_waiting, composer2), null);
-                            j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(modifier, ca.a_2.v(composer2).a), composer2);
+                            j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(modifier, app.theme.DimensionTokens.current(composer2).extraSmall), composer2);
                             String waitText = j1.a0_2.L(fr.cityway.android.vialsace.R.string.roadmap_step_public_transport_wait,
                                     new Object[]{step.waitingDuration}, composer2);
                             i2.z_2 waitStyle = g2.m_2.d(composer2).j;

@@ -12,8 +12,7 @@ public final class SpreadConstraintLambda implements ds.l_2 {
         c3.c_2 constrainScope = (c3.c_2) o;
         es.j_2.f("$this$constrainAs", constrainScope);
         c3.r_2 spread = new c3.r_2("spread");
-        ls.m_2<Object> heightProperty = c3.c_2.j[1];
-        constrainScope.i.d(spread, heightProperty);
+        constrainScope.setHeight(spread);
         c3.d_2 parent = constrainScope.c;
         c3.f_2.b_2 parentAnchor = parent.c;
         c3.z_2.a(constrainScope.d, parentAnchor, 25, 4);

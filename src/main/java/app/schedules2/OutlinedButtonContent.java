@@ -47,7 +47,6 @@ import runtime.ComposeSetter;
 import runtime.Composer;
 
 import uinode.ComposableSingletons;
-import uinode.ComposeLayoutNodeInit;
 import uinode.ComposeSlot;
 
 import updating.ComposeNodeUpdater;
@@ -109,7 +108,7 @@ public final class OutlinedButtonContent implements Function3 {
             }
             ComposeSetter.set(composer, measurePolicy, ComposableSingletons.NodeSetters.setMeasurePolicy);
             ComposeSetter.set(composer, composeCompositionLocal, ComposableSingletons.NodeSetters.setCompositionLocals);
-            ComposeLayoutNodeInit composeLayoutNodeInit = ComposableSingletons.NodeSetters.nodeInitializer;
+            kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
             // The node is updated when inserting or when the remembered composite key hash differs
             // from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

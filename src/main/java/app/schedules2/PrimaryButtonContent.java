@@ -44,7 +44,6 @@ import runtime.Composer;
 import text.TextJoiner;
 
 import uinode.ComposableSingletons;
-import uinode.ComposeLayoutNodeInit;
 import uinode.ComposeSlot;
 
 import updating.ComposeNodeUpdater;
@@ -94,7 +93,7 @@ public final class PrimaryButtonContent implements Function3 {
             }
             ComposeSetter.set(composer, measurePolicy, ComposableSingletons.NodeSetters.setMeasurePolicy);
             ComposeSetter.set(composer, composeCompositionLocal, ComposableSingletons.NodeSetters.setCompositionLocals);
-            ComposeLayoutNodeInit composeLayoutNodeInit = ComposableSingletons.NodeSetters.nodeInitializer;
+            kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
             // The node is refreshed when inserting or when the remembered key hash no longer
             // matches.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n)) {

@@ -2,16 +2,15 @@ package app.schedules2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.callbacks.SubNetworksFailureHandler
-import app.callbacks.SubNetworksSuccessHandler
+import app.callbacks.NavigationCallbacks
+import app.navigation.ValueTransform
 import app.map.AppDispatchers
 import app.map.Logger2
 import app.core.launchRequest
 import disruptions.DisruptionsRepository
-import app.favorites.data.DisruptionsFailureHandler
+import app.favorites5.FavoriteWebViewHandler
 import app.favorites5.FavoriteLineRepository
 import app.favorites.local.FavoriteLinesFlow
-import app.handlers.DisruptionsSuccessHandler
 import app.stop.ImpactedLine
 import app.schedules.SchedulesRepository
 import app.mapping.SubNetworkRepository
@@ -54,14 +53,14 @@ class SchedulesViewModel(
                 viewModelScope.launchRequest(
                     EmptyCoroutineContext,
                     GetGeneralDisruptionsAction(this@SchedulesViewModel),
-                    DisruptionsSuccessHandler(5, this@SchedulesViewModel),
-                    DisruptionsFailureHandler(4, this@SchedulesViewModel)
+                    NavigationCallbacks(5, this@SchedulesViewModel),
+                    FavoriteWebViewHandler(4, this@SchedulesViewModel)
                 ),
                 viewModelScope.launchRequest(
                     EmptyCoroutineContext,
                     GetAllSubNetworksAction(this@SchedulesViewModel),
-                    SubNetworksSuccessHandler(2, this@SchedulesViewModel),
-                    SubNetworksFailureHandler(3, this@SchedulesViewModel)
+                    ValueTransform(2, this@SchedulesViewModel),
+                    FavoriteWebViewHandler(4, this@SchedulesViewModel)
                 )
             )
 

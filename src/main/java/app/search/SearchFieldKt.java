@@ -153,8 +153,8 @@ public final class SearchFieldKt {
                             // Read-only field shown as a clickable card
                             innerComposer.e(-531026447);
                             i0.a_2 shape = g2.m_2.c(innerComposer).e;
-                            float verticalPadding = ca.a_2.v(innerComposer).b;
-                            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.g(companion, ca.a_2.v(innerComposer).c, verticalPadding);
+                            float verticalPadding = app.theme.DimensionTokens.current(innerComposer).small;
+                            Modifier paddedModifier = androidx.compose.foundation.layout.g_2.g(companion, app.theme.DimensionTokens.current(innerComposer).medium, verticalPadding);
                             innerComposer.e(-1679694827);
                             // The click action is rebuilt whenever the callback or the text
                             // changes, so it always sends the current text.
@@ -206,15 +206,15 @@ public final class SearchFieldKt {
         if (readOnly) {
             composer.e(-989391683);
             o9_2.b(text,
-                    androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.g_2.g(fillModifier, ca.a_2.v(composer).c,
-                    ca.a_2.v(composer).a), focusRequester), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
+                    androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.g_2.g(fillModifier, app.theme.DimensionTokens.current(composer).medium,
+                    app.theme.DimensionTokens.current(composer).extraSmall), focusRequester), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                     3072, 57340);
         } else {
             composer.e(-988993674);
             i0.a_2 shape = g2.m_2.c(composer).e;
             x0_2 keyboardOptions = new x0_2(0, 7, 23);
             Modifier inputModifier = androidx.compose.ui.focus.c_2.a(androidx.compose.foundation.layout.g_2.g(fillModifier,
-                    ca.a_2.v(composer).d_4, ca.a_2.v(composer).b), focusRequester);
+                    app.theme.DimensionTokens.current(composer).large, app.theme.DimensionTokens.current(composer).small), focusRequester);
             composer.e(1907761705);
             boolean changed = composer.I(onTextChanged);
             Object remembered = composer.f();

@@ -2,7 +2,7 @@ package app.startup
 
 import com.calberio.emy.app.MainApplication
 
-class AppInitializer2(private val initializers: Set<@JvmSuppressWildcards AppInitializer>) {
+class AppInitializers(private val initializers: Set<@JvmSuppressWildcards AppInitializer>) {
     public suspend fun initialize(application: MainApplication) {
         // Initializers run one after another, each finishing first, in the set's iteration order.
         initializers.forEach {

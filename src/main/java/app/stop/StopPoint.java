@@ -335,7 +335,6 @@ public final class StopPoint {
             // Uses the same fields and order as equals. Both colors go through LongHash so their
             // full long values feed the hash.
             int result = this.id.hashCode() * 31;
-            final int m = ColorUtils.stable;
             result = LongHash.combine(this.color, result, 31);
             result = HashCombiner.combine(this.lName, result, 31);
             result = (this.mode.hashCode() + result) * 31;

@@ -156,7 +156,6 @@ public final class StopPointScheduleRecap {
 
       @Override
       public int hashCode() {
-         int ignored = x_2.n;
          int result = Long.hashCode(this.color) * 31;
          result = dt.l_2.b(this.id, result, 31);
          result = dt.l_2.b(this.imageUrl, result, 31);

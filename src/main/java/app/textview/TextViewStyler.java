@@ -48,7 +48,6 @@ public final class TextViewStyler extends l_2 implements ds.l_2 {
         long unspecified = x_2.m;
         // When the style has no colour, fallbackColor is used instead.
         if (!(color != unspecified)) {
-            int ignored = x_2.n;
             color = this.fallbackColor;
         }
         textView.setTextColor(hv.c_2.k(color));

@@ -40,7 +40,6 @@ public final class EmyColorTokens {
 
     static {
         onSurface = hv.c_2.c(4283980004L);
-        int seed = x_2.n;
         surface = x_2.e;
         background = x_2.b;
         // The aliases read fields assigned earlier, so each line must stay after the field it

@@ -90,7 +90,6 @@ public final class EmyColors {
         // The material hash times 31 seeds the chain. primaryAction is the innermost call and
         // onBrandedContainer is added last.
         int result = this.material.hashCode();
-        int seed = x_2.n;
         return Long.hashCode(this.onBrandedContainer) + m_2.b(this.quaternary, m_2.b(this.highlightedBackground, m_2.b(this.accent, m_2.b(this.favoriteWork, m_2.b(this.favoriteHome, m_2.b(this.favorite, m_2.b(this.realtime, m_2.b(this.secondaryLighted, m_2.b(this.onSecondaryAction, m_2.b(this.secondaryAction, m_2.b(this.primaryLighted, m_2.b(this.onPrimaryAction, m_2.b(this.primaryAction, result * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 

@@ -16,12 +16,12 @@ import ui.graphics.ColorUtils;
  */
 public final class Brand implements Parcelable {
     public static final Parcelable.Creator<Brand> CREATOR = new BrandCreator();
-    public final ColorUtils color;
+    public final l1.x_2 color;
     public final String logoUrl;
     public final String name;
     public final String url;
 
-    public Brand(String name, String logoUrl, ColorUtils color, String url) {
+    public Brand(String name, String logoUrl, l1.x_2 color, String url) {
         Intrinsics.checkNotNullParameter("name", name);
         Intrinsics.checkNotNullParameter("logoUrl", logoUrl);
         this.name = name;
@@ -66,7 +66,7 @@ public final class Brand implements Parcelable {
         // 0, and color is hashed through its long value.
         int hashCode = this.name.hashCode() * 31;
         int withLogo = HashCombiner.combine(this.logoUrl, hashCode, 31);
-        ColorUtils color = this.color;
+        l1.x_2 color = this.color;
         int withColor = (withLogo + (color == null ? 0 : Long.hashCode(color.value))) * 31;
         String url = this.url;
         return withColor + (url != null ? url.hashCode() : 0);
@@ -94,7 +94,7 @@ public final class Brand implements Parcelable {
             Intrinsics.checkNotNullParameter("parcel", parcel);
             // Reads in the same order as writeToParcel: name, logoUrl, color, url. If name or
             // logoUrl is read back as null, the constructor's null check fails.
-            return new Brand(parcel.readString(), parcel.readString(), (ColorUtils) parcel.readValue(Brand.class.getClassLoader()), parcel.readString());
+            return new Brand(parcel.readString(), parcel.readString(), (l1.x_2) parcel.readValue(Brand.class.getClassLoader()), parcel.readString());
         }
 
         @Override

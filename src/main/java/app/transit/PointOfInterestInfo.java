@@ -69,7 +69,6 @@ public final class PointOfInterestInfo implements Parcelable {
         String name = this.name;
         // A null name adds 0 before the next multiply by 31.
         int withName = (hashCode + (name == null ? 0 : name.hashCode())) * 31;
-        int stable = ColorUtils.stable;
         int withColor = LongHashCombiner.combine(this.color, withName, 31);
         // logo is added last without a further multiply by 31, which closes the chain.
         return this.logo.hashCode() + withColor;

@@ -98,7 +98,6 @@ public interface TransportLine {
             // Follows the field order of equals. id cannot be null here, so it is hashed directly.
             int hashCode = this.id.hashCode() * 31;
             int withNumber = HashCombiner.combine(this.lineNumber, hashCode, 31);
-            int stable = ColorUtils.stable;
             int withColor = LongHashCombiner.combine(this.color, withNumber, 31);
             int withTextColor = LongHashCombiner.combine(this.textColor, withColor, 31);
             Criticality criticality = this.disruptionCriticality;
@@ -197,7 +196,6 @@ public interface TransportLine {
             // A null id hashes as 0 here, whereas Line assumes a non-null id.
             int hashCode = (id == null ? 0 : id.hashCode()) * 31;
             int withNumber = HashCombiner.combine(this.lineNumber, hashCode, 31);
-            int stable = ColorUtils.stable;
             int withColor = LongHashCombiner.combine(this.color, withNumber, 31);
             int withTextColor = LongHashCombiner.combine(this.textColor, withColor, 31);
             Criticality criticality = this.disruptionCriticality;

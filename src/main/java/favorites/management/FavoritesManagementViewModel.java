@@ -6,7 +6,7 @@ import app.favorites.model.Favorites;
 import app.favorites3.FavoriteLineLocalDataSource;
 import app.favorites3.FavoriteLineObserveFlow;
 import app.favorites3.FavoritePoiLocalDataSource;
-import app.favorites3.FavoritePoiObserveFlow;
+import app.favorites3.ObserveFlow;
 import app.favorites3.FavoriteStopLocalDataSource;
 import app.favorites3.FavoriteStopObserveFlow;
 import app.favorites5.FavoriteLineRepository;
@@ -65,7 +65,7 @@ public final class FavoritesManagementViewModel extends ViewModel {
       Flow linesFlow = b2.t0_2.A(new FavoriteLineObserveFlow(lineDaoFlow), lineDataSource.dispatchers.io);
       FavoritePoiLocalDataSource poiDataSource = placesRepository.localDataSource;
       a1_2 poiDaoFlow = poiDataSource.dao.observeAll();
-      Flow placesFlow = b2.t0_2.A(new FavoritePoiObserveFlow(poiDaoFlow), poiDataSource.dispatchers.io);
+      Flow placesFlow = b2.t0_2.A(new ObserveFlow(poiDaoFlow), poiDataSource.dispatchers.io);
       FavoriteStopLocalDataSource stopDataSource = stopRepository.localDataSource;
       a1_2 stopDaoFlow = stopDataSource.dao.observeAll();
       Flow stopsFlow = b2.t0_2.A(new FavoriteStopObserveFlow(stopDaoFlow), stopDataSource.dispatchers.io);

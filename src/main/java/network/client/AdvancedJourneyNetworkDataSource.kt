@@ -8,7 +8,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import journey.model.AdvancedJourneysResponse
-import journey.model.JourneyResponseSerializer
+import journey.model.AdvancedJourneysRequest
 import kotlinx.coroutines.withContext
 
 class AdvancedJourneyNetworkDataSource(
@@ -32,7 +32,7 @@ class AdvancedJourneyNetworkDataSource(
             }
         }
 
-    suspend fun journey(journey: JourneyResponseSerializer): Result<AdvancedJourneysResponse> = withContext(dispatchers.io) {
+    suspend fun journey(journey: AdvancedJourneysRequest): Result<AdvancedJourneysResponse> = withContext(dispatchers.io) {
         runCatching {
             val url: String = ApiEndpoints.journeysPath
 

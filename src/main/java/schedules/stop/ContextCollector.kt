@@ -1,7 +1,7 @@
 package schedules.stop
 
 import android.content.Context
-import app.events.handleFavoriteException
+import app.errors.handleFavoriteException
 import app.favorites5.FavoriteException
 import kotlinx.coroutines.flow.FlowCollector
 

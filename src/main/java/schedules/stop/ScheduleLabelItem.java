@@ -90,7 +90,7 @@ public final class ScheduleLabelItem implements Function3 {
             }
             ComposeSetter.set(composer, measurePolicy, UiNode.Companion.setMeasurePolicy);
             ComposeSetter.set(composer, localMap, UiNode.Companion.setResolvedCompositionLocals);
-            UiNode.Companion.ComposeLayoutNodeInit setKeyHash = UiNode.Companion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = a2.e_2.a_2.f;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {

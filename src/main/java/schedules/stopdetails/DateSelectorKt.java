@@ -164,7 +164,7 @@ public final class DateSelectorKt {
             // The previous day can only be chosen while the shown date is still after today.
             c3_2.a(onPreviousDate, null, isLoaded && date != null && y2_2.y(date).isAfter(LocalDate.now()), null, null, DayNavigationLambdas.previousDaysLambda, composerImpl, (dirty >> 9 & 14) | 196608, 26);
             // The background colour of the date surface follows the dark theme setting.
-            androidx.compose.ui.d_2 surfaceModifier = androidx.compose.foundation.c_2.b(c6.c_2.l(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, ca.a_2.v(composerImpl).c, 1), 8, g2.m_2.c(composerImpl).c, false, 28), ComposeUtils.isDarkTheme(composerImpl) ? x_2.b : x_2.e, g2.m_2.c(composerImpl).c);
+            androidx.compose.ui.d_2 surfaceModifier = androidx.compose.foundation.c_2.b(c6.c_2.l(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, app.theme.DimensionTokens.current(composerImpl).medium, 1), 8, g2.m_2.c(composerImpl).c, false, 28), ComposeUtils.isDarkTheme(composerImpl) ? x_2.b : x_2.e, g2.m_2.c(composerImpl).c);
             // This click action is built once because it only captures the remembered visibility
             // state.
             composerImpl.e(846877554);
@@ -185,9 +185,9 @@ public final class DateSelectorKt {
                         composer2.w();
                     } else {
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-                        androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(companion, ca.a_2.v(composer2).c);
+                        androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(companion, app.theme.DimensionTokens.current(composer2).medium);
                         c0.d_2.i horizontalStart = c0.d_2.a;
-                        c0.d_2.h_2 spacing = c0.d_2.g(ca.a_2.v(composer2).b);
+                        c0.d_2.h_2 spacing = c0.d_2.g(app.theme.DimensionTokens.current(composer2).small);
                         composer2.e(693286680);
                         c0_2 rowMeasurePolicy = f2_2.a(spacing, f1.b_2.a_2.j, composer2);
                         composer2.e(-1323940314);
@@ -283,7 +283,7 @@ public final class DateSelectorKt {
                             }
                             ds.a_2 confirmAction = (ds.a_2) rememberedValue5;
                             composer2.G();
-                            o9_2.b(okText, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.f_2.c(companion, null, null, confirmAction, 7), ca.a_2.v(composer2).b), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                            o9_2.b(okText, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.f_2.c(companion, null, null, confirmAction, 7), app.theme.DimensionTokens.current(composer2).small), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                         }
                         return y_2.a;
                     }
@@ -306,7 +306,7 @@ public final class DateSelectorKt {
                             }
                             ds.a_2 cancelAction = (ds.a_2) rememberedValue5;
                             composer2.G();
-                            o9_2.b(cancelText, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.f_2.c(companion, null, null, cancelAction, 7), ca.a_2.v(composer2).b), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                            o9_2.b(cancelText, androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.f_2.c(companion, null, null, cancelAction, 7), app.theme.DimensionTokens.current(composer2).small), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                         }
                         return y_2.a;
                     }

@@ -79,9 +79,9 @@ public final class StopDetailsContentLambda implements p_2 {
             // isLoading is true only for LoadingFilters and isLoaded only for Loaded. During
             // LoadingSchedules both buttons are disabled and the label has no loading modifier.
             // Both masks are 0, so DateSelector compares every argument itself.
-            DateSelectorKt.DateSelector(withDate != null ? withDate.getDate() : null, state instanceof StopDetailsState.LoadingFilters, state instanceof StopDetailsState.Loaded, function0, function02, function1, androidx.compose.foundation.layout.g_2.h(companion, ca.a_2.v(composer).b, 0.0f, 2), composer, 0, 0);
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, ca.a_2.v(composer).c), composer);
-            TintedBoxKt.TintedBox(0, 2, 0L, composer, androidx.compose.foundation.layout.g_2.h(companion, ca.a_2.v(composer).d_4, 0.0f, 2));
+            DateSelectorKt.DateSelector(withDate != null ? withDate.getDate() : null, state instanceof StopDetailsState.LoadingFilters, state instanceof StopDetailsState.Loaded, function0, function02, function1, androidx.compose.foundation.layout.g_2.h(companion, app.theme.DimensionTokens.current(composer).small, 0.0f, 2), composer, 0, 0);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, app.theme.DimensionTokens.current(composer).medium), composer);
+            TintedBoxKt.TintedBox(0, 2, 0L, composer, androidx.compose.foundation.layout.g_2.h(companion, app.theme.DimensionTokens.current(composer).large, 0.0f, 2));
             // These end calls must balance the groups opened above, in reverse order.
             composer.G();
             composer.H();

@@ -70,9 +70,9 @@ public final class HourPickerContent implements ds.p_2 {
         }
         else {
             c0.d_2.i arrangement = c0.d_2.a;
-            c0.d_2.h_2 columnArrangement = c0.d_2.g(ca.a_2.v(composer).b);
+            c0.d_2.h_2 columnArrangement = c0.d_2.g(app.theme.DimensionTokens.current(composer).small);
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, ca.a_2.v(composer).b);
+            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, app.theme.DimensionTokens.current(composer).small);
             f1.d_2.a_2 horizontalAlignment = f1.b_2.a_2.n;
             LocalTime localTime0 = this.initialTime;
             LocalTime localTime1 = this.minTime;
@@ -139,7 +139,7 @@ public final class HourPickerContent implements ds.p_2 {
 
             i1_2 state1 = (i1_2) object2;
             composer.G();
-            androidx.compose.ui.d_2 pickerModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, ca.a_2.v(composer).c);
+            androidx.compose.ui.d_2 pickerModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, app.theme.DimensionTokens.current(composer).medium);
             z_2 baseStyle = g2.m_2.d(composer).k;
             z_2 textStyle1 = z_2.a(0, 16646143, 0L, 0L, 0L, 0L, f1_2.j(24), null, baseStyle, null, null, null, null);
             composer.e(-1844094953);
@@ -168,9 +168,9 @@ public final class HourPickerContent implements ds.p_2 {
             // 116 = 4+16+32+64 flags arguments 3, 5, 6 and 7 (the 0, the null and both 0L) as
             // defaults; minTime is passed as given.
             TimePickerKt.TimePicker(pickerModifier, localTime0, 0, localTime1, null, 0L, 0L, textStyle1, onScrollingChanged, onTimeChanged, composer, 0, 116);
-            c0.d_2.h_2 rowArrangement = c0.d_2.g(ca.a_2.v(composer).c);
+            c0.d_2.h_2 rowArrangement = c0.d_2.g(app.theme.DimensionTokens.current(composer).medium);
             f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, ca.a_2.v(composer).c);
+            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.f(modifierCompanion, app.theme.DimensionTokens.current(composer).medium);
             composer.e(693286680);
             c0_2 rowMeasurePolicy = f2_2.a(rowArrangement, verticalAlignment, composer);
             composer.e(-1323940314);
@@ -196,7 +196,7 @@ public final class HourPickerContent implements ds.p_2 {
 
             a0_2.b(0, rowContent, new r2_2<>(composer), composer, 2058660585);
             h2_2 rowScope = h2_2.a;
-            androidx.compose.ui.d_2 cancelModifier = androidx.compose.foundation.layout.g_2.j(rowScope.a(modifierCompanion, 1.0f, true), ca.a_2.v(composer).a, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.d_2 cancelModifier = androidx.compose.foundation.layout.g_2.j(rowScope.a(modifierCompanion, 1.0f, true), app.theme.DimensionTokens.current(composer).extraSmall, 0.0f, 0.0f, 0.0f, 14);
             SecondaryButtonKt.SecondaryButton(onDismiss, 2131230931, cancelModifier, 0.0f, ButtonContents.secondaryButtonContent, composer, 24576, 8);
             composer.e(-1079941324);
             ds.l_2<LocalTime, y_2> onValidate = this.onValidate;

@@ -121,7 +121,7 @@ public final class TimePickerDialogKt {
                     }
                     else {
                         i0.a_2 shape = g2.m_2.c(innerComposer).c;
-                        float f = ca.a_2.v(innerComposer).c;
+                        float f = app.theme.DimensionTokens.current(innerComposer).medium;
                         androidx.compose.ui.d_2 surfaceModifier = androidx.compose.foundation.layout.g_2.f(dialogModifier, f);
                         HourPickerContent hourPickerContent = new HourPickerContent(time, dialogMinTime, onDismiss, onValidate);
                         x7_2.a(surfaceModifier, shape, 0L, 0L, 0.0f, 0.0f, null, b1.b_2.b(innerComposer, -289365359, hourPickerContent), innerComposer, 12582912, 124);

@@ -18,7 +18,7 @@ public final class AnimatedContentWrapper implements ds.q_2 {
         es.j_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
         // Content always receives 0 as its flags, never the caller's. Its modifier is built from
         // the empty modifier and a spacing value from ca.a_2.v.
-        this.$content.m(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, ca.a_2.v(composer).a, 0.0F, 2), composer, 0);
+        this.$content.m(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, app.theme.DimensionTokens.current(composer).extraSmall, 0.0F, 2), composer, 0);
         return qr.y_2.a;
     }
 }

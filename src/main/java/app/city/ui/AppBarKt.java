@@ -356,7 +356,7 @@ public final class AppBarKt {
                         androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.h(
                                 boxScope.c(companion, f1.b_2.a_2.e),
                                 Math.max(((x2.f_2) navigationIconWidth.getValue()).v, ((x2.f_2) actionsWidth.getValue()).v)
-                                        + ca.a_2.v(barComposer).b,
+                                        + app.theme.DimensionTokens.current(barComposer).small,
                                 0.0F, 2);
                         f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
                         c0.d_2.b horizontalArrangement = c0.d_2.e;

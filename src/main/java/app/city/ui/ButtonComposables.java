@@ -63,8 +63,8 @@ public final class ButtonComposables {
             restartComposer.G();
             androidx.compose.ui.d_2 backgroundModifier = i1_2.m0(sizedModifier, backgroundColor, backgroundShape, 8, 0.0F, 0.0F, 56);
             restartComposer.e(-47892881);
-            float verticalPadding = ca.a_2.v(restartComposer).b;
-            float horizontalPadding = ca.a_2.v(restartComposer).d_4;
+            float verticalPadding = app.theme.DimensionTokens.current(restartComposer).small;
+            float horizontalPadding = app.theme.DimensionTokens.current(restartComposer).large;
             // The horizontal value goes in slots one and three and the vertical value in slots two
             // and four.
             z1_2 paddingValues = new z1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

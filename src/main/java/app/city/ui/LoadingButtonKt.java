@@ -208,8 +208,8 @@ public final class LoadingButtonKt {
                 }
                 if ((defaults & 0x400) != 0) {
                     restartComposer.e(1237672061);
-                    float horizontal = ca.a_2.v(restartComposer).b;
-                    float vertical = ca.a_2.v(restartComposer).d_4;
+                    float horizontal = app.theme.DimensionTokens.current(restartComposer).small;
+                    float vertical = app.theme.DimensionTokens.current(restartComposer).large;
                     // The first and third values come from `d_4`, the second and fourth from `b`.
                     actualContentPadding = new z1_2(vertical, horizontal, vertical, horizontal);
                     restartComposer.T(false);

@@ -102,7 +102,7 @@ public final class PainterImageKt {
             // >> 3 lands in 0x70, so 256 becomes 32. In dark theme the icon uses `l1.x_2.e`
             // instead of `tint`.
             d3_2.a(dirty & 0xe | dirty >> 3 & 0x70, 0, t1.c_2.r(restartComposer) ? l1.x_2.e : tint, restartComposer,
-                    androidx.compose.foundation.layout.g_2.f(emptyModifier, ca.a_2.v(restartComposer).a), painter, contentDescription);
+                    androidx.compose.foundation.layout.g_2.f(emptyModifier, app.theme.DimensionTokens.current(restartComposer).extraSmall), painter, contentDescription);
             a8.k.d(restartComposer, false, true, false, false);
         }
         // With no scope nothing can restart this call, so no replay lambda is registered.

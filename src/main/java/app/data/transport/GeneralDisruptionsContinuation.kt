@@ -5,7 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
-import models.ListDisruptionResponse
+import app.disruptions.ListDisruptionResponse
 import request.createParams
 
 /**

@@ -7,7 +7,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpResponse
-import models.ListDisruptionResponse
+import app.disruptions.ListDisruptionResponse
 import request.createParams
 
 internal suspend fun fetchStopPointDisruptions(

@@ -5,7 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
-import models.SubNetworkDisruptionResponse
+import app.disruptions.SubNetworkDisruptionResponse
 import request.createParams
 
 internal suspend fun fetchSubNetworkDisruptions(

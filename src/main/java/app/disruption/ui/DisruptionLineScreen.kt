@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.dropUnlessResumed
 import app.disruption.model.DisruptionModel
-import app.disruption.viewmodel.DisruptionGroup
+import app.disruption2.DisruptionFilter as DisruptionGroup
 import app.disruption2.DisruptionLineViewModel
 import app.disruption2.DisruptionLineViewState
 import app.schedule.DisruptionLineArgs

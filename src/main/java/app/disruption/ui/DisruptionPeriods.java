@@ -154,7 +154,7 @@ public final class DisruptionPeriods {
             composerImpl.T(false);
             androidx.compose.ui.d_2 semanticsModifier = g2.o_2.b(modifier, true, new app.navigation.SemanticsLambda(9));
             c0.d_2.i horizontalArrangement = c0.d_2.a;
-            c0.d_2.h_2 spacing = c0.d_2.g(ca.a_2.v(composerImpl).a);
+            c0.d_2.h_2 spacing = c0.d_2.g(app.theme.DimensionTokens.current(composerImpl).extraSmall);
             composerImpl.e(-483455358);
             y1.c0_2 measurePolicy = c0.q_2.a(spacing, f1.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);

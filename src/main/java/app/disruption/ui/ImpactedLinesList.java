@@ -60,7 +60,7 @@ public final class ImpactedLinesList {
             }
             androidx.compose.ui.d_2 fullWidthModifier = androidx.compose.foundation.layout.i_2.f(modifier);
             c0.d_2.i horizontalArrangement = c0.d_2.a;
-            c0.d_2.h_2 spacing = c0.d_2.g(ca.a_2.v(composerImpl).b);
+            c0.d_2.h_2 spacing = c0.d_2.g(app.theme.DimensionTokens.current(composerImpl).small);
             composerImpl.e(-483455358);
             f1.d_2.a_2 startAlignment = f1.b_2.a_2.m;
             y1.c0_2 measurePolicy = c0.q_2.a(spacing, startAlignment, composerImpl);
@@ -99,7 +99,7 @@ public final class ImpactedLinesList {
             // The inner list starts from companion, so the caller's modifier affects only the
             // outer layout.
             androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.layout.i_2.f(companion);
-            c0.d_2.h_2 listSpacing = c0.d_2.g(ca.a_2.v(composerImpl).b);
+            c0.d_2.h_2 listSpacing = c0.d_2.g(app.theme.DimensionTokens.current(composerImpl).small);
             composerImpl.e(-483455358);
             y1.c0_2 listMeasurePolicy = c0.q_2.a(listSpacing, startAlignment, composerImpl);
             composerImpl.e(-1323940314);

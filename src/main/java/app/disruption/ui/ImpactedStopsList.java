@@ -47,7 +47,7 @@ public final class ImpactedStopsList {
             androidx.compose.ui.d_2 fullWidthModifier = androidx.compose.foundation.layout.i_2.f(modifier);
             androidx.compose.ui.d_2 semanticsModifier = g2.o_2.b(fullWidthModifier, true, new app.glue.SemanticsLambda(11));
             c0.d_2.i horizontalArrangement = c0.d_2.a;
-            c0.d_2.h_2 spacing = c0.d_2.g(ca.a_2.v(composerImpl).b);
+            c0.d_2.h_2 spacing = c0.d_2.g(app.theme.DimensionTokens.current(composerImpl).small);
             composerImpl.e(-483455358);
             y1.c0_2 measurePolicy = c0.q_2.a(spacing, f1.b_2.a_2.m, composerImpl);
             composerImpl.e(-1323940314);

@@ -109,8 +109,8 @@ public final class DisruptionCriticality {
             // One colorRes tints the background (with 0.06f), the icon and the count text.
             int colorRes = criticality.colorRes;
             androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.c_2.c(baseModifier, x_2.b(f2.b_2.a(colorRes, composerImpl), 0.06f));
-            float verticalPadding = ca.a_2.v(composerImpl).a;
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.g(backgroundModifier, ca.a_2.v(composerImpl).b, verticalPadding);
+            float verticalPadding = app.theme.DimensionTokens.current(composerImpl).extraSmall;
+            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.g(backgroundModifier, app.theme.DimensionTokens.current(composerImpl).small, verticalPadding);
             composerImpl.e(-390863492);
             // 57344 covers bits 13-15, the onClick field. The remembered ActionLambda is rebuilt
             // when that field equals 16384 or when composerImpl.f() returns j_2.a_2.a.
@@ -154,7 +154,7 @@ public final class DisruptionCriticality {
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.i_2.n(emptyModifier, 18);
             o1.c_2 painter = f2.d_2.a(cause.iconRes, composerImpl);
             d3_2.a(384, 0, f2.b_2.a(colorRes, composerImpl), composerImpl, iconModifier, painter, accessibilityLabel);
-            androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, ca.a_2.v(composerImpl).a, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, app.theme.DimensionTokens.current(composerImpl).extraSmall, 0.0f, 0.0f, 0.0f, 14);
             // count both selects the plural form and fills its placeholder, so 1 and 3 can read
             // differently.
             String countText = a0_2.C(R.plurals.traffic_information_count, count, composerImpl, new Object[]{count});

@@ -152,7 +152,7 @@ public final class SubNetworkHeaderItem implements Function3 {
             }
             ComposeSetter.set(composer, measurePolicy, ComposableSingletons.LayoutNodeHolder.setMeasurePolicy);
             ComposeSetter.set(composer, composeCompositionLocal, ComposableSingletons.LayoutNodeHolder.setDensity);
-            ComposableSingletons.LayoutNodeHolder.ComposeLayoutNodeInit composeLayoutNodeInit = ComposableSingletons.LayoutNodeHolder.updateNode;
+            kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
             // The node is updated when newly inserted, or when the remembered value no longer
             // equals the current compound key hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {

@@ -103,7 +103,7 @@ public final class SubNetworkLinesContent implements Function3 {
         }
         ComposeSetter.set(composer, measurePolicyRememberBoxMeasurePolicy, ComposableSingletons.LayoutNodeHolder.setMeasurePolicy);
         ComposeSetter.set(composer, composeCompositionLocalCurrentCompositionLocalScope, ComposableSingletons.LayoutNodeHolder.setDensity);
-        ComposableSingletons.LayoutNodeHolder.ComposeLayoutNodeInit composeLayoutNodeInit = ComposableSingletons.LayoutNodeHolder.updateNode;
+        kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
         // The node update runs only on insertion, or when the remembered value differs from the
         // current compound key hash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {

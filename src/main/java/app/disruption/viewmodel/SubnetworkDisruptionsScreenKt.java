@@ -203,8 +203,8 @@ public final class SubnetworkDisruptionsScreenKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && itemComposer.skipping()) {
                         itemComposer.skipToGroupEnd();
                     } else {
-                        ColumnRowDefaults.HorizontalArrangement horizontalArrangementStart = ColumnRowDefaults.Start;
-                        ColumnRowDefaults.SpacedArrangement spacedArrangement = ColumnRowDefaults.spacedBy(DimensionTokens.current(itemComposer).extraSmall);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangementStart = ColumnRowDefaults.Start;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = ColumnRowDefaults.spacedBy(DimensionTokens.current(itemComposer).extraSmall);
                         BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
                         Modifier.Companion companion = Modifier.Companion.b;
                         Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.f(companion, DimensionTokens.current(itemComposer).small);
@@ -235,7 +235,7 @@ public final class SubnetworkDisruptionsScreenKt {
                         ComposeSetter.set(itemComposer, rowMeasurePolicy, composeLayoutNodeSetter);
                         ComposableSingletons.ComposeLayoutNodes.ComposeLayoutNodeMeasurePolicy composeLayoutNodeMeasurePolicy = ComposableSingletons.ComposeLayoutNodes.measurePolicy;
                         ComposeSetter.set(itemComposer, rowLocalMap, composeLayoutNodeMeasurePolicy);
-                        ComposableSingletons.ComposeLayoutNodes.ComposeLayoutNodeInit composeLayoutNodeInit = ComposableSingletons.ComposeLayoutNodes.init;
+                        kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
                         // The node's key hash is written on insert, and again when it differs from
                         // the remembered one. Unchanged hashes cost no update.
                         if (itemComposer.inserting() || !Intrinsics.areEqual(itemComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -338,7 +338,7 @@ public final class SubnetworkDisruptionsScreenKt {
             }
             ComposeSetter.set(composerImpl, columnMeasurePolicy, ComposableSingletons.ComposeLayoutNodes.setter);
             ComposeSetter.set(composerImpl, localMap, ComposableSingletons.ComposeLayoutNodes.measurePolicy);
-            ComposableSingletons.ComposeLayoutNodes.ComposeLayoutNodeInit composeLayoutNodeInit = ComposableSingletons.ComposeLayoutNodes.init;
+            kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdaterHelper.update(keyHash, composerImpl, keyHash, composeLayoutNodeInit);
             }
@@ -415,7 +415,7 @@ public final class SubnetworkDisruptionsScreenKt {
             ComposeSetter.set(composerImpl, boxMeasurePolicy, composeLayoutNodeSetter);
             ComposableSingletons.ComposeLayoutNodes.ComposeLayoutNodeMeasurePolicy composeLayoutNodeMeasurePolicy = ComposableSingletons.ComposeLayoutNodes.measurePolicy;
             ComposeSetter.set(composerImpl, boxLocalMap, composeLayoutNodeMeasurePolicy);
-            ComposableSingletons.ComposeLayoutNodes.ComposeLayoutNodeInit composeLayoutNodeInit = ComposableSingletons.ComposeLayoutNodes.init;
+            kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 NodeUpdaterHelper.update(boxKeyHash, composerImpl, boxKeyHash, composeLayoutNodeInit);
             }
@@ -687,7 +687,7 @@ public final class SubnetworkDisruptionsScreenKt {
                         }
                         ComposeSetter.set(contentComposer, boxMeasurePolicy, ComposableSingletons.ComposeLayoutNodes.setter);
                         ComposeSetter.set(contentComposer, boxLocalMap, ComposableSingletons.ComposeLayoutNodes.measurePolicy);
-                        ComposableSingletons.ComposeLayoutNodes.ComposeLayoutNodeInit composeLayoutNodeInit = ComposableSingletons.ComposeLayoutNodes.init;
+                        kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
                         if (contentComposer.inserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             NodeUpdater.update(boxKeyHash, contentComposer, boxKeyHash, composeLayoutNodeInit);
                         }

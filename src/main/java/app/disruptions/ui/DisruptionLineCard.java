@@ -62,7 +62,6 @@ import text.TextStyle2;
 
 import uinode.ComposeLayoutNode;
 import uinode.ComposeLayoutNode.ComposeLayoutNodeFactories;
-import uinode.ComposeLayoutNode.ComposeLayoutNodeFactories.ComposeLayoutNodeInit;
 import uinode.ComposeLayoutNode.ComposeLayoutNodeFactories.ComposeLayoutNodeMeasurePolicy;
 import uinode.ComposeLayoutNode.ComposeLayoutNodeFactories.ComposeLayoutNodeSetter;
 import uinode.ContentInvoker;
@@ -124,8 +123,8 @@ public final class DisruptionLineCard {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ColumnRowDefaults.HorizontalArrangement horizontalStart = ColumnRowDefaults.horizontalStart;
-                        ColumnRowDefaults.HorizontalRow horizontalRow = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer2).small);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = ColumnRowDefaults.horizontalStart;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalRow = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer2).small);
                         BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
                         Modifier.Companion companion = Modifier.Companion.b;
                         Modifier withPadding = g_2.f(companion, DimensionTokens.current(composer2).medium);
@@ -156,7 +155,7 @@ public final class DisruptionLineCard {
                         ComposeSetter.set(composer2, rowMeasurePolicy, composeLayoutNodeSetter);
                         ComposeLayoutNodeMeasurePolicy composeLayoutNodeMeasurePolicy = ComposeLayoutNodeFactories.setCompositionLocalMap;
                         ComposeSetter.set(composer2, localMap, composeLayoutNodeMeasurePolicy);
-                        ComposeLayoutNodeInit composeLayoutNodeInit = ComposeLayoutNodeFactories.setModifier;
+                        kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
                         // The key hash is written again only when inserting or when the remembered
                         // value differs, so stable recompositions skip that setter.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(frameIndex))) {

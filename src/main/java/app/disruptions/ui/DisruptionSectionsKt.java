@@ -76,7 +76,6 @@ import text.TextStyle2;
 
 import uinode.ComposeLayoutNode;
 import uinode.ComposeLayoutNode.ComposeLayoutNodeFactories;
-import uinode.ComposeLayoutNode.ComposeLayoutNodeFactories.ComposeLayoutNodeInit;
 
 public final class DisruptionSectionsKt {
 
@@ -127,7 +126,7 @@ public final class DisruptionSectionsKt {
             }
             ComposeSetter.set(composerImpl2, columnMeasurePolicy, ComposeLayoutNodeFactories.setMeasurePolicy);
             ComposeSetter.set(composerImpl2, localMap, ComposeLayoutNodeFactories.setCompositionLocalMap);
-            ComposeLayoutNodeInit composeLayoutNodeInit = ComposeLayoutNodeFactories.setModifier;
+            kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
             // The key hash is re-applied only on insert or when the remembered value differs.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(frameIndex))) {
                 UpdateHelper.updateIfChanged(frameIndex, composerImpl2, frameIndex, composeLayoutNodeInit);
@@ -258,7 +257,7 @@ public final class DisruptionSectionsKt {
             }
             ComposeSetter.set(composerImpl, rowMeasurePolicy, ComposeLayoutNodeFactories.setMeasurePolicy);
             ComposeSetter.set(composerImpl, localMap, ComposeLayoutNodeFactories.setCompositionLocalMap);
-            ComposeLayoutNodeInit composeLayoutNodeInit = ComposeLayoutNodeFactories.setModifier;
+            kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(frameIndex))) {
                 UpdateHelper.updateIfChanged(frameIndex, composerImpl, frameIndex, composeLayoutNodeInit);
             }

@@ -64,7 +64,7 @@ import kotlinx.serialization.json.Json
 import network.client.JourneyNetworkDataSource
 import place.mapper.toPlaceEntity
 import search.model.SearchPlace
-import search.model.TripType
+import itinerary.query.TripType
 import travel.model.ItineraryQueryEntity
 import travel.model.TravelerEntity
 import java.util.Date
@@ -421,8 +421,8 @@ class DefaultAdvancedJourneyRepository(
         // isReturn matters only for round trips and selects the going or coming leg.
         val journeyType =
             when (from.tripType) {
-                TripType.OneWay -> AdvancedJourneysRequest.JourneyType.OneWay
-                TripType.RoundTrip ->
+                TripType.SINGLE -> AdvancedJourneysRequest.JourneyType.OneWay
+                TripType.ROUND_TRIP ->
                     when (from.isReturn) {
                         false -> AdvancedJourneysRequest.JourneyType.RoundTripGoing
                         true -> AdvancedJourneysRequest.JourneyType.RoundTripComing
@@ -435,19 +435,19 @@ class DefaultAdvancedJourneyRepository(
                 startDate?.run { dateFormatter.format(this) },
                 endDate?.run { dateFormatter.format(this) },
                 from.name,
-                from.address,
+                from.id,
                 from.lat,
                 from.lon,
                 to.name,
-                to.address,
+                to.id,
                 to.lat,
                 to.lon,
                 via?.name,
-                via?.address,
+                via?.id,
                 via?.lat,
                 via?.lon,
                 journeyType,
-                from.itineraryStepType,
+                from.journeyCode,
                 departureModes,
             )
 

@@ -103,7 +103,6 @@ public final class FavoriteLine {
         // Fields are folded with factor 31 in declaration order: favoriteId, id, color, textColor,
         // lName, sName, then subnetwork.
         final int idHash = HashCombiner.combine(this.id, this.favoriteId.hashCode() * 31, 31);
-        final int i = ColorUtils.hashSeed;
         final int namesHash = HashCombiner.combine(this.sName, HashCombiner.combine(this.lName, LongHashCombiner.combine(this.textColor, LongHashCombiner.combine(this.color, idHash, 31), 31), 31), 31);
         final Subnetwork subnetwork = this.subnetwork;
         // A null subnetwork adds 0; mode is added last without a further factor.

@@ -50,7 +50,7 @@ public final class ForceUpdateLambda2 implements Function2 {
                 }
             default:
                 {
-                    JourneyItem.LocalJourney.Pricing pricing = (JourneyItem.LocalJourney.Pricing) first;
+                    JourneyItem.LocalJourney.Criterion pricing = (JourneyItem.LocalJourney.Criterion) first;
                     androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) second;
                     t0.j_2 composer = (t0.j_2) o;
                     ((Integer) o1).intValue();

@@ -4,7 +4,7 @@ import immutable.ImmutableList;
 
 import intrinsics.Intrinsics;
 
-import widget.HomeWidget;
+import model.HomeWidget;
 
 /**
  * Holds the list of home widgets; two states are equal exactly when their entries lists are equal.

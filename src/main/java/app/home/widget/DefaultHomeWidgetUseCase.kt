@@ -11,6 +11,8 @@ import model.WidgetEntry
 import model.WidgetKey
 import model.WidgetType
 import model.WidgetsPayload
+import resources.resolveImage
+import resources.resolveText
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
@@ -57,22 +59,22 @@ class DefaultHomeWidgetUseCase(
                                                 // A resource id that is not positive means the name
                                                 // did not resolve, so it is treated as an error.
                                                 val labelKey =
-                                                    context.getStringIdentifier(rawField.labelKey!!)
+                                                    context.resolveText(rawField.labelKey!!)
                                                         .takeIf { key -> key > 0 }
                                                         ?: throw IllegalArgumentException("Cannot get string key with identifier = ${rawField.labelKey}")
                                                 val iconKey =
-                                                    context.getDrawableIdentifier(rawField.iconKey!!)
+                                                    context.resolveImage(rawField.iconKey!!)
                                                         .takeIf { iconKey -> iconKey > 0 }
                                                         ?: throw IllegalArgumentException("Cannot get drawable with identifier = ${rawField.iconKey}")
 
-                                                WidgetEntry.Open(
-                                                    title = labelKey,
-                                                    iconResId = iconKey,
+                                                WidgetEntry.Custom(
+                                                    titleRes = labelKey,
+                                                    iconRes = iconKey,
                                                     url = url,
                                                 )
                                             }
 
-                                            else -> WidgetEntry.Key(
+                                            else -> WidgetEntry.Builtin(
                                                 WidgetKey.entries.find { it.key == rawField.type }!!
                                             )
                                         }
@@ -90,11 +92,11 @@ class DefaultHomeWidgetUseCase(
                             try {
                                 when (nonNullType) {
                                     WidgetType.SINGLE_BUTTON_WIDGET_ROW -> HomeWidget.Single(
-                                        field = bundles.first(),
+                                        entry = bundles.first(),
                                     )
 
-                                    WidgetType.DOUBLE_BUTTON_WIDGET_ROW -> HomeWidget.Pair(
-                                        fields = bundles[0] to bundles[1],
+                                    WidgetType.DOUBLE_BUTTON_WIDGET_ROW -> HomeWidget.Paired(
+                                        pair = bundles[0] to bundles[1],
                                     )
                                 }
                             } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.home.widget;
 
 import java.util.List;
 
-import le.HomeWidget;
+import model.HomeWidget;
 
 import qr.Result;
 

@@ -5,7 +5,7 @@ import app.settings.AuthConfiguration;
 import kotlin.coroutines.Continuation;
 
 /**
- * Token source backed by the repository's loadSummary.
+ * Token source backed by the repository's configurationWithoutRealm.
  */
 public final class AuthRepositoryTokenSource implements AuthTokenSource {
     public final ItineraryRepository authRepository;
@@ -17,6 +17,6 @@ public final class AuthRepositoryTokenSource implements AuthTokenSource {
     @Override
     public final Object fetchToken(Continuation<? super AuthConfiguration> continuation) {
         // The suspending result is returned as is, including a suspension marker.
-        return this.authRepository.loadSummary(continuation);
+        return this.authRepository.configurationWithoutRealm(continuation);
     }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart lambda that calls LoginContent again with the captured state and callbacks.
+ * Restart lambda that calls LoginScreen again with the captured state and callbacks.
  */
 public final class AuthScreenContent implements Function2 {
-    public final Function1<? super Boolean, Unit> $auth;
-    public final Function1<? super Throwable, Unit> $error;
+    public final Function1<? super String, Unit> $auth;
+    public final Function1<? super AuthState.AuthFailure, Unit> $error;
     public final Function3 $errorScreen;
     public final int $extraFlags;
     public final Function0<Unit> $onBack;
@@ -20,7 +20,7 @@ public final class AuthScreenContent implements Function2 {
     public final int $$changed;
     public final AuthState $viewState;
 
-    public AuthScreenContent(AuthState authState, Function1<? super Boolean, Unit> auth, Function0<Unit> retry, Function1<? super Throwable, Unit> error, Function3 errorScreen, Function0<Unit> onBack, Function0<Unit> onClose, int changed, int extraFlags) {
+    public AuthScreenContent(AuthState authState, Function1<? super String, Unit> auth, Function0<Unit> retry, Function1<? super AuthState.AuthFailure, Unit> error, Function3 errorScreen, Function0<Unit> onBack, Function0<Unit> onClose, int changed, int extraFlags) {
         this.$viewState = authState;
         this.$auth = auth;
         this.$retry = retry;
@@ -40,8 +40,8 @@ public final class AuthScreenContent implements Function2 {
 
     public final void invoke(t0.j_2 composer, int changed) {
         // The incoming changed is ignored. $$changed gets bit 0 set and goes through b1.f_2.c,
-        // while $extraFlags is passed as is. The argument order must match LoginContent's
+        // while $extraFlags is passed as is. The argument order must match LoginScreen's
         // parameters.
-        LoginScreenKt.LoginContent(this.$viewState, this.$auth, this.$retry, this.$error, this.$errorScreen, this.$onBack, this.$onClose, composer, b1.f_2.c(this.$$changed | 1), this.$extraFlags);
+        LoginScreenKt.LoginScreen(this.$viewState, this.$auth, this.$retry, this.$error, this.$errorScreen, this.$onBack, this.$onClose, composer, b1.f_2.c(this.$$changed | 1), this.$extraFlags);
     }
 }

@@ -79,8 +79,8 @@ import y1.c0_2;
 import y1.r_2;
 
 public final class LoginScreenKt {
-    public static final void LoginScreen(LoginState viewState, Function1<? super String, Unit> auth, Function0<Unit> retry,
-            Function1<? super LoginState.Error, Unit> error,
+    public static final void LoginScreen(AuthState viewState, Function1<? super String, Unit> auth, Function0<Unit> retry,
+            Function1<? super AuthState.AuthFailure, Unit> error,
             Function3<? super Throwable, ? super t0.j_2, ? super Integer, Unit> errorScreen, Function0<Unit> onCloseParam,
             Function0<Unit> onBackParam, t0.j_2 composer2, int changed, int defaults) {
         t0.k composerQ = composer2.q(-1680757788);
@@ -168,18 +168,18 @@ public final class LoginScreenKt {
             b1_2.b(0, composableLambdaB, new r2_2<>(composerQ), composerQ, 2058660585);
             s_2 columnScope = s_2.a;
             composerQ.e(-1009649304);
-            boolean isUrlData = viewState instanceof LoginState.AuthUrlData;
+            boolean isUrlData = viewState instanceof AuthState.AuthUrlData;
             n_2 webViewState;
             if (isUrlData) {
-                webViewState = vk.j_2.d(((LoginState.AuthUrlData) viewState).authorizationUrl, composerQ);
+                webViewState = vk.j_2.d(((AuthState.AuthUrlData) viewState).authorizationUrl, composerQ);
             } else {
                 webViewState = null;
             }
             composerQ.T(false);
             composerQ.e(-1009643425);
             if (onBackParam != null) {
-                androidx.compose.ui.d_2 dVarJ = androidx.compose.foundation.layout.g_2.j(companion, ca.a_2.v(composerQ).b,
-                        ca.a_2.v(composerQ).b, ca.a_2.v(composerQ).d_4, 0.0f, 8);
+                androidx.compose.ui.d_2 dVarJ = androidx.compose.foundation.layout.g_2.j(companion, app.theme.DimensionTokens.current(composerQ).small,
+                        app.theme.DimensionTokens.current(composerQ).small, app.theme.DimensionTokens.current(composerQ).large, 0.0f, 8);
                 composerQ.e(733328855);
                 c0_2 measurePolicyC = c0.j_2.c(f1.b_2.a_2.a, false, composerQ);
                 composerQ.e(-1323940314);
@@ -218,30 +218,30 @@ public final class LoginScreenKt {
             if (isUrlData && webViewState != null) {
                 // The scope slot is fixed at 6. auth moves from slot 1 to slot 3 (<< 6), and error
                 // from slot 3 to slot 4 (<< 3). The authUrlData and webViewState slots are left 0.
-                WebView(columnScope, (LoginState.AuthUrlData) viewState, webViewState, auth, error, composerQ,
+                WebView(columnScope, (AuthState.AuthUrlData) viewState, webViewState, auth, error, composerQ,
                         ((changed2 << 6) & 7168) | 6 | ((changed2 << 3) & 57344));
             }
             composerQ.T(false);
-            boolean isError = viewState instanceof LoginState.Error;
+            boolean isError = viewState instanceof AuthState.AuthFailure;
             // Any Error hides the overlay. For AuthUrlData it also hides once the web view state
             // value is a vk.c_2.a_2. AuthInitial and AuthSuccess always show it.
             androidx.compose.animation.a_2.b(columnScope,
-                    !isError && (viewState instanceof LoginState.AuthInitial || webViewState == null
+                    !isError && (viewState instanceof AuthState.AuthInitial || webViewState == null
                             || !((vk.c_2) webViewState.c.getValue() instanceof vk.c_2.a_2)),
                     null, f0_2.c(null, 3), f0_2.d(null, 3), null, ItineraryComposables.animatedVisibilityContent, composerQ,
                     1600518, 18);
-            // UnauthorizedFailure is itself a LoginState.Error, since it is passed to onError. It
+            // UnauthorizedFailure is itself an AuthState.AuthFailure, since it is passed to onError. It
             // must be tested before isError, or errorScreen would take it instead of
             // LoginErrorContent.
-            if (viewState instanceof LoginState.Error.UnauthorizedFailure) {
+            if (viewState instanceof AuthState.AuthFailure.UnauthorizedFailure) {
                 composerQ.e(-1232675600);
                 // retry moves from slot 2 to slot 0, and onBackParam from slot 6 (i = changed2 >>
                 // 15) to slot 1. Default bit 4 makes the modifier the plain companion.
                 LoginErrorContent(retry, onBackParam, null, composerQ, ((changed2 >> 6) & 14) | (i & 112), 4);
             } else if (isError) {
                 composerQ.e(-1232492886);
-                errorScreen.invoke(((LoginState.Error) viewState).cause, composerQ, (changed2 >> 9) & 112);
-            } else if (viewState instanceof LoginState.AuthSuccess) {
+                errorScreen.invoke(((AuthState.AuthFailure) viewState).cause, composerQ, (changed2 >> 9) & 112);
+            } else if (viewState instanceof AuthState.AuthSuccess) {
                 composerQ.e(-1009585722);
                 // Without an onClose, AuthSuccess does nothing. The effect reads updatedOnClose
                 // when it runs, not the onCloseParam seen when it was built.
@@ -373,7 +373,7 @@ public final class LoginScreenKt {
                 }
             }
             composerQ.U();
-            LoginState state = (LoginState) q0_2.m(viewModel.state, composerQ).getValue();
+            AuthState state = (AuthState) q0_2.m(viewModel.state, composerQ).getValue();
             composerQ.e(439448877);
             boolean zK = composerQ.k(viewModel);
             Object objF = composerQ.f();
@@ -390,7 +390,7 @@ public final class LoginScreenKt {
 
                     @Override
                     public final Object invoke(Object p0) {
-                        LoginState.Error newError = (LoginState.Error) p0;
+                        AuthState.AuthFailure newError = (AuthState.AuthFailure) p0;
                         LoginViewModel receiverViewModel = (LoginViewModel) w;
                         MutableStateFlow stateFlow;
                         Object current;
@@ -533,11 +533,11 @@ public final class LoginScreenKt {
             // is that screen's onBackParam.
             if (onClose != null) {
                 o1.c_2 closeIcon = f2.d_2.a(R.drawable.ic_close, composerQ);
-                float startPadding = ca.a_2.v(composerQ).c;
+                float startPadding = app.theme.DimensionTokens.current(composerQ).medium;
                 d3_2.a(0, 8, 0L, composerQ,
                         androidx.compose.foundation.f_2.c(
                                 androidx.compose.foundation.layout.i_2.n(androidx.compose.foundation.layout.g_2.j(companion,
-                                        ca.a_2.v(composerQ).c, startPadding, 0.0f, ca.a_2.v(composerQ).d_4, 4), 36),
+                                        app.theme.DimensionTokens.current(composerQ).medium, startPadding, 0.0f, app.theme.DimensionTokens.current(composerQ).large, 4), 36),
                                 a0_2.K(R.string.close_bottom, composerQ), new g2.i_2(0), onClose, 1),
                         closeIcon, null);
             }
@@ -546,17 +546,17 @@ public final class LoginScreenKt {
             String title = a0_2.K(R.string.login_error_title, composerQ);
             z_2 titleStyle = s0_2.s(composerQ).d;
             o9_2.b(title,
-                    FocusableKt.b(o_2.b(androidx.compose.foundation.layout.g_2.h(companion, ca.a_2.v(composerQ).d_4, 0.0f, 2),
+                    FocusableKt.b(o_2.b(androidx.compose.foundation.layout.g_2.h(companion, app.theme.DimensionTokens.current(composerQ).large, 0.0f, 2),
                             false, new SemanticsCallbacks(15)), true, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerQ, 0, 0, 65532);
             String message = a0_2.K(R.string.login_error_message, composerQ);
             z_2 messageStyle = s0_2.s(composerQ).j;
             o9_2.b(message,
-                    FocusableKt.b(androidx.compose.foundation.layout.g_2.g(companion, ca.a_2.v(composerQ).d_4,
-                            ca.a_2.v(composerQ).c), true, 2),
+                    FocusableKt.b(androidx.compose.foundation.layout.g_2.g(companion, app.theme.DimensionTokens.current(composerQ).large,
+                            app.theme.DimensionTokens.current(composerQ).medium), true, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerQ, 0, 0, 65532);
             LoadingButtonKt.LoadingButton(onRetry,
-                    androidx.compose.foundation.layout.g_2.j(companion, 0.0f, ca.a_2.v(composerQ).c, 0.0f, 0.0f, 13), false,
+                    androidx.compose.foundation.layout.g_2.j(companion, 0.0f, app.theme.DimensionTokens.current(composerQ).medium, 0.0f, 0.0f, 13), false,
                     0.0f, false, false, null, null, null, null, null, null, ItineraryComposables.retryButtonContent,
                     composerQ, (changed2 & 14) | 384, 384, 4088);
             a8.k.d(composerQ, false, true, false, false);
@@ -567,8 +567,8 @@ public final class LoginScreenKt {
         }
     }
 
-    public static final void WebView(c0.r_2 scope, final LoginState.AuthUrlData authUrlData, n_2 webViewState,
-            final Function1<? super String, Unit> onAuthCode, final Function1<? super LoginState.Error, Unit> onError,
+    public static final void WebView(c0.r_2 scope, final AuthState.AuthUrlData authUrlData, n_2 webViewState,
+            final Function1<? super String, Unit> onAuthCode, final Function1<? super AuthState.AuthFailure, Unit> onError,
             t0.j_2 composer2, int changed) {
         t0.k composerQ = composer2.q(628630276);
         int changed2;
@@ -648,7 +648,7 @@ public final class LoginScreenKt {
                             if (url != null) {
                                 String string = url.toString();
                                 if (string != null) {
-                                    LoginState.AuthUrlData urlData = authUrlData;
+                                    AuthState.AuthUrlData urlData = authUrlData;
                                     // Redirect back to the app: hand over the authorization code
                                     if (StringsKt.startsWith(string, urlData.redirectUrl, false)) {
                                         try {
@@ -679,7 +679,7 @@ public final class LoginScreenKt {
                                     // onError is called, but false is still returned, so the
                                     // WebView goes on to load the error URL as well.
                                     if (StringsKt.startsWith(string, urlData.errorUrl, false)) {
-                                        LoginState.Error.UnauthorizedFailure failure = new LoginState.Error.UnauthorizedFailure(0);
+                                        AuthState.AuthFailure.UnauthorizedFailure failure = new AuthState.AuthFailure.UnauthorizedFailure(0);
                                         onError.invoke(failure);
                                     }
                                 }
@@ -698,7 +698,7 @@ public final class LoginScreenKt {
                         if (!isTimeout && (webError == null || webError.getErrorCode() != 500)) {
                             super.onReceivedError(view, request, webError);
                         } else {
-                            LoginState.Error.ConnectionFailure failure = new LoginState.Error.ConnectionFailure(0);
+                            AuthState.AuthFailure.ConnectionFailure failure = new AuthState.AuthFailure.ConnectionFailure(0);
                             onError.invoke(failure);
                         }
                     }

@@ -249,7 +249,7 @@ public final class ItemsColumnKt {
 
                 // Shifting by 6 moves header's slot (bits 13–15) into bits 7–9.
                 headerSlot.p(index, item, composer, dirty >> 6 & 896);
-                a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, ca.a_2.v(composer).b), composer);
+                a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, app.theme.DimensionTokens.current(composer).small), composer);
                 // Shifting by 15 moves content's slot (bits 22–24) into bits 7–9.
                 content.p(index, item, composer, dirty >> 15 & 896);
 
@@ -299,7 +299,7 @@ public final class ItemsColumnKt {
                 androidx.compose.ui.d_2 k2 = androidx.compose.foundation.layout.g_2.j(
                     androidx.compose.ui.d_2.a_2.b,
                     0.0f,
-                    ca.a_2.v(p1).a,
+                    app.theme.DimensionTokens.current(p1).extraSmall,
                     0.0f,
                     0.0f,
                     13);

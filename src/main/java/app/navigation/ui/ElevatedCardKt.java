@@ -1,7 +1,6 @@
 package app.navigation.ui;
 
 import a2.ComposableSingletons;
-import a2.ComposableSingletons.ComposeLayoutNode.ComposeLayoutNodeInit;
 import a2.NodeContentHelper;
 
 import androidx.compose.foundation.ClickableKt;
@@ -190,7 +189,7 @@ public final class ElevatedCardKt {
                     if ((i7 & 17) == 16 && composer3.skipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        ColumnRowDefaults.VerticalArrangement verticalArrangementSpacedBy = ColumnRowDefaults.spacedBy(4);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangementSpacedBy = ColumnRowDefaults.spacedBy(4);
                         BiasAlignment.Horizontal horizontal = Alignment.Companion.horizontalAlignment;
                         Modifier modifier5 = Modifier.Companion.INSTANCE;
                         Function0<Unit> function03 = onClick;
@@ -226,7 +225,7 @@ public final class ElevatedCardKt {
                         }
                         ComposeSetter.set(composer3, measurePolicyMeasurePolicy, ComposableSingletons.ComposeLayoutNode.setMeasurePolicy);
                         ComposeSetter.set(composer3, compositeKeyHashScope, ComposableSingletons.ComposeLayoutNode.setDensity);
-                        ComposeLayoutNodeInit composeLayoutNodeInit = ComposableSingletons.ComposeLayoutNode.setLayoutDirection;
+                        kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
                         if (composer3.isInserting() || !Intrinsics.areEqual(composer3.nextSlot(), i8)) {
                             ComposeUpdater.update(i8, composer3, i8, composeLayoutNodeInit);
                         }

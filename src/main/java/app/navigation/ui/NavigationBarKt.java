@@ -1,7 +1,6 @@
 package app.navigation.ui;
 
 import a2.ComposableSingletons;
-import a2.ComposableSingletons.ComposeLayoutNode.ComposeLayoutNodeInit;
 
 import android.view.View;
 
@@ -189,8 +188,8 @@ public final class NavigationBarKt {
             // background color.
             Modifier modifierBackground = BorderKt.border(ModifierUtils.semantics(SizeKt.height(InsetsModifiers.windowInsetsPadding(modifierFillMaxWidth,
                     insetsPadding), (float) 80.0), false, SemanticsDefaults.properties), MaterialTheme.colors(composerImplStartRestartGroup).background);
-            ColumnRowDefaults.HorizontalArrangement horizontalArrangement = ColumnRowDefaults.horizontalStart;
-            ColumnRowDefaults.VerticalArrangement verticalArrangementSpacedBy = ColumnRowDefaults.spacedBy(DimensionTokens.current(composerImplStartRestartGroup).medium);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = ColumnRowDefaults.horizontalStart;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangementSpacedBy = ColumnRowDefaults.spacedBy(DimensionTokens.current(composerImplStartRestartGroup).medium);
             composerImplStartRestartGroup.startReplaceGroup(693286680);
             MeasurePolicy measurePolicyMeasurePolicy = RowMeasurer.measurePolicy(verticalArrangementSpacedBy, Alignment.Companion.CenterVertically, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceGroup(-1323940314);
@@ -211,7 +210,7 @@ public final class NavigationBarKt {
             }
             ComposeSetter.set(composerImplStartRestartGroup, measurePolicyMeasurePolicy, ComposableSingletons.ComposeLayoutNode.setMeasurePolicy);
             ComposeSetter.set(composerImplStartRestartGroup, compositeKeyHashScope, ComposableSingletons.ComposeLayoutNode.setDensity);
-            ComposeLayoutNodeInit composeLayoutNodeInit = ComposableSingletons.ComposeLayoutNode.setLayoutDirection;
+            kotlin.jvm.functions.Function2 composeLayoutNodeInit = a2.e_2.a_2.f;
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.nextSlot(), i5)) {
                 ((CompositeKeyUpdater) null).update(i5, composerImplStartRestartGroup, i5, composeLayoutNodeInit);
             }

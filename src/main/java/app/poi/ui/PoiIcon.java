@@ -57,7 +57,6 @@ public abstract class PoiIcon {
             // Folds the fields in the order equals compares them. Keep both in step when a field
             // is added.
             int i = Integer.hashCode(drawableRes) * 31;
-            int n = x_2.n;
             int hash = m_2.b(this.color, i, 31);
             return Integer.hashCode(name) + hash;
         }

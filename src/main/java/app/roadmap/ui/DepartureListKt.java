@@ -104,7 +104,7 @@ public final class DepartureListKt {
             }
             f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
             c0.d_2.i arrangement = c0.d_2.a;
-            c0.d_2.h_2 rowArrangement = c0.d_2.g(ca.a_2.v(composerImpl).a);
+            c0.d_2.h_2 rowArrangement = c0.d_2.g(app.theme.DimensionTokens.current(composerImpl).extraSmall);
             composerImpl.e(693286680);
             c0_2 measurePolicy = f2_2.a(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -191,8 +191,8 @@ public final class DepartureListKt {
             // reader reads the whole column as one item.
             androidx.compose.ui.d_2 semanticsModifier = o_2.a(companionModifier, new DurationSemanticsLambda(0, dateAccessibilities));
             c0.d_2.i columnArrangement = c0.d_2.a;
-            c0.d_2.h_2 horizontalSpacing = c0.d_2.g(ca.a_2.v(composerImpl).a);
-            c0.d_2.h_2 verticalSpacing = c0.d_2.g(ca.a_2.v(composerImpl).a);
+            c0.d_2.h_2 horizontalSpacing = c0.d_2.g(app.theme.DimensionTokens.current(composerImpl).extraSmall);
+            c0.d_2.h_2 verticalSpacing = c0.d_2.g(app.theme.DimensionTokens.current(composerImpl).extraSmall);
             composerImpl.e(1098475987);
             f0_2 columnMeasurePolicy = c0.d0_2.c(verticalSpacing, horizontalSpacing, composerImpl);
             composerImpl.e(-1323940314);

@@ -35,7 +35,7 @@ public final class MapSearchBottomSheetContent implements ds.r_2 {
             f_2$a_2$b contentScale = y1.f_2.a_2.b;
             // Mask 7 leaves the first three spacing values at their defaults, so only the fourth
             // takes the theme's d_4.
-            p0_2.a(painter, null, androidx.compose.foundation.layout.i_2.n(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.e(mapScope.c(androidx.compose.ui.d_2.a_2.b, f1.b_2.a_2.e), paddingValues), 0.0f, 0.0f, 0.0f, ca.a_2.v(composer).d_4, 7), 48), null, contentScale, 0.0f, null, composer, 24576, 104);
+            p0_2.a(painter, null, androidx.compose.foundation.layout.i_2.n(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.e(mapScope.c(androidx.compose.ui.d_2.a_2.b, f1.b_2.a_2.e), paddingValues), 0.0f, 0.0f, 0.0f, app.theme.DimensionTokens.current(composer).large, 7), 48), null, contentScale, 0.0f, null, composer, 24576, 104);
         }
         return qr.y_2.a;
     }

@@ -66,7 +66,7 @@ public final class MyPositionButton implements ds.q_2 {
             ds.a_2 clickAction = (ds.a_2) rememberedValue2;
             composer.G();
             // i_2.b receives 48 as its second value, while mask 1 leaves the first at its default.
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.b(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.f_2.c(semanticsModifier, null, role, clickAction, 3)), 0.0f, 48, 1), 0.0f, ca.a_2.v(composer).b, 1), ca.a_2.v(composer).d_4, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.i_2.b(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.f_2.c(semanticsModifier, null, role, clickAction, 3)), 0.0f, 48, 1), 0.0f, app.theme.DimensionTokens.current(composer).small, 1), app.theme.DimensionTokens.current(composer).large, 0.0f, 0.0f, 0.0f, 14);
             composer.e(693286680);
             y1.c0_2 measurePolicy = f2_2.a(c0.d_2.a, verticalAlignment, composer);
             composer.e(-1323940314);
@@ -102,7 +102,7 @@ public final class MyPositionButton implements ds.q_2 {
             a2.a0_2.b(0, content, new r2_2<>(composer), composer, 2058660585);
             o1.c_2 painter = f2.d_2.a(R.drawable.ic_location, composer);
             d3_2.a(0, 4, g2.m_2.a(composer).a, composer, null, painter, null);
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, ca.a_2.v(composer).a), composer);
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, app.theme.DimensionTokens.current(composer).extraSmall), composer);
             String label = j1.a0_2.K(R.string.search_my_position, composer);
             i2.z_2 textStyle = g2.m_2.d(composer).k;
             o9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);

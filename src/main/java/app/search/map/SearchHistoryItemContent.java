@@ -62,7 +62,7 @@ public final class SearchHistoryItemContent extends es.l_2 implements ds.r_2 {
             }
             composer.G();
             int icon = favoriteType.v;
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, 0.0f, ca.a_2.v(composer).b, 1), 0.0f, 0.0f, ca.a_2.v(composer).a, 0.0f, 11);
+            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, 0.0f, app.theme.DimensionTokens.current(composer).small, 1), 0.0f, 0.0f, app.theme.DimensionTokens.current(composer).extraSmall, 0.0f, 11);
             composer.e(-593885306);
             ds.l_2 onPlaceClick = this.onPlaceClick;
             // A new PlaceClickAction is built only when onPlaceClick or place differs, or when

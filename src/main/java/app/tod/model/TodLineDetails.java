@@ -77,7 +77,6 @@ public final class TodLineDetails {
         // id and shape are dereferenced with no null check, so hashCode throws
         // NullPointerException if either is null. The other reference fields count as 0 when null.
         int hashCode = this.id.hashCode() * 31;
-        int i = x_2.n;
         int lineColorHash = m_2.b(this.lineColor, hashCode, 31);
         int fillColorHash = m_2.b(this.fillColor, lineColorHash, 31);
         int providerHash = l_2.b(this.provider, fillColorHash, 31);

@@ -126,7 +126,7 @@ public final class TransportLineComposables {
             b1_2.b(0, content, new r2_2<>(composerImpl), composerImpl, 2058660585);
             // The label is resolved and substituted first. The semantics lambda below is rebuilt
             // only when this finished text differs.
-            String description = a0_2.L(R.string.line_disruption_criticality_a11y, new Object[]{a0_2.K(criticality.label, composerImpl)}, composerImpl);
+            String description = a0_2.L(R.string.line_disruption_criticality_a11y, new Object[]{a0_2.K(criticality.nameRes, composerImpl)}, composerImpl);
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.f(companion, 1);
             composerImpl.e(1333911464);
             boolean descriptionChanged = composerImpl.I(description);

@@ -121,7 +121,7 @@ public final class AccountScreen {
             }
             // Header: close button and title
             androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.g_2.j(companion,
-                    ca.a_2.v(composerImpl).b, ca.a_2.v(composerImpl).b, ca.a_2.v(composerImpl).d_4, 0.0F, 8);
+                    app.theme.DimensionTokens.current(composerImpl).small, app.theme.DimensionTokens.current(composerImpl).small, app.theme.DimensionTokens.current(composerImpl).large, 0.0F, 8);
             composerImpl.e(733328855);
             c0_2 boxMeasurePolicy = c0.j_2.c(f1.b_2.a_2.a, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -208,11 +208,11 @@ public final class AccountScreen {
                 composerImpl.T(false);
                 long errorColor = m_2.a(composerImpl).w;
                 o9_2.b(errorText, androidx.compose.foundation.layout.g_2.f(y2_2.x(companion),
-                        ca.a_2.v(composerImpl).d_4), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        app.theme.DimensionTokens.current(composerImpl).large), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImpl, 0, 0, 131064);
                 // Shifting right by 6 and masking with 0xe moves retry's slot from bits 7-8 into
                 // bits 1-2. For example, 0x100 becomes 0x4.
-                t_2.a(retry, androidx.compose.foundation.layout.g_2.j(companion, 0.0F, ca.a_2.v(composerImpl).c,
+                t_2.a(retry, androidx.compose.foundation.layout.g_2.j(companion, 0.0F, app.theme.DimensionTokens.current(composerImpl).medium,
                         0.0F, 0.0F, 13), false, 0.0F, false, false, null, null, null, null, null, null,
                         AccountAnimations.retryButtonContent, composerImpl, dirtyAll >> 6 & 0xe | 0x180, 384, 4088);
                 a8.k.d(composerImpl, false, true, false, false);

@@ -121,7 +121,7 @@ public final class ErrorBlockKt {
                 argC = empty;
             }
             AlignmentBias.Horizontal arg9 = Alignments.Companion.centerHorizontally;
-            ColumnRowDefaults.VerticalArrangement columnArrangement2 = ColumnRowDefaults.CENTER;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement2 = ColumnRowDefaults.CENTER;
             Modifier d_2Var4 = ModifierUtils.semantics(i_2.d(g_2.j(g_2.h(argC,
                     DimensionTokens.current(composerImpl).medium, 0.0F, 2), 0.0F, 0.0F, 0.0F, 60, 7)), true, new SemanticsHandler(6));
             composerImpl.startReplaceableGroup(-483455358);
@@ -145,7 +145,7 @@ public final class ErrorBlockKt {
             }
             ComposeSetter.set(composerImpl, measurePolicy, ComposableSingletons.ComposeNodes.setMeasurePolicy);
             ComposeSetter.set(composerImpl, arg14, ComposableSingletons.ComposeNodes.setLocalMap);
-            ComposableSingletons.ComposeNodes.ComposeLayoutNodeInit arg2 = ComposableSingletons.ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 arg2 = a2.e_2.a_2.f;
             // The key hash is written only on insertion or when the remembered hash differs.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i8)) {
                 KeyHashHelper.apply(i8, composerImpl, i8, arg2);

@@ -157,7 +157,7 @@ public final class ErrorScreenKt {
             }
             ComposeSetter.set(composerImpl, measurePolicy, ComposableSingletons.ComposeNodes.setMeasurePolicy);
             ComposeSetter.set(composerImpl, local, ComposableSingletons.ComposeNodes.setLocalMap);
-            ComposableSingletons.ComposeNodes.ComposeLayoutNodeInit arg5 = ComposableSingletons.ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 arg5 = a2.e_2.a_2.f;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs from the current one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {

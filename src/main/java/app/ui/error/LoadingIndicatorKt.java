@@ -145,7 +145,7 @@ public final class LoadingIndicatorKt {
             }
             ComposeSetter.set(composerImpl, measurePolicy, ComposableSingletons.ComposeNodes.setMeasurePolicy);
             ComposeSetter.set(composerImpl, local2, ComposableSingletons.ComposeNodes.setLocalMap);
-            ComposableSingletons.ComposeNodes.ComposeLayoutNodeInit arg11 = ComposableSingletons.ComposeNodes.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 arg11 = a2.e_2.a_2.f;
             // The key hash is written only on insertion or when the remembered hash no longer
             // matches.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {

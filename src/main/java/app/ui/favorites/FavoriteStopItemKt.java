@@ -1,6 +1,5 @@
 package app.ui.favorites;
 
-import a2.ComposeLayoutNodeInit;
 
 import a8.ComposeRestart;
 
@@ -154,8 +153,8 @@ public final class FavoriteStopItemKt {
             composerImpl.e(-1323940314);
             int hashCode = composerImpl.P;
             ComposeCompositionLocal localMap = composerImpl.P();
-            ComposeLayoutNodeInit.Companion.getClass();
-            androidx.compose.ui.node.d_2.a constructor = ComposeLayoutNodeInit.Companion.constructor;
+            a2.e_2.a_6.getClass();
+            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
             ComposableLambda content = NodeApplierFactory.b(rowModifier);
             // throw null makes this branch end even if InternalUtils.y() returns normally.
             if (!(composerImpl.a instanceof Applier)) {
@@ -168,9 +167,9 @@ public final class FavoriteStopItemKt {
             } else {
                 composerImpl.B();
             }
-            ComposeSetter.a(composerImpl, measurePolicy, ComposeLayoutNodeInit.Companion.setMeasurePolicy);
-            ComposeSetter.a(composerImpl, localMap, ComposeLayoutNodeInit.Companion.setCompositionLocalMap);
-            ComposeLayoutNodeInit.Companion.KeyHashSetter setKeyHash = ComposeLayoutNodeInit.Companion.setCompositeKeyHash;
+            ComposeSetter.a(composerImpl, measurePolicy, a2.e_2.a_2.e);
+            ComposeSetter.a(composerImpl, localMap, a2.e_2.a_2.d_4);
+            kotlin.jvm.functions.Function2 setKeyHash = a2.e_2.a_2.f;
             // The key hash is written for a new node, or when the stored value differs from
             // hashCode, so an unchanged hash is not written again.
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), Integer.valueOf(hashCode))) {

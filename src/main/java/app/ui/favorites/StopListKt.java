@@ -1,6 +1,5 @@
 package app.ui.favorites;
 
-import a2.ComposeLayoutNodeInit;
 
 import a8.ComposeRestart;
 
@@ -94,8 +93,8 @@ public final class StopListKt {
             // directly from P.
             int hashCode = Integer.hashCode(composerImpl.P);
             ComposeCompositionLocal localMap = composerImpl.P();
-            ComposeLayoutNodeInit.Companion.getClass();
-            androidx.compose.ui.node.d_2.a constructor = ComposeLayoutNodeInit.Companion.constructor;
+            a2.e_2.a_6.getClass();
+            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
             ComposableLambda content = NodeApplierFactory.b(columnModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 InternalUtils.y();
@@ -107,9 +106,9 @@ public final class StopListKt {
             } else {
                 composerImpl.B();
             }
-            ComposeSetter.a(composerImpl, measurePolicy, ComposeLayoutNodeInit.Companion.setMeasurePolicy);
-            ComposeSetter.a(composerImpl, localMap, ComposeLayoutNodeInit.Companion.setCompositionLocalMap);
-            ComposeLayoutNodeInit.Companion.KeyHashSetter setKeyHash = ComposeLayoutNodeInit.Companion.setCompositeKeyHash;
+            ComposeSetter.a(composerImpl, measurePolicy, a2.e_2.a_2.e);
+            ComposeSetter.a(composerImpl, localMap, a2.e_2.a_2.d_4);
+            kotlin.jvm.functions.Function2 setKeyHash = a2.e_2.a_2.f;
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), Integer.valueOf(hashCode))) {
                 ComposeUpdater.a(hashCode, composerImpl, hashCode, setKeyHash);
             }

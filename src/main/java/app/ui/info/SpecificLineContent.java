@@ -53,7 +53,6 @@ import runtime.ComposerUpdater;
 import text.TextStyle2;
 
 import uinode.ComposableSingletons;
-import uinode.ComposeLayoutNodeInit;
 import uinode.PreviewViewModel;
 
 /**
@@ -74,7 +73,7 @@ public final class SpecificLineContent implements Function2 {
         } else {
             Modifier paddedModifier = g_2.f(Modifier.Companion.b, DimensionTokens.current(composerArg).small);
             AlignmentBias.Vertical rowAlignment = Alignments.Defaults.vertical;
-            ColumnRowDefaults.HorizontalArrangement horizontal = ColumnRowDefaults.defaultHorizontal;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = ColumnRowDefaults.defaultHorizontal;
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(DimensionTokens.current(composerArg).small, composerArg, 693286680, rowAlignment, composerArg, -1323940314);
             int compositeKeyHash = composerArg.D();
             ComposeCompositionLocal currentCompositionLocalMap = composerArg.A();
@@ -95,7 +94,7 @@ public final class SpecificLineContent implements Function2 {
             }
             ComposeSetter.set(composerArg, measurePolicy, ComposableSingletons.Companion.setMeasurePolicy);
             ComposeSetter.set(composerArg, currentCompositionLocalMap, ComposableSingletons.Companion.setCompositionLocals);
-            ComposeLayoutNodeInit setCompositeKey = ComposableSingletons.Companion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKey = a2.e_2.a_2.f;
             // The key hash is written only when m() holds or the stored value differs from
             // compositeKeyHash, so an unchanged hash skips the write.
             if (composerArg.m() || !Intrinsics.a(composerArg.f(), compositeKeyHash)) {

@@ -52,7 +52,6 @@ import model.CardItem;
 import modifiers.ModifierExtensions;
 
 import node.ComposableSingletons;
-import node.ComposeLayoutNodeInit;
 import node.ComposeLayoutNodeMeasurePolicy;
 import node.ComposeLayoutNodeSetter;
 import node.LayoutContent;
@@ -90,7 +89,7 @@ public final class TripCardRow extends lang.Lambda implements Function2 {
             // own groups. endLayoutGroups closes the button row and the outer column.
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-            ComposeArrangementVertical top = ColumnRowDefaults.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnRowDefaults.top;
             MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(top, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -115,7 +114,7 @@ public final class TripCardRow extends lang.Lambda implements Function2 {
             ComposeSetter.set(composer, measurePolicy, setter);
             ComposeLayoutNodeMeasurePolicy layoutMeasurePolicy = ComposableSingletons.LayoutNodes.layoutMeasurePolicy;
             ComposeSetter.set(composer, compositionLocalMap, layoutMeasurePolicy);
-            ComposeLayoutNodeInit init = ComposableSingletons.LayoutNodes.init;
+            kotlin.jvm.functions.Function2 init = a2.e_2.a_2.f;
             // The key hash is reapplied only on insertion or when the remembered value differs
             // from the current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -134,7 +133,7 @@ public final class TripCardRow extends lang.Lambda implements Function2 {
             // button row after it.
             androidx.compose.ui.d_2 weightedModifier = paddedModifier.g(new LayoutWeightElement(1.0F, true));
             composer.startReplaceableGroup(1098475987);
-            HorizontalArrangement start = ColumnRowDefaults.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = ColumnRowDefaults.start;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(start, top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();

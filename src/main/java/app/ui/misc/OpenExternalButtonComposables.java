@@ -58,7 +58,7 @@ public final class OpenExternalButtonComposables {
             if (defaultIconSize != 0) {
                 iconSize = 24;
             }
-            androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.n(modifier, iconSize), ca.a_2.v(composerImpl).a, 0.0f, 0.0f, 0.0f, 14);
+            androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.n(modifier, iconSize), app.theme.DimensionTokens.current(composerImpl).extraSmall, 0.0f, 0.0f, 0.0f, 14);
             o1.c_2 painter = f2.d_2.a(R.drawable.ic_open_external, composerImpl);
             composerImpl.e(-248552801);
             // Falls back to the theme color when no tint is given

@@ -22,7 +22,7 @@ public final class SheetContentWrapper implements Function2 {
     public final OpenExternalButtonComposables state;
     public final androidx.compose.ui.d_2 modifier;
 
-    public SheetContentWrapper(OpenExternalButtonComposables state, androidx.compose.ui.d_2 modifier, ColorUtils contentPadding, float elevation, int changed, int defaults) {
+    public SheetContentWrapper(OpenExternalButtonComposables state, androidx.compose.ui.d_2 modifier, ui.graphics.x_2 contentPadding, float elevation, int changed, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.contentPadding = contentPadding;
@@ -31,13 +31,13 @@ public final class SheetContentWrapper implements Function2 {
         this.$$default = defaults;
     }
 
-    public final ColorUtils contentPadding;
+    public final ui.graphics.x_2 contentPadding;
     public final float elevation;
 
     @Override
     public final Object invoke(Object o, Object o1) {
         androidx.compose.ui.d_2 modifier = this.modifier;
-        ColorUtils colorUtils = this.contentPadding;
+        ui.graphics.x_2 colorUtils = this.contentPadding;
         float elevation = this.elevation;
         int defaults = this.$$default;
         Composer composer = (Composer) o;

@@ -8,7 +8,7 @@ import app.map.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import startup.AppInitializers
+import app.startup.AppInitializers
 import javax.inject.Inject
 
 /**

@@ -1,0 +1,6 @@
+package app.auth2
+
+/** Work run once a login has succeeded. */
+interface Loader {
+    suspend fun execute()
+}
