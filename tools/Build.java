@@ -377,6 +377,7 @@ public class Build {
                 }
                 if (bad.isEmpty()) break;
                 System.out.println("[leftout] round " + round + ": link check drops " + bad.size());
+                problems.stream().limit(40).forEach(x -> System.out.println("  " + x));
                 out.addAll(bad);
                 continue;
             }
