@@ -258,7 +258,7 @@ public class Build {
             kcp.addAll(jars);
             List<String> cmd = new ArrayList<>(List.of("java", "-Xmx6g", "-cp", T.resolve("kotlinc") + "/*",
                     "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib", "-no-reflect", "-jvm-target", "17",
-                    "-nowarn", "-Xjvm-default=all", "-Xskip-prerelease-check", "-Xsuppress-version-warnings",
+                    "-nowarn", "-Xjvm-default=all", "-Xskip-prerelease-check", "-Xsuppress-version-warnings", "-Xcontext-parameters",
                     "-Xplugin=" + T.resolve("kotlinc-plugins/compose.jar"),
                     "-Xplugin=" + T.resolve("kotlinc-plugins/serialization.jar"),
                     "-classpath", join(kcp), "-d", KOUT.toString()));
@@ -427,6 +427,8 @@ public class Build {
     }
 
     // ---------------------------------------------------------------- mapping
+
+    static final String MARKER = "Lkotlin/jvm/internal/DefaultConstructorMarker;";
 
     record MemberRef(String owner, String name, String desc) {}
     record Target(String owner, String name) {}
@@ -649,14 +651,14 @@ public class Build {
             System.out.println("[build] " + n + " declarations of minified names");
         }
 
-        /** Simple names written with a '$' in the sources (e.g. `import a2.e_2$a_2$a;`): kept top-level. */
+        /** Qualified names written with a '$' in the sources (e.g. `import a2.e_2$a_2$a;`): kept top-level. */
         static Set<String> dollarNames() throws IOException {
             Set<String> out = new HashSet<>();
-            Pattern p = Pattern.compile("\\b([A-Za-z_][A-Za-z0-9_]*\\$[A-Za-z0-9_$]+)");
+            Pattern p = Pattern.compile("\\b((?:[a-z][A-Za-z0-9_]*[./])+[A-Za-z_][A-Za-z0-9_]*\\$[A-Za-z0-9_$]+)");
             for (Path root : List.of(SRC, STUBS)) for (Path f : sources(root, "")) {
                 if (!Files.isRegularFile(f)) continue;
                 Matcher m = p.matcher(Files.readString(f));
-                while (m.find()) out.add(m.group(1));
+                while (m.find()) out.add(m.group(1).replace('.', '/'));
             }
             return out;
         }
@@ -664,7 +666,7 @@ public class Build {
         /** A minified nested name used as `Outer.Inner` in the sources becomes a member class of its outer declaration. */
         void nest(String name, Map<String, ClassNode> nodes, Set<String> dollar) throws IOException {
             int d = name.lastIndexOf('$');
-            if (d < 0 || dollar.contains(name.substring(name.lastIndexOf('/') + 1))) return;
+            if (d < 0 || dollar.contains(name)) return;
             String outer = name.substring(0, d);
             String top = outer.contains("$") ? outer.substring(0, outer.indexOf('$')) : outer;
             if (Files.exists(STUBS.resolve(top + ".java"))) return;
@@ -801,6 +803,12 @@ public class Build {
                         stubBody(c);
                         cn.methods.add(c);
                     }
+                    if (mn.name.equals("<init>") && mn.desc.endsWith(MARKER + ")V")) {
+                        // A Kotlin value-class constructor: callable without the marker (see the rewrite).
+                        MethodNode c = new MethodNode(Opcodes.ACC_PUBLIC, "<init>", mn.desc.replace(MARKER + ")V", ")V"), null, null);
+                        stubBody(c);
+                        cn.methods.add(c);
+                    }
                     if (mn.name.equals("<init>") && (mn.access & (Opcodes.ACC_PUBLIC | Opcodes.ACC_PROTECTED)) != 0) {
                         MethodNode c = new MethodNode(Opcodes.ACC_PUBLIC, "<init>", mn.desc, null, null);
                         stubBody(c);
@@ -855,6 +863,8 @@ public class Build {
                     if (t.name().endsWith("()")) {
                         String g = t.name().substring(0, t.name().length() - 2);
                         MethodNode[] gm = pool.findMethod(towner, g, "()", false);
+                        if (gm == null && !pool.has(towner) && Files.exists(STUBS.resolve(towner + ".java")))
+                            gm = new MethodNode[]{new MethodNode(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, g, "()Ljava/lang/Object;", null, null)};
                         if (gm == null) {
                             problems.add(r.owner() + "." + r.name() + ":" + r.desc() + " = " + towner + "." + t.name()
                                     + ": no such getter" + similar(towner, g));
@@ -862,7 +872,8 @@ public class Build {
                         }
                         // A property of the object itself reads as an instance field; one of a Kotlin object,
                         // a companion or a top-level getter as a static field.
-                        boolean own = (gm[0].access & Opcodes.ACC_STATIC) == 0 && (t.owner() == null || t.owner().equals(real));
+                        boolean own = (gm[0].access & Opcodes.ACC_STATIC) == 0 && (t.owner() == null || t.owner().equals(real))
+                                && pool.findField(real, "INSTANCE") == null;
                         cn.fields.add(new FieldNode(Opcodes.ACC_PUBLIC | (own && !itf ? 0 : Opcodes.ACC_STATIC)
                                 | (itf ? Opcodes.ACC_FINAL : 0), r.name(), r.desc(), null, null));
                         continue;
@@ -1188,6 +1199,14 @@ public class Build {
                 MemberRef r = name.equals("<init>") ? (map.methods.containsKey(new MemberRef(owner, name, desc))
                         ? new MemberRef(owner, name, desc) : null) : mapped(owner, name, desc);
                 String rowner = map.mapClass(owner);
+                if (r == null && name.equals("<init>") && !rowner.equals(owner)
+                        && pool.findMethod(rowner, "<init>", map.mapDesc(desc), true) == null
+                        && pool.findMethod(rowner, "<init>", map.mapDesc(desc).replace(")V", MARKER + ")V"), true) != null) {
+                    // The constructor of a class with value-class parameters takes a trailing marker.
+                    next.visitInsn(Opcodes.ACONST_NULL);
+                    next.visitMethodInsn(op, rowner, name, map.mapDesc(desc).replace(")V", MARKER + ")V"), false);
+                    return;
+                }
                 if (r == null) {
                     String rdesc = map.mapDesc(desc);
                     if (rowner.equals(owner)) { next.visitMethodInsn(op, rowner, name, rdesc, itf); return; }
@@ -1203,6 +1222,32 @@ public class Build {
                 MethodNode[] found = project.containsKey(towner)
                         ? projectMethod(towner, t.name(), rdesc, op == Opcodes.INVOKESTATIC ? null : rowner)
                         : pool.findMethod(towner, t.name(), rdesc, true);
+                if (found == null && project.containsKey(towner)) {
+                    // Inherited from a library class: look it up on the project class's first library ancestor.
+                    String anc = null;
+                    for (String sup : supers(towner)) {
+                        String rs = map.mapClass(sup);
+                        if (project.containsKey(rs) || !pool.has(rs)) continue;
+                        MethodNode[] f = pool.findMethod(rs, t.name(), rdesc, true);
+                        if (f == null) f = pool.findMethod(rs, t.name(), rdesc, false);
+                        if (f != null) { anc = rs; found = f; break; }
+                    }
+                    if (anc != null) {
+                        if (found != null && Type.getReturnType(found[0].desc).equals(Type.getReturnType(rdesc))) {
+                            boolean pi = isProjectItf(towner);
+                            next.visitMethodInsn(op == Opcodes.INVOKESTATIC ? op : pi ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL,
+                                    towner, found[0].name, found[0].desc, pi);
+                            return;
+                        }
+                        if (found != null) {
+                            boolean pi = isProjectItf(towner);
+                            next.visitMethodInsn(pi ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL, towner, found[0].name, found[0].desc, pi);
+                            Type want = Type.getReturnType(rdesc);
+                            if (want.getSort() == Type.OBJECT) next.visitTypeInsn(Opcodes.CHECKCAST, want.getInternalName());
+                            return;
+                        }
+                    }
+                }
                 String castTo = null;
                 if (found == null) {
                     found = pool.findMethod(towner, t.name(), rdesc, false);
@@ -1310,7 +1355,8 @@ public class Build {
                     if (t.name().endsWith("()")) {
                         // R8 made a Kotlin object's or companion's getter a static field: call the getter.
                         String g = t.name().substring(0, t.name().length() - 2);
-                        MethodNode[] m = pool.findMethod(towner, g, "()", false);
+                        MethodNode[] m = project.containsKey(towner) ? projectMethod(towner, g, "()V", null)
+                                : pool.findMethod(towner, g, "()", false);
                         if (m == null) { problems.add(self + ": " + towner + "." + t.name() + ": no such getter"); return; }
                         if ((m[0].access & Opcodes.ACC_STATIC) != 0) {
                             if (op == Opcodes.GETFIELD) next.visitInsn(Opcodes.POP);
@@ -1375,12 +1421,12 @@ public class Build {
             if (n.startsWith("L") && n.endsWith(";")) n = n.substring(1, n.length() - 1);
             if (n.length() == 1) return true;
             return get(n) != null || n.startsWith("java/") || n.startsWith("javax/") || n.startsWith("jdk/")
-                    || n.startsWith("sun/") || n.startsWith("org/w3c/") || n.startsWith("org/xml/");
+                    || n.startsWith("sun/") || n.startsWith("com/sun/") || n.startsWith("org/w3c/") || n.startsWith("org/xml/");
         }
 
         boolean jdk(String n) {
-            return (n.startsWith("java/") || n.startsWith("javax/") || n.startsWith("jdk/") || n.startsWith("sun/"))
-                    && get(n) == null;
+            return (n.startsWith("java/") || n.startsWith("javax/") || n.startsWith("jdk/") || n.startsWith("sun/")
+                    || n.startsWith("com/sun/")) && get(n) == null;
         }
 
         boolean hasMember(String owner, String name, String desc, boolean method) {

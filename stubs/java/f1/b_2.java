@@ -1,6 +1,7 @@
 // Adapter: R8 outline of androidx.compose.ui.Alignment. R8 turned the getters of Alignment.Companion
 // into static fields of the companion class a_2 (declaration order: a TopStart ... o End);
 // these fields read the real getters. Types: f1.d_2 = BiasAlignment, d_2.a_2 / d_2.b_2 = its Horizontal / Vertical.
+// b_3 is Alignment.Horizontal (mapped in compose-ui.map; declared here only so that `f1.b_2.b_3` resolves).
 package f1;
 
 import androidx.compose.ui.Alignment;
@@ -26,4 +27,6 @@ public final class b_2 {
 
         private a_2() {}
     }
+
+    public interface b_3 extends Alignment.Horizontal {}
 }

@@ -119,7 +119,7 @@ public interface SerializableSummaryAction {
             public final Object c(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor desc = descriptor;
-                CompositeDecoder compositeInput = decoder.b_6(desc);
+                CompositeDecoder compositeInput = (CompositeDecoder) (Object) decoder.b_6(desc);
                 compositeInput.e0();
                 boolean decoding = true;
                 String ticketingUrl = null;
@@ -154,7 +154,7 @@ public interface SerializableSummaryAction {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", action);
                 PluginGeneratedSerialDescriptor desc = descriptor;
-                CompositeEncoder compositeOutput = encoder.b(desc);
+                CompositeEncoder compositeOutput = (CompositeEncoder) (Object) encoder.b(desc);
                 // Always writes field 0, which the decoder requires.
                 compositeOutput.i0(desc, 0, action.ticketingUrl);
                 compositeOutput.c(desc);

@@ -125,7 +125,7 @@ public final class BannerCardKt {
                         Function0<Unit> closeAction = onCloseClicked;
                         // Column holding the header row and the description
                         composer2.e(-483455358);
-                        MeasurePolicy columnPolicy = c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, composer2);
+                        MeasurePolicy columnPolicy = (MeasurePolicy) (Object) c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, composer2);
                         composer2.e(-1323940314);
                         int columnHash = composer2.D();
                         t1_2 columnLocals = composer2.A();
@@ -157,7 +157,7 @@ public final class BannerCardKt {
                         Modifier rowModifier = androidx.compose.foundation.layout.i_2.f(companion);
                         f1.d_2.b_2 top = f1.b_2.a_2.k;
                         composer2.e(693286680);
-                        MeasurePolicy rowPolicy = f2_2.a(c0.d_2.a, top, composer2);
+                        MeasurePolicy rowPolicy = (MeasurePolicy) (Object) f2_2.a(c0.d_2.a, top, composer2);
                         composer2.e(-1323940314);
                         int rowHash = composer2.D();
                         t1_2 rowLocals = composer2.A();
@@ -201,7 +201,7 @@ public final class BannerCardKt {
                         if (weight > Float.MAX_VALUE) {
                             weight = Float.MAX_VALUE;
                         }
-                        o9_2.b(cardModel.title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, s0_2.s(composer2).i, composer2, 0, 3120, 55292);
+                        o9_2.b(cardModel.title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, s0_2.s(composer2).bodyLarge, composer2, 0, 3120, 55292);
                         c3_2.a(closeAction, o_2.b(companion, true, new ButtonSemantics(11)), false, null, null, BannerComposables.closeButtonLambda, composer2, 196608, 28);
                         composer2.G();
                         composer2.H();
@@ -211,7 +211,7 @@ public final class BannerCardKt {
                         String description = cardModel.description;
                         // With no description, the column holds only the header row.
                         if (description != null) {
-                            o9_2.b(description, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, DimensionTokens.current(composer2).small, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, s0_2.s(composer2).m, composer2, 0, 3120, 55292);
+                            o9_2.b(description, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, DimensionTokens.current(composer2).small, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, s0_2.s(composer2).captionSmall, composer2, 0, 3120, 55292);
                         }
                         i6_2.b(composer2);
                     }

@@ -143,7 +143,7 @@ public final class BannerDetailKt {
                         androidx.compose.ui.d_2 columnModifier = i_2.f(companion);
                         Function0<Unit> onClose = onCloseClicked;
                         uiComposer.e(-483455358);
-                        MeasurePolicy columnPolicy = BoxMeasurer.a(ColumnRowDefaults.c, Alignment.Companion.m, uiComposer);
+                        MeasurePolicy columnPolicy = (MeasurePolicy) (Object) BoxMeasurer.a(ColumnRowDefaults.c, Alignment.Companion.m, uiComposer);
                         uiComposer.e(-1323940314);
                         int columnKey = uiComposer.D();
                         ComposeCompositionLocal columnLocals = uiComposer.A();
@@ -200,10 +200,10 @@ public final class BannerDetailKt {
                         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
                         // The back button is the only place onCloseClicked is used on this screen.
                         IconButton.a(onClose, boxScope.c(companion, Alignment.Companion.d), false, null, null, BackButtonComposables.backButtonLambda, uiComposer, 196608, 28);
-                        BiasAlignment center = Alignment.Companion.e;
+                        androidx.compose.ui.Alignment center = Alignment.Companion.e;
                         androidx.compose.ui.d_2 titleModifier = boxScope.c(companion, center);
                         String title = DisruptionStringResolver.K(fr.cityway.android.vialsace.R.string.banner_detail_title, uiComposer);
-                        TextStyle2 titleStyle = InternalUtils.currentTypography(uiComposer).e;
+                        androidx.compose.ui.text.TextStyle titleStyle = InternalUtils.currentTypography(uiComposer).subheadline;
                         Text.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new ItineraryDatabase(3), 0L, 0, false, 0, 0, null, titleStyle, uiComposer, 0, 0, 65020);
                         // These four calls close what the header box opened, in reverse order.
                         // Keep them paired with the opening calls when moving children.
@@ -221,7 +221,7 @@ public final class BannerDetailKt {
                         // padding.
                         androidx.compose.ui.d_2 bodyModifier = g_2.j(ModifierExtensions.h(fillWidth.g(new LayoutWeightElement(1.0f, true)), ModifierExtensions.f(1, uiComposer)), DimensionTokens.current(uiComposer).extraLarge, DimensionTokens.current(uiComposer).extraLarge, DimensionTokens.current(uiComposer).extraLarge, 0.0f, 8);
                         uiComposer.e(-483455358);
-                        MeasurePolicy bodyPolicy = BoxMeasurer.a(ColumnRowDefaults.c, Alignment.Companion.m, uiComposer);
+                        MeasurePolicy bodyPolicy = (MeasurePolicy) (Object) BoxMeasurer.a(ColumnRowDefaults.c, Alignment.Companion.m, uiComposer);
                         uiComposer.e(-1323940314);
                         int bodyKey = uiComposer.D();
                         ComposeCompositionLocal bodyLocals = uiComposer.A();
@@ -269,9 +269,9 @@ public final class BannerDetailKt {
                         uiComposer.G();
                         // The row's top gap is a fixed 40 rather than a DimensionTokens value.
                         androidx.compose.ui.d_2 rowModifier = ModifierUtils.b(g_2.j(i_2.f(companion), 0.0f, 40, 0.0f, 0.0f, 13), true, new SemanticsLambda(13));
-                        BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.k;
                         uiComposer.e(693286680);
-                        MeasurePolicy rowPolicy = RowMeasurer.a(ColumnRowDefaults.a, centerVertically, uiComposer);
+                        MeasurePolicy rowPolicy = (MeasurePolicy) (Object) RowMeasurer.a(ColumnRowDefaults.a, centerVertically, uiComposer);
                         uiComposer.e(-1323940314);
                         int rowKey = uiComposer.D();
                         ComposeCompositionLocal rowLocals = uiComposer.A();
@@ -307,7 +307,7 @@ public final class BannerDetailKt {
                             DisruptionStringResolver.b(i_2.r(companion, DimensionTokens.current(uiComposer).medium), uiComposer);
                         }
                         uiComposer.G();
-                        Text.b(banner.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(uiComposer).d, uiComposer, 0, 0, 65534);
+                        Text.b(banner.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(uiComposer).headline, uiComposer, 0, 0, 65534);
                         uiComposer.G();
                         uiComposer.H();
                         uiComposer.G();
@@ -347,7 +347,7 @@ public final class BannerDetailKt {
                             }
                             Function0<Unit> onLinkClicked = (Function0) remembered;
                             uiComposer.G();
-                            LoadingButtonKt.LoadingButton(onLinkClicked, g_2.f(companion, DimensionTokens.current(uiComposer).large), false, 0.0f, false, false, null, null, null, null, null, null, ComposableLambdas.b(uiComposer, -1519668897, new PrimaryButtonContent(banner)), uiComposer, 0, 384, 4092);
+                            LoadingButtonKt.LoadingButton((ds.a_2) (Object) onLinkClicked, g_2.f(companion, DimensionTokens.current(uiComposer).large), false, 0.0f, false, false, null, null, null, null, null, null, ComposableLambdas.b(uiComposer, -1519668897, new PrimaryButtonContent(banner)), (t0.j_2) (Object) uiComposer, 0, 384, 4092);
                         }
                         ComposeEnd.b(uiComposer);
                     }

@@ -41,7 +41,7 @@ public final class PrimaryButtonContent implements Function3 {
             if (str == null) {
                 str = "";
             }
-            o9_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).n, composer, 0, 0, 65534);
+            o9_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).ctaMain, composer, 0, 0, 65534);
         }
         return Unit.a;
     }

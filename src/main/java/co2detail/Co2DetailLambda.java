@@ -6,7 +6,7 @@ import b1.f_2;
 
 import ds.p_2;
 
-import journey.Co2Rating;
+import app.journey2.Co2Tier;
 
 import qr.y_2;
 
@@ -17,7 +17,7 @@ import t0.j_2;
  * an instance in scope.d after composing, with the modifier and icon as resolved at that time.
  */
 public final class Co2DetailLambda implements p_2 {
-    public final Co2Rating tier;
+    public final Co2Tier tier;
     public final int routeValue;
     public final int carValue;
     public final int percentDelta;
@@ -27,7 +27,7 @@ public final class Co2DetailLambda implements p_2 {
     public final int changedFlags;
     public final int changedFlagsExtra;
 
-    public Co2DetailLambda(Co2Rating tier, int routeValue, int carValue, int percentDelta, ds.a_2 navigateUp,
+    public Co2DetailLambda(Co2Tier tier, int routeValue, int carValue, int percentDelta, ds.a_2 navigateUp,
             Modifier modifier, Integer preselectedIcon, int changedFlags, int changedFlagsExtra) {
         this.tier = tier;
         this.routeValue = routeValue;
@@ -50,7 +50,7 @@ public final class Co2DetailLambda implements p_2 {
         int changedFlagsExtra = this.changedFlagsExtra;
         j_2 composer = (j_2) composerArg;
         ((Integer) changedArg).intValue();
-        Co2Rating tier = this.tier;
+        Co2Tier tier = this.tier;
         es.j_2.f("$tier", tier);
         ds.a_2 navigateUp = this.navigateUp;
         es.j_2.f("$navigateUp", navigateUp);

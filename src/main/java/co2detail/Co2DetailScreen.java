@@ -36,7 +36,7 @@ import i2.z_2;
 
 import j1.a0_2;
 
-import journey.Co2Rating;
+import app.journey2.Co2Tier;
 
 import ui.graphics.x0_2;
 
@@ -82,7 +82,7 @@ public final class Co2DetailScreen {
      * percentDelta 0xc00, navigateUp 0x6000, modifier 0x30000, preselectedIcon 0x180000. tier has
      * no field and is only handed on to Co2DetailLambda.
      */
-    public static final void Co2Detail(Co2Rating tier, int routeValue, int carValue, int percentDelta,
+    public static final void Co2Detail(Co2Tier tier, int routeValue, int carValue, int percentDelta,
             ds.a_2<y_2> navigateUp, Modifier modifier, Integer preselectedIcon, j_2 composer,
             int changedFlags, int changedFlagsExtra) {
         es.j_2.f("navigateUp", navigateUp);
@@ -153,7 +153,7 @@ public final class Co2DetailScreen {
             // modifier from 0x30000 to 0x30, and dirty >> 6 & 0x380 moves navigateUp from 0x6000
             // to 0x180, which matches their second and third argument positions. 0x180c00 is ORed
             // in as is.
-            FavoritesHeaderKt.HeaderCard(titleText, resolvedModifier, navigateUp, false, false, padding,
+            FavoritesHeaderKt.HeaderCard(titleText, (androidx.compose.ui.d_2) (Object) resolvedModifier, navigateUp, false, false, padding,
                     b1.b_2.b(restartComposer, -165133716, new ds.q_2() {
                 @Override
                 public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
@@ -276,14 +276,14 @@ public final class Co2DetailScreen {
                                 innerComposer.e(1230900130);
                                 o9_2.b(a0_2.L(R.string.co2_delta_positive_percentage_format,
                                         new Object[]{delta}, innerComposer), null, 0L, 0L, null, null, null, 0L, null,
-                                        null, 0L, 0, false, 0, 0, null, s0_2.s(innerComposer).c, innerComposer, 0, 0,
+                                        null, 0L, 0, false, 0, 0, null, s0_2.s(innerComposer).titleSmall, innerComposer, 0, 0,
                                         65534);
                                 innerComposer.G();
                             } else {
                                 innerComposer.e(1231244354);
                                 o9_2.b(a0_2.L(R.string.co2_delta_negative_percentage_format,
                                         new Object[]{delta}, innerComposer), null, 0L, 0L, null, null, null, 0L, null,
-                                        null, 0L, 0, false, 0, 0, null, s0_2.s(innerComposer).c, innerComposer, 0, 0,
+                                        null, 0L, 0, false, 0, 0, null, s0_2.s(innerComposer).titleSmall, innerComposer, 0, 0,
                                         65534);
                                 innerComposer.G();
                             }
@@ -293,7 +293,7 @@ public final class Co2DetailScreen {
                             Object[] carArgs = new Object[2];
                             Object[] routeArgs = new Object[2];
                             i2.b_2 unit = AnnotatedTextStyles.co2Unit;
-                            z_2 unitStyle = s0_2.s(innerComposer).d;
+                            z_2 unitStyle = s0_2.s(innerComposer).headline;
                             s0_2.s(innerComposer).getClass();
                             innerComposer.e(1889332959);
                             long unitColor = app.theme.AppTypography.resolveColor(innerComposer);
@@ -309,26 +309,26 @@ public final class Co2DetailScreen {
                             routeArgs[1] = unit;
                             o9_2.c(TextFormatKt.stringResource(R.string.co2_detail_route_value, routeArgs,
                                     innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, null, s0_2.s(innerComposer).k, innerComposer, 0, 0, 131070);
+                                    0, null, null, s0_2.s(innerComposer).bodySmall, innerComposer, 0, 0, 131070);
                             a0_2.b(SizeKt.g(companion, DimensionTokens.current(innerComposer).medium), innerComposer);
                             carArgs[0] = Co2Formatter.format(carGrams);
                             carArgs[1] = unit;
                             o9_2.c(TextFormatKt.stringResource(R.string.co2_detail_route_car_value, carArgs,
                                     innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, null, s0_2.s(innerComposer).k, innerComposer, 0, 0, 131070);
+                                    0, null, null, s0_2.s(innerComposer).bodySmall, innerComposer, 0, 0, 131070);
                             a0_2.b(SizeKt.g(companion, 60), innerComposer);
                         }
                         innerComposer.G();
                         // The footer is drawn whether or not the comparison block is shown.
                         String footer = a0_2.K(R.string.co2_detail_footer_comment, innerComposer);
                         long footerColor = m_2.a(innerComposer).a;
-                        z_2 footerStyle = s0_2.s(innerComposer).g;
+                        z_2 footerStyle = s0_2.s(innerComposer).calloutMedium;
                         o9_2.b(footer, null, footerColor, 0L, null, null, null, 0L, null, null, f1_2.j(28), 0, false,
                                 0, 0, null, footerStyle, innerComposer, 0, 6, 64506);
                     }
                     return y_2.a;
                 }
-            }), restartComposer, dirty >> 12 & 0x70 | 0x180c00 | dirty >> 6 & 0x380, 16);
+            }), (j_2) (Object) restartComposer, dirty >> 12 & 0x70 | 0x180c00 | dirty >> 6 & 0x380, 16);
         }
         // When restartComposer.X() returns null, no Co2DetailLambda is stored.
         a2_2 scope = restartComposer.X();

@@ -2,7 +2,7 @@ package co2detail;
 
 import ds.p_2;
 
-import journey.Co2Rating;
+import app.journey2.Co2Tier;
 
 import app.ui.misc.ValueSwitch;
 
@@ -21,7 +21,7 @@ public final class DefaultDetailPreview implements p_2 {
         } else {
             // Preview with a negative delta (-15). changedFlagsExtra 96 (0x20 | 0x40) defaults
             // both the modifier and the icon, so ic_co2_generic is shown.
-            Co2DetailScreen.Co2Detail(Co2Rating.Greener, 140, 20, -15, new ValueSwitch(2), null, null, composer,
+            Co2DetailScreen.Co2Detail(Co2Tier.Greener, 140, 20, -15, (ds.a_2) (Object) new ValueSwitch(2), null, null, composer,
                     28086, 96);
         }
         return y_2.a;

@@ -4,7 +4,7 @@ import ds.p_2;
 
 import fr.cityway.android.vialsace.R;
 
-import journey.Co2Rating;
+import app.journey2.Co2Tier;
 
 import app.ui.misc.LoggerProvider;
 
@@ -23,7 +23,7 @@ public final class EmergencyDetailPreview implements p_2 {
         } else {
             // changedFlagsExtra 32 defaults only the modifier, so R.drawable.ic_emy is used as the
             // icon. Delta 28 takes the positive format.
-            Co2DetailScreen.Co2Detail(Co2Rating.Greener, 140, 500, 28, new LoggerProvider(3), null,
+            Co2DetailScreen.Co2Detail(Co2Tier.Greener, 140, 500, 28, (ds.a_2) (Object) new LoggerProvider(3), null,
                     R.drawable.ic_emy, composer, 28086, 32);
         }
         return y_2.a;

@@ -96,7 +96,7 @@ public final class RandomTextComposable implements p_2 {
             // an earlier pick.
             String message = a0_2.K(messages[random.g(5)].intValue(), composer);
             long textColor = m_2.a(composer).b;
-            z_2 textStyle = s0_2.s(composer).h;
+            z_2 textStyle = s0_2.s(composer).calloutSmall;
             o9_2.b(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65530);
             LayoutGroups.end(composer);

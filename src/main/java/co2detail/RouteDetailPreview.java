@@ -2,7 +2,7 @@ package co2detail;
 
 import ds.p_2;
 
-import journey.Co2Rating;
+import app.journey2.Co2Tier;
 
 import logging.LazyValue;
 
@@ -21,7 +21,7 @@ public final class RouteDetailPreview implements p_2 {
         } else {
             // carValue -1 hides the comparison block, leaving the header row, the random text and
             // the footer.
-            Co2DetailScreen.Co2Detail(Co2Rating.Greener, 140, -1, 0, new LazyValue(4), null, null, composer, 28086,
+            Co2DetailScreen.Co2Detail(Co2Tier.Greener, 140, -1, 0, (ds.a_2) (Object) new LazyValue(4), null, null, composer, 28086,
                     96);
         }
         return y_2.a;

@@ -1,6 +1,6 @@
 package entity;
 
-import app.proximity2.PointTypeHolder;
+import app.proximity2.ProximityPoint;
 import es.j_2;
 
 /**
@@ -35,7 +35,7 @@ public final class ExtraDataEntity {
 
   public final String link;
 
-  public final PointTypeHolder.VehicleType pointType;
+  public final ProximityPoint.VehicleType pointType;
 
   public final CheckinEntity checkin;
 
@@ -70,7 +70,7 @@ public final class ExtraDataEntity {
       final String number, final Integer stands, final Integer standsPMR, final String destination,
       final Long waitingDuration, final Integer textColorInt,
       final StationEntity fromStation, final StationEntity toStation, final BrandEntity brand,
-      final String link, final PointTypeHolder.VehicleType pointType, final CheckinEntity checkin,
+      final String link, final ProximityPoint.VehicleType pointType, final CheckinEntity checkin,
       final Integer positiveElevation, final Long cyclabilityUID,
       final SubnetworkEntity subnetwork, final DisruptionIndicationEntity disruption,
       final String todZoneId, final String todLineId, final String service,

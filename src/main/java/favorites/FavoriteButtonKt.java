@@ -41,7 +41,7 @@ public final class FavoriteButtonKt {
         Intrinsics.checkNotNullParameter("onClick", onClick);
         // The group key must stay unique and fixed. This group is closed by endRestartGroup below,
         // on both the skip and run paths.
-        ComposerImpl state = oldComposer.startRestartGroup(244451558);
+        ComposerImpl state = (ComposerImpl) (Object) oldComposer.startRestartGroup(244451558);
         int dirty;
         // Each argument has its own flag slot. When its defaultsProvided bit is set, the slot is
         // forced to the unchanged value. When the caller left the slot at 0, the composer compares
@@ -180,7 +180,7 @@ public final class FavoriteButtonKt {
                     (dirtyShifted & 14) | 805306368 | (dirtyShifted & 112),
                     492);
         }
-        RecomposeScope scope = state.endRestartGroup();
+        RecomposeScope scope = (RecomposeScope) (Object) state.endRestartGroup();
         // When endRestartGroup returns null, no restart block is stored.
         if (scope != null) {
             // The restart block gets the original changed and defaultsProvided rather than dirty,

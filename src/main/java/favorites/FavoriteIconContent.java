@@ -31,7 +31,7 @@ public final class FavoriteIconContent implements ds.p_2 {
             int iconRes = checked ? checkedIconRes : uncheckedIconRes;
 
             o1.c_2 painter = f2.d_2.a(iconRes, composer);
-            long tint = app.theme.AppTheme.current(composer).colors.accent;
+            long tint = app.theme.EmyColorTokens.currentEmyColors(composer).accent;
             // The same description string is used for both states.
             String contentDesc = j1.a0_2.K(
                     fr.cityway.android.vialsace.R.string.favorites_toggle_accessibility,

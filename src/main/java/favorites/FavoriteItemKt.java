@@ -104,7 +104,7 @@ public final class FavoriteItemKt {
             Function1<? super FavoritePlace, Unit> onClick, Function1<? super FavoritePlace, Unit> onRename,
             Function1<? super FavoritePlace, Unit> onDelete, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("favorite", favorite);
-        ComposerImpl composerImpl = composer.startRestartGroup(1024814415);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(1024814415);
         // Bit masks record which arguments changed and which fall back to their defaults.
         int dirty;
         // Each parameter owns a 3-bit slot in `changed` and `dirty`. In that slot, 2 means
@@ -181,7 +181,7 @@ public final class FavoriteItemKt {
                 renameAction = null;
             }
             deleteAction = deleteDefault != 0 ? null : deleteAction;
-            BiasAlignments.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             // The row wraps the caller's modifier, so padding and the click are applied on top of
             // whatever the caller passed.
             androidx.compose.ui.d_2 rowModifier = ModifierUtils.clickableWithSemantics(
@@ -191,13 +191,13 @@ public final class FavoriteItemKt {
             // Every start of a group or node below must be matched by an end in reverse order. A
             // missing or extra end corrupts the composition of all later siblings.
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(ColumnRowDefaults.START, centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = (MeasurePolicy) (Object) RowMeasurer.rowMeasurePolicy(ColumnRowDefaults.START, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             ComposeCompositionLocal rowLocals = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.node.d_2.a nodeConstructor = ComposableSingletons.Companion.nodeConstructor;
+            androidx.compose.ui.node.d_2$a nodeConstructor = ComposableSingletons.Companion.nodeConstructor;
             ComposableLambda rowContent = NodeApplierFactory.materialize(rowModifier);
-            Applier applier = composerImpl.applier;
+            Applier applier = (Applier) (Object) composerImpl.applier;
             // The branch never falls through: if the helper returned, `throw null` would still
             // raise a NullPointerException.
             if (!(applier instanceof Applier)) {
@@ -319,7 +319,7 @@ public final class FavoriteItemKt {
             // menu button at the row's end.
             androidx.compose.ui.d_2 textModifier = rowScope.weight(companion, 1.0F, true);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = BoxMeasurer.boxMeasurePolicy(arrangement, Alignments.Companion.START, composerImpl);
+            MeasurePolicy columnPolicy = (MeasurePolicy) (Object) BoxMeasurer.boxMeasurePolicy(arrangement, Alignments.Companion.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             ComposeCompositionLocal columnLocals = composerImpl.currentCompositionLocalMap();
@@ -380,7 +380,7 @@ public final class FavoriteItemKt {
                 composerImpl.startReplaceableGroup(249436111);
                 Object toggleValue = composerImpl.rememberedValue();
                 if (toggleValue == empty) {
-                    toggleValue = new MenuExpandedToggle(menuExpanded, 1);
+                    toggleValue = new MenuExpandedToggle((t0.i1_2) (Object) menuExpanded, 1);
                     composerImpl.updateRememberedValue(toggleValue);
                 }
                 onMenuToggle = (Function0) toggleValue;
@@ -402,7 +402,7 @@ public final class FavoriteItemKt {
                             Object closeValue = menuComposer.rememberedValue();
                             Composer.Companion.Empty emptySlot = Composer.Companion.EMPTY;
                             if (closeValue == emptySlot) {
-                                closeValue = new StateResetLambda(state, 0);
+                                closeValue = new StateResetLambda((runtime.MutableState) (Object) state, 0);
                                 menuComposer.updateRememberedValue(closeValue);
                             }
                             Function0 onClose = (Function0) closeValue;
@@ -435,8 +435,8 @@ public final class FavoriteItemKt {
                             // 76 sets default bits 2, 3 and 6, so the modifier and the 4th and 7th
                             // function slots fall back to defaults. Rename and delete fill the 5th
                             // and 6th slots.
-                            FavoritesDropdownMenu.FavoritesMenu(expanded, onClose, null, null, renameItem, deleteItem, null,
-                                    menuComposer, 48, 76);
+                            FavoritesDropdownMenu.FavoritesMenu(expanded, (ds.a_2) (Object) onClose, null, null, (ds.a_2) (Object) renameItem, (ds.a_2) (Object) deleteItem, null,
+                                    (t0.j_2) (Object) menuComposer, 48, 76);
                             Icon.icon(0, 12, 0L, menuComposer, null,
                                     IconResources.iconPainter(fr.cityway.android.vialsace.R.drawable.ic_menu, menuComposer),
                                     DisruptionStringResolver.stringResource(
@@ -498,8 +498,8 @@ public final class FavoriteItemKt {
                             menuComposer.endReplaceableGroup();
                             // 116 sets default bits 2, 4, 5 and 6, so only the 4th function slot
                             // carries the click action.
-                            FavoritesDropdownMenu.FavoritesMenu(expanded, onClose, null, clickItem, null, null, null,
-                                    menuComposer, 48, 116);
+                            FavoritesDropdownMenu.FavoritesMenu(expanded, (ds.a_2) (Object) onClose, null, (ds.a_2) (Object) clickItem, null, null, null,
+                                    (t0.j_2) (Object) menuComposer, 48, 116);
                             Icon.icon(0, 12, 0L, menuComposer, null,
                                     IconResources.iconPainter(fr.cityway.android.vialsace.R.drawable.ic_menu, menuComposer),
                                     DisruptionStringResolver.stringResource(
@@ -517,7 +517,7 @@ public final class FavoriteItemKt {
         }
         // A null scope means there is nothing to restart. Otherwise the block gets the same
         // arguments with the original `changed` and `defaults`.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SheetContentLambda(favorite, itemModifier, clickAction, renameAction, deleteAction,
                     changed, defaults, 0);

@@ -52,7 +52,7 @@ public final class FavoriteMenuContent implements Function2 {
         ((Integer) o1).intValue();
         Function0 onClose = this.onClose;
         Intrinsics.checkNotNullParameter("$onClose", onClose);
-        FavoritesDropdownMenu.FavoritesMenu(expanded, onClose, modifier, onDismiss, onRename, onShare, onDelete, composer,
+        FavoritesDropdownMenu.FavoritesMenu(expanded, (ds.a_2) (Object) onClose, modifier, (ds.a_2) (Object) onDismiss, (ds.a_2) (Object) onRename, (ds.a_2) (Object) onShare, (ds.a_2) (Object) onDelete, (t0.j_2) (Object) composer,
                 ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

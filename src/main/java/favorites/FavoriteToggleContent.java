@@ -92,7 +92,7 @@ public final class FavoriteToggleContent implements ds.p_2 {
                 ItineraryComposablesKt.showJourneyResult(
                         resultData,
                         clickHandler,
-                        mod,
+                        (androidx.compose.ui.d_2) (Object) mod,
                         composer2,
                         b1.f_2.c(combinedChanged2),
                         defaultCode

@@ -163,7 +163,7 @@ public final class FavoritesDropdownMenu {
                             // Entries appear in the order update, rename, remove choice, delete,
                             // each only for a non-null callback.
                             if (updateCallback != null) {
-                                b1.a_2 updateLabel = FavoriteDialogActions.updateAction;
+                                b1.a_2 updateLabel = (b1.a_2) (Object) FavoriteDialogActions.updateAction;
                                 menuComposer.e(-1725998525);
                                 boolean changedA = menuComposer.I((Object) updateCallback);
                                 boolean changedB = menuComposer.I((Object) pendingOnClose);
@@ -204,7 +204,7 @@ public final class FavoritesDropdownMenu {
                             menuComposer.e(-1387040883);
 
                             if (renameCallback != null) {
-                                b1.a_2 renameLabel = FavoriteDialogActions.renameAction;
+                                b1.a_2 renameLabel = (b1.a_2) (Object) FavoriteDialogActions.renameAction;
                                 menuComposer.e(-1725989917);
                                 boolean changedA = menuComposer.I((Object) renameCallback);
                                 boolean changedB = menuComposer.I((Object) pendingOnClose);
@@ -243,7 +243,7 @@ public final class FavoritesDropdownMenu {
                             menuComposer.e(-1387032119);
 
                             if (removeChoiceCallback != null) {
-                                b1.a_2 removeChoiceLabel = FavoriteDialogActions.removeChoiceAction;
+                                b1.a_2 removeChoiceLabel = (b1.a_2) (Object) FavoriteDialogActions.removeChoiceAction;
                                 menuComposer.e(-1725976317);
                                 boolean changedA = menuComposer.I((Object) removeChoiceCallback);
                                 boolean changedB = menuComposer.I((Object) pendingOnClose);
@@ -283,7 +283,7 @@ public final class FavoritesDropdownMenu {
                             menuComposer.G();
 
                             if (deleteCallback != null) {
-                                b1.a_2 deleteLabel = FavoriteDialogActions.deleteAction;
+                                b1.a_2 deleteLabel = (b1.a_2) (Object) FavoriteDialogActions.deleteAction;
                                 menuComposer.e(-1725962973);
                                 boolean changedA = menuComposer.I((Object) deleteCallback);
                                 boolean changedB = menuComposer.I((Object) pendingOnClose);
@@ -331,12 +331,12 @@ public final class FavoritesDropdownMenu {
         if (updateScope != null) {
             updateScope.d = new FavoriteMenuContent(
                     expanded,
-                    onClose,
-                    modifier,
-                    onUpdate,
-                    onRename,
-                    onRemoveChoice,
-                    onDelete,
+                    (functions.Function0) (Object) onClose,
+                    (androidx.compose.ui.d_2) (Object) modifier,
+                    (functions.Function0) (Object) onUpdate,
+                    (functions.Function0) (Object) onRename,
+                    (functions.Function0) (Object) onRemoveChoice,
+                    (functions.Function0) (Object) onDelete,
                     changed,
                     defaultBits
             );

@@ -3,7 +3,7 @@ package favorites;
 import androidx.compose.ui.Modifier;
 import app.place2.FavoritePlace;
 import app.ui.taxibus.TodInformationModal;
-import app.ui.taxibus.viewmodel.TodViewModel;
+import tod.TodViewModel;
 import composition.ChangedFlags;
 import core.Function;
 import core.Unit;
@@ -47,7 +47,7 @@ public final class SheetContentLambda implements Function2 {
         Function1 onClick = onAction;
         Intrinsics.checkNotNullParameter("$favorite", favorite);
         // changed | 1 sets bit 0, so the restarted item does not skip.
-        FavoriteItemKt.FavoriteItem(favorite, modifier, onClick, onEdit, onDelete, composer, ChangedFlags.updateChangedFlags(changed | 1), itemDefaults);
+        FavoriteItemKt.FavoriteItem(favorite, (androidx.compose.ui.d_2) (Object) modifier, onClick, onEdit, onDelete, composer, ChangedFlags.updateChangedFlags(changed | 1), itemDefaults);
         break;
       default:
         TodViewModel todViewModel = (TodViewModel) fourth;

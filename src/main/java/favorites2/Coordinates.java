@@ -65,7 +65,7 @@ public final class Coordinates {
         public final Object c(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = CoordinatesSerializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+            CompositeDecoder compositeDecoder = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
             compositeDecoder.e0();
             double lat = 0.0d;
             double lon = 0.0d;
@@ -106,7 +106,7 @@ public final class Coordinates {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", coordinates);
             PluginGeneratedSerialDescriptor serialDescriptor = CoordinatesSerializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) (Object) encoder.b(serialDescriptor);
             compositeEncoder.c0(serialDescriptor, 0, coordinates.lat);
             compositeEncoder.c0(serialDescriptor, 1, coordinates.lon);
             compositeEncoder.c(serialDescriptor);

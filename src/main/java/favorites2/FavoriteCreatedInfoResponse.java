@@ -62,7 +62,7 @@ public final class FavoriteCreatedInfoResponse {
         public final Object c(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = FavoriteCreatedInfoResponseSerializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+            CompositeDecoder compositeDecoder = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
             compositeDecoder.e0();
             boolean decoding = true;
             // Bits 1, 2 and 4 mark favoriteId, createdAt and lastUpdated.
@@ -108,7 +108,7 @@ public final class FavoriteCreatedInfoResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", favoriteCreatedInfoResponse);
             PluginGeneratedSerialDescriptor serialDescriptor = FavoriteCreatedInfoResponseSerializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) (Object) encoder.b(serialDescriptor);
             compositeEncoder.i0(serialDescriptor, 0, favoriteCreatedInfoResponse.favoriteId);
             compositeEncoder.i0(serialDescriptor, 1, favoriteCreatedInfoResponse.createdAt);
             compositeEncoder.i0(serialDescriptor, 2, favoriteCreatedInfoResponse.lastUpdated);

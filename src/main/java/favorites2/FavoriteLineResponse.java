@@ -72,7 +72,7 @@ public final class FavoriteLineResponse {
         public final Object c(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = FavoriteLineResponseSerializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+            CompositeDecoder compositeDecoder = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
             compositeDecoder.e0();
             String favoriteId = null;
             // Bits 1, 2, 4, 8 and 16 mark indices 0 to 4 in order.
@@ -124,7 +124,7 @@ public final class FavoriteLineResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", favoriteLineResponse);
             PluginGeneratedSerialDescriptor serialDescriptor = FavoriteLineResponseSerializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) (Object) encoder.b(serialDescriptor);
             // orphan is written when it is true or when w(...) on the encoder returns true.
             // Otherwise a false flag is left out, and decoding restores it as false.
             boolean encodeOrphan = true;
@@ -261,7 +261,7 @@ public final class FavoriteLineResponse {
             public final Object c(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor serialDescriptor = ModelSerializer.descriptor;
-                CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+                CompositeDecoder compositeDecoder = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
                 compositeDecoder.e0();
                 boolean decoding = true;
                 String id = null;
@@ -327,7 +327,7 @@ public final class FavoriteLineResponse {
                 StringSerializer stringSerializer = StringSerializer.a;
                 // Element serializers in index order. The last entry wraps the string serializer
                 // for subMode, the one optional field.
-                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LineSubnetworkResponse.LineSubnetworkResponseSerializer.INSTANCE, rv.a_2.c(stringSerializer)};
+                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) (Object) LineSubnetworkResponse.LineSubnetworkResponseSerializer.INSTANCE, (KSerializer) (Object) rv.a_2.c(stringSerializer)};
             }
 
             @Override
@@ -336,7 +336,7 @@ public final class FavoriteLineResponse {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", model);
                 PluginGeneratedSerialDescriptor serialDescriptor = ModelSerializer.descriptor;
-                CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+                CompositeEncoder compositeEncoder = (CompositeEncoder) (Object) encoder.b(serialDescriptor);
                 compositeEncoder.i0(serialDescriptor, 0, model.id);
                 compositeEncoder.i0(serialDescriptor, 1, model.lName);
                 compositeEncoder.i0(serialDescriptor, 2, model.sName);

@@ -40,8 +40,8 @@ public final class FormField {
         Intrinsics.checkNotNullParameter("value", valueState);
         Intrinsics.checkNotNullParameter("error", errorState);
         Intrinsics.checkNotNullParameter("validators", list);
-        this.value = valueState;
-        this.error = errorState;
+        this.value = (i1_2) (Object) valueState;
+        this.error = (i1_2) (Object) errorState;
         this.validators = list;
         // data is never taken from an argument, so it is always null here.
         this.data = null;

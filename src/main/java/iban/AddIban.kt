@@ -2,7 +2,7 @@ package iban
 
 import androidx.core.util.PatternsCompat
 import fr.cityway.android.vialsace.R
-import app.form.EmailValidator
+import form.NoopValidator as EmailValidator
 import form.RegexValidator
 import form.RequiredValidator
 import model.payment.IbanError

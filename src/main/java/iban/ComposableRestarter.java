@@ -77,7 +77,7 @@ public final class ComposableRestarter implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter("$navigateUp", navigateUp);
-                AccessibilitySettingsKt.AccessibilitySettings(ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults, composer2, modifier, navigateUp);
+                AccessibilitySettingsKt.AccessibilitySettings(ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults, (t0.j_2) (Object) composer2, modifier, (ds.a_2) (Object) navigateUp);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class ComposableRestarter implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter("$new", obvoBex);
-                NewsComponents.NewsPlaceholder(obvoBex, modifier, composer3, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                NewsComponents.NewsPlaceholder(obvoBex, (androidx.compose.ui.d_2) (Object) modifier, (t0.j_2) (Object) composer3, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             }
             default: {

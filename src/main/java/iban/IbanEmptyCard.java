@@ -76,13 +76,13 @@ public final class IbanEmptyCard implements Function3 {
             Function0<Unit> function0 = this.onAddClick;
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy m = BoxMeasurer.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer);
+            MeasurePolicy m = BoxMeasurer.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializerOf = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambdaImpl materializerOf = (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(companion);
             // Layout nodes need the expected applier; anything else aborts composition before a
             // node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -117,13 +117,13 @@ public final class IbanEmptyCard implements Function3 {
             Arrangement.Horizontal arrangement = Arrangement.Start;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy m2 = RowMeasurer.rowMeasurePolicy(arrangement, Alignment.Companion.CenterVertically, composer);
+            MeasurePolicy m2 = RowMeasurer.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             // The row reuses the column's node constructor and setter functions; only its measure
             // policy, locals and key hash are its own.
-            ComposableLambdaImpl materializerOf2 = LayoutKt.modifierMaterializerOf(fillMaxWidth);
+            ComposableLambdaImpl materializerOf2 = (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(fillMaxWidth);
             if (!(composer.getApplier() instanceof Applier)) {
                 InternalUtils.invalidApplier();
                 throw null;

@@ -16,7 +16,7 @@ public final class IbanFormScreen {
      */
     public static final void IbanFormBody(final iban.IbanForm ibanForm, final ds.Function0<qr.Unit> function0, final ds.Function0<qr.Unit> function02, t0.Composer composer, final int i) {
         int i2;
-        t0.ComposerImpl restartComposer = composer.startRestartGroup(632670415);
+        t0.ComposerImpl restartComposer = (t0.ComposerImpl) (Object) composer.startRestartGroup(632670415);
         // When the caller leaves a slot at zero, the composer is asked: 4 means changed and 2
         // means unchanged. The same pattern shifted 3 bits per parameter gives 32/16 and 256/128.
         if ((i & 6) == 0) {
@@ -165,7 +165,7 @@ public final class IbanFormScreen {
                 }
             }), restartComposer, ((i2 << 3) & 896) | 1575936, 48);
         }
-        t0.RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        t0.RecomposeScopeImpl recomposeScope = (t0.RecomposeScopeImpl) (Object) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block keeps the original flags i. IbanRouteContent adds bit 0 when it
             // reruns this function.
@@ -181,7 +181,7 @@ public final class IbanFormScreen {
         int i3;
         iban.IbanViewModel ibanViewModel2;
         es.Intrinsics.checkNotNullParameter("navigateUp", function0);
-        t0.ComposerImpl restartComposer = composer.startRestartGroup(-1944545793);
+        t0.ComposerImpl restartComposer = (t0.ComposerImpl) (Object) composer.startRestartGroup(-1944545793);
         if ((i & 6) == 0) {
             // With bit 0 of i2 set, the passed view model will be replaced by a default. Its slot
             // is therefore reported as 2 instead of being compared.
@@ -268,7 +268,7 @@ public final class IbanFormScreen {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        t0.RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        t0.RecomposeScopeImpl recomposeScope = (t0.RecomposeScopeImpl) (Object) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block receives the original i and i2 and the current view model, so
             // defaults resolve the same way on rerun.

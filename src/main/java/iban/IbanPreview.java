@@ -23,7 +23,7 @@ public final class IbanPreview implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             IbanScreenKt.IbanCard(new Iban("", "Jane Doe", "FR12-1233-1233-1233-1233-123", "AGRIFRPP813", "1 rue de l'Exemple",
-                    "Batiment A", "00000", "Exampleville"), new ThemeValueFactory(1), composer, 54);
+                    "Batiment A", "00000", "Exampleville"), (ds.Function0) (Object) new ThemeValueFactory(1), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

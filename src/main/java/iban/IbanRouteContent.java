@@ -20,7 +20,7 @@ public final class IbanRouteContent implements ds.Function2 {
         this.changedFlags = changed;
     }
 
-    public IbanRouteContent(ym.TodModalState todModalState, ds.Function1 function1, ds.Function0 function0, int changed) {
+    public IbanRouteContent(tod.TodModalState todModalState, ds.Function1 function1, ds.Function0 function0, int changed) {
         this.kind = 1;
         this.subject = todModalState;
         this.callback = function1;
@@ -52,7 +52,7 @@ public final class IbanRouteContent implements ds.Function2 {
                 t0.Composer composer2 = (t0.Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
                 java.lang.String str4 = "$state";
-                ym.TodModalState todModalState = (ym.TodModalState) this.subject;
+                tod.TodModalState todModalState = (tod.TodModalState) this.subject;
                 es.Intrinsics.checkNotNullParameter(str4, todModalState);
                 java.lang.String str5 = "$onOpenUrl";
                 ds.Function1 function12 = (ds.Function1) this.callback;
@@ -62,7 +62,7 @@ public final class IbanRouteContent implements ds.Function2 {
                 es.Intrinsics.checkNotNullParameter(str6, function03);
                 // As in kind 0, bit 0 makes todContent run its body on restart.
                 int updateChangedFlags2 = b1.f_2.updateChangedFlags(this.changedFlags | 1);
-                app.ui.taxibus.TodInformationModal.todContent(todModalState, function12, function03, composer2, updateChangedFlags2);
+                app.ui.taxibus.TodInformationModal.todContent(todModalState, function12, function03, (t0.j_2) (Object) composer2, updateChangedFlags2);
                 return qr.Unit.INSTANCE;
         }
     }

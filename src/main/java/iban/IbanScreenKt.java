@@ -86,7 +86,7 @@ public final class IbanScreenKt {
      * layout content.
      */
     public static final void IbanCard(Iban iban, Function0<Unit> onClick, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(487638499);
+        ComposerImpl restartComposer = (ComposerImpl) (Object) composer.startRestartGroup(487638499);
         int dirty;
         // When the caller left iban's slot at 0, the composer decides: 4 marks it changed, 2
         // unchanged.
@@ -190,7 +190,7 @@ public final class IbanScreenKt {
         }
         // The runtime calls this block to recompose the scope alone, so it captures the original
         // arguments and the caller's flags.
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) (Object) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new IbanCardRestartLambda(iban, onClick, changed, 0);
         }
@@ -202,7 +202,7 @@ public final class IbanScreenKt {
      */
     public static final void IbanBody(Function0<Unit> navigateUp, Function0<Unit> onAddClick, Function0<Unit> onIbanClick,
             IbanUiState state, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(933129783);
+        ComposerImpl restartComposer = (ComposerImpl) (Object) composer.startRestartGroup(933129783);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changedInstance(navigateUp) ? 4 : 2) | changed;
@@ -265,7 +265,7 @@ public final class IbanScreenKt {
                 }
             }), restartComposer, dirty << 6 & 0x380 | 0x180c00, 48);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) (Object) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new IbanBodyRestartLambda(navigateUp, onAddClick, onIbanClick, state, changed);
         }
@@ -278,7 +278,7 @@ public final class IbanScreenKt {
     public static final void IbanScreen(Function0<Unit> navigateUp, Function0<Unit> openAddIban, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("navigateUp", navigateUp);
         Intrinsics.checkNotNullParameter("openAddIban", openAddIban);
-        ComposerImpl restartComposer = composer.startRestartGroup(-22120387);
+        ComposerImpl restartComposer = (ComposerImpl) (Object) composer.startRestartGroup(-22120387);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changedInstance(navigateUp) ? 4 : 2) | changed;
@@ -312,7 +312,7 @@ public final class IbanScreenKt {
             int shifted = dirty << 3;
             IbanScreen(viewModel, navigateUp, openAddIban, restartComposer, shifted & 0x380 | shifted & 0x70);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) (Object) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new IbanScreenRestartLambda(navigateUp, openAddIban, changed);
         }
@@ -324,7 +324,7 @@ public final class IbanScreenKt {
      */
     public static final void IbanScreen(IbanViewModel viewModel, Function0<Unit> navigateUp, Function0<Unit> openAddIban,
             Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(8369579);
+        ComposerImpl restartComposer = (ComposerImpl) (Object) composer.startRestartGroup(8369579);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changedInstance(viewModel) ? 4 : 2) | changed;
@@ -383,7 +383,7 @@ public final class IbanScreenKt {
             // itself.
             IbanBody(navigateUp, onAddClick, onIbanClick, state, restartComposer, dirty >> 3 & 0xe);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) (Object) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenRestartLambda(viewModel, navigateUp, openAddIban, changed, 1);
         }

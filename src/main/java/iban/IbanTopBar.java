@@ -25,7 +25,7 @@ public final class IbanTopBar implements Function2 {
         Composer composer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
             composer = composer2;
-            IbanFormScreen.IbanFormBody(new IbanForm(0), new EmyColorsFactory(3), new ThemeDefaultFactory(1), composer, 438);
+            IbanFormScreen.IbanFormBody(new IbanForm(0), (ds.Function0) (Object) new EmyColorsFactory(3), (ds.Function0) (Object) new ThemeDefaultFactory(1), composer, 438);
         } else {
             composer = composer2;
             composer.skipToGroupEnd();

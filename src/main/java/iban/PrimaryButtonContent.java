@@ -35,7 +35,7 @@ public final class PrimaryButtonContent implements Function3 {
         // composer that cannot skip, draws the label.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Text.text(DisruptionStringResolver.stringResource(fr.cityway.android.vialsace.R.string.iban_add_action, composer), null, 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).labelLarge, composer, 0, 0, 65534);
+                    0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).ctaMain, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,12 +40,12 @@ public final class ToggleSwitchContent implements Function2 {
             // The ResultCallbackAction is rebuilt only when onCheckedChange changed or nothing was
             // stored yet. Otherwise the stored instance is reused.
             if (changed || remembered == t0.j_2.a_2.a) {
-                remembered = new ResultCallbackAction(onCheckedChange);
+                remembered = new ResultCallbackAction((ds.Function1) (Object) onCheckedChange);
                 composer.C(remembered);
             }
             Function0 dismissAction = (Function0) remembered;
             composer.G();
-            r0.d0_2.a(expanded, dismissAction, null, 0L, null, null, b1.b_2.b(composer, 1184409760, new DropdownMenuContent(this.onClick, onCheckedChange)), composer, 1572864, 60);
+            r0.d0_2.a(expanded, dismissAction, null, 0L, null, null, b1.b_2.b(composer, 1184409760, new DropdownMenuContent((ds.Function0) (Object) this.onClick, (ds.Function1) (Object) onCheckedChange)), composer, 1572864, 60);
         }
         return Unit.INSTANCE;
     }

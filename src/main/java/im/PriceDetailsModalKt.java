@@ -98,7 +98,7 @@ public final class PriceDetailsModalKt {
     public static final void PriceDetailsModal(final long journeyId, final Function0<Unit> onClose, Modifier modifier, PriceDetailsViewModel viewModel, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter("onClose", onClose);
-        ComposerImpl composerImpl = composer.startRestartGroup(121972298);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(121972298);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -212,7 +212,7 @@ public final class PriceDetailsModalKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda gets the resolved view model, so a recomposition reuses it
             // instead of resolving it again.
@@ -225,7 +225,7 @@ public final class PriceDetailsModalKt {
      * masks follow the same 3-bit scheme as PriceDetailsModal.
      */
     public static final void PriceDetailsContent(final JourneyItem.LocalJourney.Criterion pricing, Function0<Unit> onClose, Modifier modifier, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1394500933);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(1394500933);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -257,15 +257,15 @@ public final class PriceDetailsModalKt {
             Modifier columnModifier = SizeKt.fillMaxWidth(currentModifier);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnRowDefaults.Top;
-            BiasAlignment.Horizontal start = Alignment.Companion.Start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(columnModifier);
-            Applier applier = composerImpl.applier;
+            ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(columnModifier);
+            Applier applier = (Applier) (Object) composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 InternalUtils.invalidApplier();
                 throw null;
@@ -315,7 +315,7 @@ public final class PriceDetailsModalKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int contentKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap contentLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposableLambda contentMaterializer = LayoutKt.modifierMaterializerOf(contentModifier);
+            ComposableLambda contentMaterializer = (ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(applier instanceof Applier)) {
                 InternalUtils.invalidApplier();
                 throw null;
@@ -333,7 +333,7 @@ public final class PriceDetailsModalKt {
             }
             ComposeHelper.materialize(0, contentMaterializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             Text.Text(DisruptionStringResolver.stringResource(fr.cityway.android.vialsace.R.string.journey_tickets_price_title, composerImpl), null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.typography(composerImpl).title, composerImpl, 0, 0, 65534);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.typography(composerImpl).subheadline, composerImpl, 0, 0, 65534);
             DisruptionStringResolver.Spacer(SizeKt.height(companion, DimensionTokens.current(composerImpl).medium), composerImpl);
             composerImpl.startReplaceableGroup(-1535054319);
             // Pricing is null until a load sets it. The title, spacers and note still render
@@ -344,13 +344,13 @@ public final class PriceDetailsModalKt {
             composerImpl.end(false);
             DisruptionStringResolver.Spacer(SizeKt.height(companion, DimensionTokens.current(composerImpl).large), composerImpl);
             Text.Text(DisruptionStringResolver.stringResource(fr.cityway.android.vialsace.R.string.journey_preview_tickets_price_note, composerImpl), null, 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.typography(composerImpl).caption, composerImpl, 0, 0, 65534);
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.typography(composerImpl).footnote, composerImpl, 0, 0, 65534);
             // The first call closes the inner content column and the second closes the outer
             // column. The order matches the nested groups opened above.
             LayoutGroups.endLayout(composerImpl, false, true, false, false);
             LayoutGroups.endLayout(composerImpl, false, true, false, false);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposableRestarter(pricing, onClose, currentModifier, changed, defaults, 5);
         }

@@ -57,7 +57,7 @@ import t0.r3_2;
 import t0.t1_2;
 
 import app.theme.EmyColorTokens;
-import app.theme.ThemeTypography;
+import app.theme.AppTypography;
 
 import y1.c0_2;
 import y1.r_2;
@@ -133,7 +133,7 @@ public final class TicketRenderer {
             }
             startedComposer.T(false);
             o9_2.b(fromText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    s0_2.s(startedComposer).p, startedComposer, 0, 0, 65534);
+                    s0_2.s(startedComposer).footnote, startedComposer, 0, 0, 65534);
             d3_2.a(0, 8, 0L, startedComposer, rowScope.c(i_2.n(emptyModifier, 16)),
                     f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_arrow_right, startedComposer), null);
             LocalJourney.Criterion.Section.Segment.Point toLabel = priceStep.destination;
@@ -146,7 +146,7 @@ public final class TicketRenderer {
             }
             startedComposer.T(false);
             o9_2.b(toText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    s0_2.s(startedComposer).p, startedComposer, 0, 0, 65534);
+                    s0_2.s(startedComposer).footnote, startedComposer, 0, 0, 65534);
             a8.k.d(startedComposer, false, true, false, false);
         }
         a2_2 scope = startedComposer.X();
@@ -272,7 +272,7 @@ public final class TicketRenderer {
                         String totalText = a0_2.L(
                                 fr.cityway.android.vialsace.R.string.journey_preview_tickets_total_number,
                                 formatArgs, columnComposer);
-                        z_2 baseStyle = s0_2.s(columnComposer).e;
+                        z_2 baseStyle = s0_2.s(columnComposer).subheadline;
                         z_2 totalStyle = z_2.a(0, 16777214,
                                 EmyColorTokens.currentEmyColors(columnComposer).material.q, 0L, 0L, 0L, 0L, null,
                                 baseStyle, null, null, null, null);
@@ -289,7 +289,7 @@ public final class TicketRenderer {
                             if (currency != null) {
                                 o9_2.b(formatter.formatPrice(intValue, currency, false), null,
                                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        s0_2.s(columnComposer).e, columnComposer, 0, 0, 65534);
+                                        s0_2.s(columnComposer).subheadline, columnComposer, 0, 0, 65534);
                             }
                             // Runs only inside the non-null branch, after e(-759152073). The next
                             // G() follows e(-759153822) on both paths.
@@ -411,13 +411,13 @@ public final class TicketRenderer {
             h2_2 rowScope = h2_2.a;
             androidx.compose.ui.d_2 titleModifier;
             z_2 titleStyle;
-            // A titled ticket uses body style i in the primary content color. An untitled one
-            // shows journey_itinerary_ticket_no_name in plain style i. Both branches build the
+            // A titled ticket uses body style bodyLarge in the primary content color. An untitled one
+            // shows journey_itinerary_ticket_no_name in plain style bodyLarge. Both branches build the
             // same titleModifier.
             if (title != null) {
                 startedComposer.e(749969166);
                 titleModifier = rowScope.a(emptyModifier, 1.0F, true);
-                z_2 bodyStyle = s0_2.s(startedComposer).i;
+                z_2 bodyStyle = s0_2.s(startedComposer).bodyLarge;
                 titleStyle = z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(startedComposer).material.q, 0L,
                         0L, 0L, 0L, null, bodyStyle, null, null, null, null);
             } else {
@@ -425,7 +425,7 @@ public final class TicketRenderer {
                 titleModifier = rowScope.a(emptyModifier, 1.0F, true);
                 title = a0_2.K(fr.cityway.android.vialsace.R.string.journey_itinerary_ticket_no_name,
                         startedComposer);
-                titleStyle = s0_2.s(startedComposer).i;
+                titleStyle = s0_2.s(startedComposer).bodyLarge;
             }
             o9_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, startedComposer, 0, 0, 65532);
@@ -466,19 +466,19 @@ public final class TicketRenderer {
                     : priceText;
             startedComposer.T(false);
             o9_2.b(shownPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    s0_2.s(startedComposer).i, startedComposer, 0, 0, 65534);
+                    s0_2.s(startedComposer).bodyLarge, startedComposer, 0, 0, 65534);
             a8.k.d(startedComposer, false, true, false, false);
             startedComposer.e(659427246);
             String subtitle = ticketItem.provider;
-            // The subtitle is drawn only when non-null, padded by itemSpacing, with small style p
-            // recoloured by ThemeTypography.resolveColor.
+            // The subtitle is drawn only when non-null, padded by itemSpacing, with small style footnote
+            // recoloured by AppTypography.resolveColor.
             if (subtitle != null) {
                 androidx.compose.ui.d_2 subtitleModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier,
                         0.0F, DimensionTokens.current(startedComposer).small, 0.0F, 0.0F, 13);
-                z_2 smallStyle = s0_2.s(startedComposer).p;
+                z_2 smallStyle = s0_2.s(startedComposer).footnote;
                 s0_2.s(startedComposer).getClass();
                 o9_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        z_2.a(0, 16777214, ThemeTypography.resolveColor(startedComposer), 0L, 0L, 0L, 0L, null,
+                        z_2.a(0, 16777214, AppTypography.resolveColor(startedComposer), 0L, 0L, 0L, 0L, null,
                                 smallStyle, null, null, null, null), startedComposer, 0, 0, 65532);
                 y_2 unit = y_2.a;
             }

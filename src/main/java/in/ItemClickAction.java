@@ -10,11 +10,11 @@ import app.searchable.SearchableViewState;
  * and rebuilds it only when onSelect or the item changes.
  */
 public final class ItemClickAction implements Function0 {
-    public final Function1<SearchableViewState.Selectable, Unit> onSelect;
+    public final Function1<SearchableViewState.SearchableItem, Unit> onSelect;
     public final SearchableViewState.SearchableItem searchableItem;
 
-    public ItemClickAction(Function1<? super SearchableViewState.Selectable, Unit> function1, SearchableViewState.SearchableItem searchableItem) {
-        this.onSelect = (Function1<SearchableViewState.Selectable, Unit>) function1;
+    public ItemClickAction(Function1<? super SearchableViewState.SearchableItem, Unit> function1, SearchableViewState.SearchableItem searchableItem) {
+        this.onSelect = (Function1<SearchableViewState.SearchableItem, Unit>) function1;
         this.searchableItem = searchableItem;
     }
 

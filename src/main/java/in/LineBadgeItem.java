@@ -45,7 +45,7 @@ public final class LineBadgeItem implements Function2 {
          float padding = 4;
          // The first padding argument is 4 only while the line is selected and 0 otherwise. The
          // second is always 4.
-         TransportLineComposables.LineBadge(value, androidx.compose.foundation.layout.g_2.g(emptyModifier, this.line.selected ? padding : 0, padding), style, 0.0F, false, composer, 0, 24);
+         TransportLineComposables.LineBadge(value, androidx.compose.foundation.layout.g_2.g(emptyModifier, this.line.selected ? padding : 0, padding), (i2.z_2) (Object) style, 0.0F, false, (t0.j_2) (Object) composer, 0, 24);
       }
 
       return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class LineCardKt {
         Intrinsics.f("line", line);
         Intrinsics.f("mode", mode);
         Intrinsics.f("onClick", onClick);
-        ComposerImpl composerImpl = composer.startRestartGroup(1863783872);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(1863783872);
         // Each argument owns a three-bit slot in i, where 4 (shifted per slot) marks it changed
         // and 2 unchanged. A slot the caller already filled is kept as it is, so the comparison
         // only runs when that slot is zero.
@@ -153,7 +153,7 @@ public final class LineCardKt {
                         a0_2.b(0, materializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
                         // Default mask 14 covers the second to fourth arguments, so the null and 0
                         // passed there are not used.
-                        TransportLineComposables.LineBadge(line2, null, null, 0.0f, true, composer2, 24576, 14);
+                        TransportLineComposables.LineBadge(line2, null, null, 0.0f, true, (t0.j_2) (Object) composer2, 24576, 14);
                         // Column
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, f1.b_2.a_2.m, composer2);
@@ -178,7 +178,7 @@ public final class LineCardKt {
                         // Mask 131070 defaults every argument after the text, the style included.
                         o9_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         Object[] objArr = new Object[2];
-                        objArr[0] = TransportModeKt.modeName(mode, composer2);
+                        objArr[0] = TransportModeKt.getLabel(mode, (t0.j_2) (Object) composer2);
                         Subnetwork subnetwork2 = subnetwork;
                         String subnetworkName;
                         // A missing subnetwork, or one without a name, becomes an empty string, so
@@ -200,7 +200,7 @@ public final class LineCardKt {
         }
         // The stored block recomposes this card with the same arguments and flags when its scope
         // is invalidated.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) (Object) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LineCardRestart(title, line, mode, subnetwork, onClick, i);
         }

@@ -23,7 +23,7 @@ public final class LineLabelLambda implements Function2 {
       } else {
          // A random LineSchedule is drawn again on every pass that is not skipped. The card's
          // third argument is 2 here and 0 in LineTextLambda.
-         SchedulePanelsKt.LineScheduleCard((LineSchedule)CollectionExtensions.random(PreviewData.lineSchedules(), Random.Default), null, 2, composer, 384, 2);
+         SchedulePanelsKt.LineScheduleCard((LineSchedule)CollectionExtensions.random(PreviewData.lineSchedules(), Random.Default), null, 2, (t0.j_2) (Object) composer, 384, 2);
       }
 
       return Unit.INSTANCE;

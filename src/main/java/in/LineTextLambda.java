@@ -38,7 +38,7 @@ public final class LineTextLambda implements Function2 {
          Intrinsics.checkNotNullParameter("text", text);
          StopSchedule.Line line = schedule.line;
          Intrinsics.checkNotNullParameter("line", line);
-         SchedulePanelsKt.LineScheduleCard(new LineSchedule(text, noPassages, schedule.details, line), null, 0, composer, 0, 6);
+         SchedulePanelsKt.LineScheduleCard(new LineSchedule(text, noPassages, schedule.details, line), null, 0, (t0.j_2) (Object) composer, 0, 6);
       }
 
       return Unit.INSTANCE;

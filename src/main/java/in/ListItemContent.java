@@ -61,7 +61,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             if (searchableItem instanceof SearchableViewState.Header) {
                 composer.startReplaceableGroup(831679195);
                 SearchableViewState.Header header = (SearchableViewState.Header) searchableItem;
-                ScheduleTitleKt.TitleWithIcon(header.title, header.icon, null, composer, 0, 4);
+                ScheduleTitleKt.TitleWithIcon(header.title, header.icon, null, (runtime.Composer) (Object) composer, 0, 4);
             } else {
                 boolean isLine = searchableItem instanceof SearchableViewState.Line;
                 j_2$a_2$a empty = Composer.Companion.Empty;

@@ -338,7 +338,7 @@ public final class MobilityFacilitiesSection {
                                             androidx.compose.foundation.layout.i_2.n(androidx.compose.foundation.f_2.c(backModifier,
                                             null, null, onBack, 7), sheetSpacing), null, null, 0.0F, null, sheetComposer, 48, 120);
                                     String headerTitle = a0_2.K(R.string.schedules_mobility_facilities, sheetComposer);
-                                    z_2 headerStyle = s0_2.s(sheetComposer).e;
+                                    z_2 headerStyle = s0_2.s(sheetComposer).subheadline;
                                     // The title is padded by 36 on the horizontal axis argument of
                                     // g_2.h. It is placed with a different box alignment from the
                                     // back icon, so the two share the header box.
@@ -382,7 +382,7 @@ public final class MobilityFacilitiesSection {
                                             null, null, 0.0F, null, sheetComposer, 48, 120);
                                     o9_2.b(a0_2.K(R.string.schedules_mobility_facilities_wheelchair, sheetComposer),
                                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                            null, s0_2.s(sheetComposer).j, sheetComposer, 0, 0, 65534);
+                                            null, s0_2.s(sheetComposer).bodyMedium, sheetComposer, 0, 0, 65534);
                                     sheetComposer.G();
                                     sheetComposer.H();
                                     sheetComposer.G();
@@ -415,7 +415,7 @@ public final class MobilityFacilitiesSection {
                                             null, null, 0.0F, null, sheetComposer, 48, 120);
                                     o9_2.b(a0_2.K(R.string.schedules_mobility_facilities_visual, sheetComposer),
                                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                            null, s0_2.s(sheetComposer).j, sheetComposer, 0, 0, 65534);
+                                            null, s0_2.s(sheetComposer).bodyMedium, sheetComposer, 0, 0, 65534);
                                     sheetComposer.G();
                                     sheetComposer.H();
                                     sheetComposer.G();
@@ -448,7 +448,7 @@ public final class MobilityFacilitiesSection {
                                             null, null, 0.0F, null, sheetComposer, 48, 120);
                                     o9_2.b(a0_2.K(R.string.schedules_mobility_facilities_sound, sheetComposer),
                                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                            null, s0_2.s(sheetComposer).j, sheetComposer, 0, 0, 65534);
+                                            null, s0_2.s(sheetComposer).bodyMedium, sheetComposer, 0, 0, 65534);
                                     l0_2.f(sheetComposer);
                                 }
                                 return y_2.a;

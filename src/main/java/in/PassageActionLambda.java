@@ -20,7 +20,7 @@ public final class PassageActionLambda implements Function2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         SchedulePanelsKt.NoPassageContent(6, 2, composer, null, new UnitLambda0(8));
+         SchedulePanelsKt.NoPassageContent(6, 2, (t0.j_2) (Object) composer, null, (ds.a_2) (Object) new UnitLambda0(8));
       }
 
       return Unit.INSTANCE;

@@ -136,16 +136,16 @@ public final class SchedulePanelsKt {
                     32), 2, g2.m_2.a(restartComposer).a, i0.g_2.a), 8);
             d3_2.a(48, 0, g2.m_2.a(restartComposer).a, restartComposer, iconModifier, emptyPainter, null);
             String noPassageToday = a0_2.K(R.string.schedules_no_passage_for_following_lines_today, restartComposer);
-            z_2 todayStyle = z_2.a(0, 16777207, 0L, 0L, 0L, 0L, 0L, null, s0_2.s(restartComposer).a(restartComposer), null, new u_2(0), null, null);
+            z_2 todayStyle = z_2.a(0, 16777207, 0L, 0L, 0L, 0L, 0L, null, s0_2.s(restartComposer).getScreenTitleStyle(restartComposer), null, new u_2(0), null, null);
             o9_2.b(noPassageToday, null, 0L, 0L, null, null, null, 0L, null, new u2.h_2(3), 0L, 0, false, 0, 0, null, todayStyle, restartComposer, 0, 0,
                     65022);
             String noPassageNextDays = a0_2.K(R.string.schedules_no_passage_next_days, restartComposer);
-            z_2 nextDaysStyle = z_2.a(0, 16777207, 0L, 0L, 0L, 0L, 0L, null, s0_2.s(restartComposer).a(restartComposer), null, new u_2(0), null, null);
+            z_2 nextDaysStyle = z_2.a(0, 16777207, 0L, 0L, 0L, 0L, 0L, null, s0_2.s(restartComposer).getScreenTitleStyle(restartComposer), null, new u_2(0), null, null);
             o9_2.b(noPassageNextDays, null, 0L, 0L, null, null, null, 0L, null, new u2.h_2(3), 0L, 0, false, 0, 0, null, nextDaysStyle, restartComposer, 0, 0,
                     65022);
             // dirty & 0xe forwards the onSeeAllSchedules slot, so the button reuses the change
             // status already computed for that callback.
-            j1_2.d(onSeeAllSchedules, null, false, null, null, null, null, null, null, SchedulePanelsSingletons.seeAllSchedulesContent, restartComposer, dirty & 0xe | 0x30000000, 510);
+            j1_2.d(onSeeAllSchedules, null, false, null, null, null, null, null, null, NoPassageComposables.seeAllPassagesLambda, restartComposer, dirty & 0xe | 0x30000000, 510);
             a8.k.d(restartComposer, false, true, false, false);
         }
         // Lets the runtime restart this composable with the same arguments.
@@ -294,12 +294,12 @@ public final class SchedulePanelsKt {
             }
             b1_2.b(0, directionContent, new r2_2<>(restartComposer), restartComposer, 2058660585);
             String directionLabel = a0_2.K(R.string.schedules_line_direction_label, restartComposer);
-            z_2 labelStyle = s0_2.s(restartComposer).k;
+            z_2 labelStyle = s0_2.s(restartComposer).bodySmall;
             s0_2.s(restartComposer).getClass();
             o9_2.b(directionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z_2.a(0, 16777214, app.theme.AppTypography.resolveColor(restartComposer), 0L, 0L, 0L, 0L, null, labelStyle, null, null, null, null), restartComposer, 0, 0, 65534);
             String direction = schedule.direction;
-            z_2 directionStyle = s0_2.s(restartComposer).j;
+            z_2 directionStyle = s0_2.s(restartComposer).bodyMedium;
             o9_2.b(direction, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, directionStyle, restartComposer,
                     0, 3120, 55292);
             a8.k.d(restartComposer, false, true, false, false);
@@ -315,7 +315,7 @@ public final class SchedulePanelsKt {
             // so both cases leave the same nesting.
             restartComposer.e(603815017);
             if (detailText != null) {
-                z_2 detailStyle = s0_2.s(restartComposer).p;
+                z_2 detailStyle = s0_2.s(restartComposer).footnote;
                 s0_2.s(restartComposer).getClass();
                 o9_2.b(detailText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         z_2.a(0, 16777214, app.theme.AppTypography.resolveColor(restartComposer), 0L, 0L, 0L, 0L, null, detailStyle, null, null, null, null), restartComposer, 0, 0,
@@ -359,7 +359,7 @@ public final class SchedulePanelsKt {
                     widgets.ChipComposables.Chip(passage.text, widgets.ChipColor.GREEN, null, null, restartComposer, 48, 12);
                 } else {
                     restartComposer.e(-1973559582);
-                    o9_2.b(passage.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(restartComposer).l,
+                    o9_2.b(passage.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(restartComposer).captionMedium,
                             restartComposer, 0, 0, 65534);
                 }
                 restartComposer.T(false);
@@ -471,7 +471,7 @@ public final class SchedulePanelsKt {
                 w.b_2.a(columnKeyHash, restartComposer, columnKeyHash, setCompositeKeyHash);
             }
             b1_2.b(0, columnContent, new r2_2<>(restartComposer), restartComposer, 2058660585);
-            o9_2.b(line.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(restartComposer).j, restartComposer, 0,
+            o9_2.b(line.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(restartComposer).bodyMedium, restartComposer, 0,
                     0, 65534);
             transport.LineDetail detail = line.detail;
             String detailText;
@@ -484,7 +484,7 @@ public final class SchedulePanelsKt {
             // both cases leave the same nesting.
             restartComposer.e(-153917940);
             if (detailText != null) {
-                z_2 detailStyle = s0_2.s(restartComposer).p;
+                z_2 detailStyle = s0_2.s(restartComposer).footnote;
                 s0_2.s(restartComposer).getClass();
                 o9_2.b(detailText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         z_2.a(0, 16777214, app.theme.AppTypography.resolveColor(restartComposer), 0L, 0L, 0L, 0L, null, detailStyle, null, null, null, null), restartComposer, 0, 0,
@@ -495,7 +495,7 @@ public final class SchedulePanelsKt {
             // This message comes after the optional detail, so it is always the last text in the
             // column.
             o9_2.b(a0_2.K(R.string.schedules_no_planned_passage, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, s0_2.s(restartComposer).a(restartComposer), restartComposer, 0, 0, 65534);
+                    0L, 0, false, 0, 0, null, s0_2.s(restartComposer).getScreenTitleStyle(restartComposer), restartComposer, 0, 0, 65534);
             a8.k.d(restartComposer, false, true, false, false);
             a8.k.d(restartComposer, false, true, false, false);
         }

@@ -53,7 +53,7 @@ public final class ScheduleTitleKt {
     */
    public static final void TitleWithIcon(String title, Integer iconRes, Modifier modifier, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter("title", title);
-      ComposerImpl restartComposer = composer.startRestartGroup(79052699);
+      ComposerImpl restartComposer = (ComposerImpl) (Object) composer.startRestartGroup(79052699);
       int dirty;
       // Each argument uses two bits. Title has mask 6 (4 changed, 2 same), iconRes has 48 (32/16)
       // and modifier has 384 (256/128). A defaulted argument sets both bits.
@@ -96,11 +96,11 @@ public final class ScheduleTitleKt {
 
          androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = ColumnRowDefaults.start;
          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ColumnRowDefaults.spacedBy(app.theme.DimensionTokens.current(restartComposer).medium);
-         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
          Modifier paddedModifier = androidx.compose.foundation.layout.g_2.f(actualModifier, app.theme.DimensionTokens.current(restartComposer).small);
          // Row layout: optional icon followed by the title
          restartComposer.startReplaceableGroup(693286680);
-         MeasurePolicy measurePolicy = RowMeasurer.measurePolicy(arrangement, verticalAlignment, restartComposer);
+         MeasurePolicy measurePolicy = (MeasurePolicy) (Object) RowMeasurer.measurePolicy(arrangement, verticalAlignment, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);
          int keyHash = restartComposer.compoundKeyHash;
          ComposeCompositionLocal localMap = restartComposer.currentCompositionLocalMap();
@@ -145,11 +145,11 @@ public final class ScheduleTitleKt {
          GroupEnds.end(restartComposer, false, true, false, false);
       }
 
-      RecomposeScope scope = restartComposer.endRestartGroup();
+      RecomposeScope scope = (RecomposeScope) (Object) restartComposer.endRestartGroup();
       if (scope != null) {
          // The restart block replays the call with the captured arguments. ActualModifier is the
          // resolved value, while defaults is passed unchanged.
-         scope.block = new ScreenContentLambda(title, iconRes, actualModifier, changed, defaults, 2);
+         scope.block = new ScreenContentLambda(title, iconRes, (androidx.compose.ui.d_2) (Object) actualModifier, changed, defaults, 2);
       }
    }
 }

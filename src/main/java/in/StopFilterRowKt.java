@@ -29,7 +29,7 @@ public final class StopFilterRowKt {
    public static final void StopFilterRow(StopPoint stop, Function1<? super String, Unit> onLineFiltered, Modifier modifier, float spacing, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter("stop", stop);
       Intrinsics.checkNotNullParameter("onLineFiltered", onLineFiltered);
-      ComposerImpl restartComposer = composer.startRestartGroup(-1787487714);
+      ComposerImpl restartComposer = (ComposerImpl) (Object) composer.startRestartGroup(-1787487714);
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
@@ -78,7 +78,7 @@ public final class StopFilterRowKt {
             spacing = 0;
          }
 
-         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
          androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = ColumnRowDefaults.start;
          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ColumnRowDefaults.spacedBy(app.theme.DimensionTokens.current(restartComposer).extraSmall);
          // Within this group, the non-short-circuit | keeps changedInstance(stop) running on every
@@ -99,7 +99,7 @@ public final class StopFilterRowKt {
          LazyLists.lazyRow(actualModifier, null, null, false, arrangement, verticalAlignment, null, false, rowContent, restartComposer, dirty >> 6 & 14 | 196608, 206);
       }
 
-      RecomposeScope scope = restartComposer.endRestartGroup();
+      RecomposeScope scope = (RecomposeScope) (Object) restartComposer.endRestartGroup();
       if (scope != null) {
          scope.block = new StopFilterRowInvoker(stop, onLineFiltered, actualModifier, spacing, changed, defaults);
       }

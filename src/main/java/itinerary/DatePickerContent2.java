@@ -42,6 +42,6 @@ public final class DatePickerContent2 implements Function2 {
     public final void invoke(t0.j_2 composer, int changed) {
         // The incoming changed is ignored. The captured $$changed with bit 0 set goes through
         // b1.f_2.c instead. Argument order must match JourneyDatePicker's parameters.
-        DatePickerScreen.JourneyDatePicker(this.$date, this.$queryType, this.$showPrevious, this.$showNext, this.$isEnabled, this.$onStartDateSet, this.$onPreviousClicked, this.$onNextClicked, composer, b1.f_2.c(this.$$changed | 1));
+        DatePickerScreen.JourneyDatePicker(this.$date, this.$queryType, this.$showPrevious, this.$showNext, this.$isEnabled, (ds.p_2) (Object) this.$onStartDateSet, (ds.a_2) (Object) this.$onPreviousClicked, (ds.a_2) (Object) this.$onNextClicked, composer, b1.f_2.c(this.$$changed | 1));
     }
 }

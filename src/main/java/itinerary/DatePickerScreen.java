@@ -98,7 +98,7 @@ public final class DatePickerScreen {
             i1_2 expanded$delegate = (i1_2) it;
             restartGroup.T(false);
             boolean expanded = (Boolean) expanded$delegate.w();
-            ds.l_2 setExpanded = expanded$delegate.e();
+            ds.l_2 setExpanded = (ds.l_2) (Object) expanded$delegate.e();
             // A new holder is made on every pass. Only its starting value comes from the slot
             // below. The date callback and the tab handler both get this same object.
             es.b0_2 selectedType = new es.b0_2<>();

@@ -24,7 +24,7 @@ public final class DateRangeContent implements ds.p_2 {
         es.j_2.f("$start", date);
         Date date2 = this.$end;
         es.j_2.f("$end", date2);
-        DateRangeKt.DateRange(date, date2, (t0.j_2) composer, b1.f_2.c(this.$$changed | 1));
+        DateRangeKt.DateRange(date, date2, (runtime.Composer) (Object) ((t0.j_2) composer), b1.f_2.c(this.$$changed | 1));
         return qr.y_2.a;
     }
 }

@@ -60,7 +60,7 @@ public final class DateRangeKt {
         int dirty;
         Intrinsics.checkParameter("start", date);
         Intrinsics.checkParameter("end", date2);
-        ComposerImpl impl = composer.startRestartGroup(187649235);
+        ComposerImpl impl = (ComposerImpl) (Object) composer.startRestartGroup(187649235);
         // Bits 1-3 of the flags describe the start date. When the caller gave no information, it
         // is compared with the last value: 4 means changed and 2 means same.
         if ((changed & 6) == 0) {
@@ -88,7 +88,7 @@ public final class DateRangeKt {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.current(impl).medium, 0.0f, 0.0f, 0.0f, 14);
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowMeasurer.measurePolicy(arrangement, Alignment.Companion.CENTER_VERTICALLY, impl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (Object) RowMeasurer.measurePolicy(arrangement, Alignment.Companion.CENTER_VERTICALLY, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             ComposeCompositionLocal compositionLocalMap = impl.currentCompositionLocalScope();
@@ -138,7 +138,7 @@ public final class DateRangeKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        RecomposeScope scope = (RecomposeScope) (Object) impl.endRestartGroup();
         // Only a non-null scope can be recomposed on its own. It gets a block that re-runs this
         // function with the same dates and the original flags.
         if (scope != null) {

@@ -78,7 +78,7 @@ public final class NoResultContent implements ds.p_2 {
                             app.theme.DimensionTokens.current($composer).extraSmall), editIcon, null);
             j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, app.theme.DimensionTokens.current($composer).medium), $composer);
             String label = j1.a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_no_result_update_query_button, $composer);
-            i2.z_2 labelStyle = s0_2.s($composer).f;
+            i2.z_2 labelStyle = s0_2.s($composer).calloutLarge;
             o9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer,
                     0, 0, 65534);
             d0.w_2.b($composer);

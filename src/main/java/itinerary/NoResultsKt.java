@@ -71,7 +71,7 @@ public final class NoResultsKt {
     public static final void NoResultsContent(final boolean showCleanOptions, final Function0<Unit> onRequestCleanOptions, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkParameter("onRequestCleanOptions", onRequestCleanOptions);
-        ComposerImpl impl = composer.startRestartGroup(-574833145);
+        ComposerImpl impl = (ComposerImpl) (Object) composer.startRestartGroup(-574833145);
         if ((changed & 6) == 0) {
             // The boolean is compared directly: 4 if changed, 2 if same, merged with the caller's
             // flags.
@@ -90,13 +90,13 @@ public final class NoResultsKt {
         // The body is skipped only when both arguments are known to be the same and no force bit
         // is set. For example, 2 | 16 = 18, and skipping must also be allowed.
         if ((dirty & 19) != 18 || !impl.getSkipping()) {
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.CENTER_HORIZONTALLY;
             Arrangement.Horizontal horizontal = Arrangement.DEFAULT_HORIZONTAL;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(DimensionTokens.current(impl).medium);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.c, 0.0f, DimensionTokens.current(impl).medium, 0.0f, 0.0f, 13);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = BoxMeasurer.measurePolicy(verticalArrangement, horizontalAlignment, impl);
+            MeasurePolicy columnMeasurePolicy = (MeasurePolicy) (Object) BoxMeasurer.measurePolicy(verticalArrangement, horizontalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.compoundKeyHash;
             ComposeCompositionLocal compositionLocalMap = impl.currentCompositionLocalScope();
@@ -146,7 +146,7 @@ public final class NoResultsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        RecomposeScope scope = (RecomposeScope) (Object) impl.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs this function with the same arguments and the original
             // flags.

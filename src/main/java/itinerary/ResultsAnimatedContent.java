@@ -81,7 +81,7 @@ public final class ResultsAnimatedContent implements Function4 {
         // Each branch opens its own group key, so switching state replaces the content instead of
         // reusing slots from another branch.
         boolean isLoading = currentState instanceof DateQueryState.LoadingState;
-        BiasAlignment.Horizontal start = Alignment.Companion.START;
+        androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.START;
         boolean forceChanged = false;
         Integer zero = 0;
         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
@@ -118,7 +118,7 @@ public final class ResultsAnimatedContent implements Function4 {
             composer.startReplaceableGroup(2058660585);
             // The header is drawn first, so it stays above the suggestions while loading.
             content.invoke(currentState, composer, zero);
-            SuggestionSection.showSuggestions(null, false, composer, 0, 3);
+            SuggestionSection.showSuggestions(null, false, (t0.Composer) (Object) composer, 0, 3);
             ColumnEnds.close(composer);
         } else {
             boolean isError = currentState instanceof DateQueryState.ErrorState;
@@ -127,7 +127,7 @@ public final class ResultsAnimatedContent implements Function4 {
                 if (!(currentState instanceof DateQueryState.DataState)) {
                     // Any state other than Loading, Error or Data closes the open group and
                     // throws.
-                    throw CallbackUtils.endGroupAndCreateError(composer, 1980629683);
+                    throw CallbackUtils.endGroupAndCreateError((t0.j_2) (Object) composer, 1980629683);
                 }
                 composer.startReplaceableGroup(1270572332);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.b;

@@ -97,10 +97,10 @@ public final class ResultsListBuilder implements Function1 {
                 // The key is built from the header: a header "Bus" gives "category-header-Bus".
                 // All titles share one content type.
                 LazyColumn.item(CallbackUtils.concat("category-header-", category.header), "category-header", new ComposableLambda(-848081525, new TitleItem(category), true));
-                final ImmutableList<JourneyResult> journeys = category.results;
+                final ImmutableList<JourneyResult> journeys = (ImmutableList) (Object) category.results;
                 // Adds one item per journey in the category; an empty category adds only its
                 // title.
-                LazyColumn.items(journeys.size(), new ItemAtIndexMapper(journeys, new ConfigBlock(11)), new PlaceItemAtIndexMapper(journeys, new NavGraphSemanticsCallbacks(9)), new ComposableLambda(-632812321, new JourneyItemsContent(journeys, callbacks, isSingle, onDetailsRequiredItemClicked), true));
+                LazyColumn.items(journeys.size(), new ItemAtIndexMapper((xu.b_2) (Object) journeys, new ConfigBlock(11)), new PlaceItemAtIndexMapper((xu.b_2) (Object) journeys, new NavGraphSemanticsCallbacks(9)), new ComposableLambda(-632812321, new JourneyItemsContent((xu.b_2) (Object) journeys, callbacks, isSingle, (ds.Function1) (Object) onDetailsRequiredItemClicked), true));
             }
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.journey2.JourneyItem;
 import app.mapper.MapPoint;
-import app.proximity2.StopArea;
+import shapes.RoadmapShape;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,5 +27,5 @@ public interface JourneyProximityHandler {
 
     void stopProximityUpdates();
 
-    void updateStopAreas(List<? extends List<StopArea>> list);
+    void updateStopAreas(List<? extends List<RoadmapShape>> list);
 }

@@ -21,7 +21,6 @@ import app.navigation.ThunkLambda;
 import app.navigation.ValueProvider;
 import app.navigation.ValueProvider2;
 
-import pins.PinDrawableConfig;
 
 /**
  * Each getter returns the value held by its qr.n_2 field, cast to Drawable. A supplier that yields
@@ -43,7 +42,7 @@ public final class PinDrawableProvider implements PinDrawables {
     public final qr.n_2 pinTransfer$delegate;
     public final qr.n_2 pinWalk$delegate;
 
-    public PinDrawableProvider(Context context, PinDrawableConfig pinDrawables) {
+    public PinDrawableProvider(Context context, app.ui.home.PinDrawables pinDrawables) {
         es.j_2.f("pinDrawables", pinDrawables);
         // Context is assigned before any supplier receives this. Suppliers therefore see it even
         // though the constructor has not yet finished.

@@ -8,7 +8,7 @@ import android.os.RemoteException
 import fr.cityway.android.vialsace.R
 import app.mapper.MapPoint
 import app.mapper.ProximityMapPoint
-import pins.PinBitmapCache
+import app.ui.home.PinDrawables as PinBitmapCache
 import app.transit.ResourceIcon
 import app.transit.UrlIcon
 import app.map.Logger2

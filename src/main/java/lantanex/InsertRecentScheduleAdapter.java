@@ -1,7 +1,7 @@
 package lantanex;
 
 import app.schedule2.LantaNexEntity;
-import app.stop.ScheduleSearch;
+import app.stop.SearchGroup;
 
 import com.calberio.emy.core.database.AppDatabase_Impl;
 
@@ -45,7 +45,7 @@ public final class InsertRecentScheduleAdapter extends EntityInsertAdapter {
         statement.bindString(3, entity.entryName);
         RecentScheduleDaoImpl recentScheduleDaoImpl = dao;
         recentScheduleDaoImpl.getClass();
-        ScheduleSearch.Entry.Type entryType = entity.entryType;
+        SearchGroup.Result.ResultType entryType = entity.entryType;
         // The type is stored as text chosen by ordinal: 0 becomes LINE and 1 becomes STOPAREA. Any
         // other ordinal throws. RecentScheduleDaoImpl.parseMode reads these strings back, so both
         // places must change together.

@@ -3,7 +3,7 @@ package lantanex;
 import android.database.Cursor;
 
 import app.schedule2.LantaNexEntity;
-import app.stop.ScheduleSearch;
+import app.stop.SearchGroup;
 import app.transit.TransportMode;
 
 import dbutil.CursorColumns;
@@ -58,7 +58,7 @@ public final class LantaNexQuery implements Callable<List<LantaNexEntity>> {
                 Intrinsics.e("getString(...)", typeValue);
                 // Stored type text other than LINE or STOPAREA makes parseMode throw, and the
                 // whole read fails.
-                ScheduleSearch.Entry.Type parseMode = RecentScheduleDaoImpl.parseMode(dao, typeValue);
+                SearchGroup.Result.ResultType parseMode = RecentScheduleDaoImpl.parseMode(dao, typeValue);
                 TransportMode mode = dao.converters.decode(cursor.getString(modeIndex));
                 Integer num = null;
                 Integer valueOf = cursor.isNull(colorIndex) ? null : Integer.valueOf(cursor.getInt(colorIndex));

@@ -4,7 +4,7 @@ import androidx.room.a_2;
 import androidx.room.i_2;
 
 import app.schedule2.LantaNexEntity;
-import app.stop.ScheduleSearch;
+import app.stop.SearchGroup;
 import app.transport.TransportModeCodec;
 import app.util2.ComposeWidthModifier;
 
@@ -50,13 +50,13 @@ public final class RecentScheduleDaoImpl implements RecentScheduleDao {
      * stored text throws IllegalArgumentException, so renaming either string breaks reading rows
      * already saved.
      */
-    public static final ScheduleSearch.Entry.Type parseMode(RecentScheduleDaoImpl recentScheduleDaoImpl, String str) {
+    public static final SearchGroup.Result.ResultType parseMode(RecentScheduleDaoImpl recentScheduleDaoImpl, String str) {
         recentScheduleDaoImpl.getClass();
         if (Intrinsics.areEqual(str, "LINE")) {
-            return ScheduleSearch.Entry.Type.LINE;
+            return SearchGroup.Result.ResultType.LINE;
         }
         if (Intrinsics.areEqual(str, "STOPAREA")) {
-            return ScheduleSearch.Entry.Type.STOPAREA;
+            return SearchGroup.Result.ResultType.STOPAREA;
         }
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
     }
@@ -97,11 +97,11 @@ public final class RecentScheduleDaoImpl implements RecentScheduleDao {
         if (db.isOpen() && db.inTransaction()) {
             result = callable.call();
         } else {
-            i_2 transactionElement = continuation.getContext().get(i_2.x);
+            i_2 transactionElement = (i_2) (Object) continuation.getContext().get(i_2.x);
             ContinuationInterceptor dispatcher;
             // A dispatcher from a transaction element in the coroutine context wins. The query
             // dispatcher is used only when there is no such element or it has no dispatcher.
-            if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
+            if (transactionElement == null || (dispatcher = (ContinuationInterceptor) (Object) transactionElement.v) == null) {
                 dispatcher = ComposeWidthModifier.queryDispatcher(db);
             }
             result = CoroutineBuilders.withContext(continuation, dispatcher, new CallableBlock((Callable) callable, null));

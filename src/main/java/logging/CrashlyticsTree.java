@@ -4,8 +4,6 @@ import dx.Timber;
 
 import es.Intrinsics;
 
-import fb.FirebaseApp;
-
 import app.di2.c_2;
 
 import gd.Firebase;
@@ -16,15 +14,11 @@ import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import pb.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import pr.a_2;
 
 import qr.n_2;
-
-import tb.d0_2;
-import tb.v_2;
-import tb.z_2;
 
 import uu.q_2;
 
@@ -94,15 +88,11 @@ public final class CrashlyticsTree implements Logger2 {
             return i >= 4;
         }
 
-        // Appends the message to the Crashlytics log, timestamped relative to the core's start time
+        // Appends the message to the Crashlytics log
         @Override
         public void log(int i, String str, String str2, Throwable th) {
             Intrinsics.checkNotNullParameter("message", str2);
-            d0_2 core = this.component.core;
-            long currentTimeMillis = System.currentTimeMillis() - core.d;
-            z_2 controller = core.g;
-            v_2 logTask = new v_2(controller, currentTimeMillis, str2);
-            controller.e.a(logTask);
+            this.component.log(str2);
         }
     }
 
@@ -136,20 +126,15 @@ public final class CrashlyticsTree implements Logger2 {
     public void logException(String str, Throwable th) {
         Intrinsics.checkNotNullParameter("t", th);
         Intrinsics.checkNotNullParameter("<this>", Firebase.INSTANCE);
-        // Looked up from the default FirebaseApp on every call. A missing component throws
-        // NullPointerException.
-        FirebaseCrashlytics crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
+        // Looked up on every call. A missing instance throws NullPointerException.
+        FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         if (crashlytics == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
-        d0_2 core = crashlytics.core;
         // The message goes into the Crashlytics log before the exception is recorded, so it is
         // already logged when the report is taken.
-        long currentTimeMillis = System.currentTimeMillis() - core.d;
-        z_2 controller = core.g;
-        v_2 logTask = new v_2(controller, currentTimeMillis, str);
-        controller.e.a(logTask);
-        FirebaseCrashlytics crashlytics2 = FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
+        crashlytics.log(str);
+        FirebaseCrashlytics crashlytics2 = FirebaseCrashlytics.getInstance();
         if (crashlytics2 == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }

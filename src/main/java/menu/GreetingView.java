@@ -101,7 +101,7 @@ public final class GreetingView {
             // Shifting dirty left by 3 moves modifier bits 16/32 to 128/256 and color bits 128/256
             // to 1024/2048, their third and fourth positions here; 48 marks the fifth and sixth
             // arguments as defaulted.
-            IconTextComponentsKt.TitleSubtitleHeader(hello, displayName + " !", modifier, color, null, null, composerImpl, (dirty << 3) & 896 | (dirty << 3) & 7168, 48);
+            IconTextComponentsKt.TitleSubtitleHeader(hello, displayName + " !", (androidx.compose.ui.d_2) (Object) modifier, color, null, null, (t0.j_2) (Object) composerImpl, (dirty << 3) & 896 | (dirty << 3) & 7168, 48);
         }
 
         a2_2 scope = composerImpl.X();

@@ -50,7 +50,7 @@ public final class IconButtonLambda implements p_2 {
     @Override
     public final Object r(Object composer, Object flags) {
         // The second argument of r is ignored; the stored flags go through unchanged.
-        IconTextComponentsKt.IconTextButton(this.iconPainter, this.text, this.clickAction, this.modifier, this.contentDescription, this.colors, this.content, (t0.j_2) composer, b1.f_2.c(this.changed | 1), this.flags);
+        IconTextComponentsKt.IconTextButton(this.iconPainter, this.text, this.clickAction, (androidx.compose.ui.d_2) (Object) this.modifier, this.contentDescription, this.colors, this.content, (t0.j_2) composer, b1.f_2.c(this.changed | 1), this.flags);
         return y_2.a;
     }
 

@@ -241,7 +241,7 @@ public final class IconTextComponentsKt {
             // dirty >> 3 & 0xe moves the text slot (0x70) down to slot 0. 65534 (0xFFFE) leaves
             // bit 0 clear, so by the file's defaults convention only the text and the style after
             // the sixteenth argument are supplied.
-            o9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).n, composer,
+            o9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).ctaMain, composer,
                     dirty >> 3 & 0xe, 0, 65534);
             composer.e(634629276);
             // An omitted subText is null, so no second line is drawn.
@@ -316,7 +316,7 @@ public final class IconTextComponentsKt {
                 if ((defaults & 1) != 0) {
                     // Obtain the view model from the current ViewModelStoreOwner
                     composer.e(1890788296);
-                    v0_2 owner = g5.a_2.a(composer);
+                    v0_2 owner = (v0_2) (Object) g5.a_2.a(composer);
                     // Without an owner, composition fails with IllegalStateException instead of
                     // falling back.
                     if (owner == null) {
@@ -328,7 +328,7 @@ public final class IconTextComponentsKt {
                     // Owners of type androidx.lifecycle.i_2 supply their own extras. Any other
                     // owner uses f5.a_2.a_3.b.
                     f5.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).c()
-                            : f5.a_2.a_3.b;
+                            : (f5.a_2) (Object) f5.a_2.a_3.b;
                     currentViewModel = (ViewStateViewModel) ci.c_2.b(ViewStateViewModel.class, owner, factory, extras, composer, false, false);
                     dirty &= ~0xe;
                 }
@@ -522,7 +522,7 @@ public final class IconTextComponentsKt {
                 if ((defaults & 0x10) != 0) {
                     // The default padding depends only on app.theme.DimensionTokens.current(composer).large. The three 0.0F
                     // values go with mask 14.
-                    z1_2 defaultPadding = androidx.compose.foundation.layout.g_2.b(app.theme.DimensionTokens.current(composer).large, 0.0F, 0.0F, 0.0F, 14);
+                    z1_2 defaultPadding = (z1_2) (Object) androidx.compose.foundation.layout.g_2.b(app.theme.DimensionTokens.current(composer).large, 0.0F, 0.0F, 0.0F, 14);
                     dirty &= ~0xe000;
                     currentPadding = defaultPadding;
                 }

@@ -39,7 +39,7 @@ public final class MenuViewModel extends ViewModel {
         super();
         es.j_2.f("preferences", preferences);
         es.j_2.f("dispatchers", dispatchers);
-        gv.f_2<String> token = preferences.getToken();
+        gv.f_2<String> token = (gv.f_2) (Object) preferences.getAccessToken();
 
         // Reads the "given_name" claim from the payload of each emitted token into the state.
         @wr.e_2(c = "com.example.app.core.ui.menu.MenuViewModel$1", f = "MenuViewModel.kt", l = {}, m = "invokeSuspend")

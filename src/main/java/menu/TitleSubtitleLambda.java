@@ -37,7 +37,7 @@ public final class TitleSubtitleLambda implements p_2 {
     public final Object r(Object composer, Object flags) {
         // The second argument of r is ignored; bit 1 is set on the stored changed before it goes
         // to b1.f_2.c.
-        IconTextComponentsKt.TitleSubtitleHeader(this.title, this.subTitle, this.modifier, this.color, this.style, this.alignment, (t0.j_2) composer, b1.f_2.c(this.changed | 1), this.flags);
+        IconTextComponentsKt.TitleSubtitleHeader(this.title, this.subTitle, (androidx.compose.ui.d_2) (Object) this.modifier, this.color, this.style, this.alignment, (t0.j_2) composer, b1.f_2.c(this.changed | 1), this.flags);
         return y_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ViewStateLambda implements p_2 {
     @Override
     public final Object r(Object composer, Object flags) {
         // Bit 1 is always set on the stored changed; the second argument of r is unused.
-        IconTextComponentsKt.ViewStateContent(this.viewState, this.modifier, this.header, this.footer, (t0.j_2) composer, b1.f_2.c(this.changed | 1), this.flags);
+        IconTextComponentsKt.ViewStateContent(this.viewState, (androidx.compose.ui.d_2) (Object) this.modifier, this.header, this.footer, (t0.j_2) composer, b1.f_2.c(this.changed | 1), this.flags);
         return y_2.a;
     }
 

@@ -30,7 +30,7 @@ public final class LoadingIndicatorContent implements Function3 {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (visible) {
-            Divider.divider(i_2.f(i_2.g(Modifier.Companion.$$INSTANCE, 2)), 0L, 0L, 0, composer, 6, 14);
+            Divider.divider(i_2.f(i_2.g(Modifier.Companion, 2)), 0L, 0L, 0, composer, 6, 14);
         }
         return Unit.INSTANCE;
     }

@@ -25,8 +25,8 @@ public final class SearchBarContent implements Function2 {
                 new SearchBarState(
                     null,
                     false,
-                    new ThemeDefaultFactory(2),
-                    new ThemeValueFactory(2)
+                    (functions.Function0) (Object) new ThemeDefaultFactory(2),
+                    (functions.Function0) (Object) new ThemeValueFactory(2)
                 ),
                 null,
                 null,

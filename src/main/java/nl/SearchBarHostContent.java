@@ -24,8 +24,8 @@ public final class SearchBarHostContent implements Function2 {
                 new SearchBarState(
                     null,
                     true,
-                    new UnitLambda(3),
-                    new IndexedLambda(4)
+                    (functions.Function0) (Object) new UnitLambda(3),
+                    (functions.Function0) (Object) new IndexedLambda(4)
                 ),
                 null,
                 SearchBarComposables.topBarContent,

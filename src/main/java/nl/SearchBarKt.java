@@ -83,7 +83,7 @@ public final class SearchBarKt {
     public static final void SearchBar(SearchBarState.SearchQuery query, boolean expanded, Function0<Unit> openSearch,
             Function0<Unit> onClearText, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-793387036);
+        ComposerImpl restartComposer = (ComposerImpl) (Object) composer.startRestartGroup(-793387036);
         // Collect which parameters changed since the last composition
         int dirty;
         // Argument n owns bits 3n+1 to 3n+3 (query 0xe, expanded 0x70, ..., content 0x70000). A
@@ -144,7 +144,7 @@ public final class SearchBarKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion.$$INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             if (contentDefault != 0) {
                 actualContent = SearchBarComposables.blankContent;
@@ -169,14 +169,14 @@ public final class SearchBarKt {
                     if ((rowChanged & 0x11) == 16 && rowComposer.getSkipping()) {
                         rowComposer.skipToGroupEnd();
                     } else {
-                        Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Alignment.Vertical centerVertically = Alignments.Companion.getCenterVertically();
+                        Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = g_2.j(i_2.b(companion, 0.0F, 52, 1), 0.0F, 0.0F,
                                 DimensionTokens.current(rowComposer).medium, 0.0F, 11);
                         Function0<Unit> clearText = onClearText;
                         // Inlined Row layout: create or reuse the node and apply its policy and locals
                         rowComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(ColumnRowDefaults.Start,
+                        MeasurePolicy measurePolicy = (MeasurePolicy) (Object) RowMeasurer.rowMeasurePolicy(ColumnRowDefaults.Start,
                                 centerVertically, rowComposer);
                         rowComposer.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = rowComposer.getCompoundKeyHash();
@@ -269,7 +269,7 @@ public final class SearchBarKt {
             }), restartComposer, dirty >> 6 & 0xe | 0xc00000, 84);
         }
         // When a scope comes back, it gets a block that repeats this call with the caller's flags.
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) (Object) restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchBarRenderer(query, expanded, openSearch, onClearText, actualModifier,
                     actualContent, changed, defaults);
@@ -283,7 +283,7 @@ public final class SearchBarKt {
     public static final void SearchBarHost(SearchBarState searchBarHostState, Modifier modifier,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
             int defaults) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1560754130);
+        ComposerImpl restartComposer = (ComposerImpl) (Object) composer.startRestartGroup(-1560754130);
         // Collect which parameters changed since the last composition
         int dirty;
         if ((defaults & 1) != 0) {
@@ -322,7 +322,7 @@ public final class SearchBarKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion.$$INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             if (contentDefault != 0) {
                 actualContent = SearchBarComposables.emptyContent;
@@ -333,7 +333,7 @@ public final class SearchBarKt {
                     searchBarHostState.onClearText, i_2.f(actualModifier), actualContent, restartComposer,
                     dirty << 9 & 0x70000, 0);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) (Object) restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchBarHostRenderer(searchBarHostState, actualModifier, actualContent, changed,
                     defaults);

@@ -3,7 +3,7 @@ package payment
 import app.store.Store
 import app.tod.repository.TodRepository
 import app.transit.Result
-import model.payment.Iban
+import iban.Iban
 import model.payment.IbanRequest
 
 class DefaultPaymentRepository(
@@ -39,16 +39,14 @@ class DefaultPaymentRepository(
         // loadIban.
         val ownerAddress = response.ownerAddress!!
         return Iban(
-            bic = response.bic!!,
-            ownerAddress = Iban.OwnerAddress(
-                city = ownerAddress.city!!,
-                line1 = ownerAddress.line1!!,
-                line2 = ownerAddress.line2,
-                postalCode = ownerAddress.postalCode!!
-            ),
-            fullIbanNumber = response.iban!!,
-            ibanNumber = response.id!!,
-            ownerName = response.ownerName!!
+            response.id!!,
+            response.ownerName!!,
+            response.iban!!,
+            response.bic!!,
+            ownerAddress.line1!!,
+            ownerAddress.line2,
+            ownerAddress.postalCode!!,
+            ownerAddress.city!!
         )
     }
 }

@@ -29,7 +29,7 @@ public final class BodyContent implements Function2 {
       Composer composer = (Composer) o;
       if ((((Number) o1).intValue() & 3) != 2 || !composer.t()) {
          // 65532 is 0xFFFC, with only the two lowest bits clear, the same as in TopBarContent.
-         o9_2.b(a0_2.K(R.string.home_itinerary_around_you_title, composer), o_2.b(Modifier.Companion.b, false, new ArgumentConfigurator(20)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).f, composer, 0, 0, 65532);
+         o9_2.b(a0_2.K(R.string.home_itinerary_around_you_title, composer), o_2.b(Modifier.Companion.b, false, new ArgumentConfigurator(20)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).calloutLarge, composer, 0, 0, 65532);
       } else {
          composer.w();
       }

@@ -120,7 +120,7 @@ public final class ProximityCardKt {
      */
     public static final void ProximityCard(Function1<? super MapViewState.ZoomedPoint, Unit> openAroundMe, Modifier modifier, ProximityCardViewModel proximityCardViewModel, Function2<? super Composer, ? super Integer, Unit> topBarContent, ProximityCardOptions proximityCardOptions, Composer outerComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("openAroundMe", openAroundMe);
-        ComposerImpl composer = outerComposer.startRestartGroup(35450618);
+        ComposerImpl composer = (ComposerImpl) (Object) outerComposer.startRestartGroup(35450618);
         // Change flags for each parameter
         int dirty;
         // A default bit in defaults marks the slot as static (6, 48, 3072), so no comparison runs.
@@ -216,8 +216,8 @@ public final class ProximityCardKt {
                     // Owners that supply default creation extras pass them to the factory; any
                     // other owner gets empty extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : CreationExtras.Empty.INSTANCE;
+                            ? (CreationExtras) (Object) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : (CreationExtras) (Object) CreationExtras.Empty.INSTANCE;
                     // The view model is scoped to the owner and the key, so recompositions under
                     // the same owner get the same instance.
                     viewModel = (ProximityCardViewModel) ViewModelResolver.resolve(ProximityCardViewModel.class, owner, key, extras, composer, false, false);
@@ -303,7 +303,7 @@ public final class ProximityCardKt {
             int shifted = dirty << 3;
             ProximityCardContent(mapViewState, openAroundMe, modifier2, topBar, options, locationSource, composer, shifted & 896 | (shifted & 112 | 8) | dirty & 7168 | dirty & 57344, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = (RecomposeScope) (Object) composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved modifier, view model, top bar and options
             // with the original changed and defaults bits.
@@ -318,7 +318,7 @@ public final class ProximityCardKt {
     public static final void ProximityCardContent(MapViewState mapState, Function1<? super MapViewState.ZoomedPoint, Unit> openAroundMe, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> topBarContent, ProximityCardOptions proximityCardOptions, LocationSource locationSource, Composer outerComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("mapState", mapState);
         Intrinsics.checkNotNullParameter("openAroundMe", openAroundMe);
-        ComposerImpl composer = outerComposer.startRestartGroup(-1840050083);
+        ComposerImpl composer = (ComposerImpl) (Object) outerComposer.startRestartGroup(-1840050083);
         // Change flags for each parameter
         int dirty;
         if ((defaults & 1) != 0) {
@@ -417,13 +417,13 @@ public final class ProximityCardKt {
             // The top bar and card are stacked from the top, spaced by the theme's spacing.
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(DimensionTokens.current(composer).medium);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
+            ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier2);
             int materializerFlags = ((dirty >> 6 & 14) << 3 & 112) << 9 & 7168 | 6;
             // Building a layout node needs an Applier; otherwise composition stops here.
             if (!(composer.applier instanceof Applier)) {
@@ -525,7 +525,7 @@ public final class ProximityCardKt {
             // above.
             GroupEnds.endColumn(composer, false, true, false, false);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScope scope = (RecomposeScope) (Object) composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes with the resolved modifier, top bar, options and
             // source, and the original changed and defaults bits.

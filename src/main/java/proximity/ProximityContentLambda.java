@@ -35,7 +35,7 @@ public final class ProximityContentLambda implements ds.Function4 {
         // the caller to supply bit 128.
         if ((changed & 147) != 146 || !composer.getSkipping()) {
             // Masks 14 and 112 keep only the two argument slots. For example, 146 forwards 18.
-            PlaceSheetHostKt.SwapSheetContent(placeSheetActions, bottomSheetHostState, composer, (changed & 14) | (changed & 112));
+            PlaceSheetHostKt.SwapSheetContent(placeSheetActions, bottomSheetHostState, (t0.j_2) (Object) composer, (changed & 14) | (changed & 112));
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class ProximityPlaceContent implements ds.q_2 {
             // place is set, a loading indicator replaces it.
             if (place == null) {
                 composer.e(-1708363792);
-                OptionsButtonComponent.OptionsButton(0, 2, composer, null, this.slots.openProximitySettings);
+                OptionsButtonComponent.OptionsButton(0, 2, composer, null, (ds.a_2) (Object) this.slots.openProximitySettings);
             } else {
                 composer.e(-1708169453);
                 DisruptionStringResolver.LoadingIndicator(androidx.compose.foundation.layout.i_2.g(androidx.compose.ui.d_2.a_2.b, 1), composer);

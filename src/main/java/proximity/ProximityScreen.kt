@@ -35,7 +35,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.location.LocationButtonHostState
+import app.journey.actions.PermissionHostState as LocationButtonHostState
 import app.location.ui.LocationButton
 import app.map.GoogleMapWrapper
 import app.map.MapViewState

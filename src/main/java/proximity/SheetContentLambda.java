@@ -37,7 +37,7 @@ public final class SheetContentLambda implements ds.Function4 {
         if ((changed & 147) != 146 || !composer.getSkipping()) {
             // Masks 14 and 112 forward only the two argument slots. For example, 147 forwards 2|16
             // = 18.
-            PlaceSheetHostKt.SwapSheetContent(placeSheetActions, bottomSheetHostState, composer, (changed & 14) | (changed & 112));
+            PlaceSheetHostKt.SwapSheetContent(placeSheetActions, bottomSheetHostState, (t0.j_2) (Object) composer, (changed & 14) | (changed & 112));
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import r0.o9_2;
 
 /**
- * Top bar title: the around-you string in typography field f, with a semantics block built from
+ * Top bar title: the around-you string in typography field calloutLarge, with a semantics block built from
  * ScreenCallbacks(16).
  */
 public final class TopBarContent implements Function2 {
@@ -30,7 +30,7 @@ public final class TopBarContent implements Function2 {
       if ((((Number) o1).intValue() & 3) != 2 || !composer.t()) {
          // 65532 is 0xFFFC, with only the two lowest bits clear. The first two arguments are the
          // text and the modifier.
-         o9_2.b(a0_2.K(R.string.home_itinerary_around_you_title, composer), o_2.b(Modifier.Companion.b, false, new ScreenCallbacks(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).f, composer, 0, 0, 65532);
+         o9_2.b(a0_2.K(R.string.home_itinerary_around_you_title, composer), o_2.b(Modifier.Companion.b, false, new ScreenCallbacks(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).calloutLarge, composer, 0, 0, 65532);
       } else {
          composer.w();
       }

@@ -1,6 +1,6 @@
 package roadmap;
 
-import app.proximity2.ShapePoint;
+import shapes.RoadmapShape;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class ListenMapDataChangesAction extends SuspendLambda implements F
         ResultKt.throwOnFailure(object);
 
         RoadmapState data = (RoadmapState)this.state;
-        List<List<ShapePoint>> lists = data.shapes;
+        List<List<RoadmapShape>> lists = data.shapes;
         this.viewModel.updateStopAreas(lists);
 
         return Unit.INSTANCE;

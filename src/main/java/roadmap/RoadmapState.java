@@ -1,7 +1,7 @@
 package roadmap;
 
 import app.mapper.MapPoint;
-import app.proximity2.ShapePoint;
+import shapes.RoadmapShape;
 
 import hashing.ListHashHelper;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RoadmapState {
     public final AdvancedRoadmapState roadmap;
     public final List<MapPoint> points;
-    public final List<List<ShapePoint>> shapes;
+    public final List<List<RoadmapShape>> shapes;
     public final boolean loading;
 
     public RoadmapState() {
@@ -32,14 +32,14 @@ public final class RoadmapState {
         this(false, (n & 2) != 0 ? null : roadmap, (n & 4) != 0 ? EmptyList.INSTANCE : null, (n & 8) != 0 ? EmptyList.INSTANCE : null);
     }
 
-    public RoadmapState(boolean loading, AdvancedRoadmapState roadmap, List<? extends MapPoint> points, List<? extends List<ShapePoint>> shapes) {
+    public RoadmapState(boolean loading, AdvancedRoadmapState roadmap, List<? extends MapPoint> points, List<? extends List<RoadmapShape>> shapes) {
         // points and shapes must be non-null; only roadmap may be null.
         Intrinsics.checkNotNullParameter((Object)points, "points");
         Intrinsics.checkNotNullParameter((Object)shapes, "shapes");
         this.loading = loading;
         this.roadmap = roadmap;
         this.points = (List<MapPoint>)points;
-        this.shapes = (List<List<ShapePoint>>)(List)shapes;
+        this.shapes = (List<List<RoadmapShape>>)(List)shapes;
     }
 
     @Override

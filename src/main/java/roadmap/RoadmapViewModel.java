@@ -14,7 +14,7 @@ import app.map.MapInitialStateKt;
 import app.map.MapViewState;
 import app.map.UserPositionState;
 import app.mapper.MapPoint;
-import app.proximity2.ShapePoint;
+import shapes.RoadmapShape;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -88,9 +88,9 @@ public final class RoadmapViewModel extends ViewModel implements JourneyProximit
                 false, this.journeyFlow.getValue().defaultPosition, null, null, 59));
         // Seeded with searchState's current value, so readers get a value before the upstream
         // emits. searchState must therefore already exist.
-        this.searchStateFlow = Extensions.stateIn(MapInitialStateKt.createSeededFlow(this.searchState, this.journeyFlow), ComposeUtils.getViewModelScope(this), SharingStrategy.Companion.whileSubscribed(5000L, 2), this.searchState.getValue());
+        this.searchStateFlow = Extensions.stateIn(MapInitialStateKt.createSeededFlow((gv.n1_2) (Object) this.searchState, (gv.m1_2) (Object) this.journeyFlow), ComposeUtils.getViewModelScope((androidx.lifecycle.s0_2) (Object) this), SharingStrategy.Companion.whileSubscribed(5000L, 2), this.searchState.getValue());
         this.eventChannel = SharedFlowFactory.create(0, 0, null, 7);
-        ViewModelScope viewModelScope = ComposeUtils.getViewModelScope(this);
+        ViewModelScope viewModelScope = ComposeUtils.getViewModelScope((androidx.lifecycle.s0_2) (Object) this);
         RoadmapViewModelInitCoroutine roadmapViewModelInitCoroutine = new RoadmapViewModelInitCoroutine(this, null);
         // Launched last, on the io dispatcher, so the coroutine that receives this sees every
         // field assigned.
@@ -103,7 +103,7 @@ public final class RoadmapViewModel extends ViewModel implements JourneyProximit
     }
 
     @Override
-    public final void updateStopAreas(List<? extends List<ShapePoint>> list) {
+    public final void updateStopAreas(List<? extends List<RoadmapShape>> list) {
         // Rejects a null list before it reaches the delegate.
         Intrinsics.checkNotNullParameter(list, "roadmapShapes");
         this.roadmapDelegate.updateStopAreas(list);

@@ -57,7 +57,7 @@ public final class AccessibilitySettingsKt {
         if (scope != null) {
             // modifier already holds Modifier.Companion.b here if it was omitted, so the restarter
             // receives the resolved value.
-            scope.d = new ComposableRestarter(navigateUp, modifier, changed, changed1);
+            scope.d = new ComposableRestarter((ds.Function0) (Object) navigateUp, modifier, changed, changed1);
         }
     }
 }

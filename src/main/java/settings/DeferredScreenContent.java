@@ -42,7 +42,7 @@ public final class DeferredScreenContent implements Function2 {
                     t0.j_2 composer = (t0.j_2) p0;
                     ((Integer) p1).intValue();
                     es.j_2.f("$onClick", onClick);
-                    OptionsButtonComponent.OptionsButton(b1.f_2.c(changed | 1), defaults, composer, modifier, onClick);
+                    OptionsButtonComponent.OptionsButton(b1.f_2.c(changed | 1), defaults, composer, modifier, (ds.a_2) (Object) onClick);
                     return Unit.INSTANCE;
                 }
         }

@@ -128,7 +128,7 @@ public final class LegalSettingsKt {
         Intrinsics.checkNotNullParameter("navigateUp", navigateUp);
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("onItemClicked", onItemClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(-182315404);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(-182315404);
         // Each argument has a three-bit slot. 2 means reported unchanged and 4 means changed. A
         // defaulted argument gets 6, so a default never blocks skipping.
         int i5 = i2 & 1;
@@ -175,11 +175,11 @@ public final class LegalSettingsKt {
             }
             int i9 = (i8 >> 9) & 14;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(ColumnRowDefaults.Top, AlignmentKt.Companion.Start, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (Object) BoxMeasurer.measurePolicy(ColumnRowDefaults.Top, AlignmentKt.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i10 = composerImpl.nodeIndex;
             CompositionLocalScopeHolder currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            d_2.a composeNodeConstructor = ComposableSingletons.ComposeLayoutNodes.constructor;
+            androidx.compose.ui.node.d_2$a composeNodeConstructor = ComposableSingletons.ComposeLayoutNodes.constructor;
             ComposableLambda compose = NodeApplierFactory.compose(modifier2);
             // Worked value with i9 = 14: 14 << 3 = 112, shifted by 9 gives 57344, and & 7168
             // leaves 0. So i11 is always 6, and the first argument later passed to b1_2.b is
@@ -212,7 +212,7 @@ public final class LegalSettingsKt {
             // (i8 << 12) & 57344 moves navigateUp's slot to bits 13 to 15, the slot of
             // TitledPanel's fifth argument. The mask 14 leaves its second to fourth arguments at
             // their defaults.
-            PanelKt.TitledPanel(stringResource, null, 0L, null, navigateUp, composerImpl, (i8 << 12) & 57344, 14);
+            PanelKt.TitledPanel(stringResource, null, 0L, null, (kotlin.jvm.functions.Function0) (Object) navigateUp, (androidx.compose.runtime.Composer) (Object) composerImpl, (i8 << 12) & 57344, 14);
             float f = 16;
             // The flags for AnimatedContent below move state's slot to its first argument. They
             // add 6 << 6, 6 << 12 and 6 << 18 (1597824) for its third, fifth and seventh
@@ -242,7 +242,7 @@ public final class LegalSettingsKt {
                     } else {
                         // A state outside the three known kinds closes the open group and throws.
                         if (!(uiState instanceof UiState.SuccessState)) {
-                            throw CallbackUtils.endGroupAndCreateError(composer3, -2082492858);
+                            throw CallbackUtils.endGroupAndCreateError((t0.j_2) (Object) composer3, -2082492858);
                         }
                         composer3.startReplaceableGroup(-2082486238);
                         LegalSettingsKt.ItemList((UiState.SuccessState) uiState, onItemClicked, null, composer3, 0, 4);
@@ -261,9 +261,9 @@ public final class LegalSettingsKt {
         }
         // When a scope is returned, the block stored on it keeps the caller's original i and i2
         // together with the resolved modifier.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListScreenContent(navigateUp, state, onItemClicked, modifier2, i, i2);
+            endRestartGroup.block = new ListScreenContent(navigateUp, state, onItemClicked, (androidx.compose.ui.d_2) (Object) modifier2, i, i2);
         }
     }
 
@@ -278,7 +278,7 @@ public final class LegalSettingsKt {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter("state", successState);
         Intrinsics.checkNotNullParameter("onItemClicked", onItemClicked);
-        ComposerImpl composerImpl = composer.startRestartGroup(268346185);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(268346185);
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
@@ -329,10 +329,10 @@ public final class LegalSettingsKt {
             // modifier and function1 are supplied.
             ButtonKt.Button(fillMaxSize, null, null, false, null, null, null, false, function1, composerImpl, 0, 254);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the caller's original flags and the resolved modifier.
-            endRestartGroup.block = new MultiScreenContentTwo(i, i2, 0, modifier2, successState, onItemClicked);
+            endRestartGroup.block = new MultiScreenContentTwo(i, i2, 0, (androidx.compose.ui.d_2) (Object) modifier2, successState, onItemClicked);
         }
     }
 
@@ -345,7 +345,7 @@ public final class LegalSettingsKt {
         int i3;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter("state", errorState);
-        ComposerImpl composerImpl = composer.startRestartGroup(747549846);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(747549846);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
@@ -372,15 +372,15 @@ public final class LegalSettingsKt {
                 modifier2 = Modifier.Companion.b;
             }
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ColumnRowDefaults.spacedBy(12);
-            Alignment.Horizontal horizontal = AlignmentKt.Companion.CenterHorizontally;
+            Alignment.Horizontal horizontal = AlignmentKt.Companion.getCenterHorizontally();
             Modifier fillMaxSize = androidx.compose.foundation.layout.i_2.f(modifier2);
             Modifier paddingWithDefaults = androidx.compose.foundation.layout.g_2.h(fillMaxSize, 16, 0.0f, 2);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(spacedBy, horizontal, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (Object) BoxMeasurer.measurePolicy(spacedBy, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i6 = composerImpl.nodeIndex;
             CompositionLocalScopeHolder currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            d_2.a composeNodeConstructor = ComposableSingletons.ComposeLayoutNodes.constructor;
+            androidx.compose.ui.node.d_2$a composeNodeConstructor = ComposableSingletons.ComposeLayoutNodes.constructor;
             ComposableLambda compose = NodeApplierFactory.compose(paddingWithDefaults);
             if (!(composerImpl.applier instanceof ComposeApplier)) {
                 InternalUtils.throwInvalidApplier();
@@ -459,7 +459,7 @@ public final class LegalSettingsKt {
             // Closes in one call the same four groups that SettingsBody closes one by one.
             ComposeEndGroup.endGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MultiScreenContent(i, i2, 0, errorState, modifier2);
         }
@@ -478,7 +478,7 @@ public final class LegalSettingsKt {
         Modifier semantics;
         Modifier modifier4;
         Intrinsics.checkNotNullParameter("link", legalLink);
-        ComposerImpl composerImpl = composer.startRestartGroup(2048496174);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(2048496174);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
@@ -508,13 +508,13 @@ public final class LegalSettingsKt {
             Modifier modifier5 = i4 != 0 ? Modifier.Companion.b : modifier2;
             SemanticsLambda semanticsLambda = new SemanticsLambda(8);
             semantics = ModifierUtils.semantics(androidx.compose.foundation.layout.g_2.f(modifier5, DimensionTokens.current(composerImpl).medium), true, semanticsLambda);
-            Alignment.Vertical vertical = AlignmentKt.Companion.CenterVertically;
+            Alignment.Vertical vertical = AlignmentKt.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowMeasurer.measurePolicy(ColumnRowDefaults.Start, vertical, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (Object) RowMeasurer.measurePolicy(ColumnRowDefaults.Start, vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.nodeIndex;
             CompositionLocalScopeHolder currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            d_2.a composeNodeConstructor = ComposableSingletons.ComposeLayoutNodes.constructor;
+            androidx.compose.ui.node.d_2$a composeNodeConstructor = ComposableSingletons.ComposeLayoutNodes.constructor;
             ComposableLambda compose = NodeApplierFactory.compose(semantics);
             if (!(composerImpl.applier instanceof ComposeApplier)) {
                 InternalUtils.throwInvalidApplier();
@@ -534,7 +534,7 @@ public final class LegalSettingsKt {
             }
             b1_2.b(0, compose, new ComposableHolder<>(composerImpl), composerImpl, 2058660585);
             // 65534 = 2^16 - 2 defaults every argument between the label and textStyle.
-            Text.text(legalLink.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composerImpl).textStyle, composerImpl, 0, 0, 65534);
+            Text.text(legalLink.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composerImpl).bodyMedium, composerImpl, 0, 0, 65534);
             // The mask 7 leaves all three button arguments at their defaults.
             OpenExternalButtonComposables.INSTANCE.OpenExternalButton(null, null, 0.0f, composerImpl, 0, 7);
             ComposeEndGroup.endGroups(composerImpl, false, true, false, false);
@@ -544,7 +544,7 @@ public final class LegalSettingsKt {
             // When skipped, the restart block gets the modifier as passed, not the default.
             modifier3 = modifier2;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RenderSwitch(legalLink, modifier3, i, i2, 1);
         }
@@ -559,7 +559,7 @@ public final class LegalSettingsKt {
         Modifier modifier2;
         Modifier modifier3;
         Modifier semantics;
-        ComposerImpl composerImpl = composer.startRestartGroup(30584390);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(30584390);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
             modifier3 = modifier;
@@ -579,11 +579,11 @@ public final class LegalSettingsKt {
             SemanticsBlock semanticsBlock = new SemanticsBlock(5);
             semantics = ModifierUtils.withSemantics(androidx.compose.foundation.layout.g_2.h(modifier4, 16, 0.0f, 2), semanticsBlock);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(spacedBy, AlignmentKt.Companion.Start, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (Object) BoxMeasurer.measurePolicy(spacedBy, AlignmentKt.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.nodeIndex;
             CompositionLocalScopeHolder currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            d_2.a composeNodeConstructor = ComposableSingletons.ComposeLayoutNodes.constructor;
+            androidx.compose.ui.node.d_2$a composeNodeConstructor = ComposableSingletons.ComposeLayoutNodes.constructor;
             ComposableLambda compose = NodeApplierFactory.compose(semantics);
             if (!(composerImpl.applier instanceof ComposeApplier)) {
                 InternalUtils.throwInvalidApplier();
@@ -620,9 +620,9 @@ public final class LegalSettingsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier3;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegatingComposable(i, i2, 2, modifier2);
+            endRestartGroup.block = new DelegatingComposable(i, i2, 2, (androidx.compose.ui.d_2) (Object) modifier2);
         }
     }
 
@@ -636,7 +636,7 @@ public final class LegalSettingsKt {
         Modifier modifier2;
         LegalViewModel legalViewModel2;
         Intrinsics.checkNotNullParameter("navigateUp", navigateUp);
-        ComposerImpl composerImpl = composer.startRestartGroup(111389213);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(111389213);
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
@@ -698,8 +698,8 @@ public final class LegalSettingsKt {
                     // Owners that supply default creation extras pass them on. Any other owner
                     // gets CreationExtras.Empty.
                     CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                            : CreationExtras.Empty.INSTANCE;
+                            ? (CreationExtras) (Object) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                            : (CreationExtras) (Object) CreationExtras.Empty.INSTANCE;
                     legalViewModel2 = (LegalViewModel) AbtRegistrarWrapper.createViewModel(LegalViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl, false, false);
                     i3 &= -897;
                 }
@@ -715,7 +715,7 @@ public final class LegalSettingsKt {
                     ? CoroutineScopeHelper.rememberCoroutineScope(ComposeContextProvider.currentContext(composerImpl), composerImpl)
                     : rememberedValue;
             composerImpl.endReplaceableGroup(false);
-            CoroutineScope coroutineScope = ((ComposeScopeHolder) scopeHolder).scope;
+            CoroutineScope coroutineScope = (CoroutineScope) (Object) ((ComposeScopeHolder) scopeHolder).scope;
             composerImpl.endReplaceableGroup(false);
             Context context = (Context) composerImpl.consume(LocalContextKeys.LocalContext);
             UiState uiState = (UiState) uiStateHolder.getValue();
@@ -735,7 +735,7 @@ public final class LegalSettingsKt {
             // SettingsBody compares them itself.
             SettingsBody(navigateUp, uiState, function1, modifier2, composerImpl, (i3 & 14) | ((i3 << 6) & 7168), 0);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope endRestartGroup = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeDispatchLambda(navigateUp, modifier2, legalViewModel2, i, i2);
         }

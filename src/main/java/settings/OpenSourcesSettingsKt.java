@@ -137,7 +137,7 @@ public final class OpenSourcesSettingsKt {
                 Object rememberedDismiss = composerImpl.f();
                 if (rememberedDismiss == empty) {
                     // Captures the same selectedLibrary state object as the click callback.
-                    rememberedDismiss = new StateResetLambda(selectedLibrary, 1);
+                    rememberedDismiss = new StateResetLambda((runtime.MutableState) (Object) selectedLibrary, 1);
                     composerImpl.C(rememberedDismiss);
                 }
                 ds.a_2 onDismiss = (ds.a_2) rememberedDismiss;

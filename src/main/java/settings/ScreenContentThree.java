@@ -63,7 +63,7 @@ public final class ScreenContentThree implements Function2 {
                     ((Integer) p1).intValue();
                     // Only step is passed to es.j_2.f; onAction is passed straight through.
                     es.j_2.f("$step", step);
-                    RoadmapStepWithActionKt.RoadmapStepWithAction(step, onAction, composer, b1.f_2.c(changed | 1), defaults);
+                    RoadmapStepWithActionKt.RoadmapStepWithAction(step, (ds.l_2) (Object) onAction, composer, b1.f_2.c(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
         }

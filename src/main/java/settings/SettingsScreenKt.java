@@ -193,7 +193,7 @@ public final class SettingsScreenKt {
                     // HasDefaultViewModelProviderFactory; otherwise f5.a_2.a_3.b is used.
                     f5.a_2 extras = (owner instanceof HasDefaultViewModelProviderFactory)
                             ? ((HasDefaultViewModelProviderFactory) owner).c()
-                            : f5.a_2.a_3.b;
+                            : (f5.a_2) (Object) f5.a_2.a_3.b;
 
                     // The cast throws ClassCastException if ci.c_2.b returns any other type.
                     viewModelArg = (SettingsViewModel) ci.c_2.b(SettingsViewModel.class, owner, factory, extras,
@@ -434,7 +434,7 @@ public final class SettingsScreenKt {
                                         null,
                                         0L,
                                         (q9_2) scaffoldState,
-                                        navigateUp,
+                                        (kotlin.jvm.functions.Function0) (Object) navigateUp,
                                         composer,
                                         0,
                                         6

@@ -247,7 +247,7 @@ public final class SettingsSectionsKt {
             composerImpl.e(2058660585);
             // changed 6 marks onClick's bits as already set, so it is not compared. defaults 2
             // replaces the null modifier with Modifier.Companion.
-            accessibilitySettings(6, 2, composerImpl, null, new UnitLambda0(4));
+            accessibilitySettings(6, 2, (t0.j_2) (Object) composerImpl, null, (ds.a_2) (Object) new UnitLambda0(4));
             SeparatorKt.separator(0, 3, 0L, composerImpl, null);
             // Closes the inner scrolling column first, then the outer column.
             a8.k.d(composerImpl, false, true, false, false);
@@ -256,7 +256,7 @@ public final class SettingsSectionsKt {
         a2_2 scope = composerImpl.X();
         if (scope != null) {
             // Keeps the caller's changed and defaults, so the re-run applies the defaults again.
-            scope.d = new PoiComposableLambda(navigateUp, currentModifier, changed, defaults, 1);
+            scope.d = new PoiComposableLambda(navigateUp, (androidx.compose.ui.d_2) (Object) currentModifier, changed, defaults, 1);
         }
     }
 }

@@ -52,14 +52,14 @@ public final class SubNetworkLineResponseKt {
             // With no disruption data the line gets a null indication instead of a zero count.
             if (disruptionIndicationResponse != null) {
                 int i = disruptionIndicationResponse.total;
-                Criticality.CriticalityCompanion companion = Criticality.Companion;
+                Criticality.Companion companion = Criticality.Companion;
                 String criticality = disruptionIndicationResponse.criticality;
                 companion.getClass();
                 disruptionIndication = new DisruptionIndication(i, Criticality.Companion.fromValue(criticality), disruptionIndicationResponse.disruptionsIds);
             } else {
                 disruptionIndication = null;
             }
-            return new ImpactedLine(jB, str, "", str4, transportModeCreateMode, str6, jB2, "", null, null, null, disruptionIndication, 7680);
+            return new ImpactedLine(jB, str, "", str4, transportModeCreateMode, str6, jB2, "", null, null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), disruptionIndication);
         } catch (Throwable th) {
             return ResultKt.createFailure(th);
         }

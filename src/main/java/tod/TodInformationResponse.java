@@ -300,7 +300,7 @@ public final class TodInformationResponse {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(pluginGeneratedSerialDescriptor);
+            CompositeDecoder compositeDecoder = (CompositeDecoder) (Object) decoder.b_6(pluginGeneratedSerialDescriptor);
             compositeDecoder.e0();
             String id = null;
             String color = null;
@@ -390,18 +390,18 @@ public final class TodInformationResponse {
             // other eleven, all reference-typed fields that may hold null, go through
             // BuiltinSerializersKt.c.
             return new KSerializer[]{
-                    BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(FloatSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.c(StringSerializer.INSTANCE),
-                    BooleanSerializer.INSTANCE};
+                    (KSerializer) (Object) BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                    (KSerializer) (Object) BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                    (KSerializer) (Object) BuiltinSerializersKt.c(FloatSerializer.INSTANCE),
+                    (KSerializer) (Object) BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                    (KSerializer) (Object) BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                    (KSerializer) (Object) BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                    (KSerializer) (Object) BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                    (KSerializer) (Object) BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                    (KSerializer) (Object) BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                    (KSerializer) (Object) BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                    (KSerializer) (Object) BuiltinSerializersKt.c(StringSerializer.INSTANCE),
+                    (KSerializer) (Object) BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -410,7 +410,7 @@ public final class TodInformationResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) (Object) encoder.b(pluginGeneratedSerialDescriptor);
             Companion companion = TodInformationResponse.Companion;
             // Each property is written only when its value is non-null or the flag from w for this
             // descriptor is set. Otherwise it is left out, and decoding turns the gap back into

@@ -91,11 +91,11 @@ public final class LineClickActions implements Function0 {
                 Intrinsics.f("$onClick", onClick);
                 // A line without a disruption ignores the click, and onClick is never called for
                 // it.
-                DisruptionIndication disruptionIndication = impactedLine.disruption;
+                DisruptionIndication disruptionIndication = impactedLine.disruptions;
                 if (disruptionIndication != null) {
                     String id = impactedLine.id;
-                    String name = impactedLine.name;
-                    String number = impactedLine.number;
+                    String name = impactedLine.lName;
+                    String number = impactedLine.sName;
                     String color = i_2.r(impactedLine.color);
                     String textColor = i_2.r(impactedLine.textColor);
                     DisruptionLineArgs.LineArgs lineArgs = new DisruptionLineArgs.LineArgs(id, name, number, color, textColor);

@@ -86,7 +86,7 @@ public final class LineComposableLambda implements Function2 {
                 int defaults2 = this.defaults;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                MobilityFacilitiesSection.showMobilityFacilities(mobilityFacilities, modifier2, sheetState, composer2, b1.f_2.c(changed | 1), defaults2);
+                MobilityFacilitiesSection.showMobilityFacilities(mobilityFacilities, (androidx.compose.ui.d_2) (Object) modifier2, sheetState, (t0.j_2) (Object) composer2, b1.f_2.c(changed | 1), defaults2);
                 return Unit.INSTANCE;
             }
         }

@@ -111,7 +111,7 @@ public final class LineItemKt {
             t1_2 rowLocals = composerImpl.P();
             d_2$a constructor = a2.e_2.a_2.b_5;
             b1.a_2 rowContent = r_2.b(rowModifier);
-            t0.d_2 applier = composerImpl.a;
+            t0.d_2 applier = (t0.d_2) (Object) composerImpl.a;
             if (!(applier instanceof t0.d_2)) {
                 s0_2.y();
                 throw null;
@@ -165,12 +165,12 @@ public final class LineItemKt {
                 w.b_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b1_2.b(0, columnContent, new r2_2<>(composerImpl), composerImpl, 2058660585);
-            o9_2.b(line.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).j, composerImpl, 0,
+            o9_2.b(line.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).bodyMedium, composerImpl, 0,
                     0, 65534);
             Modifier descriptionModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, app.theme.DimensionTokens.current(composerImpl).extraSmall, 0.0F, 0.0F,
                     13);
             Object[] formatArgs = new Object[2];
-            formatArgs[0] = TransportModeKt.modeName(line.mode, composerImpl);
+            formatArgs[0] = TransportModeKt.getLabel(line.mode, composerImpl);
             Subnetwork subnetwork = line.subnetwork;
             String subnetworkName;
             // With no subnetwork, or one without a name, the second format argument is an empty
@@ -180,7 +180,7 @@ public final class LineItemKt {
             }
             formatArgs[1] = subnetworkName;
             o9_2.b(a0_2.L(fr.cityway.android.vialsace.R.string.line_component_description, formatArgs, composerImpl), descriptionModifier, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).k, composerImpl, 0, 0, 65532);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).bodySmall, composerImpl, 0, 0, 65532);
             a8.k.d(composerImpl, false, true, false, false);
             composerImpl.e(1071531955);
             Object menuExpandedValue = composerImpl.f();
@@ -225,7 +225,7 @@ public final class LineItemKt {
                         innerComposer.G();
                         // Delete goes straight to onDeleteClicked; dismissing runs the
                         // DropdownStateLambda built around menuExpanded.
-                        FavoritesDropdownMenu.FavoritesMenu(expanded, onDismiss, null, null, null, onDeleteClicked, null, innerComposer, 48, 92);
+                        FavoritesDropdownMenu.FavoritesMenu(expanded, (ds.a_2) (Object) onDismiss, null, null, null, (ds.a_2) (Object) onDeleteClicked, null, (t0.j_2) (Object) innerComposer, 48, 92);
                         d3_2.a(0, 12, 0L, innerComposer, null, f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_menu, innerComposer),
                                 a0_2.K(fr.cityway.android.vialsace.R.string.favorite_more_options, innerComposer));
                     }
@@ -234,7 +234,7 @@ public final class LineItemKt {
             }), composerImpl, 196614, 28);
             a8.k.d(composerImpl, false, true, false, false);
         }
-        a2_2 scope = composerImpl.X();
+        a2_2 scope = (a2_2) (Object) composerImpl.X();
         // When X() returns null, nothing is registered. Otherwise d gets a lambda that calls
         // LineItem again with the same line, callback, modifier and flags.
         if (scope != null) {

@@ -136,7 +136,7 @@ public final class LineListKt {
                 composerImpl.e(-1405278499);
                 // Separator between items, skipped after the last one
                 if (index != t0_2.B(lines)) {
-                    vg.q_2.a(6, 2, 0L, composerImpl, androidx.compose.foundation.c_2.c(i_2.f(companion), hv.c_2.c(4293651435L)));
+                    app.navigation.ui.TintedBoxKt.TintedBox(6, 2, 0L, composerImpl, androidx.compose.foundation.c_2.c(i_2.f(companion), hv.c_2.c(4293651435L)));
                 }
                 composerImpl.T(false);
                 index = nextIndex;
@@ -144,11 +144,11 @@ public final class LineListKt {
             a8.k.d(composerImpl, false, false, true, false);
             composerImpl.T(false);
         }
-        a2_2 scope = composerImpl.X();
+        a2_2 scope = (a2_2) (Object) composerImpl.X();
         if (scope != null) {
             // d receives an EntryListLambda built from the same lines, callback, modifier and
             // flags.
-            scope.d = new EntryListLambda(lines, onDeleteClicked, currentModifier, changed, defaults, 1);
+            scope.d = new EntryListLambda((xu.b_2) (Object) lines, (ds.l_2) (Object) onDeleteClicked, (androidx.compose.ui.d_2) (Object) currentModifier, changed, defaults, 1);
         }
     }
 }

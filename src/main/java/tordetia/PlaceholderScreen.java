@@ -95,7 +95,7 @@ public final class PlaceholderScreen {
                     m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl, companion, 0.4F,
                     blockSize), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).b),
                     composerImpl);
-            vg.q_2.a(6, 2, 0L, composerImpl,
+            app.navigation.ui.TintedBoxKt.TintedBox(6, 2, 0L, composerImpl,
                     androidx.compose.foundation.c_2.c(i_2.f(companion), hv.c_2.c(4293651435L)));
             c0.j_2.a(qg.b_2.o(bk.k.a(companion,
                     l_2.c(bk.k.a(companion, app.theme.DimensionTokens.current(composerImpl).small, composerImpl, companion, 0.4F, blockSize),

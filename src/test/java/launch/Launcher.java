@@ -27,7 +27,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The program's start, doing the host's part and no more: Robolectric builds MainApplication and
+ * The program's start, doing the host's part and no more: the stand-in API server starts on
+ * 127.0.0.1:8089, Robolectric builds MainApplication and
  * MainActivity (with an optional deep link or route from -Dlaunch), the main looper runs, and the
  * texts on screen are printed and the window written to target/launch.png.
  * Run: mvn -q test -Dtest=Launcher [-Dlaunch=journey | -Dlaunch=http://stop.schedules/ID]
@@ -46,6 +47,16 @@ public class Launcher {
 
     @Test
     public void launch() throws Exception {
+        // The app's API server is not to be had: its stand-in serves the local settings' address.
+        stubs.server.StubServer server = stubs.server.StubServer.start(8089);
+        try {
+            run();
+        } finally {
+            server.stop();
+        }
+    }
+
+    void run() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("[launch] application: " + app.getClass().getName()
                 + (built(APPLICATION) ? "" : " (MainApplication is not built yet)"));

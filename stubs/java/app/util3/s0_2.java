@@ -1,11 +1,13 @@
 // Adapter: R8 merge of static helpers into one class. y() = androidx.compose.runtime.ComposablesKt.invalidApplier()
-// (it always throws; call sites follow it with "throw null"). s(composer) = material3 MaterialTheme.typography,
+// (it always throws; call sites follow it with "throw null"). s(composer) = the app's own typography accessor
+// (ThemeLocals.LocalTypography.current, an app.theme.AppTypography), which R8 merged into this class too,
 // k(modifier, shape) = ui Modifier.clip(shape), U(composer) = ui LocalContext.current.resources (resources()),
 // R(map, fetch) = room RelationUtil.recursiveFetchLongSparseArray(map, true, fetch) (a to-many relation).
 package app.util3;
 
 import android.content.res.Resources;
-import androidx.compose.material3.MaterialTheme;
+import app.theme.AppTypography;
+import app.theme.ThemeLocals;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,8 +30,8 @@ public final class s0_2 {
         ComposablesKt.invalidApplier();
     }
 
-    public static r0.s9_2 s(Composer composer) {
-        return (r0.s9_2) (Object) MaterialTheme.INSTANCE.getTypography(composer, 0);
+    public static AppTypography s(Composer composer) {
+        return (AppTypography) composer.consume(ThemeLocals.LocalTypography);
     }
 
     public static androidx.compose.ui.d_2 k(Modifier modifier, Shape shape) {

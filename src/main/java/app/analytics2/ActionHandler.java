@@ -2,9 +2,7 @@ package app.analytics2;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Log;
 
-import app.api.PrintApi;
 import app.endpoints.WebEndpoints;
 import app.itinerary.ItineraryTarget;
 import app.itinerary.TargetActionsKt;
@@ -61,7 +59,7 @@ public final class ActionHandler implements Function1 {
                 String label = (String) first;
                 String route = (String) second;
                 Bundle bundle = (Bundle) third;
-                pb.i_2 customKeysBuilder = (pb.i_2) obj;
+                com.google.firebase.crashlytics.FirebaseCrashlytics customKeysBuilder = (com.google.firebase.crashlytics.FirebaseCrashlytics) obj;
                 Intrinsics.checkNotNullParameter("$label", label);
                 Intrinsics.checkNotNullParameter("$this$setCustomKeys", customKeysBuilder);
                 // Route and bundle may be null and are appended as "null". For example, label
@@ -75,22 +73,8 @@ public final class ActionHandler implements Function1 {
                 sb.append(bundle);
                 String lastScreen = sb.toString();
                 Intrinsics.checkNotNullParameter("value", lastScreen);
-                tb.z_2 crashlyticsCore = customKeysBuilder.a.a.g;
-                crashlyticsCore.getClass();
-                try {
-                    crashlyticsCore.d_4.d.a("last_screen", lastScreen);
-                    return unit;
-                } catch (IllegalArgumentException e) {
-                    // Outside debuggable builds the failure is logged and swallowed, so setting
-                    // the key never crashes the app.
-                    Context context = crashlyticsCore.a;
-                    // Rethrow only in debuggable builds
-                    if (context != null && (context.getApplicationInfo().flags & 2) != 0) {
-                        throw e;
-                    }
-                    Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null);
-                    return unit;
-                }
+                customKeysBuilder.setCustomKey("last_screen", lastScreen);
+                return unit;
             case 1:
                 Context uiContext = (Context) first;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
@@ -100,7 +84,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("$scope", coroutineScope);
                 Intrinsics.checkNotNullParameter("$fullscreenModalHostState", fullscreenModalHostState);
                 Intrinsics.checkNotNullParameter("it", line);
-                PrintApi printEndpoints = WebEndpoints.PrintEndpoints.INSTANCE;
+                WebEndpoints.PrintEndpoints printEndpoints = WebEndpoints.PrintEndpoints.INSTANCE;
                 String hostUrl = uiContext.getString(R.string.host_url);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", hostUrl);
                 String apiKey = uiContext.getString(R.string.api_key);

@@ -6,16 +6,14 @@ import app.callbacks2.ResultListener;
 
 import es.Intrinsics;
 
-import fb.FirebaseApp;
-
-import pb.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public final class CrashlyticsScreenTracker implements ResultListener {
     @Override
     public final void onResult(String route, String screenRoute, Bundle arguments) {
         String screenName = route;
         Intrinsics.checkNotNullParameter("<this>", gd.a_2.a);
-        FirebaseCrashlytics firebaseCrashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
+        FirebaseCrashlytics firebaseCrashlytics = FirebaseCrashlytics.getInstance();
         // A missing Crashlytics component throws to the caller. FirebaseScreenTracker instead
         // swallows every failure.
         if (firebaseCrashlytics == null) {
@@ -23,6 +21,6 @@ public final class CrashlyticsScreenTracker implements ResultListener {
         }
         // Branch 0 of ActionHandler stores the screen as the last_screen custom key.
         ActionHandler actionHandler = new ActionHandler(screenName, screenRoute, arguments, 0);
-        actionHandler.invoke(new pb.i_2(firebaseCrashlytics));
+        actionHandler.invoke(firebaseCrashlytics);
     }
 }

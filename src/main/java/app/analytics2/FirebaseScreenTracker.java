@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import app.callbacks2.ResultListener;
 
-import com.google.android.gms.internal.measurement.r2_2;
-import com.google.android.gms.internal.measurement.y1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import es.Intrinsics;
@@ -84,10 +82,10 @@ public final class FirebaseScreenTracker implements ResultListener {
                 }
             }
             Unit unit = Unit.INSTANCE;
-            y1_2 measurementClient = analytics.a;
+            FirebaseAnalytics measurementClient = analytics;
             measurementClient.getClass();
             // The bundle goes out under the event name "screen_view".
-            measurementClient.e(new r2_2(measurementClient, null, "screen_view", params, false));
+            measurementClient.logEvent("screen_view", params);
         } catch (Throwable failure) {
             ResultKt.createFailure(failure);
         }

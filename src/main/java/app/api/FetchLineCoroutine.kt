@@ -1,7 +1,7 @@
 package app.api
 
 import app.endpoints.ApiEndpoints
-import app.network.requestBuilder
+import app.network.createParams as requestBuilder
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -17,7 +17,7 @@ public class FetchLineCoroutine(
 ) {
     public suspend operator fun invoke(): LineResponse {
         // lineId goes into the path as given; every other value is an optional query parameter.
-        val request = requestBuilder("${ApiEndpoints.lines.path}/$lineId/schedules")
+        val request = requestBuilder("${ApiEndpoints.LinesEndpoints.baseUrl}/$lineId/schedules")
         // Ktor's parameter() adds nothing for a null value, so unset filters are left out of the
         // URL.
         request.parameter("stopPointId", stopPointId)

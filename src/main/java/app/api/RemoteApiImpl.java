@@ -1,16 +1,16 @@
 package app.api;
 
 import app.map.AppDispatchers;
-import app.network.ApiClient;
+import io.ktor.client.HttpClient;
 import app.schedules.SearchContinuation;
 import app.schedules.StopPointDeparturesContinuation;
 import es.j_2;
 
 public final class RemoteApiImpl implements RemoteApi {
-    public final ApiClient client;
+    public final HttpClient client;
     public final AppDispatchers dispatchers;
 
-    public RemoteApiImpl(AppDispatchers dispatchers, ApiClient client) {
+    public RemoteApiImpl(AppDispatchers dispatchers, HttpClient client) {
         j_2.f("client", client);
         j_2.f("dispatchers", dispatchers);
         this.client = client;

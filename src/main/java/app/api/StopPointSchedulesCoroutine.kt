@@ -1,7 +1,7 @@
 package app.api
 
 import app.endpoints.ApiEndpoints
-import app.network.requestBuilder
+import app.network.createParams as requestBuilder
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter

@@ -1,7 +1,7 @@
 package app.api
 
 import app.endpoints.ApiEndpoints
-import app.network.requestBuilder
+import app.network.createParams as requestBuilder
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -17,7 +17,7 @@ public class StopPointSchedulesRealTimeCoroutine(
 ) {
     public suspend operator fun invoke(): CourseOverviewResponse {
         // Schedules for one stop point under the given line; both ids are required path segments.
-        val request = requestBuilder("${ApiEndpoints.lines.path}/$lineId/stopPoints/$stopPointId/schedules")
+        val request = requestBuilder("${ApiEndpoints.LinesEndpoints.baseUrl}/$lineId/stopPoints/$stopPointId/schedules")
         // Null values here are omitted from the query rather than sent empty.
         request.parameter("fromDatetime", fromDatetime)
         request.parameter("terminus", terminus)

@@ -13,7 +13,7 @@ class DefaultPostLoginManager(
     override suspend fun execute() {
         // A failed sync is only logged, not rethrown; the pending flag marks it for a later retry.
         favoriteSynchronizeRepository.addFavorite().onFailure {
-            preferences.setSyncPending(true)
+            preferences.setFavoriteSynchronizationFailed(true)
             logger.logWarning(it)
         }
     }

@@ -21,11 +21,11 @@ class DefaultAuthRepository(
     override suspend fun token(code: String) {
         // Reads only the first verifier; first() suspends until one is emitted and throws if the
         // flow ends empty.
-        val verifier = preferences.secureRealmFlow().first()
+        val verifier = preferences.getRealm().first()
         val tokenResponse = network.token(code, verifier)
-        preferences.saveAccessToken(tokenResponse.accessToken)
+        preferences.setAccessToken(tokenResponse.accessToken)
         // A null refresh token is saved as an empty string.
-        preferences.saveRefreshToken(tokenResponse.refreshToken.orEmpty())
+        preferences.setRefreshToken(tokenResponse.refreshToken.orEmpty())
     }
 
     override suspend fun settings(): Settings {
@@ -37,14 +37,15 @@ class DefaultAuthRepository(
     }
 
     override fun isLoggedIn(): IsLoggedInFlow {
-        return IsLoggedInFlow(preferences.cacheFlow())
+        return IsLoggedInFlow(preferences.getAccessToken())
     }
 
     override suspend fun logout() {
         // Local state is cleared before network.clear(), so it is already gone even if that call
         // throws.
         preferences.clearRealm()
-        preferences.clearTokens()
+        preferences.clearAccessToken()
+        preferences.clearRefreshToken()
         network.clear()
     }
 }

@@ -21,6 +21,6 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
     public final void onAccessibilityStateChanged(boolean z) {
         AccessibilityViewModel accessibilityViewModel = this.viewModel;
         Intrinsics.f("this$0", accessibilityViewModel);
-        k3.b_2.G(ComposeUtils.getViewModelScope(accessibilityViewModel), accessibilityViewModel.dispatchers.computing, null, new ServicesStateUpdate(z, accessibilityViewModel, null), 2);
+        k3.b_2.G(ComposeUtils.getViewModelScope((androidx.lifecycle.s0_2) (Object) accessibilityViewModel), accessibilityViewModel.dispatchers.computing, null, new ServicesStateUpdate(z, accessibilityViewModel, null), 2);
     }
 }

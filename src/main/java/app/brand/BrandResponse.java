@@ -159,7 +159,7 @@ public final class BrandResponse {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = (CompositeDecoder) (Object) decoder.beginStructure(serialDescriptor);
             composite.decodeSequentially();
             String name = null;
             String url = null;
@@ -198,9 +198,9 @@ public final class BrandResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
             // One nullable string serializer per element, in index order.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -209,7 +209,7 @@ public final class BrandResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", brandResponse);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = (CompositeEncoder) (Object) encoder.beginStructure(serialDescriptor);
             Companion companion = BrandResponse.Companion;
             // A null field is written only when the w check returns true. Otherwise the key is
             // skipped, and reading it back still gives null because every element is optional.

@@ -35,7 +35,7 @@ public final class ButtonCallbacks implements ds.a_2 {
             case 2:
                 // Reads the value at call time, not at construction, so each call sees the current
                 // value.
-                return (vk.d_2) ((vk.n_2) this.target).b.getValue();
+                return (vk.d_2) ((vk.n_2) this.target).getContent();
             default:
                 ds.a_2 openAddIban = (ds.a_2) this.target;
                 es.j_2.f("$openAddIban", openAddIban);

@@ -7,10 +7,10 @@ import kp.w_2;
 import t5.c_2;
 
 public final class CallbackUtils {
-    public static g_2 attachAndCreate(d_2 registry, w_2 entry, d_2 owner, uo.a_2 provider) {
+    public static g_2 attachAndCreate(io.ktor.client.request.HttpRequestBuilder registry, io.ktor.http.HttpMethod entry, io.ktor.client.request.HttpRequestBuilder owner, io.ktor.client.HttpClient provider) {
         // The entry is registered before g_2 is built, so the registration remains even if
         // construction throws.
-        registry.d(entry);
+        registry.setMethod(entry);
         return new g_2(owner, provider);
     }
 

@@ -201,7 +201,7 @@ public final class HomeKt {
                 // androidx.lifecycle.i_2, and from a fixed fallback otherwise.
                 if ((defaults & 0x10) != 0) {
                     group.e(1890788296);
-                    v0_2 owner = g5.a_2.a(group);
+                    v0_2 owner = (v0_2) (Object) g5.a_2.a(group);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -209,14 +209,14 @@ public final class HomeKt {
                     ao.c_2 scope = a5.a_2.a(owner, group);
                     group.e(1729797275);
                     f5.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).c()
-                            : f5.a_2.a_3.b;
-                    journey = (JourneyViewModel) ci.c_2.b(JourneyViewModel.class, owner, scope, extras, group, false,
+                            : (f5.a_2) (Object) f5.a_2.a_3.b;
+                    journey = (JourneyViewModel) ci.c_2.b(JourneyViewModel.class, owner, scope, extras, (androidx.compose.runtime.Composer) (Object) group, false,
                             false);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
                     group.e(1890788296);
-                    v0_2 owner = g5.a_2.a(group);
+                    v0_2 owner = (v0_2) (Object) g5.a_2.a(group);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -224,14 +224,14 @@ public final class HomeKt {
                     ao.c_2 scope = a5.a_2.a(owner, group);
                     group.e(1729797275);
                     f5.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).c()
-                            : f5.a_2.a_3.b;
+                            : (f5.a_2) (Object) f5.a_2.a_3.b;
                     proximity = (ProximityCardViewModel) ci.c_2.b(ProximityCardViewModel.class, owner, scope, extras,
                             group, false, false);
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
                     group.e(1890788296);
-                    v0_2 owner = g5.a_2.a(group);
+                    v0_2 owner = (v0_2) (Object) g5.a_2.a(group);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -239,14 +239,14 @@ public final class HomeKt {
                     ao.c_2 scope = a5.a_2.a(owner, group);
                     group.e(1729797275);
                     f5.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).c()
-                            : f5.a_2.a_3.b;
+                            : (f5.a_2) (Object) f5.a_2.a_3.b;
                     garreTec = (GarreTecViewModel) ci.c_2.b(GarreTecViewModel.class, owner,
                             scope, extras, group, false, false);
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
                     group.e(1890788296);
-                    v0_2 owner = g5.a_2.a(group);
+                    v0_2 owner = (v0_2) (Object) g5.a_2.a(group);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -254,7 +254,7 @@ public final class HomeKt {
                     ao.c_2 scope = a5.a_2.a(owner, group);
                     group.e(1729797275);
                     f5.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).c()
-                            : f5.a_2.a_3.b;
+                            : (f5.a_2) (Object) f5.a_2.a_3.b;
                     homeWidget = (HomeWidgetViewModel) ci.c_2.b(HomeWidgetViewModel.class, owner, scope, extras,
                             group, false, false);
                     dirty &= 0xfe3fffff;

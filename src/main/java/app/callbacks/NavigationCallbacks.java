@@ -43,7 +43,7 @@ public final class NavigationCallbacks implements ds.l_2 {
     public final Object o(Object obj) {
         switch (this.kind) {
             case 0:
-                j5.k navController = (f0_2) this.target;
+                j5.k navController = (j5.k) (Object) ((f0_2) this.target);
                 JourneyResult2 journeyResult = (JourneyResult2) obj;
                 es.j_2.f("$navController", navController);
                 es.j_2.f("it", journeyResult);

@@ -60,9 +60,9 @@ public final class NewsAndSettingsCallbacks implements ds.l_2 {
                 // null, and a value of the wrong type throws ClassCastException.
                 vk.n_2 webViewState = new vk.n_2(vk.d_2.b_2.a);
                 String pageTitle = (String) map.get(pageTitleKey);
-                webViewState.d.setValue(pageTitle);
+                webViewState.setPageTitle$web_release(pageTitle);
                 String lastLoadedUrl = (String) map.get(lastLoadedUrlKey);
-                webViewState.a.setValue(lastLoadedUrl);
+                webViewState.setLastLoadedUrl$web_release(lastLoadedUrl);
                 webViewState.g = (Bundle) map.get(stateBundleKey);
                 return webViewState;
         }

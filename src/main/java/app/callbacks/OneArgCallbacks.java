@@ -35,7 +35,7 @@ public final class OneArgCallbacks implements ds.l_2 {
     public final Object o(Object obj) {
         switch (this.kind) {
             case 0:
-                j5.k navController = (f0_2) this.target;
+                j5.k navController = (j5.k) (Object) ((f0_2) this.target);
                 StopsWidgetModel stopsWidgetModel = (StopsWidgetModel) obj;
                 es.j_2.f("$navController", navController);
                 es.j_2.f("it", stopsWidgetModel);
@@ -51,7 +51,7 @@ public final class OneArgCallbacks implements ds.l_2 {
                 u.l_2 map = (u.l_2) obj;
                 es.j_2.f("this$0", journeyDaoImpl);
                 es.j_2.f("it", map);
-                journeyDaoImpl.attachPaths(map);
+                journeyDaoImpl.attachPaths((app.collection.ChunkedMap) (Object) map);
                 return qr.y_2.a;
             case 2:
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;

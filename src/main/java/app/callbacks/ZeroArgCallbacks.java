@@ -39,7 +39,7 @@ public final class ZeroArgCallbacks implements ds.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                j5.k navController = (f0_2) this.target;
+                j5.k navController = (j5.k) (Object) ((f0_2) this.target);
                 es.j_2.f("$navController", navController);
                 navController.p(RouteRoot.TicketingExternalRoot.INSTANCE.root, new RequestConfigDispatcher(1, navController));
                 return y_2.a;
@@ -54,7 +54,7 @@ public final class ZeroArgCallbacks implements ds.a_2 {
             case 3:
                 i1_2 mapLoaded = (i1_2) this.target;
                 es.j_2.f("$mapLoaded$delegate", mapLoaded);
-                LatLng defaultLocation = GoogleMapKt.defaultLocation;
+                LatLng defaultLocation = GoogleMapKt.ORIGIN;
                 mapLoaded.setValue(Boolean.TRUE);
                 return y_2.a;
             case 4:

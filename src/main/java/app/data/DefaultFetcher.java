@@ -1,6 +1,6 @@
 package app.data;
 
-import api.ApiClient;
+import io.ktor.client.HttpClient;
 
 import app.map.AppDispatchers;
 
@@ -9,15 +9,15 @@ import es.j_2;
 /**
  * Default Fetcher implementation.
  *
- * Wraps an ApiClient and runs the fetch on the io dispatcher of AppDispatchers.
+ * Wraps an HttpClient and runs the fetch on the io dispatcher of AppDispatchers.
  */
 public final class DefaultFetcher implements Fetcher {
-    public final ApiClient client;
+    public final HttpClient client;
     public final AppDispatchers dispatchers;
 
     public DefaultFetcher(
         final AppDispatchers dispatchers,
-        final ApiClient client
+        final HttpClient client
     ) {
         j_2.f("client", client);
         j_2.f("dispatchers", dispatchers);

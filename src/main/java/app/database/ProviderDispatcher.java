@@ -6,7 +6,7 @@ import app.common.DelegateHolder;
 import app.favorite.FavoritePoiDaoImpl;
 import journey.PinDrawableProvider;
 import app.pins.PinType;
-import app.search.SearchType;
+import app.search2.SearchMode;
 import app.ui.bottomsheet.BottomSheetHostState;
 
 import com.calberio.emy.core.database.AppDatabase_Impl;
@@ -70,7 +70,7 @@ public final class ProviderDispatcher implements Function0 {
                 Intrinsics.checkNotNullParameter("$openSearchWithMyPosition", function2);
                 // Opens search for a journey step, always pairing SearchType.Step with
                 // PinType.JourneyStep.
-                function2.invoke(SearchType.Step, PinType.JourneyStep);
+                function2.invoke(SearchMode.Step, PinType.JourneyStep);
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ import user.UserInfo
 
 class DefaultPreferences(
     private val context: Context,
-    private val security: TextCipher
+    val security: TextCipher
 ) : Preferences {
 
     /**
@@ -87,6 +87,10 @@ class DefaultPreferences(
             }
             .distinctUntilChanged()
     }
+
+    override fun getRefreshToken(): Flow<String?> = SecureTokenFlow(context.userDataStore.data, this)
+
+    override fun getRealm(): Flow<String?> = SecureRealmFlow(context.userDataStore.data, this)
 
     override suspend fun getHomeTutorialIdsShown(): Set<String> {
         return context.onBoardingDataStore.data.first()[homeTutorialIdsShownKey] ?: emptySet()
@@ -198,7 +202,7 @@ class DefaultPreferences(
         }
     }
 
-    private companion object {
+    companion object {
         /**
          * DataStore allows only one active instance per file, so each store is a property delegate
          * in the companion, shared by every instance of this class.

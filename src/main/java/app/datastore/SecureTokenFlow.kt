@@ -1,6 +1,7 @@
 package app.datastore
 
 import androidx.datastore.preferences.core.Preferences
+import app.encryption.SecuredData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString

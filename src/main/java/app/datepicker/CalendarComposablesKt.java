@@ -114,7 +114,7 @@ public final class CalendarComposablesKt {
       }
       b1_2.b(changed >> 3 & 112, content, new r2_2<>(composerR), composerR, 2058660585);
       // i3 & 14 hands label's pair on as it is, since label is also the first argument here.
-      o9_2.b(label, g2.o_2.a(k3.b_2.n(companion, 0.6f), new SemanticsBlock(3)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composerR).m, composerR, i3 & 14, 0, 65532);
+      o9_2.b(label, g2.o_2.a(k3.b_2.n(companion, 0.6f), new SemanticsBlock(3)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composerR).captionSmall, composerR, i3 & 14, 0, 65532);
       a8.k.d(composerR, false, true, false, false);
     } else {
       composerR.w();

@@ -135,7 +135,7 @@ public final class CalendarMonthKt {
             t1_2 currentCompositionLocalMap = composerImpl.P();
             
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a composeNodeLayoutNode = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a composeNodeLayoutNode = a2.e_2.a_2.b_5;
             b1.a_2 composed2 = y1.r_2.b(modifierHeight);
             
             if (!(composerImpl.a instanceof t0.d_2)) {
@@ -152,7 +152,7 @@ public final class CalendarMonthKt {
             r3_2.a(composerImpl, columnMeasurePolicy, a2.e_2.a_2.e);
             r3_2.a(composerImpl, currentCompositionLocalMap, a2.e_2.a_2.d_4);
             
-            a2.e_2.a_2.a composeSetLayoutInit = a2.e_2.a_2.f;
+            a2.e_2$a_2$a composeSetLayoutInit = a2.e_2.a_2.f;
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), compositeKeyHash)) {
                 w.b_2.a(compositeKeyHash, composerImpl, compositeKeyHash, composeSetLayoutInit);
             }
@@ -425,7 +425,7 @@ public final class CalendarMonthKt {
                             int compositeKeyHash2 = composer3.D();
                             t1_2 currentCompositionLocalMap2 = composer3.A();
                             a2.e_2.a_6.getClass();
-                            androidx.compose.ui.node.d_2.a composeNodeLayoutNode2 = a2.e_2.a_2.b_5;
+                            androidx.compose.ui.node.d_2$a composeNodeLayoutNode2 = a2.e_2.a_2.b_5;
                             b1.a_2 composed3 = y1.r_2.b(rowModifier);
                             
                             if (!(composer3.u() instanceof t0.d_2)) {
@@ -441,7 +441,7 @@ public final class CalendarMonthKt {
                             r3_2.a(composer3, rowMeasurePolicy1, a2.e_2.a_2.e);
                             r3_2.a(composer3, currentCompositionLocalMap2, a2.e_2.a_2.d_4);
                             
-                            a2.e_2.a_2.a composeSetLayoutInit2 = a2.e_2.a_2.f;
+                            a2.e_2$a_2$a composeSetLayoutInit2 = a2.e_2.a_2.f;
                             if (composer3.m() || !es.j_2.a(composer3.f(), compositeKeyHash2)) {
                                 cc.e_2.b(compositeKeyHash2, composer3, compositeKeyHash2, composeSetLayoutInit2);
                             }

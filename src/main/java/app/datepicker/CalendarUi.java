@@ -227,7 +227,7 @@ public final class CalendarUi {
                     es.j_2.f("$this$AnimatedContent", AnimatedContent);
                     es.j_2.f("it", it);
 
-                    i2.z_2 textStyle = d.s0_2.s(composer1).e;
+                    i2.z_2 textStyle = d.s0_2.s(composer1).subheadline;
                     long onSurface = g2.m_2.a(composer1).q;
                     androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.ui.d_2.a_2.b,
                             app.theme.DimensionTokens.current(composer1).extraSmall, 0.0F, 0.0F, 0.0F, 14);

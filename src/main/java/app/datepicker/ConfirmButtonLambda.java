@@ -20,7 +20,7 @@ public final class ConfirmButtonLambda implements ds.q_2 {
     t0.j_2 composer = (t0.j_2) obj2;
     int iIntValue = ((Number) obj3).intValue();
     if ((iIntValue & 17) != 16 || !composer.t()) {
-      o9_2.b(j1.a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_date_dialog_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).n, composer, 0, 0, 65534);
+      o9_2.b(j1.a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_date_dialog_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).ctaMain, composer, 0, 0, 65534);
     } else {
       composer.w();
     }

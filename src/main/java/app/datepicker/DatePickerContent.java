@@ -225,7 +225,7 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
             }
             ds.l_2 dividerConstraints = (ds.l_2) dividerBlock;
             composer.G();
-            vg.q_2.a(0, 2, 0L, composer,
+            app.navigation.ui.TintedBoxKt.TintedBox(0, 2, 0L, composer,
                     androidx.compose.foundation.layout.g_2.h(c3.k.b(companion, dividerRef, dividerConstraints), 0.0F,
                             app.theme.DimensionTokens.current(composer).small, 1));
             // Bottom barrier below the divider and the optional button

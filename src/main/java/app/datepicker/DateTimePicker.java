@@ -114,7 +114,7 @@ public final class DateTimePicker {
                 if ((defaults & 4) != 0) {
                     // The default ShapeSelector wraps i0.g_2.a and is rebuilt only when
                     // shapeChanged is true or nothing has been stored yet.
-                    i0.f_2 shape = i0.g_2.a;
+                    i0.f_2 shape = (i0.f_2) (Object) i0.g_2.a;
                     es.j_2.f("shape", shape);
                     startRestartGroup.e(3148743);
                     startRestartGroup.e(116319927);

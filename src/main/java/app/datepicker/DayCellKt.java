@@ -160,7 +160,7 @@ public final class DayCellKt {
                         int hash = composer2.D();
                         t1_2 compositionLocals = composer2.A();
                         a2.e_2.a_6.getClass();
-                        androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
                         b1.a_2 skippableContent = y1.r_2.b(companion);
                         boolean validApplier = composer2.u() instanceof t0.d_2;
                         n2.y_2 fontWeight = null;
@@ -189,7 +189,7 @@ public final class DayCellKt {
                         // colour and weight. Clickability is checked before selection.
                         if (!isClickable) {
                             composer2.e(-773269603);
-                            baseStyle = InternalUtils.typography(composer2).f;
+                            baseStyle = InternalUtils.typography(composer2).calloutLarge;
                             InternalUtils.typography(composer2).getClass();
                             composer2.e(1889332959);
                             textColor = EmyColorTokens.currentEmyColors(composer2).quaternary;
@@ -198,10 +198,10 @@ public final class DayCellKt {
                             textStyle = i2.z_2.a(0, copyMask, textColor, 0L, 0L, 0L, 0L, null, baseStyle, null, null, fontWeight, null);
                         } else if (!selected) {
                             composer2.e(-773257909);
-                            textStyle = InternalUtils.typography(composer2).f;
+                            textStyle = InternalUtils.typography(composer2).calloutLarge;
                         } else {
                             composer2.e(-773264206);
-                            baseStyle = InternalUtils.typography(composer2).f;
+                            baseStyle = InternalUtils.typography(composer2).calloutLarge;
                             textColor = g2.m_2.a(composer2).d;
                             fontWeight = n2.y_2.B;
                             copyMask = 16777210;

@@ -46,7 +46,7 @@ public final class DelegatingComposable implements ds.p_2 {
             default:
                 t0.j_2 composer3 = (t0.j_2) obj;
                 ((Integer) obj2).intValue();
-                LegalSettingsKt.LegalText(modifier, composer3, b1.f_2.c(changed | 1), changed1);
+                LegalSettingsKt.LegalText(modifier, (runtime.Composer) (Object) composer3, b1.f_2.c(changed | 1), changed1);
                 return qr.y_2.a;
         }
     }

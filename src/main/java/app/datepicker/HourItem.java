@@ -7,7 +7,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.semantics.LabelSemantics;
 import app.semantics.ValueSemantics;
-import app.theme.AppTheme;
+import app.theme.EmyColorTokens;
 import app.ui.card.InfoCards;
 import app.theme.DimensionTokens;
 
@@ -98,7 +98,7 @@ public final class HourItem {
             startRestartGroup.e(2058660585);
             androidx.compose.ui.d_2 labelModifier = g2.o_2.a(modifierCompanion, new LabelSemantics(4));
             String hourLabel = j1.a0_2.K(R.string.hour_label, startRestartGroup);
-            i2.z_2 labelStyle = d.s0_2.s(startRestartGroup).e;
+            i2.z_2 labelStyle = d.s0_2.s(startRestartGroup).subheadline;
             o9_2.b(hourLabel, labelModifier, g2.m_2.a(startRestartGroup).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, startRestartGroup, 0, 0, 65528);
             float weight = 1.0F;
@@ -114,7 +114,7 @@ public final class HourItem {
             // dirty & 0xe passes onClick's slot as the card's first slot. 0xc00000 sets the eighth
             // slot, the content lambda, to 6. The mask 26 (bits 1, 3, 4) lets the three null
             // arguments take their defaults.
-            InfoCards.InfoCard(onClick, null, cardShape, null, null, AppTheme.colors(startRestartGroup).background, pickerTitle,
+            InfoCards.InfoCard(onClick, null, cardShape, null, null, EmyColorTokens.currentEmyColors(startRestartGroup).material.n, pickerTitle,
                     b1.b_2.b(startRestartGroup, -1360091740, new ds.q_2() {
                         @Override
                         public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
@@ -129,7 +129,7 @@ public final class HourItem {
                             } else {
                                 androidx.compose.ui.d_2 valueModifier = g2.o_2.a(androidx.compose.ui.d_2.a_2.b,
                                         new ValueSemantics(6));
-                                i2.z_2 valueStyle = d.s0_2.s(cardComposer).o;
+                                i2.z_2 valueStyle = d.s0_2.s(cardComposer).ctaLight;
                                 long textColor = g2.m_2.a(cardComposer).q;
                                 o9_2.b(timeString, valueModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, valueStyle, cardComposer, 0, 0, 65528);

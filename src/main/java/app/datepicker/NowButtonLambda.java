@@ -8,7 +8,7 @@ import theme.AppTheme;
 
 /**
  * Row content for the "now" action, using the itinerary_date_now string in the theme's primary
- * main color with style g.
+ * main color with style calloutMedium.
  */
 public final class NowButtonLambda implements ds.q_2 {
   public static final NowButtonLambda INSTANCE = new NowButtonLambda();
@@ -25,7 +25,7 @@ public final class NowButtonLambda implements ds.q_2 {
     if ((iIntValue & 17) != 16 || !composer.t()) {
       String strK = j1.a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_date_now, composer);
       long j = AppTheme.colors(composer).primary.main;
-      i2.z_2 textStyle2 = d.s0_2.s(composer).g;
+      i2.z_2 textStyle2 = d.s0_2.s(composer).calloutMedium;
       o9_2.b(strK, null, j, 0L, null, null, null, 0L, null, new u2.h_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65018);
     } else {
       composer.w();

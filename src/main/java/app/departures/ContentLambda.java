@@ -79,7 +79,7 @@ public final class ContentLambda implements p_2 {
                     androidx.compose.ui.d_2 modifier = this.modifier;
                     int defaults = this.defaults;
                     j_2 composer = (j_2) composerArg;
-                    DisruptionSectionsKt.SectionList(section, onClick, modifier, composer, b1.f_2.c(changed | 1),
+                    DisruptionSectionsKt.SectionList(section, (functions.Function1) (Object) onClick, modifier, (runtime.Composer) (Object) composer, b1.f_2.c(changed | 1),
                             defaults);
                     return y_2.a;
                 }

@@ -142,7 +142,7 @@ public final class DeparturesScreenKt
                     }
                     final ao.c_2 factory = a5.a_2.a(owner, q);
                     q.e(1729797275);
-                    final f5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).c() : f5.a_2.a_3.b;
+                    final f5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).c() : (f5.a_2) (Object) f5.a_2.a_3.b;
                     viewModel = (StopsWidgetViewModel)ci.c_2.b(StopsWidgetViewModel.class, owner, factory, extras, q, false, false);
                     // The resolved view model came from the owner, not the caller, so its
                     // caller-supplied changed bits no longer apply.
@@ -172,7 +172,7 @@ public final class DeparturesScreenKt
             final int n6 = n3 << 3;
             DepartureList(value, function1, modifier2, q, (n6 & 0x70) | (n6 & 0x380), 0);
         }
-        final a2_2 scope = q.X();
+        final a2_2 scope = (a2_2) (Object) q.X();
         if (scope != null) {
             // Restarts re-enter with the original n and n2, so defaults are resolved again and not
             // frozen.
@@ -233,7 +233,7 @@ public final class DeparturesScreenKt
                     composer2.e(-483455358);
                     final androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
                     // Column layout with the start-aligned title above the pager.
-                    final MeasurePolicy measurePolicy = c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, composer2);
+                    final MeasurePolicy measurePolicy = (MeasurePolicy) (Object) c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, composer2);
                     composer2.e(-1323940314);
                     final int keyHash = composer2.D();
                     final t1_2 localMap = composer2.A();
@@ -265,10 +265,10 @@ public final class DeparturesScreenKt
                     content.m(new r2_2<>(composer2), composer2, 0);
                     composer2.e(2058660585);
                     final androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.current(composer2).medium, 0.0f, 0.0f, 0.0f, 14);
-                    o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.home_itinerary_next_departures_title, composer2), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer2).f, composer2, 0, 0, 65532);
+                    o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.home_itinerary_next_departures_title, composer2), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer2).calloutLarge, composer2, 0, 0, 65532);
                     a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.current(composer2).medium), composer2);
                     final StopsWidgetViewState viewState = stopsWidgetViewState;
-                    final ImmutableList<StopsWidgetModel> models = viewState.models;
+                    final ImmutableList<StopsWidgetModel> models = (ImmutableList) (Object) viewState.models;
                     composer2.e(-1968213044);
                     final boolean modelsChanged = composer2.I(models);
                     Object pageSizeSlot = composer2.f();
@@ -312,9 +312,9 @@ public final class DeparturesScreenKt
                 }
             }), q, (n3 >> 3 & 0x70) | 0x30180, 16);
         }
-        final a2_2 scope = q.X();
+        final a2_2 scope = (a2_2) (Object) q.X();
         if (scope != null) {
-            scope.d = new PoiResultItemLambda(stopsWidgetViewState, function1, modifier2, n, n2, 2);
+            scope.d = new PoiResultItemLambda(stopsWidgetViewState, (ds.l_2) (Object) function1, modifier2, n, n2, 2);
         }
     }
 }

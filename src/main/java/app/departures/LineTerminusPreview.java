@@ -45,9 +45,9 @@ public final class LineTerminusPreview implements Function2 {
             LatLng latLng = new LatLng(1.0d, 2.0d);
             Bus bus = new Bus(0);
             Departure departure = Departure.UNKNOWN;
-            long line5 = ColorUtils.lightColor;
+            long line5 = ColorUtils.LightGray;
             Bus bus2 = new Bus(0);
-            long textColor = ColorUtils.textColor;
+            long textColor = ColorUtils.White;
             // Mask 384 sets bits 7 and 8, so the two trailing nulls are replaced by constructor
             // defaults.
             List listOf = CloseableKt.listOf(new StopPointScheduleRecap.Line(line5, "id", "", "Ma ligne", bus2, "11", textColor, null, null, 384));
@@ -60,7 +60,7 @@ public final class LineTerminusPreview implements Function2 {
             // appear.
             List listOf2 = CloseableKt.listOf(departure1, new StopsWidgetModel.Departure(line2, "Mon deuxi\u00e8me terminus", null, true));
             // Defaults value 4 sets bit 2, so the null modifier takes its default.
-            StopSectionKt.renderStopCard(new StopsWidgetModel(new StopPoint("id", "Arr\u00eat", latLng, bus, departure, null, address, null, 328), listOf, listOf2), new LoggerProvider(5), null, composer, 48, 4);
+            StopSectionKt.renderStopCard(new StopsWidgetModel(new StopPoint("id", "Arr\u00eat", latLng, bus, departure, null, address, null, 328), listOf, listOf2), (ds.a_2) (Object) new LoggerProvider(5), null, (t0.j_2) (Object) composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -45,9 +45,9 @@ public final class NetworkLinesPreview implements Function2 {
             LatLng latLng = new LatLng(1.0d, 2.0d);
             Bus bus = new Bus(0);
             Departure departure = Departure.UNKNOWN;
-            long line5 = ColorUtils.accentColor;
+            long line5 = ColorUtils.Blue;
             Bus bus2 = new Bus(0);
-            long textColor = ColorUtils.textColor;
+            long textColor = ColorUtils.White;
             Subnetwork subnetwork1 = new Subnetwork("id1", "R\u00e9seau 1");
             // Mask 256 sets only bit 8; unlike the 384 used elsewhere, the subnetwork at position
             // 7 is kept, not defaulted.
@@ -58,7 +58,7 @@ public final class NetworkLinesPreview implements Function2 {
             // A single departure with no time and the flag cleared.
             List listOf2 = CloseableKt.listOf(new StopsWidgetModel.Departure(line6, "Mon terminus", null, false));
             // Defaults value 4 again leaves the modifier at its default.
-            StopSectionKt.renderStopCard(new StopsWidgetModel(new StopPoint("id", "Arr\u00eat", latLng, bus, departure, null, address, null, 328), listOf, listOf2), new LazyValue(6), null, composer, 48, 4);
+            StopSectionKt.renderStopCard(new StopsWidgetModel(new StopPoint("id", "Arr\u00eat", latLng, bus, departure, null, address, null, 328), listOf, listOf2), (ds.a_2) (Object) new LazyValue(6), null, (t0.j_2) (Object) composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class PreviewSlotLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$onSeeAllLines", function0);
                 // OR-ing 1 sets the force bit so the restarted call recomposes instead of
                 // skipping; defaults are passed unchanged.
-                StopSectionKt.renderStopCard(stopsWidgetModel, function0, modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                StopSectionKt.renderStopCard(stopsWidgetModel, (ds.a_2) (Object) function0, (androidx.compose.ui.d_2) (Object) modifier, (t0.j_2) (Object) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 unit = Unit.INSTANCE;
                 break;
             default:
@@ -69,7 +69,7 @@ public final class PreviewSlotLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter("$onSeeAllTrips", onSeeAll);
                 Intrinsics.checkNotNullParameter("$onDismiss", onDismiss);
-                SummarySuccessScreenKt.SummarySuccessContent(onSeeAll, onDismiss, modifier2, composer2, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+                SummarySuccessScreenKt.SummarySuccessContent((ds.a_2) (Object) onSeeAll, (ds.a_2) (Object) onDismiss, (androidx.compose.ui.d_2) (Object) modifier2, (t0.j_2) (Object) composer2, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -43,7 +43,7 @@ public final class SeeAllLinesButton implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String text = DisruptionStringResolver.resolve(fr.cityway.android.vialsace.R.string.home_stops_see_all_lines, composer);
-            TextStyle2 textStyle = InternalUtils.currentTypography(composer).labelLarge;
+            androidx.compose.ui.text.TextStyle textStyle = InternalUtils.currentTypography(composer).ctaMain;
             long color = EmyColorTokens.currentEmyColors(composer).primaryAction;
             Composer textComposer = composer;
             // 65530 leaves bits 0, 2 and 16 clear, so only text, color and style are applied; all

@@ -101,7 +101,7 @@ public final class StopSectionKt {
             int rowKeyHash = rowComposer.P;
             t1_2 rowLocals = rowComposer.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
             b1.a_2 rowContent = r_2.b(rowModifier);
             t0.d_2 applier = rowComposer.a;
             // applier is already typed t0.d_2, so this test fails only when it is null; s0_2.y()
@@ -118,11 +118,11 @@ public final class StopSectionKt {
             } else {
                 rowComposer.B();
             }
-            a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+            a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
             r3_2.a(rowComposer, rowPolicy, setMeasurePolicy);
-            a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+            a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
             r3_2.a(rowComposer, rowLocals, setLocals);
-            a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
             // The key hash is written only when a node is being created or the stored value
             // differs from rowKeyHash.
             if (rowComposer.O || !es.j_2.a(rowComposer.f(), rowKeyHash)) {
@@ -172,7 +172,7 @@ public final class StopSectionKt {
             b1_2.b(0, columnContent, new r2_2<>(rowComposer), rowComposer, 2058660585);
             i2.b_2 destinationText = TextResourcesKt.annotatedStringOf(new Object[]{departure.destination},
                     rowComposer);
-            z_2 destinationStyle = s0_2.s(rowComposer).k;
+            z_2 destinationStyle = s0_2.s(rowComposer).bodySmall;
             s0_2.s(rowComposer).getClass();
             o9_2.c(destinationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     z_2.a(0, 16777214, ColorsKt.secondaryTextColor(rowComposer), 0L, 0L, 0L, 0L, null,
@@ -191,7 +191,7 @@ public final class StopSectionKt {
             // it on both paths.
             rowComposer.e(-1327141706);
             if (subnetworkName != null) {
-                z_2 subnetworkStyle = s0_2.s(rowComposer).p;
+                z_2 subnetworkStyle = s0_2.s(rowComposer).footnote;
                 s0_2.s(rowComposer).getClass();
                 o9_2.b(subnetworkName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         z_2.a(0, 16777214, ColorsKt.secondaryTextColor(rowComposer), 0L, 0L, 0L, 0L, null,
@@ -207,7 +207,7 @@ public final class StopSectionKt {
             if (waitingTime == null) {
                 o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.home_stops_no_planned_passage, rowComposer), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        s0_2.s(rowComposer).a(rowComposer), rowComposer, 0, 0, 65534);
+                        s0_2.s(rowComposer).getScreenTitleStyle(rowComposer), rowComposer, 0, 0, 65534);
             }
             // Closes the text column; it must run before the chip group so the chip lands in the
             // row, not in the column.
@@ -311,7 +311,7 @@ public final class StopSectionKt {
                         int columnKeyHash = content.D();
                         t1_2 columnLocals = content.A();
                         a2.e_2.a_6.getClass();
-                        androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
                         b1.a_2 columnContent = r_2.b(columnModifier);
                         // As in DepartureRow, this fails only when u() returns null.
                         if (!(content.u() instanceof t0.d_2)) {
@@ -324,11 +324,11 @@ public final class StopSectionKt {
                         } else {
                             content.B();
                         }
-                        a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+                        a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
                         r3_2.a(content, columnPolicy, setMeasurePolicy);
-                        a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+                        a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
                         r3_2.a(content, columnLocals, setLocals);
-                        a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.f;
+                        a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
                         if (content.m() || !es.j_2.a(content.f(), columnKeyHash)) {
                             cc.e_2.b(columnKeyHash, content, columnKeyHash, setKeyHash);
                         }
@@ -378,7 +378,7 @@ public final class StopSectionKt {
                             content.e(-410897142);
                         }
                         o9_2.b(stopName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                s0_2.s(content).f, content, 0, 0, 65534);
+                                s0_2.s(content).calloutLarge, content, 0, 0, 65534);
                         // Five closings in reverse order: city branch group, content group, node
                         // (H), locals group, row group. Adding an e(...) above needs a matching
                         // G() here.
@@ -419,7 +419,7 @@ public final class StopSectionKt {
                         androidx.compose.ui.d_2 labelModifier = j0_2.a.c(emptyModifier);
                         String label = a0_2.K(fr.cityway.android.vialsace.R.string.home_stops_lines_followed,
                                 content);
-                        z_2 labelStyle = s0_2.s(content).p;
+                        z_2 labelStyle = s0_2.s(content).footnote;
                         o9_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, content, 0,
                                 0, 65532);
@@ -448,7 +448,7 @@ public final class StopSectionKt {
                         int departuresKeyHash = content.D();
                         t1_2 departuresLocals = content.A();
                         a2.e_2.a_6.getClass();
-                        androidx.compose.ui.node.d_2.a departuresConstructor = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a departuresConstructor = a2.e_2.a_2.b_5;
                         b1.a_2 departuresContent = r_2.b(departuresModifier);
                         if (!(content.u() instanceof t0.d_2)) {
                             s0_2.y();
@@ -462,7 +462,7 @@ public final class StopSectionKt {
                         }
                         r3_2.a(content, departuresPolicy, a2.e_2.a_2.e);
                         r3_2.a(content, departuresLocals, a2.e_2.a_2.d_4);
-                        a2.e_2.a_2.a departuresKeyHashSetter = a2.e_2.a_2.f;
+                        a2.e_2$a_2$a departuresKeyHashSetter = a2.e_2.a_2.f;
                         if (content.m() || !es.j_2.a(content.f(), departuresKeyHash)) {
                             cc.e_2.b(departuresKeyHash, content, departuresKeyHash, departuresKeyHashSetter);
                         }
@@ -478,7 +478,7 @@ public final class StopSectionKt {
                             o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.home_stops_no_planned_passage,
                                     content),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    s0_2.s(content).a(content), content, 0, 0, 65534);
+                                    s0_2.s(content).getScreenTitleStyle(content), content, 0, 0, 65534);
                             content.G();
                         } else {
                             content.e(2115610292);
@@ -508,7 +508,7 @@ public final class StopSectionKt {
                         int boxKeyHash = content.D();
                         t1_2 boxLocals = content.A();
                         a2.e_2.a_6.getClass();
-                        androidx.compose.ui.node.d_2.a boxConstructor = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a boxConstructor = a2.e_2.a_2.b_5;
                         b1.a_2 boxContent = r_2.b(buttonBoxModifier);
                         if (!(content.u() instanceof t0.d_2)) {
                             s0_2.y();
@@ -522,7 +522,7 @@ public final class StopSectionKt {
                         }
                         r3_2.a(content, boxPolicy, a2.e_2.a_2.e);
                         r3_2.a(content, boxLocals, a2.e_2.a_2.d_4);
-                        a2.e_2.a_2.a boxKeyHashSetter = a2.e_2.a_2.f;
+                        a2.e_2$a_2$a boxKeyHashSetter = a2.e_2.a_2.f;
                         if (content.m() || !es.j_2.a(content.f(), boxKeyHash)) {
                             cc.e_2.b(boxKeyHash, content, boxKeyHash, boxKeyHashSetter);
                         }

@@ -65,7 +65,7 @@ public final class ActionDispatcher implements ds.a_2 {
             default:
                 ImpactedLine impactedLine = (ImpactedLine) obj;
                 es.j_2.f("$line", impactedLine);
-                return new TransportLine.Line(impactedLine.id, impactedLine.name, impactedLine.color, impactedLine.textColor);
+                return new TransportLine.Line(impactedLine.id, impactedLine.lName, impactedLine.color, impactedLine.textColor);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ActionLambda implements ds.l_2 {
         Object capturedA = this.capturedA;
         switch (caseIndex) {
             case 0:
-                j5.k appNavController = (j5.f0_2) capturedA;
+                j5.k appNavController = (j5.k) (Object) ((j5.f0_2) capturedA);
                 m3_2 composeStateHolder = (m3_2) capturedB;
                 RouteRoot routeRoot = (RouteRoot) arg;
                 es.j_2.f("$navController", appNavController);
@@ -72,7 +72,7 @@ public final class ActionLambda implements ds.l_2 {
                 // The list is emitted in a fixed order: header, one item per roadmap step, footer,
                 // then list content. Reordering these calls reorders the screen.
                 d0.h0_2.c(lazyListScope, null, new b1.a_2(851159394, new ItemHeaderContent(roadmapHost, roadmapSource), true), 3);
-                xu.b_2<RoadmapStep> steps = roadmapSource.getSteps();
+                xu.b_2<RoadmapStep> steps = (xu.b_2) (Object) roadmapSource.getSteps();
                 // Case 13 maps each step to its text.
                 ResultLambda contentType = new ResultLambda(13);
                 // The size is read once, so the item count is fixed for this pass.

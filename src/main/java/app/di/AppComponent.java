@@ -20,7 +20,7 @@ import app.analytics2.AnalyticsEventForwarder;
 import app.analytics2.CrashlyticsScreenTracker;
 import app.analytics2.FirebaseScreenTracker;
 import app.data2.ApiRepository;
-import apirepository.ApiRepositoryContract;
+import app.data2.ApiSource;
 import app.auth2.DefaultAuthRepository;
 import app.auth2.ItineraryRepository;
 import app.auth2.Loader;
@@ -29,7 +29,7 @@ import auth.RemoteConfigSource;
 import app.banners.DefaultBannerDataSource;
 import app.banners.ResultSource;
 import app.map.AppDispatchers;
-import common.BitmapDescriptorFactory;
+import app.map.BitmapDescriptorFactory;
 import app.map.DateFormatter;
 import common.DefaultBitmapDescriptorFactory;
 import app.map.LocationSource;
@@ -66,7 +66,6 @@ import app.transport.ui.DefaultDateFormatter;
 import app.transport.ui.DurationFormatter;
 import app.home.widget.DefaultHomeWidgetUseCase;
 import app.home.widget.RouteSource;
-import http.HttpClientConfigBlock;
 import app.glue.HttpClientSetup;
 import app.glue.NavArgLambda;
 import app.glue.SemanticsLambda;
@@ -75,8 +74,8 @@ import app.startup.AppInitializers;
 import app.maps.DefaultGarreTecRepository;
 import app.maps.MapRepository;
 import app.link.open.DefaultGarreTecNetworkDataSource;
-import app.link.open.LinkOpenMethod;
-import journeydata.JourneyNetworkClient;
+import app.link.open.GarreTecNetworkDataSource;
+import network.client.NetworkClient;
 import network.client.JourneyNetworkDataSource;
 import network.client.NetworkService;
 import app.journey3.CyclabilityDao;
@@ -91,13 +90,13 @@ import app.journey3.StopDao;
 import app.journey3.TicketInformationDao;
 import journey.JourneyMapController;
 import journey.JourneyMapViewModel;
-import journeymap.JourneyPinDrawables;
+import app.data.transport.DefaultTransportDataSource;
+import app.data.transport.TransportDataSource;
 import journey.JourneyProximityDelegate;
 import journey.JourneyProximityHandler;
 import journey.JourneyRoadmapDelegate;
 import journey.PinDrawableProvider;
 import journey.PinMarkerRenderer;
-import journeys.AdvancedJourneyRepository;
 import app.favorite.source.DefaultAdvancedJourneyRepository;
 import app.favorites6.DefaultObvoBexRepository;
 import app.favorites6.FavoritesRepository;
@@ -108,10 +107,9 @@ import app.raldelia.ItemLookup;
 import legal3.LegalUrlsFetcher;
 import legal3.SafeListMapper;
 import app.data.DefaultFetcher;
-import legaldata.Fetcher;
+import app.data.Fetcher;
 import app.data3.DataSourceAdapter;
 import app.data3.LinksSource;
-import linksdata.LinksFetcher;
 import app.data.network.NetworkFetcher;
 import app.location.FusedLocation;
 import app.location.LatLngPoint;
@@ -128,7 +126,7 @@ import payment.DefaultPaymentRepository;
 import payment.PaymentRepository;
 import app.tod.repository.DefaultPaymentNetworkDataSource;
 import app.tod.repository.TodRepository;
-import pins.PinDrawables;
+import app.ui.home.PinDrawables;
 import app.itinerary4.ItineraryDao;
 import app.itinerary4.PlaceDao;
 import app.datastore.DefaultPreferences;
@@ -150,7 +148,7 @@ import data.journey.DefaultSearchRepository;
 import data.journey.JourneyRepository;
 import app.nearby.NearbySearchService;
 import app.nearby.SearchNetworkDataSourceV2;
-import sop.DefaultSopRepository;
+import app.entries.SopRepository;
 import app.entries.EntryProvider;
 import app.sop.DefaultSopNetworkDataSource;
 import app.sop.ItemSource;
@@ -173,7 +171,6 @@ import app.tracking.LoggingTrackingListener;
 import app.callbacks2.ResultListener;
 import tutorial.AssetTutorialProvider;
 import tutorial.TutorialProvider;
-import user.SectionsLoader;
 import app.sections.UserRepositoryImpl;
 import app.tasks.Task;
 import app.tasks.UserNetworkDataSource;
@@ -228,7 +225,7 @@ public final class AppComponent extends ApplicationComponentBase {
         this.tripDao = ProviderFactory.create(self, 18);
         this.alertDao = ProviderFactory.create(self, 19);
         this.ioDispatcher = ProviderFactory.create(self, 20);
-        this.searchRepository = fo.a_2.a(new SingletonProvider<>(self, 10));
+        this.favoriteSyncRepository = fo.a_2.a(new SingletonProvider<>(self, 10));
         // The worker factory for FavoritesSynchronizeWorker is built by case 9. It is typed Object
         // because it is only handed on in injectApplication.
         fo.c_2<Object> delegate = new SingletonProvider<>(self, 9);
@@ -260,7 +257,7 @@ public final class AppComponent extends ApplicationComponentBase {
         this.priceStepDao = ProviderFactory.create(self, 43);
         this.suspendableAction = ProviderFactory.create(self, 44);
         this.serializer = ProviderFactory.create(self, 45);
-        this.favoriteDataSource = fo.a_2.a(new SingletonProvider<>(self, 32));
+        this.searchRepository = fo.a_2.a(new SingletonProvider<>(self, 32));
         this.favoriteTripDao = ProviderFactory.create(self, 47);
         this.favoriteRepository = fo.a_2.a(new SingletonProvider<>(self, 46));
         this.tutorialProvider = fo.a_2.a(new SingletonProvider<>(self, 49));
@@ -347,7 +344,7 @@ public final class AppComponent extends ApplicationComponentBase {
      * Case 10 fills this with DefaultFavoriteSynchronizeRepository. Both the favorites worker and
      * DefaultPostLoginManager read it.
      */
-    public fo.c_2<FavoriteDataSource> searchRepository;
+    public fo.c_2<FavoriteDataSource> favoriteSyncRepository;
     public fo.c_2<Object> workerFactory;
     /**
      * Supplies the DurationFormatter from case 21. It is used as the ValuesFormatter of
@@ -377,7 +374,7 @@ public final class AppComponent extends ApplicationComponentBase {
     public fo.c_2<PriceStepDao> priceStepDao;
     public fo.c_2<SuspendableAction> suspendableAction;
     public fo.c_2<vv.c_2> serializer;
-    public fo.c_2<AdvancedJourneyRepository> favoriteDataSource;
+    public fo.c_2<app.favorite.source.FavoriteDataSource> searchRepository;
     public fo.c_2<FavoriteTripDao> favoriteTripDao;
     public fo.c_2<FavoriteRepository> favoriteRepository;
     public fo.c_2<TutorialProvider> tutorialProvider;
@@ -385,7 +382,7 @@ public final class AppComponent extends ApplicationComponentBase {
     public fo.c_2<RouteSource> routeSource;
     public fo.c_2<TodRepository> todRepository;
     public fo.c_2<PaymentRepository> paymentRepository;
-    public fo.c_2<LinkOpenMethod> linkOpenMethod;
+    public fo.c_2<GarreTecNetworkDataSource> linkOpenMethod;
     public fo.c_2<MapRepository> garreTecRepository;
     public fo.c_2<LocationSource> locationSource;
     public fo.c_2<ItemSource> sopItemSource;
@@ -395,7 +392,7 @@ public final class AppComponent extends ApplicationComponentBase {
     public fo.c_2<ProximityRepository> proximityRepository;
     public fo.c_2<PinDrawables> pinDrawables;
     public fo.c_2<ProximityItemFetcher> proximityItemFetcher;
-    public fo.c_2<JourneyPinDrawables> journeyPinDrawables;
+    public fo.c_2<journey.PinDrawables> journeyPinDrawables;
     public fo.c_2<JourneyMapController> journeyMapController;
     /**
      * Case 59 fills this with a JourneyProximityDelegate.
@@ -404,8 +401,8 @@ public final class AppComponent extends ApplicationComponentBase {
     public fo.c_2<RemoteApi> remoteApi;
     public fo.c_2<RecentScheduleDao> recentScheduleDao;
     public fo.c_2<SchedulesRepository> schedulesRepository;
-    public fo.c_2<JourneyNetworkClient> journeyNetworkClient;
-    public fo.c_2<ApiRepositoryContract> apiRepositoryContract;
+    public fo.c_2<NetworkClient> journeyNetworkClient;
+    public fo.c_2<ApiSource> apiRepositoryContract;
     /**
      * Case 66 fills this with a JourneyRoadmapDelegate.
      */
@@ -415,12 +412,12 @@ public final class AppComponent extends ApplicationComponentBase {
     public fo.c_2<FavoritesRepository> favoritesRepository;
     public fo.c_2<Fetcher> fetcher;
     public fo.c_2<LegalUrlsFetcher> legalUrlsFetcher;
-    public fo.c_2<LinksFetcher> networkFetcher;
+    public fo.c_2<app.data.network.Fetcher> networkFetcher;
     public fo.c_2<LinksSource> linksSource;
     public fo.c_2<Loader> loader;
     public fo.c_2<AuthTokenSource> authTokenSource;
     public fo.c_2<Task> task;
-    public fo.c_2<SectionsLoader> sectionsLoader;
+    public fo.c_2<app.sections.Loader> sectionsLoader;
     public fo.c_2<MenuWidgetUseCase> menuWidgetUseCase;
     public fo.c_2<TripDataSource> tripDataSource;
     public fo.c_2<SubNetworkRepository> subNetworkRepository;
@@ -660,13 +657,13 @@ public final class AppComponent extends ApplicationComponentBase {
                     T sessionStore = (T) new RemoteConfigInitializer();
                     return (T) sessionStore;
                 case 9:
-                    // The factory reads searchRepository, preferences and emyLogger each time a
+                    // The factory reads favoriteSyncRepository, preferences and emyLogger each time a
                     // worker is created, not when the factory itself is built.
                     return (T) new b5.b_2() {
                         @Override
                         public final FavoritesSynchronizeWorker a(Context context, WorkerParameters workerParameters) {
                             return new FavoritesSynchronizeWorker(
-                                    component.searchRepository.get(),
+                                    component.favoriteSyncRepository.get(),
                                     component.preferences.get(),
                                     component.emyLogger.get(),
                                     context,
@@ -714,18 +711,16 @@ public final class AppComponent extends ApplicationComponentBase {
                     a0.q_2.e(context);
                     es.j_2.f("preferences", preferences);
                     es.j_2.f("emyLogger", emyLogger);
-                    HttpClientSetup setup = HttpClientSetup.INSTANCE;
                     NavArgLambda extraConfig = new NavArgLambda(1);
                     String url = context.getString(R.string.emy_sdk_host_url);
                     String apiKey = context.getString(R.string.emy_sdk_api_key);
                     String defaultBearerToken = context.getString(R.string.emy_sdk_user_bearer);
                     SemanticsLambda semantics = new SemanticsLambda(0);
                     NavArgLambda onCreated = new NavArgLambda(0);
-                    setup.getClass();
                     es.j_2.f("url", url);
                     es.j_2.f("apiKey", apiKey);
                     es.j_2.f("defaultBearerToken", defaultBearerToken);
-                    HttpClientConfigBlock configBlock = new HttpClientConfigBlock(context, emyLogger, preferences, url, apiKey,
+                    HttpClientSetup configBlock = new HttpClientSetup(context, emyLogger, preferences, url, apiKey,
                             defaultBearerToken, extraConfig, semantics);
                     uo.c_2 config = new uo.c_2<>();
                     // The config block runs before config.d is read on the next line. Any engine
@@ -991,7 +986,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 case 46:
                     return (T) new FavoriteRepositoryImpl(
                             AppComponent.createLocationSource(appComponent),
-                            appComponent.favoriteDataSource.get()
+                            appComponent.searchRepository.get()
                     );
                 case 47: {
                     AppDatabase database = appComponent.database.get();
@@ -1053,7 +1048,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     );
                 }
                 case 56:
-                    return (T) new DefaultSopRepository(
+                    return (T) new SopRepository(
                             appComponent.sopItemSource.get()
                     );
                 case 57:
@@ -1138,7 +1133,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     SchedulesRepository schedulesRepository = appComponent.schedulesRepository.get();
                     Logger2 emyLogger = appComponent.emyLogger.get();
                     Preferences preferences = appComponent.preferences.get();
-                    ApiRepositoryContract apiRepositoryContract = appComponent.apiRepositoryContract.get();
+                    ApiSource apiRepositoryContract = appComponent.apiRepositoryContract.get();
                     DateFormatter dateFormatter = appComponent.ioDispatcher.get();
                     ValuesFormatter valuesFormatter = appComponent.featureFlags.get();
                     // Reading the static forces class initialization.
@@ -1232,7 +1227,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 }
                 case 79:
                     return (T) new DefaultPostLoginManager(
-                            appComponent.searchRepository.get(),
+                            appComponent.favoriteSyncRepository.get(),
                             appComponent.preferences.get(),
                             appComponent.emyLogger.get()
                     );

@@ -44,13 +44,12 @@ public final class CallbackLambda implements ds.l_2 {
         Object captured = this.captured;
         switch (caseIndex) {
             case 0:
-                j5.k appNavController = (j5.f0_2) captured;
+                j5.k appNavController = (j5.k) (Object) ((j5.f0_2) captured);
                 j5.i0_2 displayOptionsBuilder = (j5.i0_2) arg;
                 es.j_2.f("$navController", appNavController);
                 es.j_2.f("$this$navigate", displayOptionsBuilder);
                 displayOptionsBuilder.b = true;
                 displayOptionsBuilder.c = true;
-                int ignored = j5.c0_2.I;
                 // Mirrors NavigateLambda case 0, with SemanticsLambda(0) for the popUpTo builder.
                 displayOptionsBuilder.a(j5.c0_2.a_2.a(appNavController.j()).B, new SemanticsLambda(0));
                 return qr.y_2.a;

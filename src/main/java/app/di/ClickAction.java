@@ -59,7 +59,7 @@ public final class ClickAction implements ds.a_2 {
         Object p1 = this.target;
         switch (this.kind) {
             case 0: {
-                j5.k navController = (j5.f0_2) p1;
+                j5.k navController = (j5.k) (Object) ((j5.f0_2) p1);
                 es.a0_2 lastNavigationTimeMillis = (es.a0_2) p0;
                 int i = MainActivity.DEFAULT;
                 es.j_2.f("$navController", navController);

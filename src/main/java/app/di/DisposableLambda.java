@@ -71,9 +71,9 @@ public final class DisposableLambda implements ds.l_2 {
                 TripId tripId = (TripId) p0;
                 es.j_2.f("$onAction", onAction);
                 es.j_2.f("$state", state);
-                // The return itinerary starts at the trip value and ends at the roadmap state's
-                // destination, with swapped always false.
-                onAction.o(new JourneyAction.ShowReturnItinerary(tripId.value, state.destination, false));
+                // The return itinerary is asked for the trip value with the roadmap state's journey
+                // summary code, with ignoreOptions always false.
+                onAction.o(new JourneyAction.ShowReturnItinerary(tripId.value, state.journeySummaryCode, false));
                 return qr.y_2.a;
         }
     }

@@ -12,7 +12,7 @@ import r0.l7_2;
 
 import t0.i1_2;
 
-import app.glue.ScreenContent;
+import app.glue.AuthNavLambda;
 
 import app.journey.ui.JourneyAction;
 
@@ -20,11 +20,11 @@ import app.journey2.JourneyIds;
 
 import app.mapper.Co2Info;
 
-import app.navigation.AccountScreen;
+import app.navigation.AppNavGraphBuilder;
 
-import app.navigation.EmptyNavGraph;
+import app.navigation.NavigationCallbacks2;
 
-import app.navigation.JourneyScreen;
+import app.navigation.AppNavGraph;
 
 import app.navigation.ShowPriceModal;
 
@@ -67,9 +67,9 @@ public final class NavHostLambda implements ds.l_2 {
      * Kind 0: drawUnderNavigationBar is stored in scope, navigateBack in navigateBack, and
      * hasBottomBar in uriHandler.
      */
-    public NavHostLambda(j5.f0_2 navController, BottomSheetHostState bottomSheetHostState, FullscreenModalHostState fullscreenModalHostState, l7_2 snackbarHostState, ds.l_2 drawUnderNavigationBar, ClickAction navigateBack, i1_2 hasBottomBar) {
+    public NavHostLambda(j5.f0_2 navController, BottomSheetHostState bottomSheetHostState, FullscreenModalHostState fullscreenModalHostState, l7_2 snackbarHostState, ds.l_2 drawUnderNavigationBar, ds.a_2 navigateBack, i1_2 hasBottomBar) {
         this.kind = 0;
-        this.navController = navController;
+        this.navController = (j5.k) (Object) navController;
         this.bottomSheetHostState = bottomSheetHostState;
         this.fullscreenModalHostState = fullscreenModalHostState;
         this.snackbarHostState = snackbarHostState;
@@ -98,7 +98,7 @@ public final class NavHostLambda implements ds.l_2 {
         FullscreenModalHostState fullscreenModalHostState = this.fullscreenModalHostState;
         switch (this.kind) {
             case 0: {
-                j5.f0_2 navController = (j5.f0_2) this.navController;
+                j5.f0_2 navController = (j5.f0_2) (j5.f0_2) (Object) this.navController;
                 BottomSheetHostState bottomSheetHostState = (BottomSheetHostState) this.bottomSheetHostState;
                 l7_2 snackbarHostState = (l7_2) this.snackbarHostState;
                 ds.l_2 drawUnderNavigationBar = (ds.l_2) this.scope;
@@ -116,22 +116,22 @@ public final class NavHostLambda implements ds.l_2 {
                 // Screens receive this setter instead of the state itself, so they can only write
                 // hasBottomBar through it.
                 TimePickerLambda setHasBottomBar = new TimePickerLambda(hasBottomBar, 0);
-                xu.e_2 content = NavigationDefaults.content;
+                xu.e_2 content = BottomBarItems.bottomBarItems;
                 es.j_2.f("drawUnderNavigationBar", drawUnderNavigationBar);
-                RouteRoot emptyRoot = RouteRoot.EmptyRoot.INSTANCE;
-                String emptyPath = emptyRoot.path;
-                // Registers one nested graph per root: empty, journey, favourite trips and
+                RouteRoot emptyRoot = RouteRoot.OnboardingRoot.INSTANCE;
+                String emptyPath = emptyRoot.root;
+                // Registers one nested graph per root: onboarding, journey, favourite trips and
                 // account. Each graph is keyed by the root's route and its path.
-                k5.o_2.a(appScaffoldScope, Route.EmptyRoute.INSTANCE.route(emptyRoot), emptyPath, new EmptyNavGraph(navController, drawUnderNavigationBar, 2));
+                k5.o_2.a(appScaffoldScope, Route.StartRoute.INSTANCE.resolve(emptyRoot), emptyPath, new NavigationCallbacks2(navController, drawUnderNavigationBar, 2));
                 RouteRoot journeyRoot = RouteRoot.JourneyRoot.INSTANCE;
-                String journeyPath = journeyRoot.path;
-                k5.o_2.a(appScaffoldScope, Route.JourneyRoute.INSTANCE.route(journeyRoot), journeyPath, new JourneyScreen(navController, bottomSheetHostState, fullscreenModalHostState, setHasBottomBar, navigateBack));
+                String journeyPath = journeyRoot.root;
+                k5.o_2.a(appScaffoldScope, Route.JourneyRoute.INSTANCE.resolve(journeyRoot), journeyPath, new AppNavGraph(navController, bottomSheetHostState, fullscreenModalHostState, setHasBottomBar, navigateBack));
                 RouteRoot favoriteTripsRoot = RouteRoot.FavoriteTripsRoot.INSTANCE;
-                String favoriteTripsPath = favoriteTripsRoot.path;
-                k5.o_2.a(appScaffoldScope, Route.FavoritesTripRoute.INSTANCE.route(favoriteTripsRoot), favoriteTripsPath, new ScreenContent(navController, 1, setHasBottomBar));
+                String favoriteTripsPath = favoriteTripsRoot.root;
+                k5.o_2.a(appScaffoldScope, Route.FavoritesTripRoute.INSTANCE.resolve(favoriteTripsRoot), favoriteTripsPath, new AuthNavLambda(navController, 1, setHasBottomBar));
                 RouteRoot accountRoot = RouteRoot.AccountRoot.INSTANCE;
-                String accountPath = accountRoot.path;
-                k5.o_2.a(appScaffoldScope, Route.AccountRoute.INSTANCE.route(accountRoot), accountPath, new AccountScreen(navController, setHasBottomBar, bottomSheetHostState, snackbarHostState, navigateBack));
+                String accountPath = accountRoot.root;
+                k5.o_2.a(appScaffoldScope, Route.AccountRoute.INSTANCE.resolve(accountRoot), accountPath, new AppNavGraphBuilder(navController, setHasBottomBar, bottomSheetHostState, snackbarHostState, navigateBack));
                 return qr.y_2.a;
             }
             default: {
@@ -159,11 +159,11 @@ public final class NavHostLambda implements ds.l_2 {
                     int distance = co2Info.distance;
                     // The CO2 mode is passed as its enum constant name, so renaming a constant
                     // changes the route text.
-                    route = Route.Co2DetailRoute.build(root, emission, co2Info.reference, mode, distance);
+                    route = Route.Co2DetailRoute.buildPath(root, emission, co2Info.reference, mode, distance);
                     j5.k.q(navController, route, null, 6);
                 } else {
                     boolean showFares = journeyAction instanceof JourneyAction.ShowFares;
-                    String rootPath = root.path;
+                    String rootPath = root.root;
                     if (showFares) {
                         Route.FaresRoute faresRoute = Route.FaresRoute.INSTANCE;
                         // For example, a root path of "home" and id 42 give "home/fares/42". The
@@ -179,7 +179,7 @@ public final class NavHostLambda implements ds.l_2 {
                         JourneyAction.ShowReturnItinerary showReturnItinerary = (JourneyAction.ShowReturnItinerary) journeyAction;
                         // The itinerary opens as the end leg of a round trip, using the action's
                         // start, end and swapped values.
-                        route = Route.ItineraryRoute.build(root, "ROUND_TRIP_END", showReturnItinerary.start, showReturnItinerary.end, showReturnItinerary.swapped);
+                        route = Route.ItineraryRoute.buildPath(root, "ROUND_TRIP_END", showReturnItinerary.tripId, showReturnItinerary.previousSummaryCode, showReturnItinerary.ignoreOptions);
                         j5.k.q(navController, route, null, 6);
                     } else if (!(journeyAction instanceof JourneyAction.ShowSummary)) {
                         if (journeyAction instanceof JourneyAction.OpenUrl) {

@@ -51,7 +51,7 @@ public final class ProviderFactory implements ds.a_2 {
                 MainApplication mainApplication = (MainApplication) obj;
                 es.j_2.f("this$0", mainApplication);
                 androidx.work.a_2.a_3 configurationBuilder = new androidx.work.a_2.a_3();
-                b5.a_2 workerFactory = mainApplication.workerFactory;
+                androidx.hilt.work.HiltWorkerFactory workerFactory = mainApplication.workerFactory;
                 // workerFactory must be injected before this runs; otherwise es.j_2.i reports the
                 // field and the branch never returns.
                 if (workerFactory != null) {

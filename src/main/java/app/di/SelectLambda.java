@@ -32,7 +32,7 @@ public final class SelectLambda implements ds.l_2 {
         Object capturedA = this.capturedA;
         switch (caseIndex) {
             case 0:
-                j5.k appNavController = (j5.f0_2) capturedA;
+                j5.k appNavController = (j5.k) (Object) ((j5.f0_2) capturedA);
                 m3_2 composeStateHolder = (m3_2) capturedB;
                 RouteRoot routeRoot = (RouteRoot) arg;
                 es.j_2.f("$navController", appNavController);

@@ -13,22 +13,21 @@ import app.favorites5.FavoritePlaceRepository;
 import app.favorites5.FavoritePoiRepository;
 import app.favorites5.FavoriteStopRepository;
 import app.journey4.JourneyRequestBuilder;
-import app.json.JsonCodec;
 import app.map.AppDispatchers;
-import app.map.BitmapDescriptorFactory;
+import common.BitmapDescriptorFactory;
 import app.map.DateFormatter;
 import app.map.HostNameUtils;
 import app.map.LocationSource;
 import app.map.Logger2;
 import app.map.ValuesFormatter;
-import app.network.NetworkCenter;
+import app.location.LatLngPoint;
 import app.schedules.SchedulesRepository;
-import app.search.SearchRepository;
-import app.ui.home.HomePinDrawables;
-import app.update.ForceUpdateChecker;
+import app.favorite.source.FavoriteDataSource;
+import journeymap.JourneyPinDrawables;
+import app.firebase.FirebaseWrapper;
 import journey.JourneyMapViewModel;
 import journey.JourneyProximityHandler;
-import journey.PinDrawables;
+import pins.PinDrawables;
 import java.util.Optional;
 
 public final class ServiceLocator extends FragmentComponentBase {
@@ -188,29 +187,29 @@ public final class ServiceLocator extends FragmentComponentBase {
      * last four arguments are identical across all of them.
      */
     public static FavoriteLineRepository createCatalogGateway(ServiceLocator self) {
-        return new FavoriteLineRepository(new FavoriteLineLocalDataSource(self.component.dispatchers.get(), self.component.lineDao.get()), self.component.sessionRepository.get(), self.component.ioDispatcher.get(), self.component.preferences.get(), self.component.logger.get());
+        return new FavoriteLineRepository(new FavoriteLineLocalDataSource(self.component.dispatchers.get(), self.component.lineDao.get()), self.component.sessionRepository.get(), self.component.ioDispatcher.get(), self.component.preferences.get(), self.component.emyLogger.get());
     }
 
     /**
-     * Returns a new FavoritePlaceRepository on each call. zj.b, sl.c0, wk.f and the others in
+     * Returns a new FavoritePlaceRepository on each call. TripViewModel, ProximityViewModel, FavoriteViewModel and the others in
      * cases 1, 7, 14, 15, 22, 37, 42, 44 and 45 each get their own.
      */
     public static FavoritePlaceRepository createSyncGateway(ServiceLocator self) {
-        return new FavoritePlaceRepository(new FavoritePlaceLocalDataSource(self.component.dispatchers.get(), self.component.stopDao.get()), self.component.sessionRepository.get(), self.component.ioDispatcher.get(), self.component.preferences.get(), self.component.logger.get());
+        return new FavoritePlaceRepository(new FavoritePlaceLocalDataSource(self.component.dispatchers.get(), self.component.stopDao.get()), self.component.sessionRepository.get(), self.component.ioDispatcher.get(), self.component.preferences.get(), self.component.emyLogger.get());
     }
 
     /**
      * Returns a new FavoritePoiRepository on each call, backed by tripDao.
      */
     public static FavoritePoiRepository createFeedGateway(ServiceLocator self) {
-        return new FavoritePoiRepository(new FavoritePoiLocalDataSource(self.component.dispatchers.get(), self.component.tripDao.get()), self.component.sessionRepository.get(), self.component.ioDispatcher.get(), self.component.preferences.get(), self.component.logger.get());
+        return new FavoritePoiRepository(new FavoritePoiLocalDataSource(self.component.dispatchers.get(), self.component.tripDao.get()), self.component.sessionRepository.get(), self.component.ioDispatcher.get(), self.component.preferences.get(), self.component.emyLogger.get());
     }
 
     /**
      * Returns a new FavoriteStopRepository on each call, backed by alertDao.
      */
     public static FavoriteStopRepository createSearchGateway(ServiceLocator self) {
-        return new FavoriteStopRepository(new FavoriteStopLocalDataSource(self.component.dispatchers.get(), self.component.alertDao.get()), self.component.sessionRepository.get(), self.component.ioDispatcher.get(), self.component.preferences.get(), self.component.logger.get());
+        return new FavoriteStopRepository(new FavoriteStopLocalDataSource(self.component.dispatchers.get(), self.component.alertDao.get()), self.component.sessionRepository.get(), self.component.ioDispatcher.get(), self.component.preferences.get(), self.component.emyLogger.get());
     }
 
     @Override
@@ -223,64 +222,64 @@ public final class ServiceLocator extends FragmentComponentBase {
         int defaultIndex = Defaults.DEFAULT_INDEX;
         // Each key string is the class name that the provider's case constructs. For example,
         // lifecycleBridge (index 3) builds cn.a and is keyed "cn.a", and journeyViewModelProvider
-        // (index 41) builds mm.e0 and is keyed "mm.e0". A key that drifts from its case hands out
+        // (index 41) builds app.itinerary5.JourneyViewModel and is keyed by that name. A key that drifts from its case hands out
         // an object of a different type than the key names.
-        builder.b("qj.b", this.qjProvider);
-        builder.b("zj.b", this.zjBinder);
-        builder.b("zj.d", this.zjDispatcher);
+        builder.b("app.bottomsheet.AccessibilityViewModel", this.qjProvider);
+        builder.b("app.viewmodel.TripViewModel", this.zjBinder);
+        builder.b("app.viewmodel.SessionViewModel", this.zjDispatcher);
         builder.b("cn.a", this.lifecycleBridge);
         builder.b("bn.b", this.bnStore);
-        builder.b("am.f", this.amFilter);
-        builder.b("gf.a", this.gfAdapter);
-        builder.b("sl.c0", this.slClient);
-        builder.b("hl.b", this.hlBinder);
+        builder.b("banners.BannersViewModel", this.amFilter);
+        builder.b("app.preferences2.AuthViewModel", this.gfAdapter);
+        builder.b("app.proximity3.ProximityViewModel", this.slClient);
+        builder.b("app.disruption2.DisruptionLineViewModel", this.hlBinder);
         builder.b("hl.f", this.hlFilter);
-        builder.b("hl.h", this.hlHandler);
+        builder.b("app.disruption2.DisruptionViewModel", this.hlHandler);
         builder.b("cm.e", this.cmEditor);
-        builder.b("bm.s", this.bmSession);
-        builder.b("rn.d", this.rnPublisher);
-        builder.b("wk.f", this.wkFetcher);
-        builder.b("jl.a", this.jlRouter);
-        builder.b("qe.d", this.qeScanner);
+        builder.b("app.fares.FaresViewModel", this.bmSession);
+        builder.b("app.trips.viewmodel.FavoriteTripsViewModel", this.rnPublisher);
+        builder.b("app.account.favorites.FavoriteViewModel", this.wkFetcher);
+        builder.b("favorites.management.FavoritesManagementViewModel", this.jlRouter);
+        builder.b("app.favorites.ui2.ForceUpdateViewModel", this.qeScanner);
         builder.b("gn.l", this.gnLoader);
-        builder.b("bf.a", this.bfCache);
+        builder.b("app.home.viewmodels.HomeWidgetViewModel", this.bfCache);
         builder.b("xk.e0", this.xkSync);
-        builder.b("fm.b", this.fmBuilder);
-        builder.b("dm.t", this.dmTracker);
-        builder.b("ll.r", this.llResolver);
-        builder.b("an.e", this.anEncoder);
-        builder.b("cl.m", this.clMapper);
-        builder.b("jn.o", this.jnOrchestrator);
+        builder.b("app.itinerary2.GarreTecViewModel", this.fmBuilder);
+        builder.b("itinerary.ItineraryViewModel", this.dmTracker);
+        builder.b("journey.JourneyViewModel", this.llResolver);
+        builder.b("app.obvobex.ObvoBexObserverViewModel", this.anEncoder);
+        builder.b("settings.LegalViewModel", this.clMapper);
+        builder.b("app.schedules.line.LineViewModel", this.jnOrchestrator);
         builder.b("yk.a", this.ykAdapter);
-        builder.b("dn.k", this.dnCollector);
+        builder.b("app.itinerary.auth.LoginViewModel", this.dnCollector);
         builder.b("df.a", this.dfFactory);
-        builder.b("kk.k", this.kkStore);
+        builder.b("menu.MenuViewModel", this.kkStore);
         builder.b("en.b", this.enBuilder);
-        builder.b("bl.b", this.blBinder);
-        builder.b("fn.a", this.fnLoader);
-        builder.b("hm.a0", this.hmDispatcher);
-        builder.b("im.g", this.imGateway);
-        builder.b("jm.j", this.jmHelper);
-        builder.b("tl.d", this.tlSource);
+        builder.b("app.phone.PhoneViewModel", this.blBinder);
+        builder.b("app.preferences.PreferencesViewModel", this.fnLoader);
+        builder.b("app.journey.JourneyViewModel", this.hmDispatcher);
+        builder.b("im.PriceDetailsViewModel", this.imGateway);
+        builder.b("proximity.ProximityCardViewModel", this.jmHelper);
+        builder.b("app.journey.proximity.ProximityViewModel", this.tlSource);
         builder.b("jm.v", this.jmViewer);
-        builder.b("lm.p", this.lmProvider);
-        builder.b("je.a", this.jeStore);
-        builder.b("ln.m", this.lnMapper);
-        builder.b("mm.e0", this.journeyViewModelProvider);
-        builder.b("ok.w", this.okWriter);
+        builder.b("roadmap.RoadmapViewModel", this.lmProvider);
+        builder.b("app.rootdetection.RootDetectionViewModel", this.jeStore);
+        builder.b("app.schedules2.SchedulesViewModel", this.lnMapper);
+        builder.b("app.itinerary5.JourneyViewModel", this.journeyViewModelProvider);
+        builder.b("app.search.SearchViewModel", this.okWriter);
         builder.b("nn.d", this.nnDecoder);
-        builder.b("ek.c", this.ekCodec);
-        builder.b("cl.c0", this.clCache);
-        builder.b("qn.j", this.qnHandler);
-        builder.b("on.i0", this.onRouter);
-        builder.b("nm.e", this.nmEncoder);
-        builder.b("gl.n", this.glNotifier);
-        builder.b("pm.b", this.pmBuilder);
-        builder.b("ym.b", this.ymBuilder);
-        builder.b("rm.b", this.rmBuilder);
-        builder.b("al.c", this.alFactory);
-        builder.b("fl.a", this.flFactory);
-        builder.b("dl.f", this.dlFactory);
+        builder.b("app.favorites.SelectFavoriteBottomViewModel", this.ekCodec);
+        builder.b("settings.SettingsViewModel", this.clCache);
+        builder.b("schedules.stopdetails.StopDetailsViewModel", this.qnHandler);
+        builder.b("schedules.stop.StopViewModel", this.onRouter);
+        builder.b("stops.widget.StopsWidgetViewModel", this.nmEncoder);
+        builder.b("app.disruption.viewmodel.SubNetworksDisruptionsViewModel", this.glNotifier);
+        builder.b("app.summary.state.SummaryViewModel", this.pmBuilder);
+        builder.b("tod.TodViewModel", this.ymBuilder);
+        builder.b("feature.trips.widget.TripsWidgetViewModel", this.rmBuilder);
+        builder.b("account.password.AuthViewModel", this.alFactory);
+        builder.b("app.profile.ProfileViewModel", this.flFactory);
+        builder.b("ui.account.AccountViewModel", this.dlFactory);
         za.j_2 map = builder.a();
         return new fo.b_2<>(map);
     }
@@ -314,88 +313,88 @@ public final class ServiceLocator extends FragmentComponentBase {
             // reaches the AssertionError below.
             switch (this.index) {
                 case 0: {
-                    Context context = component.module.context;
+                    Context context = component.module.a;
                     a0.q_2.e(context);
-                    return (T)new qj.b(context, component.dispatchers.get(), component.logger.get());
+                    return (T)new app.bottomsheet.AccessibilityViewModel(context, component.dispatchers.get(), component.emyLogger.get());
                 }
                 case 1: {
-                    return (T)new zj.b(ServiceLocator.createSyncGateway(self));
+                    return (T)new app.viewmodel.TripViewModel(ServiceLocator.createSyncGateway(self));
                 }
                 case 2: {
-                    return (T)new zj.d(ServiceLocator.createFeedGateway(self));
+                    return (T)new app.viewmodel.SessionViewModel(ServiceLocator.createFeedGateway(self));
                 }
                 case 3: {
                     // This receives only the shared view-model store and nothing from component.
                     return (T)new cn.a(self.viewModelStore);
                 }
                 case 4: {
-                    return (T)new bn.b(component.profileRepository.get(), component.dispatchers.get(), component.logger.get());
+                    return (T)new bn.b(component.profileRepository.get(), component.dispatchers.get(), component.emyLogger.get());
                 }
                 case 5: {
-                    return (T)new am.f(component.favoriteStore.get(), component.dispatchers.get(), component.logger.get());
+                    return (T)new banners.BannersViewModel(component.favoriteStore.get(), component.dispatchers.get(), component.emyLogger.get());
                 }
                 case 6: {
-                    return (T)new gf.a(component.preferences.get(), component.profileRepository.get(), component.logger.get(), component.dispatchers.get());
+                    return (T)new app.preferences2.AuthViewModel(component.preferences.get(), component.profileRepository.get(), component.emyLogger.get(), component.dispatchers.get());
                 }
                 case 7: {
-                    return (T)new sl.c0(ServiceLocator.createSyncGateway(self));
+                    return (T)new app.proximity3.ProximityViewModel(ServiceLocator.createSyncGateway(self));
                 }
                 case 8: {
-                    return (T)new hl.b(component.logger.get(), self.viewModelStore, component.disruptionsRepository.get(), component.dispatchers.get());
+                    return (T)new app.disruption2.DisruptionLineViewModel(component.emyLogger.get(), self.viewModelStore, component.mapRepository.get(), component.dispatchers.get());
                 }
                 case 9: {
-                    // A new HostNameUtils is created per instance here and in case 10. hl.b in
-                    // case 8 takes none.
-                    return (T)new hl.f(component.logger.get(), self.viewModelStore, component.disruptionsRepository.get(), new HostNameUtils(), component.dispatchers.get());
+                    // A new HostNameUtils is created per instance here and in case 10. DisruptionLineViewModel
+                    // in case 8 takes none.
+                    return (T)new hl.f(component.emyLogger.get(), self.viewModelStore, component.mapRepository.get(), new HostNameUtils(), component.dispatchers.get());
                 }
                 case 10: {
-                    return (T)new hl.h(component.logger.get(), self.viewModelStore, component.disruptionsRepository.get(), new HostNameUtils(), component.dispatchers.get());
+                    return (T)new app.disruption2.DisruptionViewModel(component.emyLogger.get(), self.viewModelStore, component.mapRepository.get(), new HostNameUtils(), component.dispatchers.get());
                 }
                 case 11: {
                     return (T)new cm.e();
                 }
                 case 12: {
-                    // Reading the field initializes bm.s.
-                    Object companion = bm.s.Companion;
-                    return (T)new bm.s(self.viewModelStore, component.searchRepository.get(), component.logger.get());
+                    // Reading the field initializes FaresViewModel.
+                    Object companion = app.fares.FaresViewModel.Companion;
+                    return (T)new app.fares.FaresViewModel(self.viewModelStore, component.favoriteDataSource.get(), component.emyLogger.get());
                 }
                 case 13: {
                     // The trip repository comes from a static helper on AppComponent rather than a
                     // provider field, as in cases 45 and 50.
-                    return (T)new rn.d(component.favoriteRepository.get(), AppComponent.createFavoriteTripRepository(component));
+                    return (T)new app.trips.viewmodel.FavoriteTripsViewModel(component.favoriteRepository.get(), AppComponent.createLocationSource(component));
                 }
                 case 14: {
-                    return (T)new wk.f(ServiceLocator.createSyncGateway(self), component.dispatchers.get());
+                    return (T)new app.account.favorites.FavoriteViewModel(ServiceLocator.createSyncGateway(self), component.dispatchers.get());
                 }
                 case 15: {
                     // Four separate repositories are created here, passed in the order place,
                     // line, stop, poi.
-                    return (T)new jl.a(ServiceLocator.createSyncGateway(self), ServiceLocator.createCatalogGateway(self), ServiceLocator.createSearchGateway(self), ServiceLocator.createFeedGateway(self));
+                    return (T)new favorites.management.FavoritesManagementViewModel(ServiceLocator.createSyncGateway(self), ServiceLocator.createCatalogGateway(self), ServiceLocator.createSearchGateway(self), ServiceLocator.createFeedGateway(self));
                 }
                 case 16: {
-                    // Each qe.d gets its own ForceUpdateChecker with a fresh default Config.
-                    return (T)new qe.d(component.sessionStore.get(), component.dispatchers.get(), component.logger.get(), new ForceUpdateChecker(new ForceUpdateChecker.Config()));
+                    // Each ForceUpdateViewModel gets its own FirebaseWrapper with a fresh RemoteConfig.
+                    return (T)new app.favorites.ui2.ForceUpdateViewModel(component.sessionStore.get(), component.dispatchers.get(), component.emyLogger.get(), new FirebaseWrapper(new FirebaseWrapper.RemoteConfig()));
                 }
                 case 17: {
-                    return (T)new gn.l(component.favoritesFetcher.get(), component.preferences.get(), component.dispatchers.get(), component.logger.get());
+                    return (T)new gn.l(component.favoritesFetcher.get(), component.preferences.get(), component.dispatchers.get(), component.emyLogger.get());
                 }
                 case 18: {
-                    return (T)new bf.a(component.routeSource.get(), component.logger.get());
+                    return (T)new app.home.viewmodels.HomeWidgetViewModel(component.routeSource.get(), component.emyLogger.get());
                 }
                 case 19: {
                     return (T)new xk.e0(component.paymentRepository.get(), component.dispatchers.get());
                 }
                 case 20: {
-                    return (T)new fm.b(component.mapRepository.get(), component.logger.get(), component.dispatchers.get());
+                    return (T)new app.itinerary2.GarreTecViewModel(component.garreTecRepository.get(), component.emyLogger.get(), component.dispatchers.get());
                 }
                 case 21: {
-                    return (T)new dm.t(component.searchRepository.get(), component.mapRepository.get(), self.viewModelStore, component.logger.get(), component.featureFlags.get(), component.locationSource.get(), component.dispatchers.get());
+                    return (T)new itinerary.ItineraryViewModel(component.favoriteDataSource.get(), component.garreTecRepository.get(), self.viewModelStore, component.emyLogger.get(), component.featureFlags.get(), component.locationSource.get(), component.dispatchers.get());
                 }
                 case 22: {
                     // The dependencies are fetched into locals in the order listed, then passed to
-                    // ll.r. The context is read from the module on every call.
+                    // journey.JourneyViewModel. The context is read from the module on every call.
                     EntryProvider entryProvider = component.entryProvider.get();
-                    Logger2 logger = component.logger.get();
+                    Logger2 logger = component.emyLogger.get();
                     FavoritePlaceRepository favoritePlaceRepository = ServiceLocator.createSyncGateway(self);
                     Geocoder geocoder = component.geocoder.get();
                     ValuesFormatter featureFlags = component.featureFlags.get();
@@ -403,21 +402,21 @@ public final class ServiceLocator extends FragmentComponentBase {
                     JourneyProximityHandler journeyProximityHandler = component.journeyProximityHandler.get();
                     LocationSource locationSource = component.locationSource.get();
                     AppDispatchers dispatchers = component.dispatchers.get();
-                    Context context = component.module.context;
+                    Context context = component.module.a;
                     a0.q_2.e(context);
-                    return (T)new ll.r(entryProvider, self.viewModelStore, logger, favoritePlaceRepository, geocoder, featureFlags, journeyMapViewModel, journeyProximityHandler, locationSource, dispatchers, context);
+                    return (T)new journey.JourneyViewModel(entryProvider, self.viewModelStore, logger, favoritePlaceRepository, geocoder, featureFlags, journeyMapViewModel, journeyProximityHandler, locationSource, dispatchers, context);
                 }
                 case 23: {
-                    return (T)new an.e(component.favoritesRepository.get(), component.dispatchers.get());
+                    return (T)new app.obvobex.ObvoBexObserverViewModel(component.favoritesRepository.get(), component.dispatchers.get());
                 }
                 case 24: {
-                    return (T)new cl.m(component.legalUrlsFetcher.get(), component.dispatchers.get());
+                    return (T)new settings.LegalViewModel(component.legalUrlsFetcher.get(), component.dispatchers.get());
                 }
                 case 25: {
                     SchedulesRepository schedulesRepository = component.schedulesRepository.get();
                     FavoriteLineRepository favoriteLineRepository = ServiceLocator.createCatalogGateway(self);
                     AppDispatchers dispatchers = component.dispatchers.get();
-                    JsonCodec json = component.json.get();
+                    vv.c_2 json = component.serializer.get();
                     // The DateFormatter comes from component.ioDispatcher, the same provider that
                     // supplies the favorite repositories' third argument.
                     DateFormatter dateFormatter = component.ioDispatcher.get();
@@ -425,142 +424,142 @@ public final class ServiceLocator extends FragmentComponentBase {
                     // self.component is the same object as component, because the constructor
                     // passes ServiceLocator's own component to every ProviderFactory. The two may
                     // be mixed freely.
-                    Context context = self.component.module.context;
+                    Context context = self.component.module.a;
                     a0.q_2.e(context);
                     // networkCenter() is a method on component, not a provider field, so it is
                     // called rather than read through get().
-                    return (T)new jn.o(schedulesRepository, favoriteLineRepository, self.viewModelStore, dispatchers, json, dateFormatter, featureFlags, new JourneyRequestBuilder(context), component.logger.get(), component.networkCenter());
+                    return (T)new app.schedules.line.LineViewModel(schedulesRepository, favoriteLineRepository, self.viewModelStore, dispatchers, json, dateFormatter, featureFlags, new JourneyRequestBuilder(context), component.emyLogger.get(), component.networkCenter());
                 }
                 case 26: {
-                    return (T)new yk.a(component.linksSource.get(), component.logger.get(), component.dispatchers.get());
+                    return (T)new yk.a(component.linksSource.get(), component.emyLogger.get(), component.dispatchers.get());
                 }
                 case 27: {
                     // Optional.of throws NullPointerException if loader yields null, and the cast
                     // throws ClassCastException if that object is not a Loader. Either
                     // failure surfaces when this provider is first requested.
-                    return (T)new dn.k(component.profileRepository.get(), Optional.of((Loader)component.loader.get()), component.dispatchers.get(), component.logger.get(), component.authTokenSource.get());
+                    return (T)new app.itinerary.auth.LoginViewModel(component.profileRepository.get(), Optional.of((Loader)component.loader.get()), component.dispatchers.get(), component.emyLogger.get(), component.authTokenSource.get());
                 }
                 case 28: {
-                    return (T)new df.a(component.profileRepository.get(), component.sectionsLoader.get(), component.menuWidgetUseCase.get(), component.logger.get());
+                    return (T)new df.a(component.profileRepository.get(), component.sectionsLoader.get(), component.menuWidgetUseCase.get(), component.emyLogger.get());
                 }
                 case 29: {
-                    return (T)new kk.k(component.preferences.get(), component.dispatchers.get());
+                    return (T)new menu.MenuViewModel(component.preferences.get(), component.dispatchers.get());
                 }
                 case 30: {
                     return (T)new en.b(component.preferences.get(), component.dispatchers.get());
                 }
                 case 31: {
-                    return (T)new bl.b();
+                    return (T)new app.phone.PhoneViewModel();
                 }
                 case 32: {
-                    return (T)new fn.a(component.preferences.get(), self.viewModelStore);
+                    return (T)new app.preferences.PreferencesViewModel(component.preferences.get(), self.viewModelStore);
                 }
                 case 33: {
                     LocationSource locationSource = component.locationSource.get();
-                    Logger2 logger = component.logger.get();
+                    Logger2 logger = component.emyLogger.get();
                     AppDispatchers dispatchers = component.dispatchers.get();
-                    SearchRepository searchRepository = component.searchRepository.get();
+                    FavoriteDataSource searchRepository = component.favoriteDataSource.get();
                     JourneyProximityHandler journeyProximityHandler = component.journeyProximityHandler.get();
-                    Context context = self.component.module.context;
+                    Context context = self.component.module.a;
                     a0.q_2.e(context);
-                    // hm.a0 and lm.p in case 38 take identical arguments. Each gets its own
+                    // This and RoadmapViewModel in case 38 take identical arguments. Each gets its own
                     // JourneyRequestBuilder built from the module context.
-                    return (T)new hm.a0(self.viewModelStore, dispatchers, locationSource, logger, searchRepository, new JourneyRequestBuilder(context), journeyProximityHandler);
+                    return (T)new app.journey.JourneyViewModel(self.viewModelStore, dispatchers, locationSource, logger, searchRepository, new JourneyRequestBuilder(context), journeyProximityHandler);
                 }
                 case 34: {
-                    return (T)new im.g(component.searchRepository.get(), component.dispatchers.get());
+                    return (T)new im.PriceDetailsViewModel(component.favoriteDataSource.get(), component.dispatchers.get());
                 }
                 case 35: {
-                    return (T)new jm.j(component.locationSource.get());
+                    return (T)new proximity.ProximityCardViewModel(component.locationSource.get());
                 }
                 case 36: {
-                    return (T)new tl.d(component.journeyMapViewModel.get(), ServiceLocator.createFeedGateway(self));
+                    return (T)new app.journey.proximity.ProximityViewModel(component.journeyMapViewModel.get(), ServiceLocator.createFeedGateway(self));
                 }
                 case 37: {
                     PinDrawables pinDrawables = component.pinDrawables.get();
-                    Context context = component.module.context;
+                    Context context = component.module.a;
                     a0.q_2.e(context);
-                    return (T)new jm.v(self.viewModelStore, pinDrawables, context, component.logger.get(), ServiceLocator.createSyncGateway(self), component.geocoder.get(), component.journeyMapViewModel.get(), component.locationSource.get(), component.dispatchers.get());
+                    return (T)new jm.v(self.viewModelStore, pinDrawables, context, component.emyLogger.get(), ServiceLocator.createSyncGateway(self), component.geocoder.get(), component.journeyMapViewModel.get(), component.locationSource.get(), component.dispatchers.get());
                 }
                 case 38: {
                     LocationSource locationSource = component.locationSource.get();
-                    Logger2 logger = component.logger.get();
+                    Logger2 logger = component.emyLogger.get();
                     AppDispatchers dispatchers = component.dispatchers.get();
-                    SearchRepository searchRepository = component.searchRepository.get();
+                    FavoriteDataSource searchRepository = component.favoriteDataSource.get();
                     JourneyProximityHandler journeyProximityHandler = component.journeyProximityHandler.get();
-                    Context context = self.component.module.context;
+                    Context context = self.component.module.a;
                     a0.q_2.e(context);
-                    return (T)new lm.p(self.viewModelStore, dispatchers, locationSource, logger, searchRepository, new JourneyRequestBuilder(context), journeyProximityHandler);
+                    return (T)new roadmap.RoadmapViewModel(self.viewModelStore, dispatchers, locationSource, logger, searchRepository, new JourneyRequestBuilder(context), journeyProximityHandler);
                 }
                 case 39: {
-                    Logger2 logger = component.logger.get();
-                    Context context = component.module.context;
+                    Logger2 logger = component.emyLogger.get();
+                    Context context = component.module.a;
                     a0.q_2.e(context);
-                    return (T)new je.a(logger, context);
+                    return (T)new app.rootdetection.RootDetectionViewModel(logger, context);
                 }
                 case 40: {
-                    return (T)new ln.m(component.schedulesRepository.get(), component.subNetworkRepository.get(), component.disruptionsRepository.get(), ServiceLocator.createCatalogGateway(self), component.dispatchers.get(), component.logger.get());
+                    return (T)new app.schedules2.SchedulesViewModel(component.schedulesRepository.get(), component.subNetworkRepository.get(), component.mapRepository.get(), ServiceLocator.createCatalogGateway(self), component.dispatchers.get(), component.emyLogger.get());
                 }
                 case 41: {
-                    return (T)new mm.e0(self.viewModelStore, component.dispatchers.get(), component.searchRepository.get(), component.mapRepository.get());
+                    return (T)new app.itinerary5.JourneyViewModel(self.viewModelStore, component.dispatchers.get(), component.favoriteDataSource.get(), component.garreTecRepository.get());
                 }
                 case 42: {
                     // The argument order here is place, stop and poi repositories, then geocoder.
                     // Each repository is new for this object.
-                    return (T)new ok.w(component.locationSource.get(), component.journeyRepository.get(), ServiceLocator.createSyncGateway(self), ServiceLocator.createSearchGateway(self), ServiceLocator.createFeedGateway(self), component.geocoder.get(), component.dispatchers.get(), component.logger.get(), self.viewModelStore);
+                    return (T)new app.search.SearchViewModel(component.locationSource.get(), component.journeyRepository.get(), ServiceLocator.createSyncGateway(self), ServiceLocator.createSearchGateway(self), ServiceLocator.createFeedGateway(self), component.geocoder.get(), component.dispatchers.get(), component.emyLogger.get(), self.viewModelStore);
                 }
                 case 43: {
-                    return (T)new nn.d(component.schedulesRepository.get(), ServiceLocator.createCatalogGateway(self), component.dispatchers.get(), component.logger.get());
+                    return (T)new nn.d(component.schedulesRepository.get(), ServiceLocator.createCatalogGateway(self), component.dispatchers.get(), component.emyLogger.get());
                 }
                 case 44: {
-                    return (T)new ek.c(ServiceLocator.createSyncGateway(self), ServiceLocator.createSearchGateway(self), ServiceLocator.createFeedGateway(self));
+                    return (T)new app.favorites.SelectFavoriteBottomViewModel(ServiceLocator.createSyncGateway(self), ServiceLocator.createSearchGateway(self), ServiceLocator.createFeedGateway(self));
                 }
                 case 45: {
                     // This case receives all four favorite repositories plus the trip repository.
                     // Each is freshly built, so state held in one is not seen by the same-typed
                     // repository given to other providers.
-                    return (T)new cl.c0(component.preferences.get(), ServiceLocator.createSyncGateway(self), ServiceLocator.createCatalogGateway(self), ServiceLocator.createSearchGateway(self), ServiceLocator.createFeedGateway(self), AppComponent.createFavoriteTripRepository(component));
+                    return (T)new settings.SettingsViewModel(component.preferences.get(), ServiceLocator.createSyncGateway(self), ServiceLocator.createCatalogGateway(self), ServiceLocator.createSearchGateway(self), ServiceLocator.createFeedGateway(self), AppComponent.createLocationSource(component));
                 }
                 case 46: {
-                    return (T)new qn.j(component.schedulesRepository.get(), component.dispatchers.get(), component.ioDispatcher.get(), component.featureFlags.get(), self.viewModelStore);
+                    return (T)new schedules.stopdetails.StopDetailsViewModel(component.schedulesRepository.get(), component.dispatchers.get(), component.ioDispatcher.get(), component.featureFlags.get(), self.viewModelStore);
                 }
                 case 47: {
                     SchedulesRepository schedulesRepository = component.schedulesRepository.get();
                     FavoriteStopRepository favoriteStopRepository = ServiceLocator.createSearchGateway(self);
-                    HomePinDrawables homePinDrawables = component.homePinDrawables.get();
+                    JourneyPinDrawables homePinDrawables = component.journeyPinDrawables.get();
                     AppDispatchers dispatchers = component.dispatchers.get();
-                    Logger2 logger = component.logger.get();
-                    BitmapDescriptorFactory descriptorFactory = component.descriptorFactory.get();
+                    Logger2 logger = component.emyLogger.get();
+                    BitmapDescriptorFactory descriptorFactory = component.bitmapDescriptorFactory.get();
                     DateFormatter dateFormatter = component.ioDispatcher.get();
                     ValuesFormatter featureFlags = component.featureFlags.get();
-                    NetworkCenter networkCenter = component.networkCenter();
-                    Context context = component.module.context;
+                    LatLngPoint networkCenter = component.networkCenter();
+                    Context context = component.module.a;
                     a0.q_2.e(context);
-                    return (T)new on.i0(schedulesRepository, favoriteStopRepository, homePinDrawables, dispatchers, logger, descriptorFactory, dateFormatter, featureFlags, networkCenter, self.viewModelStore, context);
+                    return (T)new schedules.stop.StopViewModel(schedulesRepository, favoriteStopRepository, homePinDrawables, dispatchers, logger, descriptorFactory, dateFormatter, featureFlags, networkCenter, self.viewModelStore, context);
                 }
                 case 48: {
-                    return (T)new nm.e(ServiceLocator.createSearchGateway(self), component.schedulesRepository.get(), component.logger.get(), component.ioDispatcher.get(), component.featureFlags.get(), component.dispatchers.get());
+                    return (T)new stops.widget.StopsWidgetViewModel(ServiceLocator.createSearchGateway(self), component.schedulesRepository.get(), component.emyLogger.get(), component.ioDispatcher.get(), component.featureFlags.get(), component.dispatchers.get());
                 }
                 case 49: {
-                    return (T)new gl.n(component.disruptionsRepository.get(), component.logger.get(), component.dispatchers.get());
+                    return (T)new app.disruption.viewmodel.SubNetworksDisruptionsViewModel(component.mapRepository.get(), component.emyLogger.get(), component.dispatchers.get());
                 }
                 case 50: {
-                    return (T)new pm.b(self.viewModelStore, component.logger.get(), component.dispatchers.get(), component.searchRepository.get(), AppComponent.createFavoriteTripRepository(component), component.favoriteRepository.get());
+                    return (T)new app.summary.state.SummaryViewModel(self.viewModelStore, component.emyLogger.get(), component.dispatchers.get(), component.favoriteDataSource.get(), AppComponent.createLocationSource(component), component.favoriteRepository.get());
                 }
                 case 51: {
-                    return (T)new ym.b(component.disruptionFetcher.get(), component.logger.get());
+                    return (T)new tod.TodViewModel(component.disruptionFetcher.get(), component.emyLogger.get());
                 }
                 case 52: {
-                    return (T)new rm.b(component.favoriteRepository.get());
+                    return (T)new feature.trips.widget.TripsWidgetViewModel(component.favoriteRepository.get());
                 }
                 case 53: {
-                    return (T)new al.c(component.profileRepository.get(), component.dispatchers.get());
+                    return (T)new account.password.AuthViewModel(component.profileRepository.get(), component.dispatchers.get());
                 }
                 case 54: {
-                    return (T)new fl.a();
+                    return (T)new app.profile.ProfileViewModel();
                 }
                 case 55: {
-                    return (T)new dl.f(component.profileRepository.get(), self.viewModelStore);
+                    return (T)new ui.account.AccountViewModel(component.profileRepository.get(), self.viewModelStore);
                 }
             }
             // This is reached only for an index outside 0 to 55. The constructor never creates

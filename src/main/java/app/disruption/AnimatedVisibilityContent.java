@@ -44,7 +44,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         ((Number) p3).intValue();
         Intrinsics.checkParameter("$this$AnimatedVisibility", visibilityScope);
         final Modifier.Companion companion = Modifier.Companion.b;
-        final BiasAlignment bottomAlignment = Alignment.Companion.bottom;
+        final androidx.compose.ui.Alignment bottomAlignment = Alignment.Companion.bottom;
         final Modifier bottom = androidx.compose.foundation.layout.d_2.a.c(companion, bottomAlignment);
         composer.startReplaceableGroup(730987844);
         final CoroutineScope state = this.state;

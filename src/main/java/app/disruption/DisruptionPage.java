@@ -105,7 +105,7 @@ public final class DisruptionPage implements ComposableSlotWithState {
         // Outer column: image, spacer and the scrollable text column
         composer.startReplaceableGroup(-483455358);
         final ComposeArrangementVertical arrangement = Arrangements.top;
-        final BiasAlignment.Horizontal start = Alignment.Companion.start;
+        final androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.start;
         final MeasurePolicy measurePolicy = ColumnRowDefaults.measurePolicy(arrangement, start, composer);
         composer.startReplaceableGroup(-1323940314);
         final int keyHash = composer.currentCompositeKeyHash();
@@ -176,7 +176,7 @@ public final class DisruptionPage implements ComposableSlotWithState {
         innerContent.invoke(new ComposableHolder<>(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
         final String title = DisruptionStringResolver.resolve(((HomeTutorialModel) items.get(page)).titleRes, composer);
-        final TextStyle titleStyle = InternalUtils.currentTypography(composer).heading;
+        final TextStyle titleStyle = (TextStyle) (Object) InternalUtils.currentTypography(composer).headline;
         final long textColor = EmyColorTokens.currentEmyColors(composer).material.q;
         // Only the title of the current page takes the focus
         final Modifier titleModifier = this.pagerState.currentPage() == page
@@ -198,7 +198,7 @@ public final class DisruptionPage implements ComposableSlotWithState {
                 androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.current(composer).small), composer);
         Text.render(DisruptionStringResolver.resolve(((HomeTutorialModel) items.get(page)).descriptionRes, composer),
                 null, EmyColorTokens.currentEmyColors(composer).material.q, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, InternalUtils.currentTypography(composer).body, composer, 0, 0, 65530);
+                false, 0, 0, null, InternalUtils.currentTypography(composer).bodyMedium, composer, 0, 0, 65530);
         // Six groups and two nodes opened above are still open here; only group -447175318 was
         // closed. This is the last call before returning.
         GroupHelpers.endColumns(composer);

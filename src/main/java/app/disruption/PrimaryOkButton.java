@@ -36,7 +36,7 @@ public final class PrimaryOkButton implements Function3 {
         // Otherwise the string and typography are read again and the text is drawn.
         if ((intValue & 0x11) != 0x10 || !composer.skipping()) {
             final String okText = DisruptionStringResolver.resolve(R.string.generic_ok, composer);
-            final TextStyle titleLarge = InternalUtils.currentTypography(composer).titleLarge;
+            final TextStyle titleLarge = (TextStyle) (Object) InternalUtils.currentTypography(composer).titleLarge;
             Text.render(okText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();

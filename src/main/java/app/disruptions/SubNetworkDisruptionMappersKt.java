@@ -14,7 +14,7 @@ import app.transit.TransportMode;
 
 import mode.ModeMapperKt;
 
-import lines.ImpactedLine;
+import app.stop.ImpactedLine;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -112,6 +112,6 @@ public final class SubNetworkDisruptionMappersKt {
 
         final DisruptionIndication disruptions = new DisruptionIndication(total, level);
         return new ImpactedLine(mainColor, id, "",
-                name, mode, code, textColor, "", null, null, null, disruptions, 7680);
+                name, mode, code, textColor, "", null, null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), disruptions);
     }
 }

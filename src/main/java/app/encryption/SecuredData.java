@@ -122,7 +122,7 @@ public final class SecuredData {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = (CompositeDecoder) (Object) decoder.beginStructure(serialDescriptor);
             compositeDecoder.decodeSequentially();
             String value = null;
             boolean decoding = true;
@@ -165,7 +165,7 @@ public final class SecuredData {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", securedData);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = (CompositeEncoder) (Object) encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, securedData.value);
             // Every element is written in index order, and none is skipped even if empty.
             output.encodeSerializableElement(serialDescriptor, 1, ByteArraySerializer.INSTANCE, securedData.nonce);
@@ -177,7 +177,7 @@ public final class SecuredData {
         public final KSerializer<?>[] childSerializers() {
             // The order must match the descriptor's element indices: a String, a byte array, then
             // a String.
-            return new KSerializer[]{StringSerializer.INSTANCE, ByteArraySerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) (Object) StringSerializer.INSTANCE, (KSerializer) (Object) ByteArraySerializer.INSTANCE, (KSerializer) (Object) StringSerializer.INSTANCE};
         }
     }
 }

@@ -68,7 +68,7 @@ public final class CategoryHeaderItem implements Function3 {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer).small);
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).medium, 0.0f, 2);
             composer.e(693286680);
-            MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(arrangement, AlignmentValues.Companion.centerVertically, composer);
+            MeasurePolicy rowPolicy = (MeasurePolicy) (Object) RowMeasurer.measurePolicy(arrangement, AlignmentValues.Companion.centerVertically, composer);
             composer.e(-1323940314);
             int i = composer.D();
             ComposeCompositionLocal locals = composer.A();

@@ -113,7 +113,7 @@ public final class FareFiltersItem implements Function3 {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer).small);
                 androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.h(modifier, DimensionTokens.current(composer).medium, 0.0f, 2);
                 composer.e(693286680);
-                MeasurePolicy rowPolicy = RowMeasurer.measurePolicy(arrangement, AlignmentValues.Companion.top, composer);
+                MeasurePolicy rowPolicy = (MeasurePolicy) (Object) RowMeasurer.measurePolicy(arrangement, AlignmentValues.Companion.top, composer);
                 composer.e(-1323940314);
                 int i2 = composer.D();
                 ComposeCompositionLocal rowLocals = composer.A();
@@ -135,9 +135,9 @@ public final class FareFiltersItem implements Function3 {
                     String promotionLabel = DisruptionStringResolver.stringResource(fr.cityway.android.vialsace.R.string.fares_filter_button_promotion, composer);
                     // Both filter buttons get click actions that are created anew on each pass and
                     // use neither state nor selectedTab.
-                    ActionButtonsKt.FilterButton(new IndexedLambda(5), null, promotionLabel, fr.cityway.android.vialsace.R.drawable.ic_credit_card_oultine, 0, composer, 6, 18);
+                    ActionButtonsKt.FilterButton((ds.a_2) (Object) new IndexedLambda(5), null, promotionLabel, fr.cityway.android.vialsace.R.drawable.ic_credit_card_oultine, 0, (t0.j_2) (Object) composer, 6, 18);
                     String ageLabel = DisruptionStringResolver.stringResource(fr.cityway.android.vialsace.R.string.fares_filter_button_age, composer);
-                    ActionButtonsKt.FilterButton(new NoOpClickAction(3), null, ageLabel, fr.cityway.android.vialsace.R.drawable.ic_passengers, 0, composer, 6, 18);
+                    ActionButtonsKt.FilterButton(new NoOpClickAction(3), null, ageLabel, fr.cityway.android.vialsace.R.drawable.ic_passengers, 0, (t0.j_2) (Object) composer, 6, 18);
                     // This run of G() and H() calls balances the opening calls made for the row
                     // and the box, so the tabs and spacer below come after the box. Keep the run
                     // in step when adding or removing an opening call.

@@ -61,9 +61,9 @@ public final class FareItemLambda extends Lambda implements ComposableSlotWithSt
             Boolean selected = (Boolean) this.selectedTickets.get(ticket.id);
             // The last flags expression is always 0: the largest input, 14, shifts to 1, and 1 &
             // 14 is 0.
-            TicketItemKt.TicketItem(ticket, selected != null ? selected.booleanValue() : false, this.onTicketClicked, this.onTicketSelected,
+            TicketItemKt.TicketItem(ticket, selected != null ? selected.booleanValue() : false, (ds.l_2) (Object) this.onTicketClicked, (ds.p_2) (Object) this.onTicketSelected,
                     androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).medium, 0.0f, 2),
-                    composer, (intValue2 & 14) >> 3 & 14, 0);
+                    (t0.j_2) (Object) composer, (intValue2 & 14) >> 3 & 14, 0);
             composer.G();
         }
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public interface FaresMode {
             Intrinsics.f("tickets", readOnlyList);
             this.title = str;
             this.mode = transportMode;
-            this.tickets = readOnlyList;
+            this.tickets = (ImmutableList) (Object) readOnlyList;
         }
 
         @Override // java.lang.Object

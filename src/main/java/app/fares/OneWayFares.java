@@ -14,7 +14,7 @@ public final class OneWayFares implements FaresMode {
 
     public OneWayFares(ReadOnlyList readOnlyList) {
         Intrinsics.f("categories", readOnlyList);
-        this.categories = readOnlyList;
+        this.categories = (ImmutableList) (Object) readOnlyList;
     }
 
     @Override // java.lang.Object

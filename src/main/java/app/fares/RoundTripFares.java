@@ -16,8 +16,8 @@ public final class RoundTripFares implements FaresMode {
     public RoundTripFares(ReadOnlyList departures, ReadOnlyList arrivals) {
         Intrinsics.f("departureCategories", departures);
         Intrinsics.f("arrivalCategories", arrivals);
-        this.departureCategories = departures;
-        this.arrivalCategories = arrivals;
+        this.departureCategories = (ImmutableList) (Object) departures;
+        this.arrivalCategories = (ImmutableList) (Object) arrivals;
     }
 
     @Override // java.lang.Object

@@ -143,7 +143,7 @@ public final class TicketItemKt {
             composer.e(-1323940314);
             int rowKeyHash = composer.D();
             t1_2 rowLocals = composer.A();
-            androidx.compose.ui.node.d_2.a nodeConstructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeConstructor = a2.e_2.a_2.b_5;
             b1.a_2 rowContent = y1.r_2.b(rowModifier);
             // Every layout node needs a t0.d_2 applier. Otherwise s0_2.y() runs and throw null
             // raises an exception.
@@ -159,11 +159,11 @@ public final class TicketItemKt {
             } else {
                 composer.B();
             }
-            a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+            a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
             r3_2.a(composer, rowPolicy, setMeasurePolicy);
-            a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+            a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
             r3_2.a(composer, rowLocals, setLocals);
-            a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
             // The key hash is written when inserting, or when the stored value differs from the
             // current one.
             if (composer.m() || !es.j_2.a(composer.f(), rowKeyHash)) {
@@ -260,7 +260,7 @@ public final class TicketItemKt {
                 cc.e_2.b(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             a0_2.b(0, summaryContent, new r2_2<>(composer), composer, 2058660585);
-            x1_2 contentColorLocal = r0.f2_2.a_6;
+            x1_2 contentColorLocal = (x1_2) (Object) r0.f2_2.a_6;
             long summaryColor = AppTheme.colors(composer).s;
             // The summary row's text and arrow take colors.s through the content-color local, not
             // a color of their own.

@@ -104,7 +104,7 @@ public final class FaresScreen {
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // f5.a_2.a_3.b.
                 f5.a_2 defaultExtras = current instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current).c() : f5.a_2.a_3.b;
+                        ? ((HasDefaultViewModelProviderFactory) current).c() : (f5.a_2) (Object) f5.a_2.a_3.b;
                 faresState = (FaresState) ci.c_2.b(FaresState.class, current, factory, defaultExtras, $composer2, false,
                         false);
                 // The view model was produced here, so its change bits are cleared rather than

@@ -7,7 +7,7 @@ import com.calberio.emy.core.database.AppDatabase_Impl;
 /**
  * Clears every favorite_place row; there are no parameters to bind before executing.
  */
-public final class DeleteAllFavoritePlacesStatement extends SharedSQLiteStatement {
+public final class DeleteAllFavoritePlacesStatement extends r5.v_2 {
     public DeleteAllFavoritePlacesStatement(AppDatabase_Impl database) {
         super(database);
     }

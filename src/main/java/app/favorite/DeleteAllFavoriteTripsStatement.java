@@ -7,7 +7,7 @@ import com.calberio.emy.core.database.AppDatabase_Impl;
 /**
  * Clears every favorite_trip row; there are no parameters to bind before executing.
  */
-public final class DeleteAllFavoriteTripsStatement extends SharedSQLiteStatement {
+public final class DeleteAllFavoriteTripsStatement extends r5.v_2 {
     public DeleteAllFavoriteTripsStatement(AppDatabase_Impl database) {
         super(database);
     }

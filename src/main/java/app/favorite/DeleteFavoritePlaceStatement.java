@@ -7,7 +7,7 @@ import com.calberio.emy.core.database.AppDatabase_Impl;
 /**
  * Shared statement that deletes one favorite_place row. The caller binds the uid at index 1.
  */
-public final class DeleteFavoritePlaceStatement extends SharedSQLiteStatement {
+public final class DeleteFavoritePlaceStatement extends r5.v_2 {
     public DeleteFavoritePlaceStatement(AppDatabase_Impl database) {
         super(database);
     }

@@ -7,7 +7,7 @@ import com.calberio.emy.core.database.AppDatabase_Impl;
 /**
  * Shared statement that deletes one favorite_trip row. The caller binds the uid at index 1.
  */
-public final class DeleteFavoriteTripStatement extends SharedSQLiteStatement {
+public final class DeleteFavoriteTripStatement extends r5.v_2 {
     public DeleteFavoriteTripStatement(AppDatabase_Impl database) {
         super(database);
     }

@@ -75,7 +75,7 @@ public final class FavoriteLineDaoImpl implements FavoriteLineDao {
     }
 
     @Override
-    public Object insertLines(final ArrayList lines, final Continuation $completion) {
+    public Object insertLines(final List lines, final Continuation $completion) {
         // InsertFavoriteLinesTask wraps the whole list in one transaction, so either every row is
         // stored or none is.
         return CoroutinesRoom.execute(database, true, new InsertFavoriteLinesTask(this, lines), $completion);

@@ -21,16 +21,16 @@ import java.util.concurrent.Callable;
 public final class FavoritePlaceDao2 implements FavoritePlaceDao {
   public final r5.q_2 database;
   public final FavoritePlaceInsertionAdapter insertionAdapter;
-  public final FavoritePlaceDeleteOrUpdateAdapter deleteOrUpdateAdapter;
-  public final FavoritePlaceDeleteByIdStatement deleteByIdStatement;
-  public final FavoritePlaceDeleteAllStatement deleteAllStatement;
+  public final FavoritePlaceUpdateAdapter deleteOrUpdateAdapter;
+  public final DeleteFavoritePlaceStatement deleteByIdStatement;
+  public final DeleteAllFavoritePlacesStatement deleteAllStatement;
 
   public FavoritePlaceDao2(AppDatabase_Impl appDatabase) {
     this.database = appDatabase;
     this.insertionAdapter = new FavoritePlaceInsertionAdapter(appDatabase);
-    this.deleteOrUpdateAdapter = new FavoritePlaceDeleteOrUpdateAdapter(appDatabase);
-    this.deleteByIdStatement = new FavoritePlaceDeleteByIdStatement(appDatabase);
-    this.deleteAllStatement = new FavoritePlaceDeleteAllStatement(appDatabase);
+    this.deleteOrUpdateAdapter = new FavoritePlaceUpdateAdapter(appDatabase);
+    this.deleteByIdStatement = new DeleteFavoritePlaceStatement(appDatabase);
+    this.deleteAllStatement = new DeleteAllFavoritePlacesStatement(appDatabase);
   }
 
   @Override
@@ -125,7 +125,7 @@ public final class FavoritePlaceDao2 implements FavoritePlaceDao {
     if (db.m() && db.j()) {
       result = callable.call();
     } else {
-      androidx.room.i_2 transactionElement = continuation.e().S0(androidx.room.i_2.x);
+      androidx.room.i_2 transactionElement = (androidx.room.i_2) ((ur.f_2) continuation.getContext()).S0(androidx.room.i_2.x);
       ur.e_2 dispatcher;
       if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
         dispatcher = y2_2.n(db);
@@ -167,7 +167,7 @@ public final class FavoritePlaceDao2 implements FavoritePlaceDao {
     if (db.m() && db.j()) {
       result = callable.call();
     } else {
-      androidx.room.i_2 transactionElement = continuation.e().S0(androidx.room.i_2.x);
+      androidx.room.i_2 transactionElement = (androidx.room.i_2) ((ur.f_2) continuation.getContext()).S0(androidx.room.i_2.x);
       ur.e_2 dispatcher;
       if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
         dispatcher = y2_2.n(db);
@@ -208,7 +208,7 @@ public final class FavoritePlaceDao2 implements FavoritePlaceDao {
     if (db.m() && db.j()) {
       result = callable.call();
     } else {
-      androidx.room.i_2 transactionElement = continuation.e().S0(androidx.room.i_2.x);
+      androidx.room.i_2 transactionElement = (androidx.room.i_2) ((ur.f_2) continuation.getContext()).S0(androidx.room.i_2.x);
       ur.e_2 dispatcher;
       if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
         dispatcher = y2_2.n(db);
@@ -234,7 +234,7 @@ public final class FavoritePlaceDao2 implements FavoritePlaceDao {
         r5.q_2 db = dao.database;
         db.c();
         try {
-          FavoritePlaceDeleteOrUpdateAdapter adapter = dao.deleteOrUpdateAdapter;
+          FavoritePlaceUpdateAdapter adapter = dao.deleteOrUpdateAdapter;
           FavoritePlaceEntity entity = favoritePlaceEntity;
           v5.f_2 sqliteStatement = adapter.a();
           try {
@@ -256,7 +256,7 @@ public final class FavoritePlaceDao2 implements FavoritePlaceDao {
     if (db.m() && db.j()) {
       result = callable.call();
     } else {
-      androidx.room.i_2 transactionElement = continuation.e().S0(androidx.room.i_2.x);
+      androidx.room.i_2 transactionElement = (androidx.room.i_2) ((ur.f_2) continuation.getContext()).S0(androidx.room.i_2.x);
       ur.e_2 dispatcher;
       if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
         dispatcher = y2_2.n(db);
@@ -292,7 +292,7 @@ public final class FavoritePlaceDao2 implements FavoritePlaceDao {
     if (db.m() && db.j()) {
       result = callable.call();
     } else {
-      androidx.room.i_2 transactionElement = continuation.e().S0(androidx.room.i_2.x);
+      androidx.room.i_2 transactionElement = (androidx.room.i_2) ((ur.f_2) continuation.getContext()).S0(androidx.room.i_2.x);
       ur.e_2 dispatcher;
       if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
         dispatcher = y2_2.n(db);

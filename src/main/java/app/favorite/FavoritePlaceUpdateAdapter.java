@@ -10,7 +10,7 @@ import com.calberio.emy.core.database.AppDatabase_Impl;
 /**
  * Rewrites every column of the favorite_place row whose uid matches the entity's.
  */
-public final class FavoritePlaceUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public final class FavoritePlaceUpdateAdapter extends r5.EntityDeletionOrUpdateAdapter {
     public FavoritePlaceUpdateAdapter(AppDatabase_Impl database) {
         super(database);
     }

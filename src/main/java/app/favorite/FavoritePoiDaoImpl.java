@@ -11,7 +11,7 @@ import app.util2.ComposeWidthModifier;
 
 import com.calberio.emy.core.database.AppDatabase_Impl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContext;
 
 import databaseutil.CursorUtil;
@@ -31,7 +31,7 @@ import persistence.SqlQuery;
 
 import sqlite.SqlStatement;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -81,7 +81,7 @@ public final class FavoritePoiDaoImpl implements FavoritePoiDao {
             result = callable.call();
         } else {
             // Run on the dispatcher of an enclosing transaction, else on the database's own one
-            final i_2 transactionElement = $completion.getContext().get(i_2.x);
+            final i_2 transactionElement = (i_2) (Object) $completion.getContext().get(i_2.x);
             CoroutineContext dispatcher;
             if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
                 dispatcher = ComposeWidthModifier.transactionDispatcher(database);
@@ -97,7 +97,7 @@ public final class FavoritePoiDaoImpl implements FavoritePoiDao {
     }
 
     @Override
-    public Object insertAll(final ArrayList favorites,
+    public Object insertAll(final List favorites,
             final Continuation $completion) {
         final FavoritePoiInsertAllCallable callable = new FavoritePoiInsertAllCallable(this, favorites);
         final Object result;
@@ -105,7 +105,7 @@ public final class FavoritePoiDaoImpl implements FavoritePoiDao {
             result = callable.call();
         } else {
             // Run on the dispatcher of an enclosing transaction, else on the database's own one
-            final i_2 transactionElement = $completion.getContext().get(i_2.x);
+            final i_2 transactionElement = (i_2) (Object) $completion.getContext().get(i_2.x);
             CoroutineContext dispatcher;
             if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
                 dispatcher = ComposeWidthModifier.transactionDispatcher(database);
@@ -150,7 +150,7 @@ public final class FavoritePoiDaoImpl implements FavoritePoiDao {
             result = callable.call();
         } else {
             // Run on the dispatcher of an enclosing transaction, else on the database's own one
-            final i_2 transactionElement = $completion.getContext().get(i_2.x);
+            final i_2 transactionElement = (i_2) (Object) $completion.getContext().get(i_2.x);
             CoroutineContext dispatcher;
             if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
                 dispatcher = ComposeWidthModifier.transactionDispatcher(database);
@@ -189,7 +189,7 @@ public final class FavoritePoiDaoImpl implements FavoritePoiDao {
             result = callable.call();
         } else {
             // Run on the dispatcher of an enclosing transaction, else on the database's own one
-            final i_2 transactionElement = $completion.getContext().get(i_2.x);
+            final i_2 transactionElement = (i_2) (Object) $completion.getContext().get(i_2.x);
             CoroutineContext dispatcher;
             if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
                 dispatcher = ComposeWidthModifier.transactionDispatcher(database);

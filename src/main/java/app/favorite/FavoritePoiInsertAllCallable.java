@@ -16,7 +16,7 @@ public final class FavoritePoiInsertAllCallable implements Callable<Unit> {
     public final FavoritePoiDaoImpl dao;
     public final List<FavoritePoiEntity> favorites;
 
-    public FavoritePoiInsertAllCallable(FavoritePoiDaoImpl dao, ArrayList favorites) {
+    public FavoritePoiInsertAllCallable(FavoritePoiDaoImpl dao, List favorites) {
         this.dao = dao;
         // Holds the caller's list itself, so changes made to it before call() runs are written
         // too.

@@ -14,7 +14,7 @@ import app.util2.ComposeWidthModifier;
 
 import com.calberio.emy.core.database.AppDatabase_Impl;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 import ur.ContinuationInterceptor;
 import ur.CoroutineContext;
 
@@ -72,9 +72,9 @@ public final class FavoriteStopDaoImpl implements FavoritePoiSource {
 
     @Override
     public final SafeFlow observeAll() {
-        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = (TreeMap) (Object) RoomSQLiteQuery.queryPool;
         // The query takes zero bind arguments.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.Companion.acquire(0, "SELECT * FROM favorite_stop");
+        RoomSQLiteQuery acquire = (RoomSQLiteQuery) (Object) RoomSQLiteQuery.Companion.acquire(0, "SELECT * FROM favorite_stop");
         RoomDatabase databaseHandle = this.database;
         String[] tableNames = {"favorite_stop"};
         ObserveAllStopsCallable observeAllStopsCallable = new ObserveAllStopsCallable(this, acquire);
@@ -90,8 +90,8 @@ public final class FavoriteStopDaoImpl implements FavoritePoiSource {
     public final FavoriteStopEntity findByPoiId(String str) {
         DateConverter dateConverter = this.dateConverter;
         Intrinsics.checkNotNullParameter("stop_id", str);
-        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.Companion.acquire(1, "SELECT * FROM favorite_stop WHERE stop_id = ?");
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = (TreeMap) (Object) RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = (RoomSQLiteQuery) (Object) RoomSQLiteQuery.Companion.acquire(1, "SELECT * FROM favorite_stop WHERE stop_id = ?");
         acquire.bindString(1, str);
         RoomDatabase databaseHandle = this.database;
         // This blocking read is rejected while a suspending transaction is active.
@@ -247,8 +247,8 @@ public final class FavoriteStopDaoImpl implements FavoritePoiSource {
      */
     @Override
     public final SafeFlow observeCountByPoiId(String str) {
-        TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.Companion.acquire(1, "SELECT count(*) FROM favorite_stop WHERE stop_id = ?");
+        TreeMap<Integer, RoomSQLiteQuery> treeMap = (TreeMap) (Object) RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery acquire = (RoomSQLiteQuery) (Object) RoomSQLiteQuery.Companion.acquire(1, "SELECT count(*) FROM favorite_stop WHERE stop_id = ?");
         acquire.bindString(1, str);
         RoomDatabase databaseHandle = this.database;
         String[] tableNames = {"favorite_stop"};
@@ -335,7 +335,7 @@ public final class FavoriteStopDaoImpl implements FavoritePoiSource {
         } else {
             CoroutineContext context = continuation._context;
             Intrinsics.checkNotNull(context);
-            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            TransactionElement transactionElement = (TransactionElement) (Object) context.get(TransactionElement.Key);
             ContinuationInterceptor dispatcher;
             if (transactionElement == null || (dispatcher = transactionElement.transactionDispatcher) == null) {
                 dispatcher = ComposeWidthModifier.getQueryDispatcher(databaseHandle);

@@ -18,14 +18,14 @@ import java.util.concurrent.Callable;
 public final class FavoriteTripDao2 implements FavoriteTripDao {
   public final r5.q_2 database;
   public final FavoriteTripInsertionAdapter insertionAdapter;
-  public final FavoriteTripDeleteByIdStatement deleteByIdStatement;
-  public final FavoriteTripDeleteAllStatement deleteAllStatement;
+  public final DeleteFavoriteTripStatement deleteByIdStatement;
+  public final DeleteAllFavoriteTripsStatement deleteAllStatement;
 
   public FavoriteTripDao2(AppDatabase_Impl appDatabase) {
     this.database = appDatabase;
     this.insertionAdapter = new FavoriteTripInsertionAdapter(appDatabase);
-    this.deleteByIdStatement = new FavoriteTripDeleteByIdStatement(appDatabase);
-    this.deleteAllStatement = new FavoriteTripDeleteAllStatement(appDatabase);
+    this.deleteByIdStatement = new DeleteFavoriteTripStatement(appDatabase);
+    this.deleteAllStatement = new DeleteAllFavoriteTripsStatement(appDatabase);
   }
 
   @Override
@@ -67,7 +67,7 @@ public final class FavoriteTripDao2 implements FavoriteTripDao {
     } else {
       // The dispatcher is taken from the context element when that element and its field v are
       // present. Otherwise y2_2.n(db) is used.
-      androidx.room.i_2 transactionElement = continuation.e().S0(androidx.room.i_2.x);
+      androidx.room.i_2 transactionElement = (androidx.room.i_2) ((ur.f_2) continuation.getContext()).S0(androidx.room.i_2.x);
       ur.e_2 dispatcher;
       if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
         dispatcher = y2_2.n(db);
@@ -112,7 +112,7 @@ public final class FavoriteTripDao2 implements FavoriteTripDao {
     if (db.m() && db.j()) {
       result = callable.call();
     } else {
-      androidx.room.i_2 transactionElement = continuation.e().S0(androidx.room.i_2.x);
+      androidx.room.i_2 transactionElement = (androidx.room.i_2) ((ur.f_2) continuation.getContext()).S0(androidx.room.i_2.x);
       ur.e_2 dispatcher;
       if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
         dispatcher = y2_2.n(db);
@@ -155,7 +155,7 @@ public final class FavoriteTripDao2 implements FavoriteTripDao {
     if (db.m() && db.j()) {
       result = callable.call();
     } else {
-      androidx.room.i_2 transactionElement = continuation.e().S0(androidx.room.i_2.x);
+      androidx.room.i_2 transactionElement = (androidx.room.i_2) ((ur.f_2) continuation.getContext()).S0(androidx.room.i_2.x);
       ur.e_2 dispatcher;
       if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
         dispatcher = y2_2.n(db);

@@ -19,7 +19,7 @@ public final class InsertFavoriteLinesTask implements Callable {
 
     public final FavoriteLineDaoImpl dao;
 
-    public InsertFavoriteLinesTask(FavoriteLineDaoImpl favoriteLineDaoImpl, ArrayList arrayList) {
+    public InsertFavoriteLinesTask(FavoriteLineDaoImpl favoriteLineDaoImpl, List arrayList) {
         this.dao = favoriteLineDaoImpl;
         this.entities = arrayList;
     }

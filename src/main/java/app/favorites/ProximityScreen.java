@@ -59,7 +59,7 @@ public final class ProximityScreen implements BottomSheetContent {
             ao.c_2 scope = a5.a_2.a(owner, composerImpl);
             composerImpl.e(1729797275);
             // Owners with a default factory supply their own extras, and others get f5.a_2.a_3.b.
-            f5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : f5.a_2.a_3.b;
+            f5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : (f5.a_2) (Object) f5.a_2.a_3.b;
             m3_2 viewState = q0_2.m(((ProximityViewModel) ci.c_2.b(ProximityViewModel.class, owner, scope, extras, composerImpl, false, false)).state, composerImpl);
             // Loading passes defaults 1, so the placeholder uses its default modifier. Otherwise
             // defaults 16 (bit 5, the modifier parameter) goes with the null modifier.

@@ -137,21 +137,21 @@ public final class ProximitySheetKt {
                     m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).b), composerImpl);
             // The same call with the same colour literal follows each of the first three rows. The
             // fourth row ends the block without it.
-            vg.q_2.a(6, 2, 0L, composerImpl,
+            app.navigation.ui.TintedBoxKt.TintedBox(6, 2, 0L, composerImpl,
                     androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.i_2.f(base),
                     hv.c_2.c(4293651435L)));
             a0_2.b(androidx.compose.foundation.layout.i_2.g(base,
                     l_2.c(bk.k.a(base,
                     l_2.c(bk.k.a(base, app.theme.DimensionTokens.current(composerImpl).small, composerImpl, base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
                     base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).b), composerImpl);
-            vg.q_2.a(6, 2, 0L, composerImpl,
+            app.navigation.ui.TintedBoxKt.TintedBox(6, 2, 0L, composerImpl,
                     androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.i_2.f(base),
                     hv.c_2.c(4293651435L)));
             a0_2.b(androidx.compose.foundation.layout.i_2.g(base,
                     l_2.c(bk.k.a(base,
                     l_2.c(bk.k.a(base, app.theme.DimensionTokens.current(composerImpl).extraSmall, composerImpl, base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
                     base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).b), composerImpl);
-            vg.q_2.a(6, 2, 0L, composerImpl,
+            app.navigation.ui.TintedBoxKt.TintedBox(6, 2, 0L, composerImpl,
                     androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.i_2.f(base),
                     hv.c_2.c(4293651435L)));
             c0.j_2.a(qg.b_2.o(bk.k.a(base,

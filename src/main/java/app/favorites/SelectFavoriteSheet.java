@@ -136,7 +136,7 @@ public final class SelectFavoriteSheet {
             j_2$a_2$a empty = j_2.a_2.a;
             // Places section
             if (!selectFavoriteViewState.places.isEmpty()) {
-                o9_2.b(a0_2.K(R.string.favorites_sheet_title, current), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(current).f, current, 0, 0, 65534);
+                o9_2.b(a0_2.K(R.string.favorites_sheet_title, current), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(current).calloutLarge, current, 0, 0, 65534);
                 a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, app.theme.DimensionTokens.current(current).extraSmall), current);
                 // The index only decides whether the separating call runs before an item. Places
                 // keep their list order.
@@ -155,7 +155,7 @@ public final class SelectFavoriteSheet {
                     // Skipped for index 0, so the call falls between neighbouring items and never
                     // above the first one.
                     if (index != 0) {
-                        vg.q_2.a(0, 2, 0L, current, androidx.compose.foundation.layout.g_2.h(companion, app.theme.DimensionTokens.current(current).small, 0.0f, 2));
+                        app.navigation.ui.TintedBoxKt.TintedBox(0, 2, 0L, current, androidx.compose.foundation.layout.g_2.h(companion, app.theme.DimensionTokens.current(current).small, 0.0f, 2));
                     }
                     current.T(false);
                     current.e(-1482977826);
@@ -189,7 +189,7 @@ public final class SelectFavoriteSheet {
                 // Later section titles get top padding from spacing b, and the first title has
                 // none. If places is empty, the stops title still keeps its padding.
                 androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, app.theme.DimensionTokens.current(current).small, 0.0f, 0.0f, 13);
-                o9_2.b(a0_2.K(R.string.favorites_stops_section, current), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(current).f, current, 0, 0, 65532);
+                o9_2.b(a0_2.K(R.string.favorites_stops_section, current), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(current).calloutLarge, current, 0, 0, 65532);
                 a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, app.theme.DimensionTokens.current(current).extraSmall), current);
                 Iterator<FavoriteStop> it2 = stops.iterator();
                 int stopIndex = 0;
@@ -202,7 +202,7 @@ public final class SelectFavoriteSheet {
                     }
                     current.e(-1980982336);
                     if (stopIndex != 0) {
-                        vg.q_2.a(0, 2, 0L, current, androidx.compose.foundation.layout.g_2.h(companion, app.theme.DimensionTokens.current(current).small, 0.0f, 2));
+                        app.navigation.ui.TintedBoxKt.TintedBox(0, 2, 0L, current, androidx.compose.foundation.layout.g_2.h(companion, app.theme.DimensionTokens.current(current).small, 0.0f, 2));
                     }
                     current.T(false);
                     current.e(-1482943641);
@@ -226,7 +226,7 @@ public final class SelectFavoriteSheet {
             xu.b_2<FavoritePoi> pointsOfInterest = selectFavoriteViewState.pointsOfInterest;
             if (!pointsOfInterest.isEmpty()) {
                 androidx.compose.ui.d_2 poiTitleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, app.theme.DimensionTokens.current(current).small, 0.0f, 0.0f, 13);
-                o9_2.b(a0_2.K(R.string.favorites_poi_title, current), poiTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(current).f, current, 0, 0, 65532);
+                o9_2.b(a0_2.K(R.string.favorites_poi_title, current), poiTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(current).calloutLarge, current, 0, 0, 65532);
                 a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, app.theme.DimensionTokens.current(current).extraSmall), current);
                 Iterator<FavoritePoi> it3 = pointsOfInterest.iterator();
                 int poiIndex = 0;
@@ -239,7 +239,7 @@ public final class SelectFavoriteSheet {
                     }
                     current.e(-1980950688);
                     if (poiIndex != 0) {
-                        vg.q_2.a(0, 2, 0L, current, androidx.compose.foundation.layout.g_2.h(companion, app.theme.DimensionTokens.current(current).small, 0.0f, 2));
+                        app.navigation.ui.TintedBoxKt.TintedBox(0, 2, 0L, current, androidx.compose.foundation.layout.g_2.h(companion, app.theme.DimensionTokens.current(current).small, 0.0f, 2));
                     }
                     current.T(false);
                     current.e(-1482912006);

@@ -8,6 +8,6 @@ class BulkAddLines(
     private val lines: List<FavoriteLine>,
 ) {
     suspend operator fun invoke() {
-        lineDataSource.lineDao.deleteLinesByUids(lines.map { it.toEntity() })
+        lineDataSource.lineDao.insertLines(lines.map { it.toEntity() })
     }
 }

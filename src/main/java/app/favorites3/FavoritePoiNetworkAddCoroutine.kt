@@ -28,7 +28,7 @@ class FavoritePoiNetworkAddCoroutine(
 
         // The body is encoded here with the source's json instance and the explicit serializer, so
         // it does not depend on the client's content negotiation.
-        val body = networkSource.json.encodeToString(FavoriteSynchronizePayload.PoiPayload.serializer(), poiRequest)
+        val body = networkSource.json.encodeToString(FavoriteSynchronizePayload.PoiPayload.Companion.serializer(), poiRequest)
         request.setBody(TextContent(body, ContentType.Application.Json))
 
         val call = CallbackUtils.attachAndCreate(request, HttpMethod.Post, request, client)

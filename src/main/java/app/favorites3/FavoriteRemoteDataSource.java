@@ -1,6 +1,6 @@
 package app.favorites3;
 
-import app.api.ApiClient;
+import io.ktor.client.HttpClient;
 import app.favorites.model.Favorites;
 import app.map.AppDispatchers;
 import app.navigation.ArgumentConfigurator;
@@ -16,17 +16,17 @@ import wr.ContinuationImpl;
  * passes on the caller's continuation so it can suspend.
  */
 public final class FavoriteRemoteDataSource implements FavoriteDataSource {
-    public final ApiClient client;
+    public final HttpClient client;
     public final AppDispatchers dispatchers;
-    public final vv.t_2 lazyValue;
+    public final vv.t_2 json;
 
-    public FavoriteRemoteDataSource(AppDispatchers dispatchers, ApiClient client) {
+    public FavoriteRemoteDataSource(AppDispatchers dispatchers, HttpClient client) {
         Intrinsics.f("client", client);
         Intrinsics.f("dispatchers", dispatchers);
         this.client = client;
         this.dispatchers = dispatchers;
-        // lazyValue is created once per instance here, before any operation can run.
-        this.lazyValue = vv.u_2.a(new ArgumentConfigurator(3));
+        // json is created once per instance here, before any operation can run.
+        this.json = (vv.t_2) (Object) vv.u_2.a(new ArgumentConfigurator(3));
     }
 
     @Override

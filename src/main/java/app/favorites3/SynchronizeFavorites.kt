@@ -33,7 +33,7 @@ class SynchronizeFavorites(
         val response = dataSource.client.post(ApiEndpoints.FavoritesEndpoints.synchronizePath) {
             setBody(
                 TextContent(
-                    dataSource.json.encodeToString(FavoriteSynchronizePayload.serializer(), body),
+                    dataSource.json.encodeToString(FavoriteSynchronizePayload.Companion.serializer(), body),
                     ContentType.Application.Json,
                 )
             )

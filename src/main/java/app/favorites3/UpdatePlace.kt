@@ -20,7 +20,7 @@ class UpdatePlace(
         val response = dataSource.client.put(path) {
             setBody(
                 TextContent(
-                    dataSource.json.encodeToString(PlacePayload.serializer(), place),
+                    dataSource.json.encodeToString(PlacePayload.Companion.serializer(), place),
                     ContentType.Application.Json,
                 )
             )

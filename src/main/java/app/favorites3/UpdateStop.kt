@@ -20,7 +20,7 @@ class UpdateStop(
         val response = dataSource.client.put(path) {
             setBody(
                 TextContent(
-                    dataSource.json.encodeToString(StopPointPayload.serializer(), stop),
+                    dataSource.json.encodeToString(StopPointPayload.Companion.serializer(), stop),
                     ContentType.Application.Json,
                 )
             )

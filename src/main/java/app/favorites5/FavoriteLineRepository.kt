@@ -14,7 +14,7 @@ import j1.a0_2
 import kotlinx.coroutines.withContext
 
 class FavoriteLineRepository(
-    private val localDataSource: FavoriteLineLocalDataSource,
+    internal val localDataSource: FavoriteLineLocalDataSource,
     private val networkDataSource: FavoriteDataSource,
     private val dateFormatter: DateFormatter,
     private val preferences: Preferences,

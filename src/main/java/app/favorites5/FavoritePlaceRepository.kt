@@ -26,7 +26,7 @@ internal class FavoritePlaceRepository(
         place: FavoritePlace,
     ): Result<Unit> = try {
         // Without sync the place is stored with its own favoriteId.
-        if (!preferences.isSyncEnabled()) {
+        if (!preferences.isLoggedIn()) {
             database.add(place)
         } else {
             // A synced favorite is stored locally with the id the server assigned to it
@@ -55,7 +55,7 @@ internal class FavoritePlaceRepository(
     ): Result<Unit> = try {
         // The server delete runs first; if it throws, the local delete is skipped and the favorite
         // stays in the database.
-        if (preferences.isSyncEnabled()) {
+        if (preferences.isLoggedIn()) {
             networkDataSource.deleteById(placeId = place.favoriteId)
         }
         database.delete(place)
@@ -76,7 +76,7 @@ internal class FavoritePlaceRepository(
     ): Result<Unit> = try {
         // As with delete, a failed server update skips the local update, so the stored row is left
         // as it was.
-        if (preferences.isSyncEnabled()) {
+        if (preferences.isLoggedIn()) {
             networkDataSource.updateStop(
                 placeId = place.favoriteId,
                 stop = place.toStopDto(),

@@ -19,7 +19,7 @@ class FavoritePoiRepository(
 ) {
 
     suspend fun add(favorite: FavoritePoi): Result<Unit> = runCatching {
-        if (preferences.isSynced()) {
+        if (preferences.isLoggedIn()) {
             val payload = FavoriteSynchronizePayload.PoiPayload(
                 type = favorite.type.name,
                 poiId = favorite.id,
@@ -42,7 +42,7 @@ class FavoritePoiRepository(
 
     suspend fun delete(favorite: FavoritePoi): Result<Unit> = runCatching {
         // The remote delete runs first; if it throws, the local entry stays.
-        if (preferences.isSynced()) {
+        if (preferences.isLoggedIn()) {
             networkDataSource.deleteById(favorite.favoriteId)
         }
 

@@ -2,7 +2,7 @@ package app.favorites5;
 
 import app.favorites3.FavoriteTripLocalDataSource;
 import app.favorites3.FavoriteTripObserveFlow;
-import app.favorite.source.AdvancedJourneyRepository;
+import app.favorite.source.FavoriteDataSource;
 import app.journey2.JourneyResult2;
 
 import b2.t0_2;
@@ -10,10 +10,10 @@ import b2.t0_2;
 import gv.a1_2;
 
 public final class FavoriteRepositoryImpl implements FavoriteRepository {
-    public final AdvancedJourneyRepository advancedJourneyRepository;
+    public final FavoriteDataSource advancedJourneyRepository;
     public final FavoriteTripRepository dependencies;
 
-    public FavoriteRepositoryImpl(FavoriteTripRepository dependencies, AdvancedJourneyRepository advancedJourneyRepository) {
+    public FavoriteRepositoryImpl(FavoriteTripRepository dependencies, FavoriteDataSource advancedJourneyRepository) {
         es.j_2.f("advancedJourneyRepository", advancedJourneyRepository);
         this.dependencies = dependencies;
         this.advancedJourneyRepository = advancedJourneyRepository;

@@ -65,7 +65,7 @@ public final class FavoriteStatusHandler implements ds.l_2 {
             }
             case 3: {
                 Context context = (Context) this.target;
-                ImpactedLine.StopRestriction.Type type = (ImpactedLine.StopRestriction.Type) obj;
+                ImpactedLine.StopPoint.Restriction type = (ImpactedLine.StopPoint.Restriction) obj;
                 es.j_2.f("$context", context);
                 es.j_2.f("it", type);
                 // Only ordinals 0 (entry) and 1 (exit) are mapped. Any other Type constant throws

@@ -30,7 +30,7 @@ class FavoriteStopRepository(
      * Failures are logged and returned as a failed Result rather than thrown.
      */
     suspend fun add(stop: FavoriteStop): Result<Unit> = runCatching {
-        if (!preferences.isSyncEnabled()) {
+        if (!preferences.isLoggedIn()) {
             withContext(localDataSource.dispatchers.io) {
                 AddStop(localDataSource, stop).invoke()
             }
@@ -61,7 +61,7 @@ class FavoriteStopRepository(
     suspend fun delete(stop: FavoriteStop): Result<Unit> = runCatching {
         // The remote delete runs before the local one, so a network failure leaves the local stop
         // in place.
-        if (preferences.isSyncEnabled()) {
+        if (preferences.isLoggedIn()) {
             networkDataSource.deleteById(stop.favoriteId)
         }
         withContext(localDataSource.dispatchers.io) {
@@ -79,7 +79,7 @@ class FavoriteStopRepository(
 
     suspend fun update(stop: FavoriteStop): Result<Unit> = runCatching {
         // As in delete, a failed remote update skips the local update.
-        if (preferences.isSyncEnabled()) {
+        if (preferences.isLoggedIn()) {
             val payload = stop.toPeriodDto()
             networkDataSource.updateStop(stop.favoriteId, payload)
         }

@@ -26,7 +26,7 @@ public final class AccidentIconKt {
      * description resources. The slots are criticality 2/4 and modifier 16/32.
      */
     public static final void AccidentIcon(Criticality criticality, Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-613746525);
+        ComposerImpl restartComposer = (ComposerImpl) (Object) composer.startRestartGroup(-613746525);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -50,7 +50,7 @@ public final class AccidentIconKt {
             // A defaulted modifier is resolved only when composing. The restart block receives the
             // resolved one, while defaults still marks it as defaulted.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
@@ -58,7 +58,7 @@ public final class AccidentIconKt {
             Painter painter = PainterResources.painterResource(R.drawable.ic_accident, restartComposer);
             Icon.Icon(0, 0, ColorResources.colorResource(criticality.colorRes, restartComposer), restartComposer, sized, painter, DisruptionStringResolver.stringResource(criticality.descriptionRes, restartComposer));
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        RecomposeScope scope = (RecomposeScope) (Object) restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleContentLambda(criticality, modifier2, changed, defaults, 0);
         }

@@ -61,9 +61,9 @@ public final class BrandHeader {
             }
             String name = brand.name;
             androidx.compose.ui.d_2 sizedModifier = androidx.compose.foundation.layout.i_2.n(currentModifier, size);
-            o1.c_2 fallbackIcon = TransportModeKt.modeIcon(transportMode, composerImpl);
+            o1.c_2 fallbackIcon = TransportModeKt.getIcon(transportMode, composerImpl);
             // Fallback and error use the same mode icon.
-            o1.c_2 errorIcon = TransportModeKt.modeIcon(transportMode, composerImpl);
+            o1.c_2 errorIcon = TransportModeKt.getIcon(transportMode, composerImpl);
             composerImpl.e(1693837359);
             f1.d_2 alignment = f1.b_2.a_2.e;
             f_2$a_2$d contentScale = y1.f_2.a_2.a;

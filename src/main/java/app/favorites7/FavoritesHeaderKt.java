@@ -135,7 +135,7 @@ public final class FavoritesHeaderKt {
             composerImpl.e(-1323940314);
             int boxHash = composerImpl.P;
             t0.t1_2 boxLocals = composerImpl.P();
-            androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
             b1.a_2 boxSkippable = y1.r_2.b(modifier);
             int boxFlags = ((dirty >> 3 & 14) << 3 & 112) << 9 & 7168 | 6;
             t0.d_2 applier = composerImpl.a;
@@ -149,11 +149,11 @@ public final class FavoritesHeaderKt {
             } else {
                 composerImpl.B();
             }
-            a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+            a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
             r3_2.a(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+            a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
             r3_2.a(composerImpl, boxLocals, setLocals);
-            a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.f;
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), boxHash)) {
                 w.b_2.a(boxHash, composerImpl, boxHash, setCompositeKeyHash);
             }
@@ -257,7 +257,7 @@ public final class FavoritesHeaderKt {
                 Object cached = composerImpl.f();
                 // Remembers the click callback until onClick changes.
                 if (invalid || cached == t0.j_2.a_2.a) {
-                    cached = new ClickAction(onClick, 2);
+                    cached = new ClickAction((functions.Function0) (Object) onClick, 2);
                     composerImpl.C(cached);
                 }
                 ds.a_2 rememberedClick = (ds.a_2) cached;
@@ -385,7 +385,7 @@ public final class FavoritesHeaderKt {
             // Progress is the offset divided by the density-scaled 136, clamped to 0..1. If the
             // scaled value is 272, an offset of 136 gives 0.5 and 272 or more gives 1.
             float progress = ks.m_2.h0(scrollOffset / ((x2.c_2) composerImpl.y(p1_2.e_4)).s(ContentExtent * 2), 0.0F, 1.0F);
-            vg.q_2.a(0, 2, 0L, composerImpl,
+            app.navigation.ui.TintedBoxKt.TintedBox(0, 2, 0L, composerImpl,
                     k3.b_2.n(androidx.compose.foundation.layout.g_2.j(
                             androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.d_2.a_2.b),
                             0.0F, topInset + TitleTopInset, 0.0F, 0.0F, 13), progress));
@@ -492,7 +492,7 @@ public final class FavoritesHeaderKt {
             es.y_2 startPadding = new es.y_2();
             es.y_2 topPadding = new es.y_2();
             composerImpl.e(-2054404315);
-            n3_2 localDensity = p1_2.e_4;
+            n3_2 localDensity = (n3_2) (Object) p1_2.e_4;
             x2.c_2 density = (x2.c_2) composerImpl.y(localDensity);
             float expandedFontSize = density.k1(g2.m_2.d(composerImpl).d.a.b);
             float collapsedFontSize = density.k1(g2.m_2.d(composerImpl).f.a.b);
@@ -514,7 +514,7 @@ public final class FavoritesHeaderKt {
             float top = maxTop - offset;
             topPadding.v = !(top < minTop) ? top : minTop;
             composerImpl.T(false);
-            i2.z_2 textStyle = s0_2.s(composerImpl).a;
+            i2.z_2 textStyle = s0_2.s(composerImpl).titleLarge;
             long fontSizeSp = ((x2.c_2) composerImpl.y(localDensity)).p(fontSize);
             n2.y_2 fontWeight = n2.y_2.G;
             long color = g2.m_2.a(composerImpl).q;

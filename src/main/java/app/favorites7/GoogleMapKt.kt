@@ -1,3 +1,4 @@
+@file:JvmName("GoogleMapKt")
 package app.favorites7
 
 import android.content.Context
@@ -208,7 +209,7 @@ fun GoogleMap(
                     mapSize.longValue = (it.width.toLong() shl 32) or it.height.toLong()
                 }
 
-            app.favorites7.GoogleMap(
+            com.google.maps.android.compose.GoogleMap(
                 modifier = modifierWithSize,
                 cameraPositionState = controller,
                 contentDescription = contentDescription,
@@ -263,7 +264,8 @@ private fun constructGoogleMapOptions(
     return GoogleMapOptions().camera(cameraPosition)
 }
 
-private val ORIGIN = LatLng(0.0, 0.0)
+@JvmField
+val ORIGIN = LatLng(0.0, 0.0)
 
 private suspend fun CameraPositionState.zoomToPointCentered(
     zoomedPoint: MapViewState.ZoomedPoint

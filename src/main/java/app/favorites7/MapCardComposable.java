@@ -49,8 +49,8 @@ public final class MapCardComposable implements Function2 {
         Intrinsics.f("$title", title);
         Function3 content = this.content;
         Intrinsics.f("$content", content);
-        FavoritesHeaderKt.TitledHeader(title, this.modifier, this.onClick, this.isEnabled, this.isExpanded,
-                this.paddingValues, content, composer, b1.f_2.c(this.changed | 1), this.flags);
+        FavoritesHeaderKt.TitledHeader(title, (androidx.compose.ui.d_2) (Object) this.modifier, (ds.a_2) (Object) this.onClick, this.isEnabled, this.isExpanded,
+                (app.util2.y1_2) (Object) this.paddingValues, (ds.q_2) (Object) content, (t0.j_2) (Object) composer, b1.f_2.c(this.changed | 1), this.flags);
         return Unit.a;
     }
 }

@@ -52,8 +52,8 @@ public final class MapCardComposable2 implements Function2 {
         Intrinsics.f("$content", content);
         // The argument order must match HeaderCard. The composer comes before the changed flags,
         // with the lowest bit set, and the defaults flags come last.
-        FavoritesHeaderKt.HeaderCard(textValue, this.modifier, this.onClick, this.isEnabled, this.isExpanded,
-                this.paddingValues, content, composer, b1.f_2.c(this.changed | 1), this.flags);
+        FavoritesHeaderKt.HeaderCard(textValue, (androidx.compose.ui.d_2) (Object) this.modifier, (ds.a_2) (Object) this.onClick, this.isEnabled, this.isExpanded,
+                (app.util2.y1_2) (Object) this.paddingValues, (ds.q_2) (Object) content, (t0.j_2) (Object) composer, b1.f_2.c(this.changed | 1), this.flags);
         return Unit.a;
     }
 }

@@ -24,7 +24,7 @@ public final class MapComposable2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int changedFlags = b1.f_2.c(changed | 1);
-        FavoritesHeaderKt.HeaderBackground(value, composer, changedFlags);
+        FavoritesHeaderKt.HeaderBackground(value, (t0.j_2) (Object) composer, changedFlags);
         return Unit.a;
     }
 }

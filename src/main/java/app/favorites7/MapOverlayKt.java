@@ -115,7 +115,7 @@ public final class MapOverlayKt {
             boolean invalid = (dirty & 0x70) == 32 | restartComposer.I(density);
             Object positionCallback = restartComposer.f();
             if (invalid || positionCallback == empty) {
-                positionCallback = new MapPaddingUpdate(currentProvider, statusBarHeight, density, currentPaddingTop);
+                positionCallback = new MapPaddingUpdate((ds.Function0) (Object) currentProvider, statusBarHeight, density, currentPaddingTop);
                 restartComposer.C(positionCallback);
             }
             Function1 onPositioned = (Function1) positionCallback;
@@ -164,11 +164,11 @@ public final class MapOverlayKt {
                     restartComposer, 196614, 30);
             a8.k.d(restartComposer, false, true, false, false);
         }
-        a2_2 scope = restartComposer.X();
+        a2_2 scope = (a2_2) (Object) restartComposer.X();
         if (scope != null) {
             // The restart uses the original changed and defaults, not dirty. The modifier-first
             // constructor selects the MapOverlay variant.
-            scope.d = new MapActionComposable(currentModifier, currentProvider, changed, defaults);
+            scope.d = new MapActionComposable(currentModifier, (ds.Function0) (Object) currentProvider, changed, defaults);
         }
     }
 }

@@ -67,8 +67,8 @@ public final class MapSheetComposable implements Function2 {
                 String subtitle = (String) subtitleOrOnBack;
                 Intrinsics.f("$subtitle", subtitle);
                 // showTitledIconRow takes the flags first and the content last.
-                TitledIconRow.showTitledIconRow(b1.f_2.c(this.changed | 1), flags, composer, modifier, title,
-                        subtitle, icon);
+                TitledIconRow.showTitledIconRow(b1.f_2.c(this.changed | 1), flags, (t0.j_2) (Object) composer, (androidx.compose.ui.d_2) (Object) modifier, title,
+                        subtitle, (ds.p_2) (Object) icon);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) composerArg;

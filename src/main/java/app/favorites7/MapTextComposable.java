@@ -34,7 +34,7 @@ public final class MapTextComposable implements Function2 {
         Intrinsics.f("$text", text);
         // The lowest bit is set on the captured changed flags before they are passed on. The
         // second invoke argument is unboxed and then ignored.
-        FavoritesHeaderKt.StyledText(text, this.style, modifier, composer, b1.f_2.c(changed | 1), flags);
+        FavoritesHeaderKt.StyledText(text, this.style, (androidx.compose.ui.d_2) (Object) modifier, (t0.j_2) (Object) composer, b1.f_2.c(changed | 1), flags);
         return Unit.a;
     }
 

@@ -126,7 +126,7 @@ public final class ToggleGroupKt {
         Object selected = selectedValue;
         Intrinsics.checkNotNullParameter("models", models);
         Intrinsics.checkNotNullParameter("onSelectChoice", onSelectChoice);
-        ComposerImpl restartComposer = composer.startRestartGroup(-2047918854);
+        ComposerImpl restartComposer = (ComposerImpl) (Object) composer.startRestartGroup(-2047918854);
         // Each parameter owns a 3-bit slot in changed and dirty: models 2/4/8, onSelectChoice
         // 16/32/64, modifier 128/256/512, selectedValue 1024/2048/4096. The low value means
         // unchanged and the middle one changed; neither means the composer must compare. The top
@@ -175,7 +175,7 @@ public final class ToggleGroupKt {
                 // counts as uncertain.
                 dirty = (defaults & 8) != 0 ? dirty & -7169 : dirty;
             } else {
-                modifier2 = modifierDefault != 0 ? Modifier.Companion.$$INSTANCE : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if ((defaults & 8) != 0) {
                     selected = CollectionUtils.first(models).value;
                     dirty &= -7169;
@@ -226,12 +226,12 @@ public final class ToggleGroupKt {
                         }
                         MutableState sizeState = (MutableState) sizeRemembered;
                         composer2.endReplaceableGroup();
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Min intrinsic height bounds the box to the button row, so the pill's
                         // fillMaxHeight matches the row instead of the available space.
                         Modifier outerModifier = IntrinsicKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(companion), 4), IntrinsicSize.Min);
                         composer2.startReplaceableGroup(733328855);
-                        Alignment topStart = Alignments.Companion.TopStart;
+                        androidx.compose.ui.Alignment topStart = Alignments.Companion.getTopStart();
                         MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int outerKey = composer2.getCompoundKeyHash();
@@ -269,7 +269,7 @@ public final class ToggleGroupKt {
                         composer2.startReplaceableGroup(-1461185227);
                         Object sizeUpdater = composer2.rememberedValue();
                         if (sizeUpdater == empty) {
-                            sizeUpdater = new ScrollStateUpdater(sizeState, 1);
+                            sizeUpdater = new ScrollStateUpdater((t0.i1_2) (Object) sizeState, 1);
                             composer2.updateRememberedValue(sizeUpdater);
                         }
                         Function1 onSize = (Function1) sizeUpdater;
@@ -362,7 +362,7 @@ public final class ToggleGroupKt {
                         composer2.endReplaceableGroup();
                         Modifier rowModifier = SizeKt.fillMaxWidth(companion);
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(ColumnRowDefaults.Start, Alignments.Companion.Top, composer2);
+                        MeasurePolicy rowPolicy = (MeasurePolicy) (Object) RowMeasurer.rowMeasurePolicy(ColumnRowDefaults.Start, Alignments.Companion.getTop(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int rowKey = composer2.getCompoundKeyHash();
                         ComposeCompositionLocal rowLocals = composer2.getCurrentCompositionLocalMap();
@@ -422,7 +422,7 @@ public final class ToggleGroupKt {
                             boolean clickChanged = modelChangedForClick | composer2.changed(onSelect);
                             Object clickRemembered = composer2.rememberedValue();
                             if (clickChanged || clickRemembered == empty) {
-                                clickRemembered = new ChoiceOrPopupAction(model, onSelect, selection);
+                                clickRemembered = new ChoiceOrPopupAction(model, (ds.l_2) (Object) onSelect, (t0.i1_2) (Object) selection);
                                 composer2.updateRememberedValue(clickRemembered);
                             }
                             Function0 onClick = (Function0) clickRemembered;
@@ -457,9 +457,9 @@ public final class ToggleGroupKt {
                             // stay balanced per model.
                             NodeContent.emit(0, buttonContent, new ComposableHolder<>(composer2), composer2, 2058660585);
                             Modifier textModifier = PaddingKt.paddingSymmetric(BoxScopeInstance.INSTANCE.align(companion,
-                                    Alignments.Companion.Center), 0.0F, DimensionTokens.current(composer2).small, 1);
+                                    Alignments.Companion.getCenter()), 0.0F, DimensionTokens.current(composer2).small, 1);
                             String label = model.text;
-                            TextStyle bodyStyle = InternalUtils.typography(composer2).body;
+                            TextStyle bodyStyle = (TextStyle) (Object) InternalUtils.typography(composer2).bodyMedium;
                             Text.Text(label, textModifier, ((Color) animatedColor.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer2, 0, 0, 65528);
                             GroupEnds.endBox(composer2);
@@ -483,7 +483,7 @@ public final class ToggleGroupKt {
         }
         // The restart scope re-invokes with the original arguments and flags, so defaults are
         // resolved again on each restart.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        RecomposeScope scope = (RecomposeScope) (Object) restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentWrapper(models, onSelectChoice, modifier2, selected, changed, defaults);
         }

@@ -1,6 +1,7 @@
 package app.featureflags;
 
-import t0.n3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /** Holder for the default feature-flag provider. */
 public final class FeatureFlagsHolder {
@@ -8,5 +9,5 @@ public final class FeatureFlagsHolder {
     /**
      * Selector 0, so the factory builds a DefaultFeatureFlagProvider.
      */
-    public static final n3_2 flags = new n3_2<>(new ProviderFactory(0));
+    public static final ProvidableCompositionLocal flags = new StaticProvidableCompositionLocal<>(new ProviderFactory(0));
 }

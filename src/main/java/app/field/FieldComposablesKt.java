@@ -113,7 +113,7 @@ public final class FieldComposablesKt {
 
          // dirty >> 9 & 0x70 moves onClick's group from bits 13–15 to bits 4–6, the slot of
          // Sheet's second argument. 0xc00 is fixed for its fourth.
-         SheetKt.Sheet(o_2.b(cardModifier, false, new ScreenLambda(6)), onClick, null, b1.b_2.b(restartComposer, 1696338001, new q_2() {
+         SheetKt.Sheet(o_2.b(cardModifier, false, new ScreenLambda(6)), (kotlin.jvm.functions.Function0) (Object) onClick, null, b1.b_2.b(restartComposer, 1696338001, new q_2() {
             @Override
             public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
                r_2 scope = (r_2) scopeArg;
@@ -172,14 +172,14 @@ public final class FieldComposablesKt {
 
                return y_2.a;
             }
-         }), restartComposer, dirty >> 9 & 0x70 | 0xc00, 4);
+         }), (androidx.compose.runtime.Composer) (Object) restartComposer, dirty >> 9 & 0x70 | 0xc00, 4);
       }
 
       a2_2 scope = restartComposer.X();
       if (scope != null) {
          // The restart lambda gets the original changed and defaults, not dirty, so every check
          // above runs again on restart.
-         scope.d = new DeferredComposable(value, label, placeholder, cardModifier, onClick, changed, defaults);
+         scope.d = new DeferredComposable(value, label, placeholder, (androidx.compose.ui.d_2) (Object) cardModifier, onClick, changed, defaults);
       }
 
    }

@@ -40,7 +40,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import theme.ThemeAccess;
 import app.theme.ThemeLocals;
 
@@ -166,7 +166,7 @@ public final class FilterSheetLayout {
                 restartComposer.e(2058660585);
                 long textColor = ThemeAccess.current(restartComposer).colors.textColor;
                 String title = b0.m_2.X(restartComposer, criterion.translationKeyName);
-                z_2 titleStyle = ((AppTypography) restartComposer.y(ThemeLocals.LocalTypography)).body;
+                z_2 titleStyle = ((AppTypography) restartComposer.y(ThemeLocals.LocalTypography)).bodyMedium;
 
                 o9_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530);
                 // Card modifier. Only the first padding, spacingSmall, is explicit; mask 14
@@ -196,7 +196,7 @@ public final class FilterSheetLayout {
                 // The toggle is remembered without keys. It keeps the menuExpanded captured on
                 // first composition, which is the same remembered object as later passes.
                 if (menuToggle == empty) {
-                    menuToggle = new MenuToggleAction(expandedState = menuExpanded, 2);
+                    menuToggle = new MenuToggleAction((runtime.StateHolder) (Object) (expandedState = menuExpanded), 2);
                     restartComposer.C(menuToggle);
                 } else {
                     expandedState = menuExpanded;
@@ -267,7 +267,7 @@ public final class FilterSheetLayout {
                                             // string instead of a missing text.
                                             String text = label == null ? "" : label;
                                             o9_2.b(text, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                                    ((AppTypography) innerComposer.y(ThemeLocals.LocalTypography)).label, innerComposer, 0, 0, 65532);
+                                                    ((AppTypography) innerComposer.y(ThemeLocals.LocalTypography)).bodyMedium, innerComposer, 0, 0, 65532);
                                             i1_2<Boolean> state = menuState;
                                             // Reading the state here makes the dropdown open and
                                             // close with the flag the card click toggles.

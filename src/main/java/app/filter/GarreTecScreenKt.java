@@ -172,7 +172,7 @@ public final class GarreTecScreenKt {
                 // model in.
                 if ((defaults & 4) != 0) {
                     startRestartGroup.e(1890788296);
-                    v0_2 owner = g5.a_2.a(startRestartGroup);
+                    v0_2 owner = (v0_2) (Object) g5.a_2.a(startRestartGroup);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -182,7 +182,7 @@ public final class GarreTecScreenKt {
                     // Owners that are androidx.lifecycle.i_2 supply their own extras, and any
                     // other owner gets f5.a_2.a_3.b.
                     f5.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).c()
-                            : f5.a_2.a_3.b;
+                            : (f5.a_2) (Object) f5.a_2.a_3.b;
                     viewModel2 = (GarreTecViewModel) ci.c_2.b(GarreTecViewModel.class, owner, factory,
                             extras, startRestartGroup, false, false);
                     dirty &= ~0x380;
@@ -579,7 +579,7 @@ public final class GarreTecScreenKt {
                         int columnHash = content.D();
                         t1_2 columnLocals = content.A();
                         a2.e_2.a_6.getClass();
-                        androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
                         b1.a_2 columnContent = y1.r_2.b(companion);
                         if (!(content.u() instanceof t0.d_2)) {
                             s0_2.y();
@@ -591,11 +591,11 @@ public final class GarreTecScreenKt {
                         } else {
                             content.B();
                         }
-                        a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+                        a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
                         r3_2.a(content, columnPolicy, setMeasurePolicy);
-                        a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+                        a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
                         r3_2.a(content, columnLocals, setLocals);
-                        a2.e_2.a_2.a setCompositeHash = a2.e_2.a_2.f;
+                        a2.e_2$a_2$a setCompositeHash = a2.e_2.a_2.f;
                         if (content.m() || !es.j_2.a(content.f(), columnHash)) {
                             cc.e_2.b(columnHash, content, columnHash, setCompositeHash);
                         }
@@ -643,7 +643,7 @@ public final class GarreTecScreenKt {
                         androidx.compose.ui.d_2 titleModifier = g2.o_2.b(boxScope.c(androidx.compose.foundation.layout.i_2
                                 .f(companion), f1.b_2.a_2.e), false, new SemanticsLambda(11));
                         String title = a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_options_title, content);
-                        z_2 titleStyle = s0_2.s(content).e;
+                        z_2 titleStyle = s0_2.s(content).subheadline;
                         o9_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new u2.h_2(3), 0L, 0, false, 0, 0,
                                 null, titleStyle, content, 0, 0, 65020);
                         w_2.b(content);
@@ -722,7 +722,7 @@ public final class GarreTecScreenKt {
             int outerHash = startRestartGroup.P;
             t1_2 outerLocals = startRestartGroup.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
             b1.a_2 outerContent = y1.r_2.b(padded);
             t0.d_2 applier = startRestartGroup.a;
             if (!(applier instanceof t0.d_2)) {
@@ -735,11 +735,11 @@ public final class GarreTecScreenKt {
             } else {
                 startRestartGroup.B();
             }
-            a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+            a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
             r3_2.a(startRestartGroup, outerPolicy, setMeasurePolicy);
-            a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+            a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
             r3_2.a(startRestartGroup, outerLocals, setLocals);
-            a2.e_2.a_2.a setCompositeHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeHash = a2.e_2.a_2.f;
             if (startRestartGroup.O || !es.j_2.a(startRestartGroup.f(), outerHash)) {
                 w.b_2.a(outerHash, startRestartGroup, outerHash, setCompositeHash);
             }
@@ -969,7 +969,7 @@ public final class GarreTecScreenKt {
                 }
                 if ((defaults & 0x80) != 0) {
                     startRestartGroup.e(-1156331050);
-                    textStyle2 = s0_2.s(startRestartGroup).m;
+                    textStyle2 = s0_2.s(startRestartGroup).captionSmall;
                     startRestartGroup.T(false);
                     dirty &= 0xfe3fffff;
                 } else {
@@ -1012,7 +1012,7 @@ public final class GarreTecScreenKt {
             int columnHash = startRestartGroup.P;
             t1_2 columnLocals = startRestartGroup.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
             b1.a_2 columnContent = y1.r_2.b(clickableModifier);
             if (!(startRestartGroup.a instanceof t0.d_2)) {
                 s0_2.y();
@@ -1024,11 +1024,11 @@ public final class GarreTecScreenKt {
             } else {
                 startRestartGroup.B();
             }
-            a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+            a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
             r3_2.a(startRestartGroup, columnPolicy, setMeasurePolicy);
-            a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+            a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
             r3_2.a(startRestartGroup, columnLocals, setLocals);
-            a2.e_2.a_2.a setCompositeHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeHash = a2.e_2.a_2.f;
             if (startRestartGroup.O || !es.j_2.a(startRestartGroup.f(), columnHash)) {
                 w.b_2.a(columnHash, startRestartGroup, columnHash, setCompositeHash);
             }
@@ -1224,7 +1224,7 @@ public final class GarreTecScreenKt {
             int intValue = ((Number) backgroundSlot).intValue();
             startRestartGroup.T(false);
             Context context = (Context) startRestartGroup.y(u0_2.b_5);
-            String label = TransportModeKt.modeName(mode, startRestartGroup);
+            String label = TransportModeKt.getLabel(mode, startRestartGroup);
             startRestartGroup.e(-1451540346);
             // The cached label is built again when the translationKey slot holds 16384 or the
             // default name changes.
@@ -1256,14 +1256,14 @@ public final class GarreTecScreenKt {
             }
             String label2 = (String) labelSlot;
             startRestartGroup.T(false);
-            int iconRes = TransportModeKt.modeIconRes(mode);
+            int iconRes = TransportModeKt.getIconRes(mode);
             startRestartGroup.e(-1451531499);
             // A value of 256 in bits 0x380 marks onClick as changed. Only then, or on an empty
             // slot, is the ClickAction built again.
             int clickInvalid = (dirty & 0x380) != 256 ? 0 : invalidFlag;
             Object clickSlot = startRestartGroup.f();
             if (clickInvalid != 0 || clickSlot == empty) {
-                clickSlot = new ClickAction(onClick, 3);
+                clickSlot = new ClickAction((functions.Function0) (Object) onClick, 3);
                 startRestartGroup.C(clickSlot);
             }
             ds.a_2 click = (ds.a_2) clickSlot;
@@ -1314,7 +1314,7 @@ public final class GarreTecScreenKt {
             int flowHash = startRestartGroup.P;
             t1_2 flowLocals = startRestartGroup.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
             b1.a_2 flowContent = y1.r_2.b(companion);
             if (!(startRestartGroup.a instanceof t0.d_2)) {
                 s0_2.y();
@@ -1328,7 +1328,7 @@ public final class GarreTecScreenKt {
             }
             r3_2.a(startRestartGroup, flowPolicy, a2.e_2.a_2.e);
             r3_2.a(startRestartGroup, flowLocals, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setCompositeHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeHash = a2.e_2.a_2.f;
             if (startRestartGroup.O || !es.j_2.a(startRestartGroup.f(), flowHash)) {
                 w.b_2.a(flowHash, startRestartGroup, flowHash, setCompositeHash);
             }
@@ -1402,7 +1402,7 @@ public final class GarreTecScreenKt {
             int columnHash = startRestartGroup.P;
             t1_2 columnLocals = startRestartGroup.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
             b1.a_2 columnContent = y1.r_2.b(companion);
             if (!(startRestartGroup.a instanceof t0.d_2)) {
                 s0_2.y();
@@ -1416,7 +1416,7 @@ public final class GarreTecScreenKt {
             }
             r3_2.a(startRestartGroup, columnPolicy, a2.e_2.a_2.e);
             r3_2.a(startRestartGroup, columnLocals, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setCompositeHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeHash = a2.e_2.a_2.f;
             if (startRestartGroup.O || !es.j_2.a(startRestartGroup.f(), columnHash)) {
                 w.b_2.a(columnHash, startRestartGroup, columnHash, setCompositeHash);
             }
@@ -1581,7 +1581,7 @@ public final class GarreTecScreenKt {
             int columnHash = startRestartGroup.P;
             t1_2 columnLocals = startRestartGroup.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
             b1.a_2 columnContent = y1.r_2.b(modifier2);
             int contentChanged = ((dirty >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             t0.d_2 applier = startRestartGroup.a;
@@ -1597,7 +1597,7 @@ public final class GarreTecScreenKt {
             }
             r3_2.a(startRestartGroup, columnPolicy, a2.e_2.a_2.e);
             r3_2.a(startRestartGroup, columnLocals, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setCompositeHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeHash = a2.e_2.a_2.f;
             if (startRestartGroup.O || !es.j_2.a(startRestartGroup.f(), columnHash)) {
                 w.b_2.a(columnHash, startRestartGroup, columnHash, setCompositeHash);
             }
@@ -1632,7 +1632,7 @@ public final class GarreTecScreenKt {
                 int rowHash = startRestartGroup.P;
                 t1_2 rowLocals = startRestartGroup.P();
                 a2.e_2.a_6.getClass();
-                androidx.compose.ui.node.d_2.a rowConstructor = a2.e_2.a_2.b_5;
+                androidx.compose.ui.node.d_2$a rowConstructor = a2.e_2.a_2.b_5;
                 b1.a_2 rowContent = y1.r_2.b(rowModifier);
                 if (!(applier instanceof t0.d_2)) {
                     s0_2.y();
@@ -1646,7 +1646,7 @@ public final class GarreTecScreenKt {
                 }
                 r3_2.a(startRestartGroup, rowPolicy, a2.e_2.a_2.e);
                 r3_2.a(startRestartGroup, rowLocals, a2.e_2.a_2.d_4);
-                a2.e_2.a_2.a rowSetCompositeHash = a2.e_2.a_2.f;
+                a2.e_2$a_2$a rowSetCompositeHash = a2.e_2.a_2.f;
                 if (startRestartGroup.O || !es.j_2.a(startRestartGroup.f(), rowHash)) {
                     w.b_2.a(rowHash, startRestartGroup, rowHash, rowSetCompositeHash);
                 }

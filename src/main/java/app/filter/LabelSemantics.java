@@ -34,7 +34,7 @@ public final class LabelSemantics implements ds.l_2 {
         // enabled is written as given; a click action is attached either way.
         x_2.i(semantics, enabled);
         x_2.f(semantics, label);
-        ClickAction clickAction = new ClickAction(onClick, 1);
+        ClickAction clickAction = new ClickAction((ds.Function0) (Object) onClick, 1);
         semantics.a(g2.k.b, new g2.a_2<>(null, clickAction));
         return y_2.a;
     }

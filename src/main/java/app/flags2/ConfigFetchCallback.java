@@ -2,7 +2,7 @@ package app.flags2;
 
 import xa.i_2;
 
-public final class ConfigFetchCallback implements kd.c_2 {
+public final class ConfigFetchCallback implements com.google.firebase.remoteconfig.ConfigUpdateListener {
 
   public final FeatureFlagStore flags;
 
@@ -11,7 +11,7 @@ public final class ConfigFetchCallback implements kd.c_2 {
   }
 
   @Override
-  public void a(kd.h_2 exception) {
+  public void onError(Exception exception) {
     // Update errors are logged with their exception here; activation failures reach
     // FetchFailureListener instead.
     flags.logger.logException("Something went wrong when updating the remote config.", exception);
@@ -19,9 +19,9 @@ public final class ConfigFetchCallback implements kd.c_2 {
 
   // Activates the fetched remote config, then counts the updated keys.
   @Override
-  public void b(kd.a_2 config) {
+  public void onUpdate(com.google.firebase.remoteconfig.ConfigUpdate config) {
     final FeatureFlagStore store = this.flags;
-    i_2 task = pd.a_2.a(gd.a_2.a).a();
+    i_2 task = (i_2) com.google.firebase.remoteconfig.RemoteConfigKt.getRemoteConfig(gd.a_2.a).activate();
 
     // Both listeners are attached to the same activation task and share one store.
     task.c(new ConfigUpdateListener(config, store))

@@ -7,10 +7,10 @@ import xa.i_2;
  */
 public final class ConfigUpdateListener implements xa.d_2 {
 
-  public final kd.b_2 config;
+  public final com.google.firebase.remoteconfig.ConfigUpdate config;
   public final FeatureFlagStore flags;
 
-  public ConfigUpdateListener(kd.a_2 config, FeatureFlagStore flags) {
+  public ConfigUpdateListener(com.google.firebase.remoteconfig.ConfigUpdate config, FeatureFlagStore flags) {
     this.config = config;
     this.flags = flags;
   }
@@ -18,10 +18,10 @@ public final class ConfigUpdateListener implements xa.d_2 {
   // Bumps the counter of every key touched by the activated update.
   @Override
   public void a(i_2 it) {
-    kd.b_2 update = this.config;
+    com.google.firebase.remoteconfig.ConfigUpdate update = this.config;
     final FeatureFlagStore store = this.flags;
 
-    for (String key : update.a()) {
+    for (String key : update.getUpdatedKeys()) {
       store.logger.debug(new Object[0], "Firebase: received an update for " + key);
       gv.x0_2 counter = FeatureFlagStore.counterFor(store, key);
       // Reads the counter as a Number and stores it plus one, so repeated updates of one key add

@@ -1,6 +1,6 @@
 package app.flags2;
 
-import app.core.AppContext;
+import app.firebase.FirebaseWrapper;
 import app.featureflags.FeatureFlagProvider;
 import app.map.AppDispatchers;
 import app.map.Logger2;
@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 
 public final class FeatureFlagStore implements FeatureFlagProvider {
 
-  public final AppContext context;
+  public final FirebaseWrapper context;
   public final Logger2 logger;
   public final FlagListenerRegistrar flagEvents;
   public final LinkedHashMap counters;
@@ -19,7 +19,7 @@ public final class FeatureFlagStore implements FeatureFlagProvider {
     return flagEvents;
   }
 
-  public FeatureFlagStore(AppContext context, Logger2 logger, AppDispatchers dispatchers) {
+  public FeatureFlagStore(FirebaseWrapper context, Logger2 logger, AppDispatchers dispatchers) {
     this.context = context;
     this.logger = logger;
     iv.f_2 scope = dv.g0_2.b();

@@ -57,8 +57,8 @@ public final class AuthNavLambda implements ds.l_2 {
                 es.j_2.f("$this$navigation", navigation);
                 // The route pattern is resolved under FavoriteTripsRoot, and this screen is
                 // registered with the name "FavoriteTrips".
-                String resolve = Route.FavoritesTripRoute.instance.resolve(RouteRoot.FavoriteTripsRoot.INSTANCE);
-                b1.a_2 composableLambda = new b1.a_2(-648124355, new VisibleRoute(showBottomBar, navController), true);
+                String resolve = Route.FavoritesTripRoute.INSTANCE.resolve(RouteRoot.FavoriteTripsRoot.INSTANCE);
+                b1.a_2 composableLambda = new b1.a_2(-648124355, new VisibleRoute((ds.Function1) (Object) showBottomBar, navController), true);
                 j1.a0_2.g(navigation, resolve, "FavoriteTrips", null, null, null, null, null, null, composableLambda, 252);
                 return y_2.a;
             case 2:

@@ -59,24 +59,12 @@ public final class ConfigDispatcher implements Function1 {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter("$root", root);
                 Intrinsics.checkNotNullParameter("$this$navigate", navigate);
-                // The start route is resolved against root. A blank result throws before any field
-                // of navigate is written.
-                String resolve = Route.StartRoute.instance.resolve(root);
+                // The start route is resolved against root and popped up to; popUpTo throws on a blank
+                // route, and NavArgConfigurer(3) configures the pop.
+                String resolve = Route.StartRoute.INSTANCE.resolve(root);
                 NavArgConfigurer navArgConfigurer = new NavArgConfigurer(3);
-                Intrinsics.checkNotNullParameter("route", resolve);
-                if (!StringsKt.isBlank(resolve)) {
-                    // The route is set by string, so d is reset to -1 and f cleared, then f and g
-                    // are taken from the builder that NavArgConfigurer(3) has filled.
-                    navigate.e = resolve;
-                    navigate.d = -1;
-                    navigate.f = false;
-                    PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                    navArgConfigurer.invoke(popUpToBuilder);
-                    navigate.f = popUpToBuilder.a;
-                    navigate.g = popUpToBuilder.b;
-                    return Unit.INSTANCE;
-                }
-                throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+                navigate.popUpTo(resolve, navArgConfigurer);
+                return Unit.INSTANCE;
         }
     }
 }

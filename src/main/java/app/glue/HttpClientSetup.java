@@ -63,10 +63,8 @@ public final class HttpClientSetup implements ds.l_2 {
         es.j_2.f("$requestConfiguration", requestConfiguration);
         es.j_2.f("$this$HttpClient", HttpClient);
         ConfigDispatcher configDispatcher = new ConfigDispatcher(0, engineConfiguration);
-        es.l_2 previousEngineConfig = HttpClient.d;
-        // The previous value of HttpClient.d is passed into uo.b_2 together with the new
-        // dispatcher rather than being overwritten.
-        HttpClient.d = new uo.b_2((ds.l_2) previousEngineConfig, configDispatcher);
+        // The previous engine block runs before the new dispatcher rather than being overwritten.
+        HttpClient.engine(configDispatcher);
         RequestConfigDispatcher requestConfigDispatcher = new RequestConfigDispatcher(0, requestConfiguration);
         DefaultHolder.INSTANCE.getClass();
         // Look up the host app's name for the User-Agent; any failure falls back to "Unspecified".

@@ -50,7 +50,7 @@ public final class NavigationLambda implements ds.l_2 {
                 bearer.a = new FavoriteLineLocalDataSource(preferences, null);
                 return y_2.a;
             case 1:
-                final j5.k navController = (j5.f0_2) this.first;
+                final j5.k navController = (j5.k) (Object) ((j5.f0_2) this.first);
                 final ds.a_2 navigateBack = (ds.a_2) this.second;
                 FavoritePlace favorite = (FavoritePlace) obj;
                 es.j_2.f("$navController", navController);
@@ -105,7 +105,7 @@ public final class NavigationLambda implements ds.l_2 {
                     // If "itineraryIgnoreOptionsArg" is absent from saved state the flag is false.
                     // The action is rebuilt with the same id and name plus this flag.
                     boolean booleanValue = bool != null ? bool.booleanValue() : false;
-                    ds.l_2<JourneyAction, y_2> onAction = hostState.onAction;
+                    ds.l_2<JourneyAction, y_2> onAction = (ds.l_2) (Object) hostState.onAction;
                     long id = showReturnItinerary.id;
                     String name = showReturnItinerary.name;
                     onAction.o(new JourneyAction.ShowReturnItinerary(id, name, booleanValue));

@@ -44,13 +44,12 @@ public final class RequestConfigDispatcher implements Function1 {
                 v_2.d(builder, kp.d_2.a_2.a);
                 return Unit.INSTANCE;
             default:
-                NavController appNavController = (NavHostController) captured;
+                NavHostController appNavController = (NavHostController) captured;
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter("$navController", appNavController);
                 Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
                 navOptionsBuilder.b = true;
                 navOptionsBuilder.c = true;
-                int ignored = NavGraph.I;
                 // The pop-up target is read from the controller's graph each time this runs, with
                 // ConfigLambda(4) configuring the pop.
                 navOptionsBuilder.a(NavGraph.a_2.a(appNavController.j()).B, new ConfigLambda(4));

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.CrashlyticsTree;
 
-import pb.h_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public final class StartupEventInitializer implements AppInitializer {
 
@@ -36,9 +36,9 @@ public final class StartupEventInitializer implements AppInitializer {
         // does not fail here.
         try {
             dx.a_2.b_2 root = dx.a_2.a;
-            Object next = crashlyticsTree.crashlytics.get();
+            Object next = crashlyticsTree.crashlyticsProvider.get();
             Intrinsics.e("get(...)", next);
-            root.o(new CrashlyticsTree.CrashlyticsLogTree((h_2) next));
+            root.o(new CrashlyticsTree.CrashlyticsLogTree((FirebaseCrashlytics) next));
             return Unit.INSTANCE;
         } catch (IllegalStateException e) {
             // The crash reporter is unavailable; start without it

@@ -49,7 +49,6 @@ public final class NavigationLambda implements ds.l_2 {
                     // that call reads them.
                     optionsBuilder.b = true;
                     // Static read kept for class initialization
-                    int unused = c0_2.I;
                     optionsBuilder.a(c0_2.a_2.a(navController.j()).B, new NavOptionsLambda(2));
                     return y_2.a;
                 }

@@ -458,7 +458,7 @@ public final class TargetActionsKt {
         // Coordinates are joined by ';' using Java's double formatting. For example, 48.58 and
         // 7.75 give "48.58;7.75".
         String latLng2 = latLng.latitude + ";" + latLng.longitude;
-        Route.JourneyRoute journeyRoute = Route.JourneyRoute.instance;
+        Route.JourneyRoute journeyRoute = Route.JourneyRoute.INSTANCE;
         es.j_2.f("prefilledFromName", name);
         es.j_2.f("prefilledFromLatLng", latLng2);
         // Example: with root "home", name "Gare" and the coordinates above, the route becomes

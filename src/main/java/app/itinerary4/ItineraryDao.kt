@@ -12,9 +12,11 @@ interface ItineraryDao {
 
     fun findItinerary(id: Long): ItineraryQueryWithTravelers?
 
+    suspend fun insertItineraryQuery(query: ItineraryQueryEntity): Long
+
     object AddTravelers {
         suspend fun execute(
-            dao: ItineraryQueryDaoImpl,
+            dao: ItineraryDao,
             query: ItineraryQueryEntity,
             travelers: List<TravelerEntity>
         ): Long {

@@ -22,7 +22,7 @@ import java.util.TreeMap;
 import json.ItineraryOptionsConverter;
 
 import travel.model.ItineraryQueryEntity;
-import model.ItineraryQueryWithTravelers;
+import travel.model.ItineraryQueryWithTravelers;
 import travel.model.PlaceEntity;
 import travel.model.TravelerEntity;
 
@@ -88,8 +88,8 @@ public final class ItineraryQueryDaoImpl implements ItineraryDao {
     }
 
     @Override
-    public final Object insertQueryWithTravelers(ItineraryQueryEntity itineraryQueryEntity, ArrayList arrayList, ur.d_2 continuation) {
-        return androidx.room.h_2.a(this.database, new AddItineraryQueryWithTravelers(this, itineraryQueryEntity, arrayList, null), continuation);
+    public final Object insertItinerary(ItineraryQueryEntity itineraryQueryEntity, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.h_2.a(this.database, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Long>, Object>) c -> new AddItineraryQueryWithTravelers(this, itineraryQueryEntity, arrayList).invoke(c), continuation);
     }
 
     // Fills the map with the travelers of each query uid; large key sets are fetched in chunks.
@@ -128,7 +128,7 @@ public final class ItineraryQueryDaoImpl implements ItineraryDao {
             }
             while (cursor.moveToNext()) {
                 // Rows whose uid is not a key in the map are skipped.
-                ArrayList<TravelerEntity> travelers = travelersByQuery.e(cursor.getLong(uidIndex));
+                ArrayList<TravelerEntity> travelers = (ArrayList<TravelerEntity>) travelersByQuery.e(cursor.getLong(uidIndex));
                 if (travelers != null) {
                     // These columns are read by position, so their order must match the SELECT
                     // list: uid, queryId, age, accessibilityProfile.
@@ -147,7 +147,7 @@ public final class ItineraryQueryDaoImpl implements ItineraryDao {
     }
 
     @Override
-    public final ItineraryQueryWithTravelers getQueryWithTravelers(long uid) {
+    public final ItineraryQueryWithTravelers findItinerary(long uid) {
         TreeMap<Integer, t_2> treeMap = t_2.D;
         // LIMIT 1 yields at most one row, and the uid is bound as parameter 1.
         t_2 query = t_2.a_2.a(1, "SELECT * FROM itinerary_query WHERE uid = ? LIMIT 1");
@@ -297,7 +297,7 @@ public final class ItineraryQueryDaoImpl implements ItineraryDao {
                 ItineraryQueryEntity itineraryQueryEntity = new ItineraryQueryEntity(queryUid, fromPlace, toPlace, viaPlace, startDate, endDate, itineraryStepType, dateTimeMode, garreTec);
                 // The first pass put a list under this uid, so this lookup finds at least an empty
                 // list.
-                ArrayList<TravelerEntity> travelers = travelersByQuery.e(cursor.getLong(uidIndex));
+                ArrayList<TravelerEntity> travelers = (ArrayList<TravelerEntity>) travelersByQuery.e(cursor.getLong(uidIndex));
                 if (travelers == null) {
                     throw new IllegalStateException("Required value was null.".toString());
                 }
@@ -316,7 +316,7 @@ public final class ItineraryQueryDaoImpl implements ItineraryDao {
     }
 
     @Override
-    public final Object insertTravelers(ArrayList arrayList, ItineraryContinuation continuation) {
+    public final Object insertTravelers(ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         InsertTravelersCallable insertTravelersCallable = new InsertTravelersCallable(this, arrayList);
         q_2 roomDatabase = this.database;
         Object result;
@@ -326,9 +326,9 @@ public final class ItineraryQueryDaoImpl implements ItineraryDao {
         if (roomDatabase.m() && roomDatabase.j()) {
             result = insertTravelersCallable.call();
         } else {
-            ur.f_2 context = continuation.w_3;
+            ur.f_2 context = (ur.f_2) continuation.getContext();
             es.j_2.c(context);
-            androidx.room.i_2 element = context.S0(androidx.room.i_2.x);
+            androidx.room.i_2 element = (androidx.room.i_2) context.S0(androidx.room.i_2.x);
             ur.e_2 dispatcher;
             if (element == null || (dispatcher = element.v) == null) {
                 dispatcher = y2_2.n(roomDatabase);
@@ -347,16 +347,16 @@ public final class ItineraryQueryDaoImpl implements ItineraryDao {
      * Unlike insertTravelers, this returns the callable's result, or the suspension marker,
      * unchanged.
      */
-    public final Object insertQuery(ItineraryQueryEntity itineraryQueryEntity, ItineraryContinuation continuation) {
+    public final Object insertItineraryQuery(ItineraryQueryEntity itineraryQueryEntity, kotlin.coroutines.Continuation continuation) {
         InsertItineraryQueryCallable insertItineraryQueryCallable = new InsertItineraryQueryCallable(this, itineraryQueryEntity);
         q_2 roomDatabase = this.database;
         Object result;
         if (roomDatabase.m() && roomDatabase.j()) {
             result = insertItineraryQueryCallable.call();
         } else {
-            ur.f_2 context = continuation.w_3;
+            ur.f_2 context = (ur.f_2) continuation.getContext();
             es.j_2.c(context);
-            androidx.room.i_2 element = context.S0(androidx.room.i_2.x);
+            androidx.room.i_2 element = (androidx.room.i_2) context.S0(androidx.room.i_2.x);
             ur.e_2 dispatcher;
             if (element == null || (dispatcher = element.v) == null) {
                 dispatcher = y2_2.n(roomDatabase);

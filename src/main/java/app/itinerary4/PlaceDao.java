@@ -10,5 +10,5 @@ public interface PlaceDao {
      */
     a1_2 getAllPlaces();
 
-    Object insertPlace(PlaceEntity placeEntity, PlaceContinuation continuation);
+    Object insertPlace(PlaceEntity placeEntity, kotlin.coroutines.Continuation continuation);
 }

@@ -46,7 +46,7 @@ public final class PlaceDaoImpl implements PlaceDao {
     }
 
     @Override
-    public final Object insertPlace(PlaceEntity placeEntity, PlaceContinuation continuation) {
+    public final Object insertPlace(PlaceEntity placeEntity, kotlin.coroutines.Continuation continuation) {
         PlaceInsertCallable placeInsertCallable = new PlaceInsertCallable(this, placeEntity);
         q_2 roomDatabase = this.database;
         Object result;
@@ -55,9 +55,9 @@ public final class PlaceDaoImpl implements PlaceDao {
         if (roomDatabase.m() && roomDatabase.j()) {
             result = placeInsertCallable.call();
         } else {
-            ur.f_2 context = continuation.w_3;
+            ur.f_2 context = (ur.f_2) continuation.getContext();
             es.j_2.c(context);
-            androidx.room.i_2 element = context.S0(androidx.room.i_2.x);
+            androidx.room.i_2 element = (androidx.room.i_2) context.S0(androidx.room.i_2.x);
             ur.e_2 dispatcher;
             if (element == null || (dispatcher = element.v) == null) {
                 dispatcher = y2_2.n(roomDatabase);

@@ -23,7 +23,7 @@ public final class FilterIconContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painterResource = f2.d_2.a(R.drawable.ic_filter, composer);
+            Painter painterResource = (Painter) (Object) f2.d_2.a(R.drawable.ic_filter, composer);
             d3_2.a(0, 4, ((x1_2) composer.consume(y1_2.a_6)).a, composer, null, painterResource, j1.a0_2.K(R.string.accessibility_itinerary_menu_filter, composer));
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class HomeTitleContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o9_2.b(j1.a0_2.K(R.string.home_itinerary_title, composer), g2.o_2.b(androidx.compose.ui.d_2.a_2.b, false, new ResultLambda(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).titleStyle, composer, 0, 0, 65532);
+            o9_2.b(j1.a0_2.K(R.string.home_itinerary_title, composer), g2.o_2.b(androidx.compose.ui.d_2.a_2.b, false, new ResultLambda(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).subheadline, composer, 0, 0, 65532);
         }
         return Unit.INSTANCE;
     }

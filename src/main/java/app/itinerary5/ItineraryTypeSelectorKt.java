@@ -128,7 +128,7 @@ public final class ItineraryTypeSelectorKt {
                         }
                         String label = j1.a0_2.K(labelRes, cardComposer);
                         cardComposer.G();
-                        i2.z_2 textStyle = s0_2.s(cardComposer).j;
+                        i2.z_2 textStyle = s0_2.s(cardComposer).bodyMedium;
                         long color = g2.m_2.a(cardComposer).a;
                         androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.g_2.h(baseModifier, 4, 0.0F, 2);
                         o9_2.b(label, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

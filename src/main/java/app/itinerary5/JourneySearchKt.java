@@ -208,7 +208,7 @@ public final class JourneySearchKt {
                     ao.c_2 scope = a5.a_2.a(owner, group);
                     group.e(1729797275);
                     f5.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).c()
-                            : f5.a_2.a_3.b;
+                            : (f5.a_2) (Object) f5.a_2.a_3.b;
                     viewModelValue = (JourneySearchViewModel) ci.c_2.b(JourneySearchViewModel.class, owner, scope,
                             extras, group, false, false);
                     dirty &= ~0x380000;
@@ -640,7 +640,7 @@ public final class JourneySearchKt {
                         AppTheme.dimensions(group).horizontalPadding, 0.0F, 2);
                 String message = j1.a0_2.K(fr.cityway.android.vialsace.R.string.journey_similar_origin_destination_message,
                         group);
-                i2.z_2 textStyle = s0_2.s(group).j;
+                i2.z_2 textStyle = s0_2.s(group).bodyMedium;
                 o9_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         i2.z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(group).material.q, 0L, 0L, 0L, 0L, null, textStyle, null,
                                 null, null, null),

@@ -25,7 +25,7 @@ public final class SearchButtonContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o9_2.b(j1.a0_2.K(R.string.home_itinerary_search_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).buttonStyle, composer, 0, 0, 65534);
+            o9_2.b(j1.a0_2.K(R.string.home_itinerary_search_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).ctaMain, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

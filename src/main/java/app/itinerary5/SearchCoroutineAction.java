@@ -45,7 +45,7 @@ public final class SearchCoroutineAction implements Function0 {
             }
             default:
                 Function1 destinationClicked = (Function1) capturedFirst;
-                ImpactedLine.Destination destination = (ImpactedLine.Destination) capturedSecond;
+                ImpactedLine.Direction destination = (ImpactedLine.Direction) capturedSecond;
                 // In this case the queryDelegate field holds the popup's visibility state.
                 MutableState popupShownState = (MutableState) queryDelegate;
                 es.j_2.f("$destinationClicked", destinationClicked);

@@ -1,6 +1,6 @@
 package app.itinerary5;
 
-import app.search2.SearchState;
+import app.search2.SearchMode;
 import ds.Function2;
 import journey.JourneyRequest;
 import qr.Unit;
@@ -20,7 +20,7 @@ public final class SearchRequestHandler implements Function2 {
 
     @Override // ds.Function2
     public final Object invoke(Object stateArg, Object requestArg) {
-        SearchState searchState = (SearchState) stateArg;
+        SearchMode searchState = (SearchMode) stateArg;
         JourneyRequest journeyRequest = (JourneyRequest) requestArg;
         Function2 openSearch = this.onSearchWithPosition;
         es.j_2.f("$openSearchWithMyPosition", openSearch);

@@ -1,6 +1,6 @@
 package app.itinerary5;
 
-import app.search2.SearchState;
+import app.search2.SearchMode;
 import checks.ParameterChecks;
 import journey.JourneyType;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class SearchRequestUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchState searchState = (SearchState) obj;
+        SearchMode searchState = (SearchMode) obj;
         JourneyType journeyType = (JourneyType) obj2;
         Function2 function2 = this.openSearchWithMyPosition;
         // All three checks run before the view model is written, so a null argument throws and

@@ -18,14 +18,14 @@ public final class BuyTicketsButtonLambda implements ds.q_2 {
     t0.j_2 value = (t0.j_2) obj2;
     int changed = ((Number) obj3).intValue();
     es.j_2.f("$this$TextButton", scope);
-    // The label is drawn in the s0_2.s(value).f style. It is followed by an element from
+    // The label is drawn in the s0_2.s(value).calloutLarge style. It is followed by an element from
     // i_2.r(companion, 4), then the ic_open_external icon with i_2.n(companion, 16) as its
     // modifier.
     if (((changed & 17) != 16 || !value.t())) {
       // Here value is the composer: every call below receives it. Drawing is skipped only when
       // (changed & 17) equals 16 and value.t() is true.
       String text = j1.a0_2.K(R.string.preview_chose_buy_tickets_action, value);
-      i2.z_2 style = s0_2.s(value).f;
+      i2.z_2 style = s0_2.s(value).calloutLarge;
       o9_2.b(
           text,
           null,

@@ -31,7 +31,7 @@ public final class ColorSwatchLambda implements ds.s_2 {
       // Shifting right by 3 moves the modifier bits (16/32) to 2/4 and the colour bits (128/256)
       // to 16/32. The 14 and 112 masks then keep exactly those bits.
       int shifted = dirty >> 3;
-      buttons.OpenExternalButton(modifier, boxedColor, 0.0F, composer, shifted & 112 | shifted & 14 | 0, 4);
+      buttons.OpenExternalButton(modifier, (ui.graphics.x_2) (Object) boxedColor, 0.0F, composer, shifted & 112 | shifted & 14 | 0, 4);
     } else {
       composer.w();
     }

@@ -26,7 +26,7 @@ public final class ItineraryStepClickLambda implements Function0 {
     public final Object invoke() {
         // The journey is read from the captured state when clicked, not when this object was
         // built.
-        this.$onAction.invoke(new JourneyAction.ShowFullJourney(this.$state.journey, this.$itineraryStepType));
+        this.$onAction.invoke(new JourneyAction.ShowFullJourney(this.$state.tripId, this.$itineraryStepType));
         return Unit.INSTANCE;
     }
 }

@@ -193,7 +193,7 @@ public final class JourneyDetailsKt {
                         // same name, goes only into the semantics block below.
                         String departureDescription = j1.a0_2.L(fr.cityway.android.vialsace.R.string.start_from, departureArgs, composer1);
                         String departureName = state.c.b;
-                        i2.z_2 departureStyle = s0_2.s(composer1).k;
+                        i2.z_2 departureStyle = s0_2.s(composer1).bodySmall;
                         composer1.e(2109646447);
                         boolean descriptionChanged = composer1.I(departureDescription);
                         Object departureSemantics = composer1.f();
@@ -303,7 +303,7 @@ public final class JourneyDetailsKt {
                                 String infoText = info != null ? info.b : null;
                                 composer1.e(-1161787791);
                                 if (infoText != null) {
-                                    i2.z_2 infoStyle = s0_2.s(composer1).k;
+                                    i2.z_2 infoStyle = s0_2.s(composer1).bodySmall;
                                     s0_2.s(composer1).getClass();
                                     o9_2.b(infoText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             i2.z_2.a(0, 16777214, xg.i_2.b(composer1), 0L, 0L, 0L, 0L, null, infoStyle, null, null,
@@ -373,7 +373,7 @@ public final class JourneyDetailsKt {
                                         composer1.e(-1161736528);
                                         if (infoText != null) {
                                             androidx.compose.ui.d_2 infoModifier = flowScope.c(companion);
-                                            i2.z_2 infoStyle = s0_2.s(composer1).k;
+                                            i2.z_2 infoStyle = s0_2.s(composer1).bodySmall;
                                             s0_2.s(composer1).getClass();
                                             o9_2.b(infoText, infoModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                                     0, null,
@@ -438,7 +438,7 @@ public final class JourneyDetailsKt {
                                         composer1.e(-1161670992);
                                         if (infoText != null) {
                                             androidx.compose.ui.d_2 infoModifier = flowScope.c(companion);
-                                            i2.z_2 infoStyle = s0_2.s(composer1).k;
+                                            i2.z_2 infoStyle = s0_2.s(composer1).bodySmall;
                                             s0_2.s(composer1).getClass();
                                             o9_2.b(infoText, infoModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                                     0, null,
@@ -604,10 +604,10 @@ public final class JourneyDetailsKt {
                         lm.a_2.a_3 arrival = state.d_4;
                         arrivalArgs[0] = arrival.b;
                         // The arrive_to string feeds only the semantics block. The row shows
-                        // arrival.b with style i, where the departure row uses k.
+                        // arrival.b with style bodyLarge, where the departure row uses bodySmall.
                         String arrivalDescription = j1.a0_2.L(fr.cityway.android.vialsace.R.string.arrive_to, arrivalArgs, composer1);
                         String arrivalName = arrival.b;
-                        i2.z_2 arrivalStyle = s0_2.s(composer1).i;
+                        i2.z_2 arrivalStyle = s0_2.s(composer1).bodyLarge;
                         composer1.e(2109926863);
                         boolean arrivalDescriptionChanged = composer1.I(arrivalDescription);
                         Object arrivalSemantics = composer1.f();

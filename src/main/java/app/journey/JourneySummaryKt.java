@@ -50,7 +50,7 @@ public final class JourneySummaryKt {
      */
     public static final void JourneySummary(final Date date, final Date date2, final String str, final String str2, final JourneyItem.LocalJourney.BikeInfo bikeInfo, final Co2Info co2Info, final Function1<? super Co2Info, Unit> function1, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-2117308888);
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) (Object) composer.startRestartGroup(-2117308888);
         // Both bits clear means the caller did not say whether date changed, so the composer is
         // asked: 4 means changed, 2 means same. Dates are compared by instance, not by value.
         if ((i & 6) == 0) {
@@ -89,7 +89,7 @@ public final class JourneySummaryKt {
             f0_2 measurePolicy = d0_2.c(horizontalArrangement, verticalArrangement, composerStartRestartGroup);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int i4 = composerStartRestartGroup.getCompoundKeyHash();
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = (PersistentCompositionLocalMap) (Object) composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializer = LayoutKt.modifierMaterializerOf(companion);
             // Creating the node below needs an Applier. throwInvalidApplier never returns, and the
@@ -118,17 +118,17 @@ public final class JourneySummaryKt {
             Modifier itemModifier = j0_2.a.c(companion);
             // date and date2 already sit in slots 0 and 1, so their flags are passed through
             // unshifted.
-            DateRangeBadgeKt.dateRangeBadge(date, date2, itemModifier, composerStartRestartGroup, (i3 & 14) | (i3 & 112), 0);
+            DateRangeBadgeKt.dateRangeBadge(date, date2, itemModifier, (t0.j_2) (Object) composerStartRestartGroup, (i3 & 14) | (i3 & 112), 0);
             // Shifting right by 6 moves str's flags from slot 2 into slot 0, and mask 14 keeps
             // only that slot.
-            DurationTextKt.durationWithContent(str, itemModifier, null, composerStartRestartGroup, (i3 >> 6) & 14, 4);
+            DurationTextKt.durationWithContent(str, itemModifier, null, (t0.j_2) (Object) composerStartRestartGroup, (i3 >> 6) & 14, 4);
             // A null bikeInfo hides both the bike duration and the criterion card.
             String bikeDuration = bikeInfo != null ? bikeInfo.duration : null;
             // Each optional child gets its own replaceable group so that showing or hiding it does
             // not shift the slots of later children.
             composerStartRestartGroup.startReplaceableGroup(1008701561);
             if (bikeDuration != null) {
-                DurationTextKt.bikeDuration(bikeDuration, itemModifier, composerStartRestartGroup, 0, 0);
+                DurationTextKt.bikeDuration(bikeDuration, itemModifier, (t0.j_2) (Object) composerStartRestartGroup, 0, 0);
             }
             composerStartRestartGroup.end(false);
             BikeCriterion bikeCriterion = bikeInfo != null ? bikeInfo.criterion : null;
@@ -141,16 +141,16 @@ public final class JourneySummaryKt {
             composerStartRestartGroup.startReplaceableGroup(1008713917);
             if (str2 != null) {
                 // Shifting by 9 moves str2 from slot 3 into slot 0.
-                DurationTextKt.walkDuration(str2, null, composerStartRestartGroup, (i3 >> 9) & 14, 2);
+                DurationTextKt.walkDuration(str2, null, (t0.j_2) (Object) composerStartRestartGroup, (i3 >> 9) & 14, 2);
             }
             composerStartRestartGroup.end(false);
             // Shifting by 15 puts co2Info (slot 5) in slot 0 and function1 (slot 6) in slot 1,
             // which matches Co2Card's first two parameters.
             int i5 = i3 >> 15;
-            Co2CardKt.Co2Card(co2Info, function1, itemModifier, false, composerStartRestartGroup, (i5 & 14) | (i5 & 112), 8);
+            Co2CardKt.Co2Card(co2Info, (ds.l_2) (Object) function1, (androidx.compose.ui.d_2) (Object) itemModifier, false, (t0.j_2) (Object) composerStartRestartGroup, (i5 & 14) | (i5 & 112), 8);
             ComposeHelper.endGroups(composerStartRestartGroup, false, true, false, false);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = (RecomposeScopeImpl) (Object) composerStartRestartGroup.endRestartGroup();
         // The scope is null when nothing here can be invalidated. Otherwise it restarts with the
         // same arguments and the caller's original flags.
         if (recomposeScopeEndRestartGroup != null) {

@@ -7,7 +7,7 @@ object OpenSummaryCoroutine {
         val stepType = viewModel.savedStateHandle.get<ItineraryStepType>("itineraryStepType")
             ?: ItineraryStepType.SINGLE
         val result = viewModel.advancedJourneyRepository
-            .getJourneyIds(PreviewViewModel.getItineraryTripId(viewModel), stepType)
+            .getTrips(PreviewViewModel.getItineraryTripId(viewModel), stepType)
         result.onSuccess { viewModel.navigationEvents.send(it) }
         // On failure nothing is sent, and only a fixed warning is logged, without the exception.
         if (result.exceptionOrNull() != null) {

@@ -1,8 +1,8 @@
 package app.journey;
 
 import app.transit.Bike;
-import app.transit.Bus2;
-import app.transit.Train2;
+import app.transit.Bus;
+import app.transit.Train;
 import app.transit.TransportLine;
 import app.transit.TransportMode;
 import app.transit.Unknown;
@@ -11,9 +11,9 @@ import itinerary.query.ItineraryStepType;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.journey2.JourneyCriteria;
+import app.journey2.BikeType;
+import app.journey2.Co2Tier;
 import app.journey2.JourneyItem;
-import app.journey2.SortOrder;
 
 import java.time.Instant;
 import java.util.Date;
@@ -43,7 +43,7 @@ public final class PreviewDataLambda implements ds.p_2 {
       LatLng latLng2 = new LatLng(0.0, 0.0);
       Date date3 = new Date();
       AdvancedRoadmapState.Place place2 = new AdvancedRoadmapState.Place(date3, "Aéroport de Caen-Carpiquet, Carpiquet", latLng2);
-      SortOrder sortOrder = SortOrder.Greener;
+      Co2Tier sortOrder = Co2Tier.Greener;
       // The six steps, in order, are bike, walk, train, bus, bike and zonal on-demand. The array
       // length must match the assignments to indices 0 to 5.
       RoadmapStep[] steps = new RoadmapStep[6];
@@ -54,7 +54,7 @@ public final class PreviewDataLambda implements ds.p_2 {
       // pair is reused for steps 3 and 5.
       RoadmapStep.PublicTransportStep.Place place3 = new RoadmapStep.PublicTransportStep.Place("id1", "Depart, Paris", "2023-12-11T04:24:30.000Z");
       RoadmapStep.PublicTransportStep.Place place4 = new RoadmapStep.PublicTransportStep.Place("id2", "Arrivée, Marseille", "2023-12-11T04:39:30.000Z");
-      Train2 train = new Train2(0);
+      Train train = new Train(0);
       long lineColor;
       long lineTextColor;
       // lineColor and lineTextColor are assigned inline here. They are reused for line2, and
@@ -66,7 +66,7 @@ public final class PreviewDataLambda implements ds.p_2 {
           new RoadmapStep.PublicTransportStep.Place("id1", "Depart, Paris", "2023-12-11T04:24:30.000Z");
       RoadmapStep.PublicTransportStep.Place place6 =
           new RoadmapStep.PublicTransportStep.Place("id2", "Arrivée, Marseille", "2023-12-11T04:39:30.000Z");
-      Bus2 bus = new Bus2(0);
+      Bus bus = new Bus(0);
       TransportLine.Line line2 = new TransportLine.Line("LINE:LINE", "12", lineColor, lineTextColor);
       steps[3] = new RoadmapStep.PublicTransportStep(place5, place6, bus, line2, defaultValue);
       Bike bike2 = new Bike(0);
@@ -74,7 +74,7 @@ public final class PreviewDataLambda implements ds.p_2 {
       RoadmapStep.PublicTransportStep.Place place7 = new RoadmapStep.PublicTransportStep.Place("id1", "Depart, Paris", "2023-12-11T04:24:30.000Z");
       RoadmapStep.PublicTransportStep.Place place8 = new RoadmapStep.PublicTransportStep.Place("id2", "Arrivée, Marseille", "2023-12-11T04:39:30.000Z");
       TransportLine.TodZonalLine todZonalLine =
-          new TransportLine.TodZonalLine(TransportModeKt.modeColor(new Unknown(TransportMode.Type.TodZonal)), lineTextColor);
+          new TransportLine.TodZonalLine(TransportModeKt.getColor(new Unknown(TransportMode.Type.TodZonal)), lineTextColor);
       // The date is a fixed instant of 1544662665000 ms since the epoch, so this step's date does
       // not depend on when the preview runs.
       Date date2 = Date.from(Instant.ofEpochMilli(1544662665000L));
@@ -83,7 +83,7 @@ public final class PreviewDataLambda implements ds.p_2 {
       rr.z_2 emptyList = rr.z_2.v;
       steps[5] = new RoadmapStep.TodZonalStep(place7, place8, "12m", todZonalLine, "1", "1", "2", "12:00", "12:15", date2, null, emptyList, null);
       xu.e_2 stepList = xu.a_2.a(steps);
-      JourneyItem.LocalJourney.Options options = new JourneyItem.LocalJourney.Options(null, JourneyCriteria.Safest);
+      JourneyItem.LocalJourney.BikeInfo options = new JourneyItem.LocalJourney.BikeInfo(null, BikeType.Safest);
       ItineraryStepType stepType = ItineraryStepType.SINGLE;
       // The state carries ItineraryStepType.SINGLE, while ROUND_TRIP_START is passed separately.
       // The flags are 0x1b0, which is 432, or 256 | 128 | 48, and 8.

@@ -135,7 +135,7 @@ private fun PreviewContent(
             onClick = remember(roadmap, onOpenSummary) { { onOpenSummary(roadmap.tripId) } },
         )
     }
-    if (roadmap.canShowRecap) {
+    if (roadmap.canShowSummary) {
         PreviewSecondaryButton(onClick = onSecondaryClick)
     }
     // The footer needs both a transit step and a non-null line on it.
@@ -146,7 +146,7 @@ private fun PreviewContent(
     }
     // There is one button per summary action, in list order. Primary actions get the booking icon
     // button, and Secondary actions get the outlined tickets button.
-    for (action in roadmap.summaryActions) {
+    for (action in roadmap.actions) {
         when (action) {
             is SummaryAction.Primary -> PreviewIconButton(
                 onClick = remember(action, onAction) { { onAction(JourneyAction.OnSummaryAction(action)) } },
@@ -179,12 +179,12 @@ internal fun PreviewStep(
             itineraryStepType = itineraryStepType,
             date = roadmap.start.date,
             price = roadmap.price,
-            isEnabled = roadmap.showPrice,
+            isEnabled = roadmap.fareAvailability,
             onPriceClicked = remember(onAction, roadmap) { { onAction(JourneyAction.OpenPriceDetails(roadmap)) } },
         )
         PreviewRoadmapSteps(roadmap = roadmap)
-        // No banner is shown when todAction is null. Both branches build the same callback.
-        roadmap.todAction?.let { todAction ->
+        // No banner is shown when actionTod is null. Both branches build the same callback.
+        roadmap.actionTod?.let { todAction ->
             val onTodClick = when (todAction) {
                 is TodAction.Primary -> remember(onAction, todAction) {
                     { onAction(JourneyAction.OnTodAction(todAction)) }
@@ -205,9 +205,9 @@ internal fun PreviewStep(
         PreviewTripSummary(
             roadmap.start.date,
             roadmap.end.date,
-            roadmap.departureName,
-            roadmap.arrivalName,
-            roadmap.mode,
+            roadmap.duration,
+            roadmap.walkingDuration,
+            roadmap.bikeInfo,
             Co2Info(
                 tier = roadmap.co2Tiers,
                 co2 = roadmap.co2,
@@ -255,7 +255,7 @@ private fun PreviewDateCard(
         val formatted = LocalDateFormatter.current.format(date)
         Text(text = formatted, color = appColors().brand.secondary, style = appTypography().title)
     }
-    // The price chip is shown only for SINGLE steps, and only when showPrice is set and a price
+    // The price chip is shown only for SINGLE steps, and only when fareAvailability is set and a price
     // string exists.
     if (itineraryStepType == ItineraryStepType.SINGLE) {
         if (isEnabled && price != null) {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import proximity2.ProximityShape;
+import shapes.RoadmapShape;
 import roadmap.AdvancedRoadmapState;
 import app.mapper.MapPoint;
 
@@ -16,15 +16,15 @@ public final class PreviewState {
     public final boolean loading;
     public final AdvancedRoadmapState preview;
     public final List<MapPoint> points;
-    public final List<List<ProximityShape>> shapes;
+    public final List<List<RoadmapShape>> shapes;
 
-    public PreviewState(boolean z, AdvancedRoadmapState advancedRoadmapState, List<? extends MapPoint> list, List<? extends List<ProximityShape>> list2) {
+    public PreviewState(boolean z, AdvancedRoadmapState advancedRoadmapState, List<? extends MapPoint> list, List<? extends List<RoadmapShape>> list2) {
         this.loading = z;
         this.preview = advancedRoadmapState;
         // The given lists are stored by reference, so later changes to them by the caller show up
         // in this state.
         this.points = (List<MapPoint>) list;
-        this.shapes = (List<List<ProximityShape>>) (List) list2;
+        this.shapes = (List<List<RoadmapShape>>) (List) list2;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SummaryActionButtonLambda implements ds.q_2 {
     t0.j_2 composer = (t0.j_2) obj2;
     int changed = ((Number) obj3).intValue();
     es.j_2.f("$this$PrimaryButton", scope);
-    // The localised summary-action label is rendered in the s0_2.s(composer).f style, with 65534
+    // The localised summary-action label is rendered in the s0_2.s(composer).calloutLarge style, with 65534
     // as the final mask. If (changed & 17) equals 16 and composer.t() is true, only w() is called.
     if (((changed & 17) != 16 || !composer.t())) {
       o9_2.b(
@@ -37,7 +37,7 @@ public final class SummaryActionButtonLambda implements ds.q_2 {
           0,
           0,
           null,
-          s0_2.s(composer).f,
+          s0_2.s(composer).calloutLarge,
           composer,
           0,
           0,

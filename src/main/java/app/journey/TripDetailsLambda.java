@@ -11,13 +11,13 @@ public final class TripDetailsLambda implements ds.p_2 {
   public final Date endDate;
   public final String duration;
   public final String extraInfo;
-  public final app.journey2.JourneyItem.LocalJourney.Options options;
+  public final app.journey2.JourneyItem.LocalJourney.BikeInfo options;
   public final app.mapper.Co2Info co2;
   public final ds.l_2 openCo2Detail;
   public final int changed;
 
   public TripDetailsLambda(
-      final Date date, final Date date2, final String str, final String str2, final app.journey2.JourneyItem.LocalJourney.Options options, final app.mapper.Co2Info co2Info, final ds.l_2 function1, final int i8) {
+      final Date date, final Date date2, final String str, final String str2, final app.journey2.JourneyItem.LocalJourney.BikeInfo options, final app.mapper.Co2Info co2Info, final ds.l_2 function1, final int i8) {
     this.startDate = date;
     this.endDate = date2;
     this.duration = str;
@@ -31,7 +31,7 @@ public final class TripDetailsLambda implements ds.p_2 {
   @Override
   public final Object r(final Object obj, final Object obj2) {
     String str = this.extraInfo;
-    app.journey2.JourneyItem.LocalJourney.Options options = this.options;
+    app.journey2.JourneyItem.LocalJourney.BikeInfo options = this.options;
     t0.j_2 composer = (t0.j_2) obj;
     ((Integer) obj2).intValue();
     Date startDate = this.startDate;

@@ -40,7 +40,7 @@ data class JourneyItem(
         @JvmField val fareAvailability: Boolean,
         /** Link to ask the server for the journey's details, when [tripDetailedRequired]. */
         @JvmField val detailsLink: String?,
-        @JvmField val bikeCriterion: BikeCriteria?,
+        @JvmField val bikeCriterion: BikeInfo?,
         @JvmField val jsonEncoded: String,
         @JvmField val stepType: ItineraryStepType,
         @JvmField val actions: List<JourneyAction>,
@@ -55,7 +55,7 @@ data class JourneyItem(
             @JvmField val unit: String,
         )
 
-        data class BikeCriteria(
+        data class BikeInfo(
             @JvmField val description: String?,
             @JvmField val type: BikeType?,
         )

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.action.SummaryAction;
+import actions.SummaryAction;
 import app.route.RouteData;
 import app.tod.model.TodAction;
 import app.transit.Bus;
@@ -33,8 +33,8 @@ public final class JourneySamples {
         Bus secondTicketMode = new Bus(0);
         Ticket[] tickets = new Ticket[2];
         tickets[0] = firstTicket;
-        long background = ColorUtils.BACKGROUND;
-        long foreground = ColorUtils.FOREGROUND;
+        long background = ColorUtils.White;
+        long foreground = ColorUtils.Black;
         TransportLine.Colored ticketLine = new TransportLine.Colored("LINE:LINE", "112", background, foreground);
         Ticket.Endpoint secondTicketFrom = new Ticket.Endpoint("Lisieux", new Date());
         Ticket.Endpoint secondTicketTo = new Ticket.Endpoint("Caen", new Date());
@@ -45,7 +45,7 @@ public final class JourneySamples {
         ItineraryResult.Step outboundBusStep = new ItineraryResult.Step(new Bus(0), null, outboundLine, null, null, null, null, 506);
         PersistentList<ItineraryResult.Step> outboundSteps = ExtensionsKt.persistentListOf(outboundBusStep, new ItineraryResult.Step(new Train(0), null, null, null, null, null, null, 506));
         Long walkingDuration = 73L;
-        Co2Tiers co2Tier = Co2Tiers.Greenest;
+        Co2Tier co2Tier = Co2Tier.Greenest;
         List<SummaryAction> noActions = CollectionsKt.emptyList();
         // Walking 73 with duration 100 is positive and differs from the duration, so
         // toSummaryJourney would keep it rather than drop it.
@@ -64,12 +64,12 @@ public final class JourneySamples {
     public static final JourneyResult2.Single singleSample() {
         // One-way sample with an empty ticket list.
         PersistentList<Ticket> noTickets = ExtensionsKt.persistentListOf();
-        long foreground = ColorUtils.FOREGROUND;
-        long background = ColorUtils.BACKGROUND;
+        long foreground = ColorUtils.Black;
+        long background = ColorUtils.White;
         TransportLine.Colored line = new TransportLine.Colored("LINE:LINE", "12", background, foreground);
         ItineraryResult.Step busStep = new ItineraryResult.Step(new Bus(0), null, line, null, null, null, null, 506);
         PersistentList<ItineraryResult.Step> steps = ExtensionsKt.persistentListOf(busStep, new ItineraryResult.Step(new Train(0), null, null, null, null, null, null, 506));
-        SummaryJourney journey = new SummaryJourney(1L, "Gare de Lisieux, Rouen", "Gare de Evreux, Caen", steps, new Date(), new Date(), 100L, 73L, null, 4, 8, 1, Co2Tiers.Greenest, null, CollectionsKt.emptyList());
+        SummaryJourney journey = new SummaryJourney(1L, "Gare de Lisieux, Rouen", "Gare de Evreux, Caen", steps, new Date(), new Date(), 100L, 73L, null, 4, 8, 1, Co2Tier.Greenest, null, CollectionsKt.emptyList());
         return new JourneyResult2.Single(journey, noTickets);
     }
 
@@ -148,21 +148,21 @@ public final class JourneySamples {
         }
 
         JourneyItem.LocalJourney.Co2Info co2 = journey.co2;
-        Co2Tiers co2Tier;
+        Co2Tier co2Tier;
         // A Java switch on a null String throws, so tier must be non-null. The match is
         // case-sensitive, and any other value maps to Default.
         switch (co2.tier) {
             case "A":
-                co2Tier = Co2Tiers.Greenest;
+                co2Tier = Co2Tier.Greenest;
                 break;
             case "B":
-                co2Tier = Co2Tiers.Greener;
+                co2Tier = Co2Tier.Greener;
                 break;
             case "C":
-                co2Tier = Co2Tiers.Green;
+                co2Tier = Co2Tier.Green;
                 break;
             default:
-                co2Tier = Co2Tiers.Default;
+                co2Tier = Co2Tier.Default;
                 break;
         }
 

@@ -44,20 +44,20 @@ public final /* data */ class SummaryJourney {
     public final int co2DeltaPercentage;
 
     /** CO2 emission class (A to C or default) */
-    public final app.journey2.Co2Tiers co2Tiers;
+    public final app.journey2.Co2Tier co2Tiers;
 
     /** action of the first step that has a specific line, if any */
     public final app.tod.model.TodAction specificLine;
 
     /** list of actions */
-    public final java.util.List<app.action.SummaryAction> actions;
+    public final java.util.List<actions.SummaryAction> actions;
 
     /**
      * References are stored as given, not copied. hashCode dereferences from, to, steps, fromDate,
      * toDate, co2Tiers and actions, so these must be non-null. Only walkingDuration, bikeInfo and
      * specificLine may be null.
      */
-    public SummaryJourney(long journeyId, java.lang.String from, java.lang.String to, kotlinx.collections.immutable.ImmutableList<app.journey2.ItineraryResult.Step> steps, java.util.Date fromDate, java.util.Date toDate, long duration, java.lang.Long walkingDuration, app.journey2.JourneyItem.LocalJourney.BikeInfo bikeInfo, int co2, int carCo2, int co2DeltaPercentage, app.journey2.Co2Tiers co2Tiers, app.tod.model.TodAction specificLine, java.util.List<? extends app.action.SummaryAction> actions) {
+    public SummaryJourney(long journeyId, java.lang.String from, java.lang.String to, kotlinx.collections.immutable.ImmutableList<app.journey2.ItineraryResult.Step> steps, java.util.Date fromDate, java.util.Date toDate, long duration, java.lang.Long walkingDuration, app.journey2.JourneyItem.LocalJourney.BikeInfo bikeInfo, int co2, int carCo2, int co2DeltaPercentage, app.journey2.Co2Tier co2Tiers, app.tod.model.TodAction specificLine, java.util.List<? extends actions.SummaryAction> actions) {
         this.journeyId = journeyId;
         this.from = from;
         this.to = to;
@@ -74,7 +74,7 @@ public final /* data */ class SummaryJourney {
         this.specificLine = specificLine;
         // The unchecked cast only widens the element type of the list that was passed in; it
         // stores that same list.
-        this.actions = (java.util.List<app.action.SummaryAction>) actions;
+        this.actions = (java.util.List<actions.SummaryAction>) actions;
     }
 
     /** Copies source, taking each field whose bit is set in mask from it; steps otherwise come from the given steps. */
@@ -93,9 +93,9 @@ public final /* data */ class SummaryJourney {
         int co2 = (mask & 512) != 0 ? source.co2 : 0;
         int carCo2 = (mask & 1024) != 0 ? source.carCo2 : 0;
         int co2DeltaPercentage = (mask & 2048) != 0 ? source.co2DeltaPercentage : 0;
-        app.journey2.Co2Tiers co2Tiers = (mask & 4096) != 0 ? source.co2Tiers : null;
+        app.journey2.Co2Tier co2Tiers = (mask & 4096) != 0 ? source.co2Tiers : null;
         app.tod.model.TodAction specificLine = (mask & 8192) != 0 ? source.specificLine : null;
-        java.util.List<app.action.SummaryAction> actions = (mask & 16384) != 0 ? source.actions : null;
+        java.util.List<actions.SummaryAction> actions = (mask & 16384) != 0 ? source.actions : null;
         return new app.journey2.SummaryJourney(journeyId, from, to, steps, fromDate, toDate, duration, walkingDuration, bikeInfo, co2, carCo2, co2DeltaPercentage, co2Tiers, specificLine, actions);
     }
     /**

@@ -46,7 +46,7 @@ public final class ActionHandler2 implements Function1 {
 				u.l_2 mutableMap = (u.l_2) argument;
 				es.j_2.f("this$0", dao);
 				es.j_2.f("it", mutableMap);
-				dao.attachShapes(mutableMap);
+				dao.attachShapes((app.collection.ChunkedMap) (Object) mutableMap);
 				return Unit.INSTANCE;
 			}
 			case 1 -> {
@@ -86,7 +86,7 @@ public final class ActionHandler2 implements Function1 {
 				do {
 					disruptionStateFlow = disruptionsViewModel.uiState;
 					expectedValue = disruptionStateFlow.getValue();
-					newValue = SubNetworksDisruptionsState.copy((SubNetworksDisruptionsState) expectedValue, null, xu.a_2.b((Iterable) disruptions), 3);
+					newValue = SubNetworksDisruptionsState.copy((SubNetworksDisruptionsState) expectedValue, null, (xu.ImmutableList) (Object) xu.a_2.b((Iterable) disruptions), 3);
 				} while (!disruptionStateFlow.h(expectedValue, newValue));
 				return Unit.INSTANCE;
 			}
@@ -96,7 +96,7 @@ public final class ActionHandler2 implements Function1 {
 				lineViewModel.getClass();
 				es.x_2 objectRef = new es.x_2();
 				MapDataListener mapDataListener = new MapDataListener(objectRef, lineViewModel, null);
-				gv.z0_2 stateFlow = lineViewModel.uiStateFlow;
+				gv.z0_2 stateFlow = (gv.z0_2) lineViewModel.uiStateFlow;
 				// Each call starts a new collector of uiStateFlow on the io dispatcher, tied to
 				// the view model's scope. The map argument is only null-checked.
 				b2.t0_2.C(b2.t0_2.A(new gv.q0_2(mapDataListener, stateFlow), lineViewModel.dispatchers.io), a1.c_2.c(lineViewModel));

@@ -7,7 +7,7 @@ import entity.CyclabilityWithSections;
  * Storage for cyclability rows and their sections.
  */
 public interface CyclabilityDao {
-    Object insertCyclability(CyclabilityEntity cyclabilityEntity, ContinuationFrame continuation);
+    Object insertCyclability(CyclabilityEntity cyclabilityEntity, kotlin.coroutines.Continuation continuation);
 
     /**
      * Not suspending, so it must be called from a worker thread.

@@ -46,7 +46,7 @@ public final class CyclabilityDaoImpl implements CyclabilityDao {
     }
 
     @Override
-    public Object insertCyclability(CyclabilityEntity cyclabilityEntity, ContinuationFrame continuation) {
+    public Object insertCyclability(CyclabilityEntity cyclabilityEntity, kotlin.coroutines.Continuation continuation) {
         CyclabilityInsertCallable callable = new CyclabilityInsertCallable(this, cyclabilityEntity);
         r5.q_2 database = this.database;
         Object result;
@@ -54,8 +54,8 @@ public final class CyclabilityDaoImpl implements CyclabilityDao {
         if (database.m() && database.j()) {
             result = callable.call();
         } else {
-            ur.f_2 context = continuation.context;
-            TransactionElement transactionElement = context.S0(TransactionElement.x);
+            ur.f_2 context = (ur.f_2) continuation.getContext();
+            TransactionElement transactionElement = (androidx.room.i_2) context.S0(TransactionElement.x);
             ur.e_2 dispatcher;
             if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
                 dispatcher = c0.y2_2.n(database);
@@ -102,7 +102,7 @@ public final class CyclabilityDaoImpl implements CyclabilityDao {
                 CyclabilityEntity cyclabilityEntity = new CyclabilityEntity(j2, i, i2, i3);
                 // Sections come from the map filled by loadSections; a missing entry means the uid
                 // was never collected.
-                ArrayList<CyclabilitySectionEntity> sections = chunkedMap.e(query.getLong(columnIndexOrThrow));
+                ArrayList<CyclabilitySectionEntity> sections = (ArrayList<CyclabilitySectionEntity>) chunkedMap.e(query.getLong(columnIndexOrThrow));
                 if (sections == null) {
                     throw new IllegalStateException("Required value was null.".toString());
                 }
@@ -155,7 +155,7 @@ public final class CyclabilityDaoImpl implements CyclabilityDao {
             if (columnIndex != -1) {
                 while (query.moveToNext()) {
                     // Rows whose cyclabilityUid is not in the map are skipped.
-                    ArrayList<CyclabilitySectionEntity> sections = chunkedMap.e(query.getLong(columnIndex));
+                    ArrayList<CyclabilitySectionEntity> sections = (ArrayList<CyclabilitySectionEntity>) chunkedMap.e(query.getLong(columnIndex));
                     if (sections != null) {
                         // Columns are read by position, so indexes 0 to 4 must follow the SELECT
                         // column order.

@@ -9,5 +9,5 @@ public interface CyclabilitySectionDao {
     /**
      * Suspending insert; the section's value is stored as level text.
      */
-    Object insertSection(CyclabilitySectionEntity cyclabilitySectionEntity, ContinuationFrame continuation);
+    Object insertSection(CyclabilitySectionEntity cyclabilitySectionEntity, kotlin.coroutines.Continuation continuation);
 }

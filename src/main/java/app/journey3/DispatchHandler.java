@@ -10,7 +10,7 @@ import app.schedules.line.LineViewState;
 import java.util.Date;
 import java.util.List;
 
-import selection.PointSelection.SelectedPoint;
+import app.stop.ImpactedLine;
 
 /**
  * Shared callback whose kind picks the branch; target must be that branch's type, or the cast
@@ -64,7 +64,7 @@ public final class DispatchHandler implements ds.l_2 {
                 es.j_2.f("$this$LifecycleResumeEffect", safeOnVisible);
                 // Live schedules are requested only when a point is selected; the returned
                 // disposable is built either way.
-                SelectedPoint findSelectedPoint = lineViewModel.findSelectedPoint();
+                ImpactedLine.StopPoint findSelectedPoint = lineViewModel.findSelectedPoint();
                 if (findSelectedPoint != null) {
                     Date date = ((LineViewState) lineViewModel.uiState.getValue()).date;
                     lineViewModel.observeStopRealTimeSchedules(findSelectedPoint.id, date);

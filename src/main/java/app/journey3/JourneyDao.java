@@ -21,7 +21,7 @@ public interface JourneyDao {
 
 	Object insertJourney(TripEntity tripEntity, Continuation<? super Long> continuationImpl);
 
-	Object updateJourneyDate(long uid, long date, ContinuationImpl continuationImpl);
+	Object updateJourneyDate(long uid, long date, Continuation continuationImpl);
 
-	Object updateJourneyStatus(long uid, long status, ContinuationImpl continuationImpl);
+	Object updateJourneyStatus(long uid, long status, Continuation continuationImpl);
 }

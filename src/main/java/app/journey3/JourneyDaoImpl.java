@@ -12,7 +12,7 @@ import app.dbutil.DbUtil;
 import app.persistence.CallableTask;
 import app.persistence.DatabaseConnection;
 import app.persistence.QueryStatement;
-import app.proximity2.ProximityInfo;
+import app.proximity2.ProximityPoint;
 import app.state.ComposeStateKt;
 import app.support.CameraUpdateKt;
 import app.support.SqlStrings;
@@ -70,26 +70,26 @@ public final class JourneyDaoImpl implements PricingDao {
 	 * Maps a stored name back to a VehicleType. An unknown name throws IllegalArgumentException. A
 	 * null name throws from the switch itself, so callers must check isNull first.
 	 */
-	public static ProximityInfo.VehicleType parseStationType(String value) {
+	public static ProximityPoint.VehicleType parseStationType(String value) {
 		switch (value) {
 			case "STOP":
-				return ProximityInfo.VehicleType.STOP;
+				return ProximityPoint.VehicleType.STOP;
 			case "PARK":
-				return ProximityInfo.VehicleType.PARK;
+				return ProximityPoint.VehicleType.PARK;
 			case "TOD":
-				return ProximityInfo.VehicleType.TOD;
+				return ProximityPoint.VehicleType.TOD;
 			case "POINT_OF_INTEREST":
-				return ProximityInfo.VehicleType.POINT_OF_INTEREST;
+				return ProximityPoint.VehicleType.POINT_OF_INTEREST;
 			case "BIKE_PARK":
-				return ProximityInfo.VehicleType.BIKE_PARK;
+				return ProximityPoint.VehicleType.BIKE_PARK;
 			case "BIKE_STATION":
-				return ProximityInfo.VehicleType.BIKE_STATION;
+				return ProximityPoint.VehicleType.BIKE_STATION;
 			case "KICK_SCOOTER_STATION":
-				return ProximityInfo.VehicleType.KICK_SCOOTER_STATION;
+				return ProximityPoint.VehicleType.KICK_SCOOTER_STATION;
 			case "CAR_STATION":
-				return ProximityInfo.VehicleType.CAR_STATION;
+				return ProximityPoint.VehicleType.CAR_STATION;
 			case "FREE_FLOATING":
-				return ProximityInfo.VehicleType.FREE_FLOATING;
+				return ProximityPoint.VehicleType.FREE_FLOATING;
 			default:
 				throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + value);
 		}
@@ -391,7 +391,7 @@ public final class JourneyDaoImpl implements PricingDao {
 					else {
 						link = query.getString(18);
 					}
-					final ProximityInfo.VehicleType pointType;
+					final ProximityPoint.VehicleType pointType;
 					if (query.isNull(19)) {
 						pointType = null;
 					}

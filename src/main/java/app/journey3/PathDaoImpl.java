@@ -22,7 +22,7 @@ public final class PathDaoImpl implements PathHandler {
     }
 
     @Override
-    public Object handle(PathEntity pathEntity, _j continuation) {
+    public Object handle(PathEntity pathEntity, kotlin.coroutines.Continuation continuation) {
         // The same callable either runs inline on the caller's thread or is passed to k3.b_2.S.
         PathInsertCallable pathInsertCallable = new PathInsertCallable(this, pathEntity);
         r5.q_2 roomDatabase = database;
@@ -30,11 +30,11 @@ public final class PathDaoImpl implements PathHandler {
         if (roomDatabase.m() && roomDatabase.j()) {
             return pathInsertCallable.call();
         }
-        ur.f_2 context = continuation.w_3;
+        ur.f_2 context = (ur.f_2) continuation.getContext();
         es.j_2.c(context);
 
         // Reuse the dispatcher of an enclosing transaction, else the database's own.
-        androidx.room.i_2 transactionElement = context.S0(androidx.room.i_2.x);
+        androidx.room.i_2 transactionElement = (androidx.room.i_2) context.S0(androidx.room.i_2.x);
         ur.e_2 transactionDispatcher = transactionElement != null ? transactionElement.v : null;
 
         // The result of S is returned unchanged, whether it is the row id or a suspension marker.

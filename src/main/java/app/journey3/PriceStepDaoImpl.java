@@ -29,7 +29,7 @@ public final class PriceStepDaoImpl implements PriceStepDao {
     }
 
     @Override // app.journey3.PriceStepDao
-    public final Object insertPriceStep(PriceStepEntity priceStepEntity, ContextualContinuation contextualContinuation) {
+    public final Object insertPriceStep(PriceStepEntity priceStepEntity, kotlin.coroutines.Continuation contextualContinuation) {
         PriceStepInsertCallable priceStepInsertCallable = new PriceStepInsertCallable(this, priceStepEntity);
         r5.q_2 database = this.database;
         // Inline path: when m() and j() both hold, the insert runs on the caller's thread and the
@@ -37,7 +37,7 @@ public final class PriceStepDaoImpl implements PriceStepDao {
         if (database.m() && database.j()) {
             return priceStepInsertCallable.call();
         }
-        androidx.room.i_2 transactionElement = contextualContinuation.context.S0(androidx.room.i_2.x);
+        androidx.room.i_2 transactionElement = (androidx.room.i_2) ((ur.f_2) contextualContinuation.getContext()).S0(androidx.room.i_2.x);
         ur.e_2 coroutineDispatcher = transactionElement != null ? transactionElement.v : null;
         // The dispatcher from the context's i_2 element wins. queryDispatcher is only the
         // fallback.
@@ -48,7 +48,7 @@ public final class PriceStepDaoImpl implements PriceStepDao {
     }
 
     @Override // app.journey3.PriceStepDao
-    public final Object getTicketInformationWithSteps(long ticketInformationUid, SuspendContinuation suspendContinuation) {
+    public final Object getTicketInformationWithSteps(long ticketInformationUid, kotlin.coroutines.Continuation suspendContinuation) {
         TreeMap<Integer, r5.t_2> treeMap = r5.t_2.D;
         // LIMIT 1 with a single bound uid means the callable sees at most one row.
         final r5.t_2 statement = r5.t_2.a_2.a(1, "SELECT * FROM ticket_information WHERE uid = ? LIMIT 1");
@@ -98,7 +98,7 @@ public final class PriceStepDaoImpl implements PriceStepDao {
                 return;
             }
             while (cursor.moveToNext()) {
-                ArrayList<PriceStepEntity> list = stepsByTicket.e(cursor.getLong(columnIndex));
+                ArrayList<PriceStepEntity> list = (ArrayList<PriceStepEntity>) stepsByTicket.e(cursor.getLong(columnIndex));
                 if (list != null) {
                     // Positions 0 to 7 follow the SELECT column list, so reordering that list
                     // means changing these indexes. Rows whose ticketInformationUid is not a key

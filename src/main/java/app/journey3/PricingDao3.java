@@ -6,5 +6,5 @@ import entity.ShapeEntity;
  * Single suspend-style insert of a ShapeEntity, completed through the continuation.
  */
 public interface PricingDao3 {
-    Object insertPricing(ShapeEntity shapeEntity, ContextualContinuation contextualContinuation);
+    Object insertPricing(ShapeEntity shapeEntity, kotlin.coroutines.Continuation contextualContinuation);
 }

@@ -103,7 +103,7 @@ public final class PricingDaoImpl implements TicketInformationDao {
 	}
 
 	@Override
-	public final Object insertTicketInformation(TicketInformationEntity ticketInformationEntity, ContinuationFrame continuationImpl) {
+	public final Object insertTicketInformation(TicketInformationEntity ticketInformationEntity, kotlin.coroutines.Continuation continuationImpl) {
 		PricingInsertCallable pricingInsertCallable = new PricingInsertCallable(this, ticketInformationEntity);
 		RoomDatabase roomDatabase = this.database;
 		// Inside an open transaction the insert runs directly on the calling thread so it joins
@@ -113,7 +113,7 @@ public final class PricingDaoImpl implements TicketInformationDao {
 		}
 		CoroutineContext context = continuationImpl.getContext();
 		es.j_2.c(context);
-		androidx.room.i_2 transactionElement = context.get(androidx.room.i_2.x);
+		androidx.room.i_2 transactionElement = (androidx.room.i_2) context.get(androidx.room.i_2.x);
 		ContinuationInterceptor dispatcher;
 		// Reuses the dispatcher of a transaction already in the coroutine context. Otherwise it
 		// falls back to the one obtained from the database.
@@ -157,7 +157,7 @@ public final class PricingDaoImpl implements TicketInformationDao {
 				return;
 			}
 			while (cursrQuery.moveToNext()) {
-				ArrayList<TicketInformationEntity> tickets = ticketsMap.e(cursrQuery.getLong(pricingUidIndex));
+				ArrayList<TicketInformationEntity> tickets = (ArrayList<TicketInformationEntity>) ticketsMap.e(cursrQuery.getLong(pricingUidIndex));
 				// Rows whose pricingUid is not a key are skipped.
 				if (tickets != null) {
 					// Positions 0 to 5 follow the column order of the SELECT above.

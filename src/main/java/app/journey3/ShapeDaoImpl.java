@@ -20,7 +20,7 @@ public final class ShapeDaoImpl implements PricingDao3 {
     }
 
     @Override
-    public Object insertPricing(ShapeEntity shapeEntity, ContinuationFrame continuation) {
+    public Object insertPricing(ShapeEntity shapeEntity, kotlin.coroutines.Continuation continuation) {
         ShapeInsertCallable callable = new ShapeInsertCallable(this, shapeEntity);
         r5.q_2 database = this.database;
         Object result;
@@ -28,8 +28,8 @@ public final class ShapeDaoImpl implements PricingDao3 {
         if (database.m() && database.j()) {
             result = callable.call();
         } else {
-            ur.f_2 context = continuation.context;
-            TransactionElement transactionElement = context.S0(TransactionElement.x);
+            ur.f_2 context = (ur.f_2) continuation.getContext();
+            TransactionElement transactionElement = (androidx.room.i_2) context.S0(TransactionElement.x);
             ur.e_2 dispatcher;
             if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
                 dispatcher = c0.y2_2.n(database);

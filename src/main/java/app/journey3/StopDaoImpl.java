@@ -25,7 +25,7 @@ public final class StopDaoImpl implements StopDao {
     }
 
     @Override
-    public Object insertStop(StopEntity stopEntity, ContinuationFrame continuation) {
+    public Object insertStop(StopEntity stopEntity, kotlin.coroutines.Continuation continuation) {
         StopInsertCallable callable = new StopInsertCallable(this, stopEntity);
         r5.q_2 database = this.database;
         Object result;
@@ -33,8 +33,8 @@ public final class StopDaoImpl implements StopDao {
         if (database.m() && database.j()) {
             result = callable.call();
         } else {
-            ur.f_2 context = continuation.context;
-            TransactionElement transactionElement = context.S0(TransactionElement.x);
+            ur.f_2 context = (ur.f_2) continuation.getContext();
+            TransactionElement transactionElement = (androidx.room.i_2) context.S0(TransactionElement.x);
             ur.e_2 dispatcher;
             if (transactionElement == null || (dispatcher = transactionElement.v) == null) {
                 dispatcher = c0.y2_2.n(database);

@@ -9,7 +9,7 @@ import ur.d_2;
  * Storage for ticket information linked to a pricing row.
  */
 public interface TicketInformationDao {
-    Object insertTicketInformation(TicketInformationEntity ticketInformationEntity, ContinuationFrame continuation);
+    Object insertTicketInformation(TicketInformationEntity ticketInformationEntity, kotlin.coroutines.Continuation continuation);
 
     /**
      * Suspending lookup of one pricing row together with its tickets.

@@ -48,7 +48,7 @@ public final class TicketInformationDaoImpl implements PricingDao2 {
         if (database.m() && database.j()) {
             return callable.call();
         }
-        androidx.room.i_2 transactionElement = continuation.e().S0(androidx.room.i_2.x);
+        androidx.room.i_2 transactionElement = (androidx.room.i_2) ((ur.f_2) continuation.getContext()).S0(androidx.room.i_2.x);
         ur.e_2 coroutineDispatcher = transactionElement != null ? transactionElement.v : null;
         // queryDispatcher is used only when the coroutine context has no i_2 element, or that
         // element has no dispatcher.

@@ -53,7 +53,7 @@ public final class TripDaoImpl implements JourneyDao {
     }
 
     @Override
-    public Object updateJourneyDate(long tripUid, long journeyUid, _j continuation) {
+    public Object updateJourneyDate(long tripUid, long journeyUid, kotlin.coroutines.Continuation continuation) {
         // The callable takes (journeyUid, tripUid), the reverse of this method's order. Swapping
         // them here would update another trip's row.
         JourneyUpdateCallable journeyUpdateCallable = new JourneyUpdateCallable(this, journeyUid, tripUid);
@@ -61,9 +61,9 @@ public final class TripDaoImpl implements JourneyDao {
         if (roomDatabase.m() && roomDatabase.j()) {
             return journeyUpdateCallable.call();
         }
-        ur.f_2 context = continuation.w_3;
+        ur.f_2 context = (ur.f_2) continuation.getContext();
         es.j_2.c(context);
-        androidx.room.i_2 transactionElement = context.S0(androidx.room.i_2.x);
+        androidx.room.i_2 transactionElement = (androidx.room.i_2) context.S0(androidx.room.i_2.x);
         ur.e_2 transactionDispatcher = transactionElement != null ? transactionElement.v : null;
         Object runWithContext = k3.b_2.S(continuation, transactionDispatcher != null ? transactionDispatcher : c0.y2_2.n(roomDatabase), new r5.b_2((Callable) journeyUpdateCallable, null));
         // A suspension marker is passed through as is. Any completed result is replaced by
@@ -121,7 +121,7 @@ public final class TripDaoImpl implements JourneyDao {
         }
         // The dispatcher of the enclosing transaction element is preferred; otherwise
         // c0.y2_2.n(roomDatabase) supplies it.
-        androidx.room.i_2 element = continuation.e().S0(androidx.room.i_2.x);
+        androidx.room.i_2 element = (androidx.room.i_2) ((ur.f_2) continuation.getContext()).S0(androidx.room.i_2.x);
         ur.e_2 transactionElement = element != null ? element.v : null;
         Object runWithContext = k3.b_2.S(continuation, transactionElement != null ? transactionElement : c0.y2_2.n(roomDatabase), new r5.b_2((Callable) result, null));
         if (runWithContext.equals(vr.a_2.COROUTINE_SUSPENDED)) {
@@ -151,7 +151,7 @@ public final class TripDaoImpl implements JourneyDao {
     }
 
     @Override
-    public Object updateJourneyStatus(long tripUid, long journeyUid, _j continuation) {
+    public Object updateJourneyStatus(long tripUid, long journeyUid, kotlin.coroutines.Continuation continuation) {
         // Runs the statement held in updateQueryUidStatement with journeyUid as the first
         // parameter and tripUid as the second.
         TripUpdateCallable tripUpdateCallable = new TripUpdateCallable(this, journeyUid, tripUid);
@@ -159,9 +159,9 @@ public final class TripDaoImpl implements JourneyDao {
         if (roomDatabase.m() && roomDatabase.j()) {
             return tripUpdateCallable.call();
         }
-        ur.f_2 context = continuation.w_3;
+        ur.f_2 context = (ur.f_2) continuation.getContext();
         es.j_2.c(context);
-        androidx.room.i_2 transactionElement = context.S0(androidx.room.i_2.x);
+        androidx.room.i_2 transactionElement = (androidx.room.i_2) context.S0(androidx.room.i_2.x);
         ur.e_2 transactionDispatcher = transactionElement != null ? transactionElement.v : null;
         Object runWithContext = k3.b_2.S(continuation, transactionDispatcher != null ? transactionDispatcher : c0.y2_2.n(roomDatabase), new r5.b_2((Callable) tripUpdateCallable, null));
         // As in updateJourneyDate, only a suspension marker is passed through; otherwise qr.y_2.a
@@ -192,7 +192,7 @@ public final class TripDaoImpl implements JourneyDao {
         if (roomDatabase.m() && roomDatabase.j()) {
             return result.call();
         }
-        androidx.room.i_2 element = continuation.e().S0(androidx.room.i_2.x);
+        androidx.room.i_2 element = (androidx.room.i_2) ((ur.f_2) continuation.getContext()).S0(androidx.room.i_2.x);
         ur.e_2 transactionElement = element != null ? element.v : null;
         return k3.b_2.S(continuation, transactionElement != null ? transactionElement : c0.y2_2.n(roomDatabase), new r5.b_2((Callable) result, null));
     }

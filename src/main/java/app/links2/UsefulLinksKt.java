@@ -90,12 +90,12 @@ public final class UsefulLinksKt {
             startRestartGroup.w();
         } else {
             startRestartGroup.e(-483455358);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             c0_2 columnMeasure = q_2.a(c0.d_2.c, f1.b_2.a_2.m, startRestartGroup);
             startRestartGroup.e(-1323940314);
             int hash = startRestartGroup.P;
             t1_2 currentCompositionLocalMap = startRestartGroup.P();
-            androidx.compose.ui.node.d_2.a composeNodeConstructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a composeNodeConstructor = a2.e_2.a_2.b_5;
             b1.a_2 composableLambda = r_2.b(companion);
             // Composition fails unless startRestartGroup.a is a t0.d_2. The throw after s0_2.y()
             // is reached only if that call returns.
@@ -111,7 +111,7 @@ public final class UsefulLinksKt {
             }
             r3_2.a(startRestartGroup, columnMeasure, a2.e_2.a_2.e);
             r3_2.a(startRestartGroup, currentCompositionLocalMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a block = a2.e_2.a_2.f;
+            a2.e_2$a_2$a block = a2.e_2.a_2.f;
             // The block runs on the O path, or when the value from f() no longer equals hash.
             if (startRestartGroup.O || !es.j_2.a(startRestartGroup.f(), hash)) {
                 w.b_2.a(hash, startRestartGroup, hash, block);
@@ -189,7 +189,7 @@ public final class UsefulLinksKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.$$INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     // No view model given: resolve it from the current ViewModelStoreOwner.
@@ -205,8 +205,8 @@ public final class UsefulLinksKt {
                     // Creation extras come from the owner when it implements
                     // HasDefaultViewModelProviderFactory, otherwise f5.a_2.a_3.b is used.
                     f5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : f5.a_2.a_3.b;
+                            ? (f5.a_2) (Object) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : (f5.a_2) (Object) f5.a_2.a_3.b;
                     viewModel2 = (LinksViewModel) ci.c_2.b(LinksViewModel.class, owner, scope, extras, startRestartGroup,
                             false, false);
                     dirty &= ~0x380;
@@ -263,7 +263,7 @@ public final class UsefulLinksKt {
             startRestartGroup.w();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             // One scrollBehavior instance feeds both the outer modifier (its field c) and the top
             // bar, so the two share state.
@@ -295,7 +295,7 @@ public final class UsefulLinksKt {
                         composer2.w();
                     } else {
                         LinksViewState linksViewState = state;
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         // While loading, the subscription banner is drawn in place of the list,
                         // and no link rows are emitted.
                         if (linksViewState.loading) {
@@ -315,7 +315,7 @@ public final class UsefulLinksKt {
                             composer2.e(-1323940314);
                             int hash = composer2.D();
                             t1_2 currentCompositionLocalMap = composer2.A();
-                            androidx.compose.ui.node.d_2.a composeNodeConstructor = a2.e_2.a_2.b_5;
+                            androidx.compose.ui.node.d_2$a composeNodeConstructor = a2.e_2.a_2.b_5;
                             b1.a_2 composableLambda = r_2.b(scrollModifier);
                             if (!(composer2.u() instanceof t0.d_2)) {
                                 s0_2.y();
@@ -329,7 +329,7 @@ public final class UsefulLinksKt {
                             }
                             r3_2.a(composer2, columnMeasure, a2.e_2.a_2.e);
                             r3_2.a(composer2, currentCompositionLocalMap, a2.e_2.a_2.d_4);
-                            a2.e_2.a_2.a block = a2.e_2.a_2.f;
+                            a2.e_2$a_2$a block = a2.e_2.a_2.f;
                             if (composer2.m() || !es.j_2.a(composer2.f(), hash)) {
                                 cc.e_2.b(hash, composer2, hash, block);
                             }
@@ -408,7 +408,7 @@ public final class UsefulLinksKt {
         if ((dirty & 3) == 2 && startRestartGroup.t()) {
             startRestartGroup.w();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -421,7 +421,7 @@ public final class UsefulLinksKt {
             startRestartGroup.e(-1323940314);
             int hash = startRestartGroup.P;
             t1_2 currentCompositionLocalMap = startRestartGroup.P();
-            androidx.compose.ui.node.d_2.a composeNodeConstructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a composeNodeConstructor = a2.e_2.a_2.b_5;
             b1.a_2 composableLambda = r_2.b(withSemantics);
             if (!(startRestartGroup.a instanceof t0.d_2)) {
                 s0_2.y();
@@ -435,7 +435,7 @@ public final class UsefulLinksKt {
             }
             r3_2.a(startRestartGroup, columnMeasure, a2.e_2.a_2.e);
             r3_2.a(startRestartGroup, currentCompositionLocalMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a block = a2.e_2.a_2.f;
+            a2.e_2$a_2$a block = a2.e_2.a_2.f;
             if (startRestartGroup.O || !es.j_2.a(startRestartGroup.f(), hash)) {
                 w.b_2.a(hash, startRestartGroup, hash, block);
             }

@@ -15,8 +15,8 @@ public final class AppDispatchers {
         es.j_2.f("main", main);
         es.j_2.f("io", io);
         es.j_2.f("computing", computing);
-        this.main = main;
-        this.io = io;
-        this.computing = computing;
+        this.main = (dv.b0_2) (Object) main;
+        this.io = (dv.b0_2) (Object) io;
+        this.computing = (dv.b0_2) (Object) computing;
     }
 }

@@ -14,7 +14,7 @@ public final class LocaleResolverKt {
      * LocaleList, then Locale.getDefault(). A source that fails or is empty yields null, and the
      * next one is tried.
      */
-    public static final Locale resolveLocale(Context context) {
+    public static final Locale resolveDefaultLocale(Context context) {
         es.j_2.f("<this>", context);
         Log.d("Locale", "Getting the most likely default locale");
         int i = Build.VERSION.SDK_INT;

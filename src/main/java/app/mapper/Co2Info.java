@@ -2,7 +2,7 @@ package app.mapper;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
-import journey.Co2Tier;
+import app.journey2.Co2Tier;
 
 import j0.m0_2;
 

@@ -2,7 +2,7 @@ package app.mapper;
 
 import auth.AbtRegistrarWrapper;
 
-import journey.Co2Tier;
+import app.journey2.Co2Tier;
 
 import app.journey2.ItineraryResult;
 

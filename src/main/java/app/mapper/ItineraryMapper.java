@@ -30,7 +30,7 @@ import app.journey2.JourneyItem;
 
 import la.NoWhenBranchMatchedException;
 
-import app.proximity2.Vehicle;
+import app.proximity2.ProximityPoint;
 
 import qr.Result;
 import qr.ResultKt;
@@ -319,7 +319,7 @@ public final class ItineraryMapper {
                             if (vehicleNames == null) {
                                 vehicleNames = defaultList;
                             }
-                            ImmutableList vehicleList = ExtensionsKt.toImmutableList((Iterable) vehicleNames);
+                            ImmutableList vehicleList = (ImmutableList) (Object) ExtensionsKt.toImmutableList((Iterable) vehicleNames);
                             String departureFullTime = dateFormatter.formatFullTime(step.getDepartureDate());
                             String arrivalFullTime = dateFormatter.formatFullTime(step.getArrivalDate());
                             JourneyItem.LocalJourney.Step.Details subnetworkDetails = step.getDetails();
@@ -394,7 +394,7 @@ public final class ItineraryMapper {
                             Intrinsics.checkNotNull(vehicleName);
                             JourneyItem.LocalJourney.Step.Details typeDetails = step.getDetails();
                             Intrinsics.checkNotNull(typeDetails);
-                            Vehicle.VehicleType vehicleType = typeDetails.getVehicleType();
+                            ProximityPoint.VehicleType vehicleType = typeDetails.getVehicleType();
                             Intrinsics.checkNotNull(vehicleType);
                             String stepDuration = ValuesFormatter.Companion.formatDuration(valuesFormatter, step.getDuration()).toString();
                             JourneyItem.LocalJourney.Step.Details brandDetails = step.getDetails();
@@ -443,7 +443,7 @@ public final class ItineraryMapper {
                                     try {
                                         JourneyItem.LocalJourney.Step.Details.Alternative alternative = (JourneyItem.LocalJourney.Step.Details.Alternative) alternativeObj;
                                         String alternativeName = alternative.getName();
-                                        Vehicle.VehicleType alternativeType = alternative.getVehicleType();
+                                        ProximityPoint.VehicleType alternativeType = alternative.getVehicleType();
                                         Brand alternativeBrand = alternative.getBrand();
                                         JourneyItem.LocalJourney.Step.Details.Alternative.Battery battery = alternative.getBattery();
                                         Number range;
@@ -642,7 +642,7 @@ public final class ItineraryMapper {
                             if (names != null) {
                                 defaultList = names;
                             }
-                            ImmutableList vehicleList = ExtensionsKt.toImmutableList((Iterable) defaultList);
+                            ImmutableList vehicleList = (ImmutableList) (Object) ExtensionsKt.toImmutableList((Iterable) defaultList);
                             String departureFullTime = dateFormatter.formatFullTime(step.getDepartureDate());
                             String arrivalFullTime = dateFormatter.formatFullTime(step.getArrivalDate());
                             JourneyItem.LocalJourney.Step.Details subnetworkDetails = step.getDetails();

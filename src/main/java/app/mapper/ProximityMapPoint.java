@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import proximity.ProximityInfo;
+import app.proximity2.ProximityPoint;
 
 import app.transit.ColorProvider;
 
@@ -15,7 +15,7 @@ import j0.m0_2;
 import java.util.List;
 
 /**
- * Map marker carrying a ProximityInfo vehicle type, links and transport modes. Unlike
+ * Map marker carrying a ProximityPoint vehicle type, links and transport modes. Unlike
  * DefaultMapPoint and FavoriteMapPoint, icon, color, anchor, zIndex and visibility are all
  * supplied by the caller.
  */
@@ -29,16 +29,16 @@ public final class ProximityMapPoint implements MapPoint {
     public final long anchor;
     public final int zIndex;
     public final boolean visible;
-    public final ProximityInfo.VehicleType type;
+    public final ProximityPoint.VehicleType type;
     public final boolean isSmall;
-    public final ProximityInfo.Links links;
+    public final ProximityPoint.Links links;
     public final List<TransportMode> modes;
 
     /**
      * id, latLng, bitmap, type and links are passed to es.j_2.f. icon, color and modes are stored
      * as given.
      */
-    public ProximityMapPoint(String id, LatLng latLng, Bitmap bitmap, ColorProvider icon, l1.x_2 color, long anchor, int zIndex, boolean visible, ProximityInfo.VehicleType type, boolean isSmall, ProximityInfo.Links links, List modes) {
+    public ProximityMapPoint(String id, LatLng latLng, Bitmap bitmap, ColorProvider icon, l1.x_2 color, long anchor, int zIndex, boolean visible, ProximityPoint.VehicleType type, boolean isSmall, ProximityPoint.Links links, List modes) {
         es.j_2.f("id", id);
         es.j_2.f("latLng", latLng);
         es.j_2.f("bitmap", bitmap);
@@ -83,10 +83,10 @@ public final class ProximityMapPoint implements MapPoint {
         Bitmap bitmap = point.bitmap;
         es.j_2.f("bitmap", bitmap);
 
-        ProximityInfo.VehicleType type = point.type;
+        ProximityPoint.VehicleType type = point.type;
         es.j_2.f("type", type);
 
-        ProximityInfo.Links links = point.links;
+        ProximityPoint.Links links = point.links;
         es.j_2.f("links", links);
 
         List<TransportMode> modes = point.modes;
@@ -167,7 +167,7 @@ public final class ProximityMapPoint implements MapPoint {
             return false;
         }
 
-        ProximityInfo.VehicleType otherType = proximityMapPoint.type;
+        ProximityPoint.VehicleType otherType = proximityMapPoint.type;
         if (this.type != otherType) {
             return false;
         }
@@ -176,7 +176,7 @@ public final class ProximityMapPoint implements MapPoint {
             return false;
         }
 
-        ProximityInfo.Links otherLinks = proximityMapPoint.links;
+        ProximityPoint.Links otherLinks = proximityMapPoint.links;
         if (!es.j_2.a(this.links, otherLinks)) {
             return false;
         }

@@ -2,21 +2,21 @@ package app.mapper;
 
 import app.journey2.Co2Tier;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import roadmap.AdvancedRoadmapState;
 
 import java.util.Date;
 
 /**
- * Supplies the values a roadmap result is built from. Bike and fare details come back as roadmap
- * sections.
+ * Supplies the values a roadmap result is built from. The start and end come back as the places
+ * the roadmap's header and footer show.
  */
 public interface RoadmapSource {
 
     public interface PlaceInfo {
         Date getDate();
-        String getName();
+        String getDisplayName();
     }
 
     int getCarCo2();
@@ -24,9 +24,9 @@ public interface RoadmapSource {
     int getCo2DeltaPercentage();
 
     Co2Tier getCo2Tiers();
-    AdvancedRoadmapState.Section getBikeInfo();
+    AdvancedRoadmapState.Place getStart();
 
     ImmutableList<RoadmapStep> getSteps();
-    AdvancedRoadmapState.Section getFareInfo();
+    AdvancedRoadmapState.Place getEnd();
 
 }

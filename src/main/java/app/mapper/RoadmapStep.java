@@ -15,7 +15,7 @@ import app.transit.Car;
 import app.transit.TransportLine;
 import app.transit.TransportMode;
 import app.util3.StringBuilderHelper;
-import app.proximity2.VehicleType;
+import app.proximity2.ProximityPoint.VehicleType;
 import app.disruption.model.DisruptionIndication;
 import common.TextProvider;
 import com.google.android.gms.maps.model.LatLng;

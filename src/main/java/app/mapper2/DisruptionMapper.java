@@ -127,7 +127,7 @@ public final class DisruptionMapper {
                 }
             }
             String schedulesUrl = schedulesLink != null ? schedulesLink.href : null;
-            return new ProximityPoint(id, latitude, longitude, modes, name, logo, vehicleType, new ProximityPoint.Links(selfUrl, schedulesUrl));
+            return new ProximityPoint(id, latitude, longitude, (List) modes, name, logo, vehicleType, new ProximityPoint.Links(selfUrl, schedulesUrl));
         } catch (Throwable mapError) {
             error = mapError;
         }

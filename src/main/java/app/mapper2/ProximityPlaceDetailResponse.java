@@ -177,8 +177,8 @@ public final class ProximityPlaceDetailResponse {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ExtraDataResponse.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
+            return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(ExtraDataResponse.Serializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -196,7 +196,7 @@ public final class ProximityPlaceDetailResponse {
             int i;
             Intrinsics.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(desc);
             // The result is not used. Elements are always read through the index loop below.
             beginStructure.decodeSequentially();
             ExtraDataResponse extraDataResponse = null;
@@ -267,7 +267,7 @@ public final class ProximityPlaceDetailResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(desc);
             // An element is written when the encoder asks for it or when it holds a value
             if (beginStructure.w(desc) || value.gisTypeId != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.gisTypeId);
@@ -546,11 +546,11 @@ public final class ProximityPlaceDetailResponse {
             public KSerializer<?>[] childSerializers() {
                 KSerializer[] serializers;
                 serializers = ExtraDataResponse.childSerializers;
-                IntSerializer intSerializer = IntSerializer.INSTANCE;
+                IntSerializer intSerializer = (IntSerializer) (Object) IntSerializer.INSTANCE;
                 // Slot order must match the descriptor: index 4 is BrandResponse for "operator",
                 // index 8 is the shared list serializer, index 13 is MobileLink and index 14 is
                 // CategoryResponse. Every slot is nullable, matching the optional elements.
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BrandResponse.BrandResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[8]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MobileLink.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(CategoryResponse.Serializer.INSTANCE)};
+                return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(intSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(intSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(intSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(intSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(BrandResponse.BrandResponseSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(intSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(intSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(serializers[8]), (KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(MobileLink.Serializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(CategoryResponse.Serializer.INSTANCE)};
             }
 
             @Override
@@ -569,7 +569,7 @@ public final class ProximityPlaceDetailResponse {
                 int i;
                 Intrinsics.f("decoder", decoder);
                 SerialDescriptor desc = getDescriptor();
-                CompositeDecoder beginStructure = decoder.beginStructure(desc);
+                CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(desc);
                 serializers = ExtraDataResponse.childSerializers;
                 beginStructure.decodeSequentially();
                 Integer stands = null;
@@ -689,7 +689,7 @@ public final class ProximityPlaceDetailResponse {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", value);
                 SerialDescriptor desc = getDescriptor();
-                CompositeEncoder beginStructure = encoder.beginStructure(desc);
+                CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(desc);
                 if (beginStructure.w(desc) || value.stands != null) {
                     beginStructure.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.stands);
                 }
@@ -826,10 +826,10 @@ public final class ProximityPlaceDetailResponse {
 
                 @Override
                 public KSerializer<?>[] childSerializers() {
-                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
                     // Only name (index 1) is nullable. id, logo and color use the plain string
                     // serializer, which matches their required flags.
-                    return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
+                    return new KSerializer[]{stringSerializer, (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
                 }
 
                 @Override
@@ -846,7 +846,7 @@ public final class ProximityPlaceDetailResponse {
                 public CategoryResponse deserialize(Decoder decoder) {
                     Intrinsics.f("decoder", decoder);
                     SerialDescriptor desc = getDescriptor();
-                    CompositeDecoder beginStructure = decoder.beginStructure(desc);
+                    CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(desc);
                     beginStructure.decodeSequentially();
                     String name = null;
                     int i = 0;
@@ -896,7 +896,7 @@ public final class ProximityPlaceDetailResponse {
                     Intrinsics.f("encoder", encoder);
                     Intrinsics.f("value", value);
                     SerialDescriptor desc = getDescriptor();
-                    CompositeEncoder beginStructure = encoder.beginStructure(desc);
+                    CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(desc);
                     // id, logo and color are written every time because they are required. Only
                     // name can be left out when it is null.
                     beginStructure.encodeStringElement(desc, 0, value.id);
@@ -965,7 +965,7 @@ public final class ProximityPlaceDetailResponse {
 
                 @Override
                 public KSerializer<?>[] childSerializers() {
-                    return new KSerializer[]{StringSerializer.INSTANCE};
+                    return new KSerializer[]{(KSerializer) (Object) StringSerializer.INSTANCE};
                 }
 
                 @Override
@@ -983,7 +983,7 @@ public final class ProximityPlaceDetailResponse {
                     int i;
                     Intrinsics.f("decoder", decoder);
                     SerialDescriptor desc = getDescriptor();
-                    CompositeDecoder beginStructure = decoder.beginStructure(desc);
+                    CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(desc);
                     beginStructure.decodeSequentially();
                     boolean decoding = true;
                     int mask = 0;
@@ -1015,7 +1015,7 @@ public final class ProximityPlaceDetailResponse {
                     Intrinsics.f("encoder", encoder);
                     Intrinsics.f("value", value);
                     SerialDescriptor desc = getDescriptor();
-                    CompositeEncoder beginStructure = encoder.beginStructure(desc);
+                    CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(desc);
                     // android is always written because it is required.
                     beginStructure.encodeStringElement(desc, 0, value.android);
                     beginStructure.endStructure(desc);

@@ -379,10 +379,10 @@ public final class SchedulesResponse {
                 @Override
                 public final KSerializer<?>[] childSerializers() {
                     KSerializer[] kSerializerArr = LineResponse.$childSerializers;
-                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
                     // Returned in element-index order: nullable strings everywhere except index 1,
                     // which reuses the list serializer from $childSerializers.
-                    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[1], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+                    return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[1], (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer)};
                 }
 
                 @Override
@@ -390,7 +390,7 @@ public final class SchedulesResponse {
                     int i;
                     Intrinsics.f("decoder", decoder);
                     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                    CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+                    CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(pluginGeneratedSerialDescriptor);
                     KSerializer[] kSerializerArr = LineResponse.$childSerializers;
                     beginStructure.decodeSequentially();
                     int i2 = 0;
@@ -462,7 +462,7 @@ public final class SchedulesResponse {
                     Intrinsics.f("encoder", encoder);
                     Intrinsics.f("value", lineResponse);
                     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                    CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+                    CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(pluginGeneratedSerialDescriptor);
                     // Each element is written either when w(...) returns true for the descriptor
                     // or when the value differs from its default. A null color is therefore left
                     // out unless w(...) says otherwise.
@@ -669,15 +669,15 @@ public final class SchedulesResponse {
 
                         @Override
                         public final KSerializer<?>[] childSerializers() {
-                            StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+                            StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
+                            return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer)};
                         }
 
                         @Override
                         public final Object deserialize(Decoder decoder) {
                             Intrinsics.f("decoder", decoder);
                             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                            CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+                            CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(pluginGeneratedSerialDescriptor);
                             beginStructure.decodeSequentially();
                             int i = 0;
                             String str = null;
@@ -709,7 +709,7 @@ public final class SchedulesResponse {
                             Intrinsics.f("encoder", encoder);
                             Intrinsics.f("value", nextDepartureResponse);
                             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                            CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+                            CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(pluginGeneratedSerialDescriptor);
                             // A null time is written only when w(...) returns true. Otherwise the
                             // key is left out of the output.
                             if (beginStructure.w(pluginGeneratedSerialDescriptor) || nextDepartureResponse.nextDepartureTime != null) {
@@ -765,7 +765,7 @@ public final class SchedulesResponse {
 
                     @Override
                     public final KSerializer<?>[] childSerializers() {
-                        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DirectionResponse.$childSerializers[1]};
+                        return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DirectionResponse.$childSerializers[1]};
                     }
 
                     @Override
@@ -773,7 +773,7 @@ public final class SchedulesResponse {
                         int i;
                         Intrinsics.f("decoder", decoder);
                         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+                        CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(pluginGeneratedSerialDescriptor);
                         KSerializer[] kSerializerArr = DirectionResponse.$childSerializers;
                         beginStructure.decodeSequentially();
                         boolean z = true;
@@ -808,7 +808,7 @@ public final class SchedulesResponse {
                         Intrinsics.f("encoder", encoder);
                         Intrinsics.f("value", directionResponse);
                         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+                        CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(pluginGeneratedSerialDescriptor);
                         if (beginStructure.w(pluginGeneratedSerialDescriptor) || directionResponse.name != null) {
                             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, directionResponse.name);
                         }
@@ -861,7 +861,7 @@ public final class SchedulesResponse {
             public final Object deserialize(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+                CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(pluginGeneratedSerialDescriptor);
                 KSerializer[] kSerializerArr = ExtraDatasResponse.$childSerializers;
                 beginStructure.decodeSequentially();
                 int i = 0;
@@ -890,7 +890,7 @@ public final class SchedulesResponse {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", extraDatasResponse);
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+                CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(pluginGeneratedSerialDescriptor);
                 // lines is written only when w(...) returns true or when it is not equal to
                 // EmptyList. An empty list and an absent key therefore decode to the same value.
                 if (beginStructure.w(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(extraDatasResponse.lines, EmptyList.INSTANCE)) {
@@ -924,9 +924,9 @@ public final class SchedulesResponse {
         public final KSerializer<?>[] childSerializers() {
             // extra_datas is wrapped as nullable, so an explicit null in the input is accepted and
             // leaves extraDatas null.
-            KSerializer<?> nullable = BuiltinSerializersKt.getNullable(ExtraDatasResponse.ExtraDatasResponseSerializer.INSTANCE);
-            KSerializer<String> nullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-            return new KSerializer[]{nullable, nullable2, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            KSerializer<?> nullable = (KSerializer) (Object) BuiltinSerializersKt.getNullable(ExtraDatasResponse.ExtraDatasResponseSerializer.INSTANCE);
+            KSerializer<String> nullable2 = (KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{nullable, nullable2, (KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         private SchedulesResponseSerializer() {
@@ -954,7 +954,7 @@ public final class SchedulesResponse {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(pluginGeneratedSerialDescriptor);
             beginStructure.decodeSequentially();
             boolean z = true;
             ExtraDatasResponse extraDatasResponse = null;
@@ -995,7 +995,7 @@ public final class SchedulesResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", schedulesResponse);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // A null extraDatas is omitted unless w(...) returns true. A non-null one is always
             // written, even if its list is empty.
             if (beginStructure.w(pluginGeneratedSerialDescriptor) || schedulesResponse.extraDatas != null) {

@@ -1,11 +1,11 @@
 package app.maps
 
 import app.itinerary3.GarreTec
-import app.link.open.LinkOpenMethod
+import app.link.open.GarreTecNetworkDataSource
 import garretec.toOptionSections
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class DefaultGarreTecRepository(private val dataSource: LinkOpenMethod) : MapRepository {
+class DefaultGarreTecRepository(private val dataSource: GarreTecNetworkDataSource) : MapRepository {
 
     private var lastSnapshot: GarreTec? = null
     private val optionsState = MutableStateFlow(GarreTec(emptyList()))
@@ -49,7 +49,7 @@ class DefaultGarreTecRepository(private val dataSource: LinkOpenMethod) : MapRep
     override suspend fun retrieveAndGet(): Result<GarreTec> {
         // On failure, the snapshot and state are left unchanged.
         return runCatching {
-            dataSource.open().toOptionSections().also {
+            dataSource.get().toOptionSections().also {
                 lastSnapshot = it
                 optionsState.value = it
             }

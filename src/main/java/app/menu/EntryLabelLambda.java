@@ -26,7 +26,7 @@ public final class EntryLabelLambda implements ds.p_2 {
          androidx.compose.ui.d_2 padding = androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b,
                  DimensionTokens.current(composer).medium, 0.0F, 2);
          o9_2.b(a0_2.K(this.entry.text, composer), padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                 s0_2.s(composer).g, composer, 0, 0, 65532);
+                 s0_2.s(composer).calloutMedium, composer, 0, 0, 65532);
       }
 
       return y_2.a;

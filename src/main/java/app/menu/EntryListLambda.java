@@ -46,7 +46,7 @@ public final class EntryListLambda implements ds.p_2 {
          es.j_2.f("$lines", lines);
          ds.l_2 onDeleteClicked = this.onEntryClicked;
          es.j_2.f("$onDeleteClicked", onDeleteClicked);
-         LineListKt.LineList(b1.f_2.c(this.flags | 1), this.changedFlags, composer, this.modifier, onDeleteClicked, lines);
+         LineListKt.LineList(b1.f_2.c(this.flags | 1), this.changedFlags, (t0.Composer) (Object) composer, this.modifier, (ds.Function1) (Object) onDeleteClicked, (xu.ImmutableList) (Object) lines);
          return y_2.a;
       }
       }

@@ -232,7 +232,7 @@ public final class EntryMenuKt {
                 boolean invalid = composer.k(entry) | callbackChanged;
                 Object rememberedClick = composer.f();
                 if (invalid || rememberedClick == t0.j_2.a_2.a) {
-                    rememberedClick = new EntryClickAction(onEntryClicked, 0, entry);
+                    rememberedClick = new EntryClickAction((ds.l_2) (Object) onEntryClicked, 0, entry);
                     composer.C(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -415,7 +415,7 @@ public final class EntryMenuKt {
                             content.e(-961411854);
                             String name = username;
                             if (name != null) {
-                                z_2 textStyle = s0_2.s(content).f;
+                                z_2 textStyle = s0_2.s(content).calloutLarge;
                                 o9_2.b(name, null, EmyColorTokens.currentEmyColors(content).material.q, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, textStyle, content, 0, 0, 65530);
                                 usernameShown = Unit.INSTANCE;
@@ -479,7 +479,7 @@ public final class EntryMenuKt {
                         content.w();
                     } else {
                         MenuHeaderKt.MenuHeader(b1.b_2.b(content, -566324325,
-                                new MenuHeaderContent(state, onLoginClicked, onEntryClicked)), content, 6);
+                                new MenuHeaderContent(state, (functions.Function0) (Object) onLoginClicked, (functions.Function1) (Object) onEntryClicked)), content, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -496,12 +496,12 @@ public final class EntryMenuKt {
                         content.w();
                     } else {
                         MenuViewState viewState = state;
-                        xu.b_2<MenuWidgetItem.MenuPrimaryItem> primaryEntries = viewState.primaryEntries;
+                        xu.b_2<MenuWidgetItem.MenuPrimaryItem> primaryEntries = (xu.b_2) (Object) viewState.primaryEntries;
                         // defaults 4 marks the modifier as omitted, so the null passed here is
                         // replaced by the default inside the callee. Primary entries are emitted
                         // before list entries.
                         EntryMenuKt.MenuPrimaryEntries(0, 4, content, null, onEntryClicked, primaryEntries);
-                        xu.b_2<MenuWidgetItem.MenuListItem> listEntries = viewState.listEntries;
+                        xu.b_2<MenuWidgetItem.MenuListItem> listEntries = (xu.b_2) (Object) viewState.listEntries;
                         EntryMenuKt.MenuListEntries(0, 4, content, null, onEntryClicked, listEntries);
                     }
                     return Unit.INSTANCE;
@@ -617,8 +617,8 @@ public final class EntryMenuKt {
                     Function0 onClick = (Function0) rememberedClick;
                     composer.T(false);
                     // contentDescription comes from the same string resource as the label.
-                    NavigationIconKt.NavigationIcon(icon, label, element, onClick, contentDescription, null, 0, railSize,
-                            composer, 0, 96);
+                    NavigationIconKt.NavigationIcon(icon, label, (androidx.compose.ui.d_2) (Object) element, (ds.a_2) (Object) onClick, contentDescription, null, 0, railSize,
+                            (t0.j_2) (Object) composer, 0, 96);
                 }
                 a8.k.d(composer, false, false, true, false);
                 composer.T(false);

@@ -75,7 +75,7 @@ public final class HostLambda implements ds.p_2 {
          ((Integer)changedArg).intValue();
          es.j_2.f("$model", model);
          es.j_2.f("$onCloseClicked", onClose);
-         BannerDetailKt.BannerDetail(model, onClose, this.modifier, composer, b1.f_2.c(this.flags | 1), this.changedFlags);
+         BannerDetailKt.BannerDetail(model, (functions.Function0) (Object) onClose, this.modifier, (composition.Composer) (Object) composer, b1.f_2.c(this.flags | 1), this.changedFlags);
          return y_2.a;
       }
       }

@@ -69,7 +69,7 @@ public final class MenuHeaderContent implements Function3 {
         // equal 18 (16 + 2) and the composer allows skipping. For example, 16 with an unchanged
         // scope gives 18, so it skips; 0 gives 2, so it recomposes.
         if ((((intValue & 6) == 0 ? intValue | (composer2.changed(columnScope2) ? 4 : 2) : intValue) & 19) != 18 || !composer2.getSkipping()) {
-            Modifier modifier = PaddingKt.j(columnScope2.align(Modifier.Companion.b, Alignment.Companion.CenterHorizontally),
+            Modifier modifier = PaddingKt.j(columnScope2.align(Modifier.Companion.b, Alignment.Companion.getCenterHorizontally()),
                     0.0F, 40, DimensionTokens.current(composer2).medium, 0.0F, 9);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = ColumnRowDefaults.Start;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer2).medium);
@@ -79,7 +79,7 @@ public final class MenuHeaderContent implements Function3 {
             // closed by endReplaceableGroup and endGroups below, so starts and ends must stay
             // paired.
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(spacing, Alignment.Companion.Start, composer2);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (Object) BoxMeasurer.measurePolicy(spacing, Alignment.Companion.getStart(), composer2);
             composer2.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
             ComposeCompositionLocal currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();

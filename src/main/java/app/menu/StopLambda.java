@@ -64,7 +64,7 @@ public final class StopLambda implements ds.p_2 {
          t0.j_2 composer = (t0.j_2)composerArg;
          ((Integer)changedArg).intValue();
          es.j_2.f("$stop", stop);
-         FavoriteStopItemKt.favoriteStopItem(stop, this.modifier, onStopClick, composer, b1.f_2.c(this.flags | 1), this.changedFlags);
+         FavoriteStopItemKt.favoriteStopItem(stop, this.modifier, (ds.Function0) (Object) onStopClick, (t0.Composer) (Object) composer, b1.f_2.c(this.flags | 1), this.changedFlags);
          return y_2.a;
       }
       default: {

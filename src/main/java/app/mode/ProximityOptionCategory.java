@@ -20,7 +20,7 @@ public final class ProximityOptionCategory {
             ImmutableListImpl options
     ) {
         this.translationKeyName = translationKeyName;
-        this.options = options;
+        this.options = (ImmutableList) (Object) options;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class AccountRouteContent implements Function4 {
 
     public AccountRouteContent(Function1 onLoadingChanged, NavHostController navController, NavigationRoot.Journey root, FullscreenModalHostState modalHostState) {
         this.onLoadingChanged = onLoadingChanged;
-        this.navController = navController;
+        this.navController = (NavController) (Object) navController;
         this.root = root;
         this.modalHostState = modalHostState;
     }

@@ -95,12 +95,12 @@ public final class ActionHandler2 implements Function1 {
                 // The branches below form a single else-if chain, so at most one of them runs for
                 // a given action.
                 if (it instanceof JourneyAction.ShowCo2Usage) {
-                    Route.Co2DetailRoute co2Route = Route.Co2DetailRoute.instance;
+                    Route.Co2DetailRoute co2Route = Route.Co2DetailRoute.INSTANCE;
                     JourneyAction.ShowCo2Usage showCo2 = (JourneyAction.ShowCo2Usage) it;
                     destination = Route.Co2DetailRoute.buildPath(root, showCo2.co2.co2, showCo2.co2.carCo2, showCo2.co2.tier.name(), showCo2.co2.co2DeltaPercentage);
                     j5.k.q(navController, destination, null, 6);
                 } else if (it instanceof JourneyAction.ShowDisruption) {
-                    Route.DisruptionRoute disruptionRoute = Route.DisruptionRoute.instance;
+                    Route.DisruptionRoute disruptionRoute = Route.DisruptionRoute.INSTANCE;
                     DisruptionArgs args = ((JourneyAction.ShowDisruption) it).disruption;
                     es.j_2.f("args", args);
                     ConfigBlock json = new ConfigBlock(4);
@@ -111,11 +111,11 @@ public final class ActionHandler2 implements Function1 {
                     destination = root.root + "/disruption/" + destination;
                     j5.k.q(navController, destination, null, 6);
                 } else if (it instanceof JourneyAction.OpenLine) {
-                    Route.LineRoute lineRoute = Route.LineRoute.instance;
+                    Route.LineRoute lineRoute = Route.LineRoute.INSTANCE;
                     destination = Route.LineRoute.buildPath(root, ((JourneyAction.OpenLine) it).args);
                     j5.k.q(navController, destination, null, 6);
                 } else if (it instanceof JourneyAction.OpenStop) {
-                    Route.StopRoute stopRoute = Route.StopRoute.instance;
+                    Route.StopRoute stopRoute = Route.StopRoute.INSTANCE;
                     JourneyAction.OpenStop openStop = (JourneyAction.OpenStop) it;
                     destination = stopRoute.buildPath(root, openStop.args.stopPointId, b2.t0_2.E(openStop.args.lineId), openStop.args.date);
                     j5.k.q(navController, destination, null, 6);

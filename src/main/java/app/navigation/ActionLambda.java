@@ -113,7 +113,7 @@ public final class ActionLambda implements Function1 {
                 ImmutableList<LegalLink> immutableList = state.links;
                 // The item count comes from the same list that the lookup and the content read, so
                 // every index stays within the list.
-                lazyColumn.items(immutableList.size(), null, new IndexedItemLookup(immutableList), new b1.a_2(-632812321, new ItemListContent(immutableList, onItemClicked), true));
+                lazyColumn.items(immutableList.size(), null, new IndexedItemLookup((collections.ImmutableList) (Object) immutableList), new b1.a_2(-632812321, new ItemListContent((collections.ImmutableList) (Object) immutableList, (functions.Function1) (Object) onItemClicked), true));
                 return unit;
         }
     }

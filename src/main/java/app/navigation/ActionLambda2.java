@@ -112,10 +112,10 @@ public final class ActionLambda2 implements Function0 {
                 return Unit.INSTANCE;
             }
             // Every kind from 7 upward lands here, so the captured pair must be a Function1 and an
-            // ImpactedLine.Stop.
+            // ImpactedLine.StopPoint.
             default: {
                 Function1 function14 = (Function1) obj2;
-                ImpactedLine.Stop stop = (ImpactedLine.Stop) obj;
+                ImpactedLine.StopPoint stop = (ImpactedLine.StopPoint) obj;
                 es.j_2.f("$stopClicked", function14);
                 es.j_2.f("$stop", stop);
                 function14.invoke(stop.id);

@@ -15,10 +15,8 @@ import app.di.ResultLambda;
 import app.di.ScreenLambda;
 import app.di.TimePickerLambda;
 import app.glue.ConfigLambda;
-import app.glue.LatLambda;
 import app.glue.NavArgLambda;
 import app.glue.NavArgumentConfig;
-import app.glue.TypeLambda;
 import app.map.CameraUpdateKt;
 import app.navigation.ui.DisruptionStringResolver;
 import app.navigation2.Route;
@@ -108,21 +106,21 @@ public final class AppNavGraph
                 String resolve2 = Route.SearchRoute.INSTANCE.resolve(routeRoot);
                 // Argument names are matched against the route pattern's placeholders by name, so
                 // renaming only one side breaks the lookup.
-                List<NamedNavArgument> listOf = ListUtils.listOf(new NamedNavArgument[]{NavArgumentUtils.namedArgument("searchState", new NavArgConfigurer(1)), NavArgumentUtils.namedArgument("favoriteType", new TypeLambda(2)), NavArgumentUtils.namedArgument("favoriteLat", new LatLambda(2)), NavArgumentUtils.namedArgument("favoriteLng", new ResultLambda(3)), NavArgumentUtils.namedArgument("favoriteName", new SemanticsConfigurer(1)), NavArgumentUtils.namedArgument("favoriteStreet", new ConfigLambda(2)), NavArgumentUtils.namedArgument("favoriteCity", new app.di.SemanticsLambda(1)), NavArgumentUtils.namedArgument("favoritePostalCode", new NavGraphCallbacks(0))});
-                NavComposable navComposable = new NavComposable(function1, this.bottomSheetHostState, function0, navController);
+                List<NamedNavArgument> listOf = ListUtils.listOf(new NamedNavArgument[]{NavArgumentUtils.namedArgument("searchState", new NavArgConfigurer(1)), NavArgumentUtils.namedArgument("favoriteType", new SemanticsConfigurer(0)), NavArgumentUtils.namedArgument("favoriteLat", new SemanticsConfigurer(0)), NavArgumentUtils.namedArgument("favoriteLng", new ResultLambda(3)), NavArgumentUtils.namedArgument("favoriteName", new SemanticsConfigurer(1)), NavArgumentUtils.namedArgument("favoriteStreet", new ConfigLambda(2)), NavArgumentUtils.namedArgument("favoriteCity", new app.di.SemanticsLambda(1)), NavArgumentUtils.namedArgument("favoritePostalCode", new NavGraphCallbacks(0))});
+                NavComposable navComposable = new NavComposable((ds.Function1) (Object) function1, this.bottomSheetHostState, (ds.Function0) (Object) function0, (j5.f0_2) (Object) navController);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve2, "Search()", listOf, null, null, null, null, null, new b1.a_2(784239090, navComposable, true), 248);
                 String resolve3 = Route.Co2DetailRoute.INSTANCE.resolve(routeRoot);
                 List<NamedNavArgument> listOf2 = ListUtils.listOf(new NamedNavArgument[]{NavArgumentUtils.namedArgument("co2_tier", new ScreenLambda(2)), NavArgumentUtils.namedArgument("co2", new NavArgumentConfig(1)), NavArgumentUtils.namedArgument("car-co2", new app.glue.SemanticsLambda(1)), NavArgumentUtils.namedArgument("co2-delta-percentage", new NavArgLambda(3))});
                 Co2SummaryComposable co2SummaryComposable = new Co2SummaryComposable(function1, navController);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve3, "Co2Detail()", listOf2, null, null, null, null, null, new b1.a_2(1742623298, co2SummaryComposable, true), 248);
                 String resolve4 = Route.ProximityRoute.INSTANCE.resolve(routeRoot);
-                ScaffoldScreenContent scaffoldScreenContent = new ScaffoldScreenContent(navController, routeRoot, this.bottomSheetHostState, function1);
+                ScaffoldScreenContent scaffoldScreenContent = new ScaffoldScreenContent((j5.NavHostController) (Object) navController, routeRoot, this.bottomSheetHostState, (ds.Function1) (Object) function1);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve4, "Proximity()", null, null, null, null, null, null, new b1.a_2(112856509, scaffoldScreenContent, true), 252);
                 String resolve5 = Route.ItineraryRoute.INSTANCE.resolve(routeRoot);
                 // Itinerary and Preview declare the same argument names with different
                 // configurers, so each route's list has to be edited on its own.
                 List<NamedNavArgument> listOf3 = ListUtils.listOf(new NamedNavArgument[]{NavArgumentUtils.namedArgument("itineraryStepType", new NavArgumentConfig(2)), NavArgumentUtils.namedArgument("itinerarySummaryCode", new app.glue.SemanticsLambda(2)), NavArgumentUtils.namedArgument("itineraryTripId", new NavArgLambda(4)), NavArgumentUtils.namedArgument("itineraryIgnoreOptionsArg", new ArgumentLambda(2))});
-                SettingsScreenRoute settingsScreenRoute = new SettingsScreenRoute(function1, navController, routeRoot);
+                SettingsScreenRoute settingsScreenRoute = new SettingsScreenRoute((functions.Function1) (Object) function1, (navigation.NavHostController) (Object) navController, routeRoot);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve5, "Itinerary()", listOf3, null, null, null, null, null, new b1.a_2(826838710, settingsScreenRoute, true), 248);
                 String resolve6 = Route.PreviewRoute.INSTANCE.resolve(routeRoot);
                 List<NamedNavArgument> listOf4 = ListUtils.listOf(new NamedNavArgument[]{NavArgumentUtils.namedArgument("itineraryStepType", new ConfigBlock(2)), NavArgumentUtils.namedArgument("itineraryIgnoreOptionsArg", new NavGraphSemanticsCallbacks(0)), NavArgumentUtils.namedArgument("itineraryTripId", new SemanticsCallbacks(0))});
@@ -134,7 +132,7 @@ public final class AppNavGraph
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve7, "Roadmap()", listOf5, null, null, null, null, null, new b1.a_2(828389496, placeSearchComposable, true), 248);
                 String resolve8 = Route.FaresRoute.INSTANCE.resolve(routeRoot);
                 List<NamedNavArgument> listOf6 = ListUtils.listOf(NavArgumentUtils.namedArgument("itineraryTripId", new ArgumentSetupLambda(0)));
-                ScheduleRoute scheduleRoute = new ScheduleRoute(function1, navController, routeRoot);
+                ScheduleRoute scheduleRoute = new ScheduleRoute((ds.Function1) (Object) function1, (j5.f0_2) (Object) navController, routeRoot);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve8, "Fares()", listOf6, null, null, null, null, null, new b1.a_2(290632500, scheduleRoute, true), 248);
                 String resolve9 = Route.FaresDetailRoute.INSTANCE.resolve(routeRoot);
                 ComposableScreen composableScreen = new ComposableScreen(function1, navController);
@@ -152,9 +150,9 @@ public final class AppNavGraph
                 DisruptionStringResolver.composable$default(navGraphBuilder, path, "Summary()", listOf7, listOf8, null, null, null, null, new b1.a_2(1033817695, placeListComposable, true), 240);
                 // Wraps the back callback before the route is registered, because the schedule
                 // search composable captures it.
-                BackNavigationHandler backNavigationHandler = new BackNavigationHandler(0, function0);
+                CallbackDispatcher backNavigationHandler = new CallbackDispatcher(0, function0);
                 String resolve10 = Route.SearchSchedulesRoute.INSTANCE.resolve(routeRoot);
-                ModalSheetRoute modalSheetRoute = new ModalSheetRoute(navController, routeRoot, backNavigationHandler, function1);
+                ModalSheetRoute modalSheetRoute = new ModalSheetRoute((navigation.NavHostController) (Object) navController, routeRoot, backNavigationHandler, (functions.Function1) (Object) function1);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve10, "SearchSchedules()", null, null, null, null, null, null, new b1.a_2(-330944999, modalSheetRoute, true), 252);
                 String resolve11 = Route.LineRoute.INSTANCE.resolve(routeRoot);
                 NavGraphComposable navGraphComposable = new NavGraphComposable(function1, navController, routeRoot, fullscreenModalHostState);
@@ -165,7 +163,7 @@ public final class AppNavGraph
                 String join = RoutePaths.join(root, "/stop/{schedulesStopId}?fromLines={schedulesLineId}&fromDatetime={schedulesDateArgs}");
                 List<NamedNavArgument> listOf9 = ListUtils.listOf(NavArgumentUtils.namedArgument("schedulesDateArgs", new ArgumentLambda(1)));
                 List listOf10 = ListUtils.listOf(ArgumentListHelper.argumentsOf(new SemanticsLambda(1)));
-                DatePickerContent datePickerContent = new DatePickerContent(navController, routeRoot, providerFactory, function1);
+                DatePickerContent datePickerContent = new DatePickerContent((j5.f0_2) (Object) navController, routeRoot, providerFactory, (ds.Function1) (Object) function1);
                 DisruptionStringResolver.composable$default(navGraphBuilder, join, "Stop()", listOf9, listOf10, null, null, null, null, new b1.a_2(1236734323, datePickerContent, true), 240);
                 DataProvider dataProvider = new DataProvider(0, function0);
                 String resolve12 = Route.StopDetailsRoute.INSTANCE.resolve(routeRoot);
@@ -174,11 +172,11 @@ public final class AppNavGraph
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve12, "StopDetailed()", listOf11, null, null, null, null, null, new b1.a_2(1002227134, menuComposable, true), 248);
                 String resolve13 = Route.DisruptionRoute.INSTANCE.resolve(routeRoot);
                 List<NamedNavArgument> listOf12 = ListUtils.listOf(NavArgumentUtils.namedArgument("disruption_args", new ScreenSettingsLambda(0)));
-                ComposableScreenContentAlt composableScreenContentAlt = new ComposableScreenContentAlt(function1, this.bottomSheetHostState, navController);
+                ComposableScreenContentAlt composableScreenContentAlt = new ComposableScreenContentAlt((functions.Function1) (Object) function1, this.bottomSheetHostState, (navigation.NavHostController) (Object) navController);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve13, "Disruption()", listOf12, null, null, null, null, null, new b1.a_2(-2033025439, composableScreenContentAlt, true), 248);
                 String resolve14 = Route.DisruptionLineRoute.INSTANCE.resolve(routeRoot);
                 List<NamedNavArgument> listOf13 = ListUtils.listOf(new NamedNavArgument[]{NavArgumentUtils.namedArgument("disruption_line_args", new ScreenCallbacks(0)), NavArgumentUtils.namedArgument("line_id", new ArgumentConfigurator(1))});
-                DisruptionLineComposable disruptionLineComposable = new DisruptionLineComposable(function1, this.bottomSheetHostState, navController);
+                DisruptionLineComposable disruptionLineComposable = new DisruptionLineComposable(function1, this.bottomSheetHostState, (j5.f0_2) (Object) navController);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve14, "DisruptionLine()", listOf13, null, null, null, null, null, new b1.a_2(652492789, disruptionLineComposable, true), 248);
                 String resolve15 = Route.DisruptionStopRoute.INSTANCE.resolve(routeRoot);
                 List<NamedNavArgument> listOf14 = ListUtils.listOf(NavArgumentUtils.namedArgument("disruption_stop_args", new ArgumentConfigurator(0)));
@@ -189,7 +187,7 @@ public final class AppNavGraph
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve16, "SearchDisruption()", null, null, null, null, null, null, new b1.a_2(-1326150103, itineraryContent, true), 252);
                 ThunkLambda thunkLambda = new ThunkLambda(0, function0);
                 String resolve17 = Route.LinesSchedulesRoute.INSTANCE.resolve(routeRoot);
-                ListComposable listComposable = new ListComposable(function1, navController, routeRoot, thunkLambda, this.bottomSheetHostState);
+                ListComposable listComposable = new ListComposable(function1, (j5.f0_2) (Object) navController, routeRoot, thunkLambda, this.bottomSheetHostState);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve17, "LinesSchedules()", null, null, null, null, null, null, new b1.a_2(2020748487, listComposable, true), 252);
                 return Unit.INSTANCE;
             // Deletion is started in the view model's own scope, then the sheet is dismissed, then
@@ -208,7 +206,7 @@ public final class AppNavGraph
                 // getClass() throws NullPointerException on a null view model before any work
                 // starts.
                 favoriteViewModel.getClass();
-                CameraUpdateKt.launch$default(ComposeUtils.getViewModelScope(favoriteViewModel), null, null, new FavoriteDeleteAction(favoriteViewModel, favoritePlace, null), 3);
+                CameraUpdateKt.launch$default(ComposeUtils.getViewModelScope((androidx.lifecycle.s0_2) (Object) favoriteViewModel), null, null, new FavoriteDeleteAction(favoriteViewModel, favoritePlace, null), 3);
                 this.bottomSheetHostState.dismiss();
                 CameraUpdateKt.launch$default(coroutineScope, null, null, new FavoriteDeletedSnackbar(snackbarHostState, resources, favoritePlace, null), 3);
                 return Unit.INSTANCE;

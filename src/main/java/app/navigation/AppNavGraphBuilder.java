@@ -1,11 +1,8 @@
 package app.navigation;
 
-import app.di.FavoriteStreetArgumentBuilder;
-import app.di.ShowBottomBarAction;
-import app.glue.FavoriteLngArgumentBuilder;
-import app.glue.FavoriteNameArgumentBuilder;
-import app.glue.FavoritePostalCodeArgumentBuilder;
-import app.glue.SearchStateArgumentBuilder;
+import app.di.ResultLambda;
+import app.di.TimePickerLambda;
+import app.glue.ConfigLambda;
 
 import java.util.List;
 
@@ -25,8 +22,8 @@ public final class AppNavGraphBuilder implements ds.l_2 {
     public final j5.k navController;
     public final ds.l_2 showBottomBar;
 
-    public AppNavGraphBuilder(j5.f0_2 navController2, ShowBottomBarAction showBottomBar, BottomSheetHostState bottomSheetHostState, l7_2 snackBarHostState, ds.a_2 navigateBack) {
-        this.navController = navController2;
+    public AppNavGraphBuilder(j5.f0_2 navController2, TimePickerLambda showBottomBar, BottomSheetHostState bottomSheetHostState, l7_2 snackBarHostState, ds.a_2 navigateBack) {
+        this.navController = (j5.k) (Object) navController2;
         this.showBottomBar = showBottomBar;
         this.bottomSheetHostState = bottomSheetHostState;
         this.snackBarHostState = snackBarHostState;
@@ -45,52 +42,52 @@ public final class AppNavGraphBuilder implements ds.l_2 {
         // Each registration pairs a resolved route and a name with its own destination object and
         // a distinct number. A destination is built anew on every call of o.
         String strResolve = Route.AccountRoute.INSTANCE.resolve(RouteRoot.AccountRoot.INSTANCE);
-        AccountDestination accountDestination = new AccountDestination(this.showBottomBar, this.navController, RouteRoot.AccountRoot.INSTANCE);
+        SearchRouteComposable accountDestination = new SearchRouteComposable(this.showBottomBar, this.navController, RouteRoot.AccountRoot.INSTANCE);
         j1.a0_2.g(navigationScope, strResolve, "Account()", null, null, null, null, null, null, new b1.a_2(-1237750457, accountDestination, true), 252);
         String strResolve2 = Route.SettingsRoute.INSTANCE.resolve(RouteRoot.AccountRoot.INSTANCE);
-        SettingsDestination settingsDestination = new SettingsDestination(this.showBottomBar, this.navController, RouteRoot.AccountRoot.INSTANCE);
+        ComposableScreenContent settingsDestination = new ComposableScreenContent(this.showBottomBar, this.navController, RouteRoot.AccountRoot.INSTANCE);
         j1.a0_2.g(navigationScope, strResolve2, "Settings()", null, null, null, null, null, null, new b1.a_2(855372225, settingsDestination, true), 252);
         String strResolve3 = Route.FavoritesRoute.INSTANCE.resolve(RouteRoot.AccountRoot.INSTANCE);
         // Favorites is the only destination given both the bottom sheet and snackbar host states.
-        FavoritesDestination favoritesDestination = new FavoritesDestination(this.showBottomBar, this.navController, this.bottomSheetHostState, this.snackBarHostState, RouteRoot.AccountRoot.INSTANCE);
+        TopBarComposable favoritesDestination = new TopBarComposable(this.showBottomBar, this.navController, this.bottomSheetHostState, this.snackBarHostState, RouteRoot.AccountRoot.INSTANCE);
         j1.a0_2.g(navigationScope, strResolve3, "Favorites()", null, null, null, null, null, null, new b1.a_2(2040652880, favoritesDestination, true), 252);
         String strResolve4 = Route.UserSettingsRoute.INSTANCE.resolve(RouteRoot.AccountRoot.INSTANCE);
-        UserSettingsDestination userSettingsDestination = new UserSettingsDestination(this.showBottomBar, this.navController);
+        SettingsComposable userSettingsDestination = new SettingsComposable(this.showBottomBar, this.navController);
         j1.a0_2.g(navigationScope, strResolve4, "UserSettings()", null, null, null, null, null, null, new b1.a_2(-1805265738, userSettingsDestination, true), 252);
         String strResolve5 = Route.SearchRoute.INSTANCE.resolve(RouteRoot.AccountRoot.INSTANCE);
         // These nine argument names are declared only on the Search route. Search content reading
         // another name gets nothing from here.
-        List navArguments = b2.t0_2.F(new j5.d_2[]{b0.m_2.I("searchState", new SearchStateArgumentBuilder(2)), b0.m_2.I("favoriteId", new FavoriteIdArgumentBuilder(0)),
-                b0.m_2.I("favoriteType", new FavoriteTypeArgumentBuilder(0)), b0.m_2.I("favoriteLat", new FavoriteLatArgumentBuilder(0)),
-                b0.m_2.I("favoriteLng", new FavoriteLngArgumentBuilder(1)), b0.m_2.I("favoriteName", new FavoriteNameArgumentBuilder(1)),
-                b0.m_2.I("favoriteStreet", new FavoriteStreetArgumentBuilder(2)), b0.m_2.I("favoriteCity", new FavoriteCityArgumentBuilder(0)),
-                b0.m_2.I("favoritePostalCode", new FavoritePostalCodeArgumentBuilder(1))});
+        List navArguments = b2.t0_2.F(new j5.d_2[]{b0.m_2.I("searchState", new NavArgConfigurer(1)), b0.m_2.I("favoriteId", new SemanticsConfigurer(0)),
+                b0.m_2.I("favoriteType", new SemanticsConfigurer(0)), b0.m_2.I("favoriteLat", new SemanticsConfigurer(0)),
+                b0.m_2.I("favoriteLng", new ResultLambda(3)), b0.m_2.I("favoriteName", new SemanticsConfigurer(1)),
+                b0.m_2.I("favoriteStreet", new ConfigLambda(2)), b0.m_2.I("favoriteCity", new app.di.SemanticsLambda(1)),
+                b0.m_2.I("favoritePostalCode", new NavGraphCallbacks(0))});
         ds.a_2 function0 = this.navigateBack;
         // Search content receives navigateBack and the bottom sheet state, but not navController.
-        RetryState retryState = new RetryState(this.showBottomBar, this.bottomSheetHostState, function0);
+        ComposableScreenDelegate retryState = new ComposableScreenDelegate(this.showBottomBar, this.bottomSheetHostState, function0);
         // Unlike the other registrations, this one passes navArguments and uses 248 as the last
         // value instead of 252.
         j1.a0_2.g(navigationScope, strResolve5, "Search()", navArguments, null, null, null, null, null, new b1.a_2(300653510, retryState, true), 248);
         String strResolve6 = Route.IbanRoute.INSTANCE.resolve(RouteRoot.AccountRoot.INSTANCE);
-        IbanDestination ibanDestination = new IbanDestination(this.showBottomBar, this.navController, RouteRoot.AccountRoot.INSTANCE);
+        NavRoute ibanDestination = new NavRoute(this.showBottomBar, this.navController, RouteRoot.AccountRoot.INSTANCE);
         j1.a0_2.g(navigationScope, strResolve6, "Iban()", null, null, null, null, null, null, new b1.a_2(-54056514, ibanDestination, true), 252);
         String strResolve7 = Route.CreateIbanRoute.INSTANCE.resolve(RouteRoot.AccountRoot.INSTANCE);
-        CreateIbanDestination createIbanDestination = new CreateIbanDestination(this.showBottomBar, this.navController);
+        ScreenWithNavigateUp createIbanDestination = new ScreenWithNavigateUp(this.showBottomBar, this.navController);
         j1.a0_2.g(navigationScope, strResolve7, "CreateIban()", null, null, null, null, null, null, new b1.a_2(1571272226, createIbanDestination, true), 252);
         String strResolve8 = Route.AccessibilitySettingsRoute.INSTANCE.resolve(RouteRoot.AccountRoot.INSTANCE);
-        AccessibilitySettingsDestination accessibilitySettingsDestination = new AccessibilitySettingsDestination(this.showBottomBar, this.navController);
+        ItineraryScreenContent accessibilitySettingsDestination = new ItineraryScreenContent(this.showBottomBar, this.navController);
         j1.a0_2.g(navigationScope, strResolve8, "AccessibilitySettings()", null, null, null, null, null, null, new b1.a_2(880011363, accessibilitySettingsDestination, true), 252);
         String strResolve9 = Route.CreditRoute.INSTANCE.resolve(RouteRoot.AccountRoot.INSTANCE);
-        CreditDestination creditDestination = new CreditDestination(this.showBottomBar, this.navController);
+        ComposableScreenWrapper creditDestination = new ComposableScreenWrapper(this.showBottomBar, this.navController);
         j1.a0_2.g(navigationScope, strResolve9, "Credit()", null, null, null, null, null, null, new b1.a_2(-652934997, creditDestination, true), 252);
         String strResolve10 = Route.PerformancesSettingsRoute.INSTANCE.resolve(RouteRoot.AccountRoot.INSTANCE);
-        PerformancesSettingsDestination performancesSettingsDestination = new PerformancesSettingsDestination(this.showBottomBar, this.navController);
+        ToolbarContent performancesSettingsDestination = new ToolbarContent(this.showBottomBar, this.navController);
         j1.a0_2.g(navigationScope, strResolve10, "PerformancesSettings()", null, null, null, null, null, null, new b1.a_2(1656216894, performancesSettingsDestination, true), 252);
         String strResolve11 = Route.OpenSourcesLicencesRoute.INSTANCE.resolve(RouteRoot.AccountRoot.INSTANCE);
-        OpenSourcesLicencesDestination openSourcesLicencesDestination = new OpenSourcesLicencesDestination(this.showBottomBar, this.navController);
+        NavigateUpComposable openSourcesLicencesDestination = new NavigateUpComposable(this.showBottomBar, this.navController);
         j1.a0_2.g(navigationScope, strResolve11, "OpenSourcesLicences()", null, null, null, null, null, null, new b1.a_2(813499328, openSourcesLicencesDestination, true), 252);
         String strResolve12 = Route.LegalRoute.INSTANCE.resolve(RouteRoot.AccountRoot.INSTANCE);
-        LegalDestination legalDestination = new LegalDestination(this.showBottomBar, this.navController);
+        NavigateUpScreen legalDestination = new NavigateUpScreen(this.showBottomBar, this.navController);
         j1.a0_2.g(navigationScope, strResolve12, "Legal", null, null, null, null, null, null, new b1.a_2(-771098053, legalDestination, true), 252);
         String strResolve13 = Route.FavoritesManagementRoute.INSTANCE.resolve(RouteRoot.AccountRoot.INSTANCE);
         // showBottomBar is passed as the screen's onDismiss, which is invoked with false whenever
@@ -98,12 +95,12 @@ public final class AppNavGraphBuilder implements ds.l_2 {
         FavoritesManagementComposable favoritesManagementComposable = new FavoritesManagementComposable(this.showBottomBar, this.navController, RouteRoot.AccountRoot.INSTANCE);
         j1.a0_2.g(navigationScope, strResolve13, "FavoritesManagement", null, null, null, null, null, null, new b1.a_2(-838028134, favoritesManagementComposable, true), 252);
         String strResolve14 = Route.LinksRoute.INSTANCE.resolve(RouteRoot.AccountRoot.INSTANCE);
-        LinksDestination linksDestination = new LinksDestination(this.showBottomBar, this.navController);
+        SettingsRoute linksDestination = new SettingsRoute(this.showBottomBar, this.navController);
         j1.a0_2.g(navigationScope, strResolve14, "Links", null, null, null, null, null, null, new b1.a_2(-177001157, linksDestination, true), 252);
         String strResolve15 = Route.LoginRoute.INSTANCE.resolve(RouteRoot.AccountRoot.INSTANCE);
         // Login gets navigateBack and showBottomBar but no navController, so it can only leave by
         // going back.
-        LoginDestination loginDestination = new LoginDestination(function0, this.showBottomBar);
+        BackHandlerRoute loginDestination = new BackHandlerRoute(function0, this.showBottomBar);
         j1.a0_2.g(navigationScope, strResolve15, "Login()", null, null, null, null, null, null, new b1.a_2(1366940914, loginDestination, true), 252);
         return qr.y_2.a;
     }

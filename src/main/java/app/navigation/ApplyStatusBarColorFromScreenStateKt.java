@@ -98,7 +98,7 @@ public final class ApplyStatusBarColorFromScreenStateKt {
             Object controllerCompanion = a9.c_2.b;
             restartComposer.e(-715745933);
             restartComposer.e(1009281237);
-            t0.n3_2 localView = b2.u0_2.f_4;
+            t0.n3_2 localView = (t0.n3_2) (Object) b2.u0_2.f_4;
             // The window of a parent of type a3.r_2 is preferred. Only when none is found is the
             // context chain walked.
             ViewParent parent = ((View) restartComposer.y(localView)).getParent();
@@ -207,7 +207,7 @@ public final class ApplyStatusBarColorFromScreenStateKt {
             }
             Function2 effect = (Function2) rememberedEffect;
             restartComposer.T(false);
-            t0.l0_2.e(navController, effectKey, effect, restartComposer);
+            t0.l0_2.e(navController, effectKey, effect, (Composer) (Object) restartComposer);
         }
         t0.a2_2 recomposeScope = restartComposer.X();
         // The restart lambda passes the original changed and defaults flags along with the

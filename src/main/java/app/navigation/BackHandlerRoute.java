@@ -1,8 +1,8 @@
 package app.navigation;
 
 import animation.AnimatedContentScope;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import graphics.VectorIcon;
 import info.InfoScreenKt;

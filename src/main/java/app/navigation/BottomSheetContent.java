@@ -62,7 +62,7 @@ public final class BottomSheetContent implements Function4 {
                 boolean changed2 = changed | composer.changedInstance((Object) routeRoot);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed2 || rememberedValue == Composer.Companion.Empty) {
-                    rememberedValue = new NavigateToStopFunction(appNavController, routeRoot);
+                    rememberedValue = new NavigateToStopFunction((j5.k) (Object) appNavController, routeRoot);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function3 function3 = (Function3) rememberedValue;
@@ -78,11 +78,11 @@ public final class BottomSheetContent implements Function4 {
                 composer.endReplaceableGroup();
                 // Only the first argument's change bits (i & 14) are forwarded, because the stop
                 // sheet does not receive the host state.
-                StopSheetKt.StopSheet(placeSheetActions, function3, function1, null, b1.b_2.b(composer, -1307554241, new PlaceCardComposable(appNavController, routeRoot)), composer, (i & 14) | 24576, 8);
+                StopSheetKt.StopSheet(placeSheetActions, function3, function1, null, b1.b_2.b(composer, -1307554241, new PlaceCardComposable((j5.k) (Object) appNavController, routeRoot)), composer, (i & 14) | 24576, 8);
             } else {
                 composer.startReplaceableGroup(-987384514);
                 // Both arguments' change bits (i & 14 and i & 112) are forwarded unchanged.
-                PlaceSheetHostKt.SwapSheetContent(placeSheetActions, bottomSheetHostState, composer, (i & 14) | (i & 112));
+                PlaceSheetHostKt.SwapSheetContent(placeSheetActions, bottomSheetHostState, (t0.j_2) (Object) composer, (i & 14) | (i & 112));
             }
             // This closes whichever outer group the branch opened. Each branch must open exactly
             // one group here, or the composer's groups go out of balance.

@@ -82,7 +82,7 @@ public final class CallbackDispatcher implements Function0 {
 
                     if (l != null) {
                         // Sorts into a new list, so the list held by the state keeps its order.
-                        lineDestination = ExtensionsKt.toImmutableList((Iterable) CollectionsKt.sortedWith((Iterable) l, new LineListComparator<>()));
+                        lineDestination = (ImmutableList) (Object) ExtensionsKt.toImmutableList((Iterable) CollectionsKt.sortedWith((Iterable) l, new LineListComparator<>()));
                     }
                 }
                 return lineDestination;

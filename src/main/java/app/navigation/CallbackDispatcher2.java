@@ -110,11 +110,11 @@ public final class CallbackDispatcher2 implements Function0 {
                 break;
             default:
                 Function1 function17 = (Function1) obj2;
-                ImpactedLine.ImpactedStop impactedStop = (ImpactedLine.ImpactedStop) obj;
+                ImpactedLine.StopPoint impactedStop = (ImpactedLine.StopPoint) obj;
                 Intrinsics.f("$stopClicked", function17);
                 Intrinsics.f("$stop", impactedStop);
                 // Passes the inner stop only, not the impacted-stop wrapper.
-                function17.invoke(impactedStop.stop);
+                function17.invoke(impactedStop.id);
                 break;
         }
         // Every case falls through to here, so the result is always Unit.

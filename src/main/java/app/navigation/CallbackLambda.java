@@ -100,7 +100,7 @@ public final class CallbackLambda implements Function1 {
                 JourneyScheduleLoader journeyScheduleLoader = new JourneyScheduleLoader(journeyRoadmapDelegate, str4, str2, str3, date, str5);
                 CounterHolder counterHolder = journeyRoadmapDelegate.refreshCounter;
                 counterHolder.getClass();
-                TriggerFlatMapConcat trigger = new TriggerFlatMapConcat(journeyScheduleLoader, null);
+                TriggerFlatMapConcat trigger = new TriggerFlatMapConcat((ds.a_2) (Object) journeyScheduleLoader, null);
                 int concurrency = gv.f0_2.a;
                 return new gv.c0_2(new gv.b0_2(trigger, counterHolder.countFlow));
             case 5:

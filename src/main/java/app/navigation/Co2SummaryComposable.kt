@@ -3,7 +3,7 @@ package app.navigation
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import app.journey2.Co2Tiers
+import app.journey2.Co2Tier
 import co2detail.Co2DetailScreen
 
 internal class Co2SummaryComposable(
@@ -25,15 +25,15 @@ internal class Co2SummaryComposable(
     ) {
         // Clears the loading flag on every composition of this destination.
         onLoadingChanged(false)
-        // Arguments must be present or !! throws. A missing tier makes the Co2Tiers cast throw,
+        // Arguments must be present or !! throws. A missing tier makes the Co2Tier cast throw,
         // while a missing Int reads as 0.
         Co2DetailScreen(
-            co2Tier = backStackEntry.arguments!!.getSerializable(ARG_CO2_TIER) as Co2Tiers,
+            co2Tier = backStackEntry.arguments!!.getSerializable(ARG_CO2_TIER) as Co2Tier,
             co2 = backStackEntry.arguments!!.getInt(ARG_CO2),
             co2FromCar = backStackEntry.arguments!!.getInt(ARG_CO2_CAR),
             co2DeltaPercentage = backStackEntry.arguments!!.getInt(ARG_CO2_DELTA_PERCENTAGE),
             onClose = {
-                navigation.onBackPressed()
+                navigation.popBackStack()
             },
         )
     }

@@ -40,11 +40,11 @@ public final class ComposableScreen
         boolean changed = composer.changed(navHostController);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavigateUpFunctionRef(navHostController);
+            rememberedValue = new NavigateUpFunctionRef((j5.f0_2) (Object) navHostController);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        FaresScreen.FaresRoute(null, (Function0) rememberedValue, composer, 0, 1);
+        FaresScreen.FaresRoute(null, (ds.a_2) (Object) ((Function0) rememberedValue), (t0.j_2) (Object) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

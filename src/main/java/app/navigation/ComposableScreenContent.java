@@ -2,12 +2,12 @@ package app.navigation;
 
 import com.google.android.gms.internal.measurement.f3_2;
 import app.di.ClickAction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import kotlin.Unit;
 import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.navigation2.RouteRoot;
 import runtime.Composer;
 import settings.SettingsScreenKt;
@@ -20,7 +20,7 @@ public final class ComposableScreenContent implements Function4 {
     /**
      * Takes a SettingsRoot but stores it as a plain RouteRoot for the callbacks built below.
      */
-    public ComposableScreenContent(Function1 onResult, NavController navController, RouteRoot.SettingsRoot root) {
+    public ComposableScreenContent(Function1 onResult, NavController navController, RouteRoot.AccountRoot root) {
         this.onResult = onResult;
         this.navController = navController;
         this.root = root;
@@ -44,7 +44,7 @@ public final class ComposableScreenContent implements Function4 {
         Object empty = Composer.Companion.Empty;
         // Only navController is checked here, since NavigateUpHandler captures nothing else.
         if (navControllerChanged || onNavigateUpValue == empty) {
-            onNavigateUpValue = new NavigateUpHandler(navController);
+            onNavigateUpValue = new NavigateUpHandler((navigation.NavController) (Object) navController);
             $composer.C(onNavigateUpValue);
         }
 
@@ -119,7 +119,7 @@ public final class ComposableScreenContent implements Function4 {
         $composer.G();
         // The seven callbacks go in this fixed order, and the three nulls fill the parameters
         // after them.
-        SettingsScreenKt.SettingsScreen(onNavigateUp, onClick, onDispatch, onActions, onCallbacks, onCallback, onRootAction, null, null, null, $composer, 0, 896);
+        SettingsScreenKt.SettingsScreen((ds.a_2) (Object) onNavigateUp, (ds.a_2) (Object) onClick, (ds.a_2) (Object) onDispatch, (ds.a_2) (Object) onActions, (ds.a_2) (Object) onCallbacks, (ds.a_2) (Object) onCallback, (ds.a_2) (Object) onRootAction, null, null, null, (t0.j_2) (Object) $composer, 0, 896);
 
         return Unit.INSTANCE;
     }

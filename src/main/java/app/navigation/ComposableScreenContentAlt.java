@@ -20,7 +20,7 @@ public final class ComposableScreenContentAlt implements Function4 {
     public ComposableScreenContentAlt(Function1 onResult, BottomSheetHostState state, NavHostController navController) {
         this.onResult = onResult;
         this.state = state;
-        this.navController = navController;
+        this.navController = (NavController) (Object) navController;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ComposableScreenContentAlt implements Function4 {
         // There is no change check here, so the holder keeps the navController it was first built
         // with, even if this.navController later differs.
         if (actionHolderValue == Composer.Companion.Empty) {
-            actionHolderValue = new ActionHolder(new NavigateUpHandlerAlt(this.navController));
+            actionHolderValue = new ActionHolder((ds.a_2) (Object) new NavigateUpHandlerAlt(this.navController));
             $composer.C(actionHolderValue);
         }
 

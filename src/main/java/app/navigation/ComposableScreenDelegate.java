@@ -1,8 +1,8 @@
 package app.navigation;
 
 import com.google.android.gms.internal.measurement.f3_2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import kotlin.Unit;
 import app.ui.bottomsheet.BottomSheetHostState;

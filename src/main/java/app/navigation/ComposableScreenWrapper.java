@@ -2,11 +2,11 @@ package app.navigation;
 
 import settings.CreditScreenKt;
 import com.google.android.gms.internal.measurement.f3_2;
-import ds.Function0;
-import ds.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ds.Function4;
 import j5.NavBackStackEntry;
-import j5.NavController;
+import androidx.navigation.NavController;
 import qr.Unit;
 import t0.Composer;
 import w.AnimatedContentScope;
@@ -40,11 +40,11 @@ public final class ComposableScreenWrapper implements Function4 {
         // NavigateUpAction5 is rebuilt only when navController changed or nothing has been stored
         // yet. CreditScreen then keeps the same action instance across recompositions.
         if (changed || rememberedValue == Composer.Companion.a) {
-            rememberedValue = new NavigateUpAction5(navController);
+            rememberedValue = new NavigateUpAction5((j5.NavController) (Object) navController);
             composer.C(rememberedValue);
         }
         composer.G();
-        CreditScreenKt.CreditScreen(0, 2, composer, null, (Function0) rememberedValue);
+        CreditScreenKt.CreditScreen(0, 2, (t0.j_2) (Object) composer, null, (Function0) rememberedValue);
         return Unit.INSTANCE;
     }
 }

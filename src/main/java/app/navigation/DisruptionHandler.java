@@ -28,13 +28,13 @@ public final class DisruptionHandler implements Function1 {
         j5.f0_2 a0 = this.navController;
         switch (kind) {
             case 0: {
-                j5.k navController = a0;
+                j5.k navController = (j5.k) (Object) a0;
                 final String id = (String) value;
                 es.j_2.f("$navController", navController);
                 es.j_2.f("$root", root);
                 es.j_2.f("id", id);
                 // Line route
-                var lineRoute = Route.LineRoute.instance;
+                var lineRoute = Route.LineRoute.INSTANCE;
                 // The id string is wrapped in ScheduleLineArgs and turned into a line path under
                 // root.
                 var destination = Route.LineRoute.buildPath(root, new ScheduleLineArgs(id));
@@ -42,12 +42,12 @@ public final class DisruptionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                j5.k navController = a0;
+                j5.k navController = (j5.k) (Object) a0;
                 // The zoomed point is not used; every value leads to the same proximity path.
                 final MapViewState.ZoomedPoint it = (MapViewState.ZoomedPoint) value;
                 es.j_2.f("$navController", navController);
                 es.j_2.f("$root", root);
-                var destination = Route.ProximityRoute.instance.buildPath(root);
+                var destination = Route.ProximityRoute.INSTANCE.buildPath(root);
                 j5.k.q(navController, destination, null, 6);
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class DisruptionLineComposable implements Function4 {
   public DisruptionLineComposable(Function1 onVisibilityChanged, BottomSheetHostState hostState, j5.f0_2 navController) {
     this.onVisibilityChanged = onVisibilityChanged;
     this.hostState = hostState;
-    this.navController = navController;
+    this.navController = (j5.k) (Object) navController;
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class DisruptionLineComposable implements Function4 {
       // The stored argument is URL-encoded, so it is decoded before parsing.
       encodedArgs = Uri.decode(encodedArgs);
       final DisruptionLineArgs lineArgs = (DisruptionLineArgs) json.e(DisruptionLineArgs.Companion.serializer(), encodedArgs);
-      final DisruptionArgs disruptionArgs = new DisruptionArgs(lineArgs, navigateUp);
+      final DisruptionArgs disruptionArgs = new DisruptionArgs(lineArgs, (ds.a_2) (Object) navigateUp);
       composer.C(disruptionArgs);
       args = disruptionArgs;
     }

@@ -48,7 +48,7 @@ public final class DisruptionStopComposable implements Function4 {
         // to the entry's bundle is not re-read.
         if (rememberedValue == Composer.Companion.a) {
             vv.c_2 json = vv.u_2.a(new ConfigLambdas(3));
-            NavigateUpAdapter navigateUpAdapter = new NavigateUpAdapter(this.$navController);
+            NavigateUpAdapter navigateUpAdapter = new NavigateUpAdapter((j5.k) (Object) this.$navController);
             android.os.Bundle bundle = backStackEntry.a();
             if (bundle != null) {
                 string = bundle.getString("disruption_stop_args");
@@ -59,7 +59,7 @@ public final class DisruptionStopComposable implements Function4 {
             // serializer parses it.
             String decodedArgs = Uri.decode(string);
             Intrinsics.e("decode(...)", decodedArgs);
-            Object rememberedValue2 = new ScreenArgs((DisruptionStopArgs) json.e(DisruptionStopArgs.Companion.serializer(), decodedArgs), navigateUpAdapter);
+            Object rememberedValue2 = new ScreenArgs((DisruptionStopArgs) json.e(DisruptionStopArgs.Companion.serializer(), decodedArgs), (ds.a_2) (Object) navigateUpAdapter);
             composer2.C(rememberedValue2);
             rememberedValue = rememberedValue2;
         }

@@ -9,7 +9,7 @@ public final class ErrorContentLambda implements ds.q_2 {
         t0.j_2 composer = (t0.j_2) o1;
         ((Number) o2).intValue();
         // The throwable is ignored, so every error shows the same error screen.
-        app.ui.error.ErrorScreenKt.ErrorScreen(null, null, null, composer, 6, 6);
+        app.ui.error.ErrorScreenKt.ErrorScreen(null, null, null, (runtime.Composer) (Object) composer, 6, 6);
         return qr.y_2.a;
     }
 }

@@ -96,7 +96,7 @@ public final class ItineraryContent implements Function4 {
         }
         Function1 function12 = (Function1) f3;
         composer.G();
-        SubnetworkDisruptionsScreenKt.SubnetworkDisruptionsScreen(function1, function12, null, function0, composer, 0, 4);
+        SubnetworkDisruptionsScreenKt.SubnetworkDisruptionsScreen((functions.Function1) (Object) function1, (functions.Function1) (Object) function12, null, (functions.Function0) (Object) function0, (runtime.Composer) (Object) composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

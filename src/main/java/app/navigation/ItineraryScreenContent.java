@@ -42,7 +42,7 @@ public final class ItineraryScreenContent implements Function4 {
         }
         Function0 function0 = (Function0) f;
         composer.G();
-        AccessibilitySettingsKt.AccessibilitySettings(0, 2, composer, null, function0);
+        AccessibilitySettingsKt.AccessibilitySettings(0, 2, (t0.j_2) (Object) composer, null, (ds.a_2) (Object) function0);
         return Unit.INSTANCE;
     }
 }

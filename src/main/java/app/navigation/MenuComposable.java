@@ -32,7 +32,7 @@ public final class MenuComposable implements Function4 {
         boolean changed = composer.I(this.predicate);
         Object rememberedValue = composer.f();
         if (changed || rememberedValue == t0.j_2.a_2.a) {
-            rememberedValue = new ClickAction(this.predicate, 0);
+            rememberedValue = new ClickAction((functions.Function0) (Object) this.predicate, 0);
             composer.C(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;

@@ -77,7 +77,7 @@ public final class NavActionLambda implements Function1 {
                     }
                     itineraryStepType = serializable instanceof ItineraryStepType ? (ItineraryStepType) serializable : null;
                 }
-                Route.PreviewRoute previewRoute = Route.PreviewRoute.instance;
+                Route.PreviewRoute previewRoute = Route.PreviewRoute.INSTANCE;
                 long id = it.id;
                 String name;
                 // A missing bundle, a missing key or a wrong type all fall back to
@@ -101,7 +101,7 @@ public final class NavActionLambda implements Function1 {
                 Intrinsics.f("$navController", navController2);
                 Intrinsics.f("$root", it2);
                 Intrinsics.f("it", it3);
-                Route.DisruptionStopRoute disruptionStopRoute = Route.DisruptionStopRoute.instance;
+                Route.DisruptionStopRoute disruptionStopRoute = Route.DisruptionStopRoute.INSTANCE;
                 NavController.q(navController2, Route.DisruptionStopRoute.buildPath(it2, it3), null, 6);
                 return unit;
             case 2:

@@ -134,7 +134,7 @@ public final class NavArgConfigurer
                 Intrinsics.checkNotNullParameter(str, "it");
                 return Unit.INSTANCE;
             case 21:
-                ImpactedLine.Stop stop = (ImpactedLine.Stop) obj;
+                ImpactedLine.StopPoint stop = (ImpactedLine.StopPoint) obj;
                 Intrinsics.checkNotNullParameter(stop, "it");
                 return Unit.INSTANCE;
             case 22:

@@ -47,7 +47,7 @@ public final class NavGraphSemanticsCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                Route.DisruptionLineRoute disruptionLineRoute = Route.DisruptionLineRoute.instance;
+                Route.DisruptionLineRoute disruptionLineRoute = Route.DisruptionLineRoute.INSTANCE;
                 j_2.f("$this$Json", jsonBuilder);
                 jsonBuilder.a = true;
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class NavLambda implements Function1 {
                 Intrinsics.f("$navController", navController);
                 Intrinsics.f("$root", routeRoot);
                 Intrinsics.f("it", disruptionLineArgs);
-                Route.DisruptionLineRoute disruptionLineRoute = Route.DisruptionLineRoute.instance;
+                Route.DisruptionLineRoute disruptionLineRoute = Route.DisruptionLineRoute.INSTANCE;
                 // The path combines the captured root, the line's a value and the full args. The
                 // same line opened under another root therefore gives a different path.
                 j5.k.q(navController, Route.DisruptionLineRoute.buildPath(routeRoot, disruptionLineArgs.line.a, disruptionLineArgs), null, 6);

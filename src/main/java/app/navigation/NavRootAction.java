@@ -69,11 +69,11 @@ public final class NavRootAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 var onStopClicked = (Function1) receiver;
-                var stop = (ImpactedLine.Stop) argument;
+                var stop = (ImpactedLine.StopPoint) argument;
                 Intrinsics.f("$stopClicked", onStopClicked);
                 Intrinsics.f("$stop", stop);
                 // The callback gets the stop's value field, not the Stop itself.
-                onStopClicked.invoke(stop.value);
+                onStopClicked.invoke(stop.id);
                 return Unit.INSTANCE;
             default:
                 // For any kind outside 0 to 3, receiver must be a CoroutineScope and argument a

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.navigation2.RouteRoot;
-import ds.Function0;
-import ds.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ds.Function4;
 import iban.IbanScreenKt;
 import qr.Unit;
@@ -54,7 +54,7 @@ public final class NavRoute implements Function4 {
         }
         Function0 function02 = (Function0) f2;
         composer.G();
-        IbanScreenKt.IbanScreen(function0, function02, composer, 0);
+        IbanScreenKt.IbanScreen((ds.Function0) (Object) function0, (ds.Function0) (Object) function02, composer, 0);
         return Unit.a;
     }
 }

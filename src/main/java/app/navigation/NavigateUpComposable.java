@@ -37,7 +37,7 @@ public final class NavigateUpComposable implements Function4 {
         }
         Function0 function0 = (Function0) rememberedValue;
         composer.G();
-        OpenSourcesSettingsKt.openSourcesSettings(0, 2, composer, null, function0);
+        OpenSourcesSettingsKt.openSourcesSettings(0, 2, composer, null, (ds.a_2) (Object) function0);
         return Unit.INSTANCE;
     }
 }

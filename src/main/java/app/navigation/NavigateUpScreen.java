@@ -44,7 +44,7 @@ public final class NavigateUpScreen
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();
-        LegalSettingsKt.SettingsScreen((Function0) rememberedValue, null, null, composer, 0, 6);
+        LegalSettingsKt.SettingsScreen((functions.Function0) (Object) ((Function0) rememberedValue), null, null, (runtime.Composer) (Object) composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class NavigationActions implements Function0 {
                 j_2.f("$root", routeRoot);
                 // The settings path is built for the captured root with "PERSONAL_INFORMATION" as
                 // the section argument.
-                NavController.q(navController, Route.UserSettingsRoute.instance.buildPath(routeRoot, "PERSONAL_INFORMATION"), null, 6);
+                NavController.q(navController, Route.UserSettingsRoute.INSTANCE.buildPath(routeRoot, "PERSONAL_INFORMATION"), null, 6);
                 return Unit.INSTANCE;
             case 1:
                 Function1 function1 = (Function1) obj2;
@@ -99,11 +99,11 @@ public final class NavigationActions implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 Function1 function14 = (Function1) obj2;
-                ImpactedLine.StopHolder stopHolder = (ImpactedLine.StopHolder) obj;
+                ImpactedLine.StopPoint stopHolder = (ImpactedLine.StopPoint) obj;
                 j_2.f("$stopClicked", function14);
                 j_2.f("$stop", stopHolder);
                 // The callback receives the wrapped stop, not the StopHolder.
-                function14.invoke(stopHolder.stop);
+                function14.invoke(stopHolder.id);
                 return Unit.INSTANCE;
             default:
                 SavedStateHandle savedStateHandle = (SavedStateHandle) obj2;

@@ -42,7 +42,7 @@ public final class NavigationCallback implements Function0 {
                 es.j_2.f("$navController", navController);
                 es.j_2.f("$root", root);
                 // Kind 0 opens the open-source licences screen under root.
-                var destination = Route.OpenSourcesLicencesRoute.instance.buildPath(root);
+                var destination = Route.OpenSourcesLicencesRoute.INSTANCE.buildPath(root);
                 j5.k.q(navController, destination, null, 6);
                 return Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ public final class NavigationCallbackLambda implements ds.l_2 {
     public final Object o(Object obj) {
         switch (kind) {
             case 0:
-                j5.k navController = (j5.f0_2) this.target;
+                j5.k navController = (j5.k) (Object) ((j5.f0_2) this.target);
                 ds.a_2 navigateBack = (ds.a_2) this.argument;
                 app.place2.UserPosition myPosition = (app.place2.UserPosition) obj;
                 es.j_2.f("$navController", navController);

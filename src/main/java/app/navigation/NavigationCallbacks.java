@@ -47,12 +47,12 @@ public final class NavigationCallbacks implements Function0 {
                 RouteRoot routeRoot = (RouteRoot) obj;
                 j_2.f("$navController", navController);
                 j_2.f("$root", routeRoot);
-                NavController.q(navController, Route.CreditRoute.instance.resolve(routeRoot), null, 6);
+                NavController.q(navController, Route.CreditRoute.INSTANCE.resolve(routeRoot), null, 6);
                 return Unit.INSTANCE;
             case 1:
                 // first must be a NavHostController here. A plain NavController throws
                 // ClassCastException even though the variable is typed as NavController.
-                NavController navController2 = (NavHostController) obj2;
+                NavController navController2 = (NavController) (Object) ((NavHostController) obj2);
                 RouteRoot routeRoot2 = (RouteRoot) obj;
                 j_2.f("$navController", navController2);
                 j_2.f("$root", routeRoot2);

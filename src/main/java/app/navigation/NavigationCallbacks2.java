@@ -100,7 +100,7 @@ public final class NavigationCallbacks2 implements Function1 {
                     Intrinsics.f("$drawUnderNavigationBar", drawUnderNavigationBar);
                     Intrinsics.f("$this$navigation", builder);
                     RouteRoot.OnboardingRoot root = RouteRoot.OnboardingRoot.INSTANCE;
-                    String route = Screen.Onboarding.INSTANCE.route(root);
+                    String route = app.navigation2.Route.StartRoute.INSTANCE.resolve(root);
                     EnterTransitionLambdas enterTransition = new EnterTransitionLambdas(2);
                     ExitTransitionLambdas exitTransition = new ExitTransitionLambdas(4);
                     PopEnterTransitionLambdas popEnterTransition = new PopEnterTransitionLambdas(3);

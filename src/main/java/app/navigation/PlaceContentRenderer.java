@@ -44,7 +44,7 @@ public final class PlaceContentRenderer implements Function5 {
             // 8192/16384) into ActionRow's fourth and fifth slots. place keeps its bits via i &
             // 14.
             int shifted = i << 6;
-            TargetActionsKt.ActionRow(place, this.navController, this.root, f11, f12, composer, (i & 14) | (shifted & 7168) | (shifted & 57344));
+            TargetActionsKt.ActionRow(place, (j5.k) (Object) this.navController, this.root, f11, f12, (t0.j_2) (Object) composer, (i & 14) | (shifted & 7168) | (shifted & 57344));
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class PlaceListComposable implements Function4 {
 
   public PlaceListComposable(Function1 onVisibilityChanged, j5.f0_2 navController, RouteRoot.JourneyRoot root, FullscreenModalHostState hostState, BottomSheetHostState onBack) {
     this.onVisibilityChanged = onVisibilityChanged;
-    this.navController = navController;
+    this.navController = (j5.k) (Object) navController;
     this.root = root;
     this.hostState = hostState;
     this.onBack = onBack;
@@ -60,7 +60,7 @@ public final class PlaceListComposable implements Function4 {
     final boolean changed = composer.k(navController);
     remembered = composer.f();
     if (changed || remembered == empty) {
-      remembered = new NavigateUpFunction3(navController);
+      remembered = new NavigateUpFunction3((navigation.NavController) (Object) navController);
       composer.C(remembered);
     }
     final Function0 navigateUp = (Function0) remembered;
@@ -83,7 +83,7 @@ public final class PlaceListComposable implements Function4 {
     }
     final Function0 onSeeAllTrips = (Function0) remembered;
     composer.G();
-    final SummaryHostState summaryHostState = new SummaryHostState(openRoadmap, navigateUp, onSeeAllTrips);
+    final SummaryHostState summaryHostState = new SummaryHostState((ds.l_2) (Object) openRoadmap, (ds.a_2) (Object) navigateUp, (ds.a_2) (Object) onSeeAllTrips);
     // This local hostState is a different object from this.hostState, and both are cache keys for
     // onAction.
     final b2.q4_2 hostState = (b2.q4_2) composer.y(b2.p1_2.o_3);

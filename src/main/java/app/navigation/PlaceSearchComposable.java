@@ -72,7 +72,7 @@ public final class PlaceSearchComposable implements Function4 {
         // state and keyboard controller from the first pass, and later changes to those values are
         // not picked up.
         if (rememberedCallbacks == composeEmptySlot) {
-            rememberedCallbacks = new RoadmapCallbacks(new NavigateUpAction6(appNavController), new ActionHandler2(appNavController, routeRoot, coroutineScope2, context, fullscreenModalHostState, keyboardController, 0));
+            rememberedCallbacks = new RoadmapCallbacks(new NavigateUpAction6((j5.k) (Object) appNavController), new ActionHandler2(appNavController, routeRoot, coroutineScope2, context, fullscreenModalHostState, keyboardController, 0));
             composer2.C(rememberedCallbacks);
         }
         RoadmapCallbacks callbacks = (RoadmapCallbacks) rememberedCallbacks;

@@ -2,7 +2,7 @@ package app.navigation
 
 import app.journey.ui.JourneyAction
 import app.ui.bottomsheet.FullscreenModalHostState
-import app.ui.taxibus.TodInformationModal
+import app.ui.taxibus.virtualModal
 
 internal suspend fun RoadmapHeaderEffect(
     modalHost: FullscreenModalHostState,
@@ -11,18 +11,18 @@ internal suspend fun RoadmapHeaderEffect(
 ) {
     modalHost.newFullscreenModal {
         // event must be an OpenVirtualTodMessage or this cast throws. Its description becomes the
-        // title and its url the message text.
+        // title and its url the subtitle.
         val message = event as JourneyAction.OpenVirtualTodMessage
-        TodInformationModal.virtualModal(
+        virtualModal(
             title = message.description,
-            message = message.url,
+            subtitle = message.url,
             onOpenUrl = { url ->
                 openTodUrl(
                     url = url,
                     uriHandler = uriHandler,
                 )
             },
-            onDismiss = { modalHost.hide() },
+            onClose = { modalHost.hide() },
         )
     }
 }

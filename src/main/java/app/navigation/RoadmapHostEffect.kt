@@ -3,7 +3,7 @@ package app.navigation
 import app.journey.ui.JourneyAction
 import app.ui.bottomsheet.FullscreenModalHostState
 import app.ui.host.HostState
-import app.ui.taxibus.TodInformationModal
+import app.ui.taxibus.zonalModal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,10 +19,10 @@ fun RoadmapHostEffect(scope: CoroutineScope, action: JourneyAction, navigator: F
             // hides it through the navigator.
             scope.launch {
                 navigator.newFullscreenModal {
-                    TodInformationModal.zonalModal(
-                        todZoneId = action.todZoneId,
+                    zonalModal(
+                        zoneId = action.todZoneId,
                         // The zone list is opened from within the modal's content scope
-                        onLoadZones = { zones -> hostState.openZoneListSheet(this, zones) },
+                        onOpenUrl = { url -> hostState.openZoneListSheet(this, url) },
                         onClose = navigator::hide
                     )
                 }

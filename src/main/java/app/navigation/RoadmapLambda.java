@@ -39,7 +39,7 @@ public final class RoadmapLambda implements Function1 {
                 TripId it = (TripId) obj;
                 Intrinsics.f("$navController", navController);
                 Intrinsics.f("$root", root);
-                Route.ItineraryRoute itineraryRoute = Route.ItineraryRoute.instance;
+                Route.ItineraryRoute itineraryRoute = Route.ItineraryRoute.INSTANCE;
                 // Both paths use "ROUND_TRIP_START" and the same trip id. The path built with
                 // false goes to t before navigating to the one built with true.
                 NavController.t(navController, Route.ItineraryRoute.buildPathWithDefaults(root, "ROUND_TRIP_START", it.id, false, 24), true);
@@ -51,7 +51,7 @@ public final class RoadmapLambda implements Function1 {
                 JourneyId it2 = (JourneyId) obj;
                 Intrinsics.f("$navController", navController2);
                 Intrinsics.f("$root", root2);
-                Route.RoadmapRoute roadmapRoute = Route.RoadmapRoute.instance;
+                Route.RoadmapRoute roadmapRoute = Route.RoadmapRoute.INSTANCE;
                 long id = it2.id;
                 // For example, root "journey" and id 7 give "journey/roadmap/7".
                 NavController.q(navController2, root2.root + "/roadmap/" + id, null, 6);

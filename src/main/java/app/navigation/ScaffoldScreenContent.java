@@ -32,7 +32,7 @@ public final class ScaffoldScreenContent implements Function4 {
 
     public ScaffoldScreenContent(NavHostController navHostController, RouteRoot.JourneyRoot journeyRoot, BottomSheetHostState bottomSheetHostState, Function1 function1) {
         this.visibilityCallback = function1;
-        this.navController = navHostController;
+        this.navController = (NavController) (Object) navHostController;
         this.bottomSheetHostState = bottomSheetHostState;
         this.root = journeyRoot;
     }
@@ -45,7 +45,7 @@ public final class ScaffoldScreenContent implements Function4 {
         f3_2.b((Number) obj4, "$this$composable", composableScope, "it", navBackStackEntry);
         this.visibilityCallback.invoke(Boolean.FALSE);
         NavController navController = this.navController;
-        NavBackStackEntry currentEntry = navController.g();
+        NavBackStackEntry currentEntry = (NavBackStackEntry) (Object) navController.g();
         j_2.c(currentEntry);
         i1_2 rememberState = q0_2.m(currentEntry.e().c(), composer);
         composer.e(-244299647);
@@ -62,7 +62,7 @@ public final class ScaffoldScreenContent implements Function4 {
             NavigateUpShortcut navigateUpShortcut = new NavigateUpShortcut(navController);
             // rememberState comes from the entry read before the remember block. Only its value at
             // first composition is captured here.
-            rememberedValue = new ProximityHostState(rememberState, new ValueProvider(0, navController), new ActionLambda2(navController, 0, routeRoot), navigateUpShortcut, new ConfigLambda(3), null, composableLambda, composableLambda, composableLambda, composableLambda, composableLambda, composableLambda, composableLambda, composableLambda, composableLambda, composableLambda, composableLambda, composableLambda);
+            rememberedValue = new ProximityHostState((runtime.MutableState) (Object) rememberState, new ValueProvider(0, navController), (functions.Function0) (Object) new ActionLambda2(navController, 0, routeRoot), (functions.Function0) (Object) navigateUpShortcut, (functions.Function1) (Object) new ConfigLambda(3), null, (composables.ComposableLambda) (Object) composableLambda, (composables.ComposableLambda) (Object) composableLambda, (composables.ComposableLambda) (Object) composableLambda, (composables.ComposableLambda) (Object) composableLambda, (composables.ComposableLambda) (Object) composableLambda, (composables.ComposableLambda) (Object) composableLambda, (composables.ComposableLambda) (Object) composableLambda, (composables.ComposableLambda) (Object) composableLambda, (composables.ComposableLambda) (Object) composableLambda, (composables.ComposableLambda) (Object) composableLambda, (composables.ComposableLambda) (Object) composableLambda, (composables.ComposableLambda) (Object) composableLambda);
             composer.C(rememberedValue);
         }
         ProximityHostState proximityHostState = (ProximityHostState) rememberedValue;

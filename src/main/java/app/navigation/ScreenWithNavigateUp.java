@@ -1,12 +1,12 @@
 package app.navigation;
 
 import com.google.android.gms.internal.measurement.f3_2;
-import ds.Function0;
-import ds.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ds.Function4;
 import iban.IbanFormScreen;
 import j5.NavBackStackEntry;
-import j5.NavController;
+import androidx.navigation.NavController;
 import qr.Unit;
 import t0.Composer;
 
@@ -38,12 +38,12 @@ public final class ScreenWithNavigateUp implements Function4 {
         // The navigateUp wrapper is recreated only when the controller instance changes, which
         // keeps the callback passed to IbanScreen stable.
         if (changed || rememberedValue == Composer.Companion.Empty) {
-            rememberedValue = new NavigateUpFunction2(appNavController);
+            rememberedValue = new NavigateUpFunction2((j5.NavController) (Object) appNavController);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
         composer.endReplaceableGroup();
-        IbanFormScreen.IbanScreen(null, function0, composer, 0, 1);
+        IbanFormScreen.IbanScreen(null, (ds.Function0) (Object) function0, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SearchRouteComposable implements Function4 {
     public final j5.k navController;
     public final RouteRoot root;
 
-    public SearchRouteComposable(Function1 function1, j5.k navController, RouteRoot.Menu routeRoot) {
+    public SearchRouteComposable(Function1 function1, j5.k navController, RouteRoot.AccountRoot routeRoot) {
         this.onChange = function1;
         this.navController = navController;
         this.root = routeRoot;

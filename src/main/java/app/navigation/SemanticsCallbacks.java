@@ -49,7 +49,7 @@ public final class SemanticsCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
-                Route.DisruptionStopRoute disruptionStopRoute = Route.DisruptionStopRoute.instance;
+                Route.DisruptionStopRoute disruptionStopRoute = Route.DisruptionStopRoute.INSTANCE;
                 j_2.f("$this$Json", jsonBuilder2);
                 jsonBuilder2.a = true;
                 return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class SettingsComposable implements Function4 {
     }
     final Function0 function0 = (Function0) entry1;
     composer.G();
-    AccountScreen.Route(function0, null, composer, 0, 2);
+    AccountScreen.Route((ds.a_2) (Object) function0, null, composer, 0, 2);
     return Unit.INSTANCE;
   }
 }

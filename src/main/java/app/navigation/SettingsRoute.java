@@ -1,11 +1,11 @@
 package app.navigation;
 
 import animation.AnimatedContentScope;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import platform.CompositionLocalsKt;
 import platform.UriHandler;
 import runtime.Composer;

@@ -25,7 +25,7 @@ public final class SettingsScreenRoute implements Function4 {
 
     public SettingsScreenRoute(Function1 onLoadingChanged, NavHostController navGraphBuilder, NavigationRoot.Journey journeyRoot) {
         this.onLoadingChanged = onLoadingChanged;
-        this.navController = navGraphBuilder;
+        this.navController = (NavController) (Object) navGraphBuilder;
         this.root = journeyRoot;
     }
 

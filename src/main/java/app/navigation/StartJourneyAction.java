@@ -25,7 +25,7 @@ public final class StartJourneyAction implements Function0 {
         Object obj = this.navigateBack;
         switch (i2) {
             case 0:
-                j5.k navController = (j5.f0_2) obj;
+                j5.k navController = (j5.k) (Object) ((j5.f0_2) obj);
                 es.j_2.f("$navController", navController);
                 navController.s();
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.navigation
 
 import app.journey.ui.JourneyAction
 import app.ui.bottomsheet.FullscreenModalHostState
-import app.ui.taxibus.TodInformationModal
+import app.ui.taxibus.zonalModal
 
 internal suspend fun SummaryLabelEffect(
     modalHost: FullscreenModalHostState,
@@ -12,9 +12,9 @@ internal suspend fun SummaryLabelEffect(
     modalHost.newFullscreenModal {
         // event must be an OpenZonalTodMessage or the cast throws; links from the zone details
         // open through openTodUrl.
-        TodInformationModal.zonalModal(
+        zonalModal(
             zoneId = (event as JourneyAction.OpenZonalTodMessage).todZoneId,
-            onOpenZonalTodDetails = { url ->
+            onOpenUrl = { url ->
                 openTodUrl(
                     url = url,
                     uriHandler = uriHandler,

@@ -116,17 +116,17 @@ public final class ThunkLambda implements Function0 {
                 ImpactedLine line = (ImpactedLine) obj2;
                 es.j_2.f("$line", line);
                 // True when at least one stop of the line is impacted
-                Iterable<ImpactedLine.Stop> stops = (Iterable) line.stops;
+                Iterable<ImpactedLine.StopPoint> stops = (Iterable) line.stopPoints;
                 // An empty Collection gives false without creating an iterator; any other Iterable
                 // is walked. For example, impacted flags [false, true] give true, while [false,
                 // false] or [] give false.
                 if (!(stops instanceof Collection) || !((Collection) stops).isEmpty()) {
-                    Iterator<ImpactedLine.Stop> it2 = stops.iterator();
+                    Iterator<ImpactedLine.StopPoint> it2 = stops.iterator();
                     do {
                         if (!it2.hasNext()) {
                             return Boolean.FALSE;
                         }
-                    } while (!it2.next().impacted);
+                    } while (!it2.next().selected);
                     // z2 is still true here, because only case 4 reassigns it and each invoke runs
                     // a single branch.
                     return z2;

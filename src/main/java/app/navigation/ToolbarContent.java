@@ -1,11 +1,11 @@
 package app.navigation;
 
 import com.google.android.gms.internal.measurement.f3_2;
-import ds.Function0;
-import ds.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ds.Function4;
 import j5.NavBackStackEntry;
-import j5.NavController;
+import androidx.navigation.NavController;
 import qr.Unit;
 import settings.SettingsSectionsKt;
 import t0.Composer;
@@ -38,12 +38,12 @@ public final class ToolbarContent implements Function4 {
         // The navigateUp wrapper is recreated only when the controller instance changes, which
         // keeps the back callback stable between recompositions.
         if (changed || rememberedValue == Composer.Companion.Empty) {
-            rememberedValue = new NavigateUpCallback2(appNavController);
+            rememberedValue = new NavigateUpCallback2((j5.NavController) (Object) appNavController);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
         composer.endReplaceableGroup();
-        SettingsSectionsKt.performancesSettings(0, 2, composer, null, function0);
+        SettingsSectionsKt.performancesSettings(0, 2, (t0.j_2) (Object) composer, null, (ds.a_2) (Object) function0);
         return Unit.INSTANCE;
     }
 }

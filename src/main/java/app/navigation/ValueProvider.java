@@ -41,7 +41,7 @@ public final class ValueProvider implements Function0 {
                 NavController navController = (NavController) payload;
                 Intrinsics.checkNotNullParameter("$navController", navController);
                 // Requires a current entry, and throws if the back stack is empty.
-                NavBackStackEntry navBackStackEntry = navController.getCurrentBackStackEntry();
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) (Object) navController.getCurrentBackStackEntry();
                 Intrinsics.checkNotNull(navBackStackEntry);
                 // Removes the "place" key so later reads of the saved state no longer find it.
                 navBackStackEntry.getSavedStateHandle().remove("place");

@@ -39,7 +39,7 @@ public final class ValueProvider2 implements Function0 {
         switch (kind) {
             case 0: {
                 // The cast requires the source to be a j5.f0_2, not just any j5.k.
-                final j5.k navController = (j5.f0_2) a0;
+                final j5.k navController = (j5.k) (Object) ((j5.f0_2) a0);
                 es.j_2.f("$navController", navController);
                 navController.s();
                 return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class ValueTransform implements Function1 {
                 do {
                     $this$update$iv = this$02.uiState;
                     current = $this$update$iv.getValue();
-                } while (!$this$update$iv.compareAndSet(current, SchedulesViewState.copy((SchedulesViewState) current, null, null, subnetworks, 7)));
+                } while (!$this$update$iv.compareAndSet(current, SchedulesViewState.copy((SchedulesViewState) current, null, null, (xu.ImmutableList) (Object) subnetworks, 7)));
                 return Unit.INSTANCE;
             }
             case 3: {

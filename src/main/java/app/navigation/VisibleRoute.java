@@ -38,7 +38,7 @@ public final class VisibleRoute implements Function4 {
         Function1 onJourneySelected = (Function1) f;
         composer.G();
         // The host state is built anew on every call; only the callback inside it is reused.
-        FavoriteTripsScreenKt.FavoriteTripsRoute(new FavoriteTripsHostState(null, onJourneySelected), null, composer, 0, 2);
+        FavoriteTripsScreenKt.FavoriteTripsRoute(new FavoriteTripsHostState(null, (ds.l_2) (Object) onJourneySelected), null, composer, 0, 2);
         return Unit.a;
     }
 }

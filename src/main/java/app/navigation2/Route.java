@@ -35,7 +35,7 @@ public abstract class Route {
     public final String query;
 
     public static final class CreditRoute extends Route {
-        public static final CreditRoute instance = new CreditRoute();
+        public static final CreditRoute INSTANCE = new CreditRoute();
 
         public CreditRoute() {
             super("credit", null, 6);
@@ -73,7 +73,7 @@ public abstract class Route {
     }
 
     public static final class AccessibilitySettingsRoute extends Route {
-        public static final AccessibilitySettingsRoute instance = new AccessibilitySettingsRoute();
+        public static final AccessibilitySettingsRoute INSTANCE = new AccessibilitySettingsRoute();
 
         public AccessibilitySettingsRoute() {
             super("accessibility-settings", null, 6);
@@ -81,7 +81,7 @@ public abstract class Route {
     }
 
     public static final class AccountRoute extends Route {
-        public static final AccountRoute instance = new AccountRoute();
+        public static final AccountRoute INSTANCE = new AccountRoute();
 
         public AccountRoute() {
             super("account", null, 6);
@@ -89,7 +89,7 @@ public abstract class Route {
     }
 
     public static final class Co2DetailRoute extends Route {
-        public static final Co2DetailRoute instance = new Co2DetailRoute();
+        public static final Co2DetailRoute INSTANCE = new Co2DetailRoute();
 
         public Co2DetailRoute() {
             super("co2-detail", "/{co2_tier}/{co2}/{car-co2}/{co2-delta-percentage}", 4);
@@ -109,7 +109,7 @@ public abstract class Route {
     }
 
     public static final class CreateIbanRoute extends Route {
-        public static final CreateIbanRoute instance = new CreateIbanRoute();
+        public static final CreateIbanRoute INSTANCE = new CreateIbanRoute();
 
         public CreateIbanRoute() {
             super("create-iban", null, 6);
@@ -117,7 +117,7 @@ public abstract class Route {
     }
 
     public static final class DisruptionRoute extends Route {
-        public static final DisruptionRoute instance = new DisruptionRoute();
+        public static final DisruptionRoute INSTANCE = new DisruptionRoute();
 
         public DisruptionRoute() {
             super("disruption", "/{disruption_args}", 4);
@@ -125,7 +125,7 @@ public abstract class Route {
     }
 
     public static final class DisruptionLineRoute extends Route {
-        public static final DisruptionLineRoute instance = new DisruptionLineRoute();
+        public static final DisruptionLineRoute INSTANCE = new DisruptionLineRoute();
 
         public DisruptionLineRoute() {
             super("disruption_line", "/{line_id}/{disruption_line_args}", 4);
@@ -146,7 +146,7 @@ public abstract class Route {
     }
 
     public static final class DisruptionStopRoute extends Route {
-        public static final DisruptionStopRoute instance = new DisruptionStopRoute();
+        public static final DisruptionStopRoute INSTANCE = new DisruptionStopRoute();
 
         public DisruptionStopRoute() {
             super("disruption_stop", "/{disruption_stop_args}", 4);
@@ -164,7 +164,7 @@ public abstract class Route {
     }
 
     public static final class FavoritesTripRoute extends Route {
-        public static final FavoritesTripRoute instance = new FavoritesTripRoute();
+        public static final FavoritesTripRoute INSTANCE = new FavoritesTripRoute();
 
         public FavoritesTripRoute() {
             super("favorites_trip", null, 6);
@@ -172,7 +172,7 @@ public abstract class Route {
     }
 
     public static final class FavoritesRoute extends Route {
-        public static final FavoritesRoute instance = new FavoritesRoute();
+        public static final FavoritesRoute INSTANCE = new FavoritesRoute();
 
         public FavoritesRoute() {
             super("favorites", null, 6);
@@ -180,7 +180,7 @@ public abstract class Route {
     }
 
     public static final class FavoritesManagementRoute extends Route {
-        public static final FavoritesManagementRoute instance = new FavoritesManagementRoute();
+        public static final FavoritesManagementRoute INSTANCE = new FavoritesManagementRoute();
 
         public FavoritesManagementRoute() {
             super("favorites_management", null, 6);
@@ -188,7 +188,7 @@ public abstract class Route {
     }
 
     public static final class FaresRoute extends Route {
-        public static final FaresRoute instance = new FaresRoute();
+        public static final FaresRoute INSTANCE = new FaresRoute();
 
         public FaresRoute() {
             super("fares", "/{itineraryTripId}", 4);
@@ -196,7 +196,7 @@ public abstract class Route {
     }
 
     public static final class FaresDetailRoute extends Route {
-        public static final FaresDetailRoute instance = new FaresDetailRoute();
+        public static final FaresDetailRoute INSTANCE = new FaresDetailRoute();
 
         public FaresDetailRoute() {
             super("fares-detail", null, 6);
@@ -205,7 +205,7 @@ public abstract class Route {
 
 
     public static final class IbanRoute extends Route {
-        public static final IbanRoute instance = new IbanRoute();
+        public static final IbanRoute INSTANCE = new IbanRoute();
 
         public IbanRoute() {
             super("iban", null, 6);
@@ -213,7 +213,7 @@ public abstract class Route {
     }
 
     public static final class ItineraryRoute extends Route {
-        public static final ItineraryRoute instance = new ItineraryRoute();
+        public static final ItineraryRoute INSTANCE = new ItineraryRoute();
 
         public ItineraryRoute() {
             super("itinerary",
@@ -250,7 +250,7 @@ public abstract class Route {
     }
 
     public static final class JourneyRoute extends Route {
-        public static final JourneyRoute instance = new JourneyRoute();
+        public static final JourneyRoute INSTANCE = new JourneyRoute();
 
         public JourneyRoute() {
             // The template is a bare query, so resolve gives
@@ -261,7 +261,7 @@ public abstract class Route {
     }
 
     public static final class LegalRoute extends Route {
-        public static final LegalRoute instance = new LegalRoute();
+        public static final LegalRoute INSTANCE = new LegalRoute();
 
         public LegalRoute() {
             super("legal", null, 6);
@@ -269,7 +269,7 @@ public abstract class Route {
     }
 
     public static final class LineRoute extends Route {
-        public static final LineRoute instance = new LineRoute();
+        public static final LineRoute INSTANCE = new LineRoute();
 
         public LineRoute() {
             super("line", "/{schedulesArgs}", 4);
@@ -283,7 +283,7 @@ public abstract class Route {
     }
 
     public static final class LinesSchedulesRoute extends Route {
-        public static final LinesSchedulesRoute instance = new LinesSchedulesRoute();
+        public static final LinesSchedulesRoute INSTANCE = new LinesSchedulesRoute();
 
         public LinesSchedulesRoute() {
             super("lines-schedules", null, 6);
@@ -291,7 +291,7 @@ public abstract class Route {
     }
 
     public static final class LinksRoute extends Route {
-        public static final LinksRoute instance = new LinksRoute();
+        public static final LinksRoute INSTANCE = new LinksRoute();
 
         public LinksRoute() {
             super("links", null, 6);
@@ -300,7 +300,7 @@ public abstract class Route {
 
 
     public static final class LoginRoute extends Route {
-        public static final LoginRoute instance = new LoginRoute();
+        public static final LoginRoute INSTANCE = new LoginRoute();
 
         public LoginRoute() {
             super("login", null, 6);
@@ -308,7 +308,7 @@ public abstract class Route {
     }
 
     public static final class OpenSourcesLicencesRoute extends Route {
-        public static final OpenSourcesLicencesRoute instance = new OpenSourcesLicencesRoute();
+        public static final OpenSourcesLicencesRoute INSTANCE = new OpenSourcesLicencesRoute();
 
         public OpenSourcesLicencesRoute() {
             super("open-sources-licences", null, 6);
@@ -316,7 +316,7 @@ public abstract class Route {
     }
 
     public static final class PerformancesSettingsRoute extends Route {
-        public static final PerformancesSettingsRoute instance = new PerformancesSettingsRoute();
+        public static final PerformancesSettingsRoute INSTANCE = new PerformancesSettingsRoute();
 
         public PerformancesSettingsRoute() {
             super("performances-settings", null, 6);
@@ -324,7 +324,7 @@ public abstract class Route {
     }
 
     public static final class PreviewRoute extends Route {
-        public static final PreviewRoute instance = new PreviewRoute();
+        public static final PreviewRoute INSTANCE = new PreviewRoute();
 
         public PreviewRoute() {
             super("preview", "/{itineraryStepType}/{itineraryTripId}?ignoreOptions={itineraryIgnoreOptionsArg}", 4);
@@ -332,7 +332,7 @@ public abstract class Route {
     }
 
     public static final class ProximityRoute extends Route {
-        public static final ProximityRoute instance = new ProximityRoute();
+        public static final ProximityRoute INSTANCE = new ProximityRoute();
 
         public ProximityRoute() {
             super("proximity", "?map_initial_position={map_initial_position}&map_initial_bounds={map_initial_bounds}",
@@ -366,7 +366,7 @@ public abstract class Route {
     }
 
     public static final class RoadmapRoute extends Route {
-        public static final RoadmapRoute instance = new RoadmapRoute();
+        public static final RoadmapRoute INSTANCE = new RoadmapRoute();
 
         public RoadmapRoute() {
             super("roadmap", "/{itineraryJourneyId}", 4);
@@ -374,7 +374,7 @@ public abstract class Route {
     }
 
     public static final class SearchRoute extends Route {
-        public static final SearchRoute instance = new SearchRoute();
+        public static final SearchRoute INSTANCE = new SearchRoute();
 
         public SearchRoute() {
             super("search",
@@ -420,7 +420,7 @@ public abstract class Route {
     }
 
     public static final class SearchDisruptionRoute extends Route {
-        public static final SearchDisruptionRoute instance = new SearchDisruptionRoute();
+        public static final SearchDisruptionRoute INSTANCE = new SearchDisruptionRoute();
 
         public SearchDisruptionRoute() {
             super("search-disruption", null, 6);
@@ -428,7 +428,7 @@ public abstract class Route {
     }
 
     public static final class SearchSchedulesRoute extends Route {
-        public static final SearchSchedulesRoute instance = new SearchSchedulesRoute();
+        public static final SearchSchedulesRoute INSTANCE = new SearchSchedulesRoute();
 
         public SearchSchedulesRoute() {
             super("search-schedules", null, 6);
@@ -436,7 +436,7 @@ public abstract class Route {
     }
 
     public static final class SettingsRoute extends Route {
-        public static final SettingsRoute instance = new SettingsRoute();
+        public static final SettingsRoute INSTANCE = new SettingsRoute();
 
         public SettingsRoute() {
             super("settings", null, 6);
@@ -444,7 +444,7 @@ public abstract class Route {
     }
 
     public static final class StartRoute extends Route {
-        public static final StartRoute instance = new StartRoute();
+        public static final StartRoute INSTANCE = new StartRoute();
 
         public StartRoute() {
             super("start", null, 6);
@@ -452,7 +452,7 @@ public abstract class Route {
     }
 
     public static final class StopRoute extends Route {
-        public static final StopRoute instance = new StopRoute();
+        public static final StopRoute INSTANCE = new StopRoute();
 
         public StopRoute() {
             // The second string goes to the constructor whose URI pattern is dropped. The query
@@ -476,7 +476,7 @@ public abstract class Route {
     }
 
     public static final class StopDetailsRoute extends Route {
-        public static final StopDetailsRoute instance = new StopDetailsRoute();
+        public static final StopDetailsRoute INSTANCE = new StopDetailsRoute();
 
         public StopDetailsRoute() {
             super("stop-details", "/{schedulesStopId}?fromLines={schedulesLineId}&fromDatetime={schedulesDateArgs}", 4);
@@ -498,7 +498,7 @@ public abstract class Route {
     }
 
     public static final class UserSettingsRoute extends Route {
-        public static final UserSettingsRoute instance = new UserSettingsRoute();
+        public static final UserSettingsRoute INSTANCE = new UserSettingsRoute();
 
         public UserSettingsRoute() {
             super("user-settings", "/{USER_SETTINGS_TYPE}", 4);

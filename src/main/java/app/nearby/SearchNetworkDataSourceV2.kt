@@ -7,7 +7,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import app.place.PlaceResponseV2
 
-class DefaultSearchNetworkDataSourceV2(val client : HttpClient) : NearbySearchService {
+class SearchNetworkDataSourceV2(val client : HttpClient) : NearbySearchService {
 
     override suspend fun places(
         search: String?,

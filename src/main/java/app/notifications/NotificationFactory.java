@@ -13,7 +13,7 @@ import com.calberio.emy.app.MainActivity;
 
 import fr.cityway.android.vialsace.R;
 
-import hd.d0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,14 +33,14 @@ public final class NotificationFactory implements NotificationProvider {
     }
 
     @Override
-    public final Notification buildNotification(Context context, d0_2.a_2 messageContent) {
+    public final Notification buildNotification(Context context, RemoteMessage.Notification messageContent) {
         Intrinsics.f("context", context);
         // This channel id must equal the id used in createChannel.
         NotificationCompat.Builder notificationBuilder =
             new NotificationCompat.Builder(context, "in-app-messaging");
-        notificationBuilder.s.icon = smallIcon;
-        notificationBuilder.f = NotificationCompat.Builder.limitCharSequenceLength(messageContent.a);
-        notificationBuilder.f = NotificationCompat.Builder.limitCharSequenceLength(messageContent.b);
+        notificationBuilder.setSmallIcon(smallIcon);
+        notificationBuilder.setContentTitle(messageContent.getTitle());
+        notificationBuilder.setContentText(messageContent.getBody());
         notificationBuilder.c(true);
         // With request code 0 and an equal intent, repeated notifications share one PendingIntent.
         PendingIntent pendingIntent = PendingIntent.getActivity(
@@ -49,7 +49,7 @@ public final class NotificationFactory implements NotificationProvider {
             new Intent(context, launchActivity),
             1140850688
         );
-        notificationBuilder.g = pendingIntent;
+        notificationBuilder.setContentIntent(pendingIntent);
         Notification notification = notificationBuilder.build();
         Intrinsics.e("build(...)", notification);
         return notification;

@@ -4,7 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.content.Context;
 
-import hd.d0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Builds in-app message notifications and the channel they are posted on.
@@ -12,7 +12,7 @@ import hd.d0_2;
 public
 interface NotificationProvider {
 
-    Notification buildNotification(Context context, d0_2.a_2 messageContent);
+    Notification buildNotification(Context context, RemoteMessage.Notification messageContent);
 
     NotificationChannel createChannel(Context context);
 }

@@ -32,7 +32,7 @@ public final class KnowMoreButtonContent implements q_2 {
         if ((changed & 17) == 16 && composer.t()) {
             composer.w();
         } else {
-            o9_2.b(a0_2.K(R.string.obvobex_cta_know_more, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).n, composer, 0, 0, 65534);
+            o9_2.b(a0_2.K(R.string.obvobex_cta_know_more, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).ctaMain, composer, 0, 0, 65534);
         }
         return y_2.a;
     }

@@ -151,7 +151,7 @@ public final class NewsComponents {
             int columnKey = composerImpl.P;
             t1_2 columnLocals = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
             b1.a_2 columnContent = r_2.b(columnModifier);
             t0.d_2 applier = composerImpl.a;
             // A node can only be emitted into a t0.d_2 applier; any other applier goes to s0_2.y
@@ -166,11 +166,11 @@ public final class NewsComponents {
             } else {
                 composerImpl.B();
             }
-            a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+            a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
             r3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
-            a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+            a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
             r3_2.a(composerImpl, columnLocals, setLocals);
-            a2.e_2.a_2.a setCompositeKey = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKey = a2.e_2.a_2.f;
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), columnKey)) {
                 w.b_2.a(columnKey, composerImpl, columnKey, setCompositeKey);
             }
@@ -548,7 +548,7 @@ public final class NewsComponents {
             int columnKey = composerImpl.P;
             t1_2 columnLocals = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
             b1.a_2 columnContent = r_2.b(resolvedModifier);
             // Whatever dirty holds, the inner part evaluates to 0 after the final mask, so
             // contentChanged is 6 and the content below receives 0.
@@ -565,7 +565,7 @@ public final class NewsComponents {
             }
             r3_2.a(composerImpl, columnPolicy, a2.e_2.a_2.e);
             r3_2.a(composerImpl, columnLocals, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setCompositeKey = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKey = a2.e_2.a_2.f;
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), columnKey)) {
                 w.b_2.a(columnKey, composerImpl, columnKey, setCompositeKey);
             }

@@ -77,7 +77,7 @@ public final class NewsComposablesKt {
             }
             int buttonDefaults = t2_2.a;
             x2_2 colors = t2_2.a(!enabled ? 0 : 4, startedComposer, 14);
-            i0.f_2 shape = i0.g_2.a;
+            i0.f_2 shape = (i0.f_2) (Object) i0.g_2.a;
             // Two colours: the first Emy colour passed through x_2.b with 0.6, then Emy colour l
             // unchanged.
             x_2[] gradientColors = new x_2[2];
@@ -174,7 +174,7 @@ public final class NewsComposablesKt {
                     startedComposer.e(1729797275);
                     // Extras come from the owner when it implements
                     // HasDefaultViewModelProviderFactory; otherwise f5.a_2.a_3.b is used.
-                    f5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : f5.a_2.a_3.b;
+                    f5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : (f5.a_2) (Object) f5.a_2.a_3.b;
                     currentViewModel = (ObvoBexObserverViewModel) ci.c_2.b(ObvoBexObserverViewModel.class, owner, factory, extras, startedComposer, false, false);
                     dirty &= -897;
                 }

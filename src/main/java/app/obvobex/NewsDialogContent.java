@@ -30,7 +30,7 @@ public final class NewsDialogContent implements p_2 {
 
     @Override
     public final Object r(Object composerArg, Object changedArg) {
-        NewsComponents.NewsPager(news, onLinkClicked, onRequestClose, modifier, (t0.j_2) composerArg, b1.f_2.c(flags | 1), index);
+        NewsComponents.NewsPager(news, onLinkClicked, onRequestClose, (androidx.compose.ui.d_2) (Object) modifier, (t0.j_2) composerArg, b1.f_2.c(flags | 1), index);
         return y_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class ItemAtIndexMapper extends Lambda implements Function1 {
 
     public ItemAtIndexMapper(b_2 immutableList, ConfigBlock configBlock) {
         super(1);
-        this.mapper = configBlock;
+        this.mapper = (Function1) (Object) configBlock;
         this.items = immutableList;
     }
 

@@ -124,7 +124,7 @@ public final class ItineraryComposablesKt {
             int rowKey = composerImpl.P;
             t1_2 rowLocals = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
             b1.a_2 rowContent = y1.r_2.b(rowModifier);
             if (!(composerImpl.a instanceof t0.d_2)) {
                 s0_2.y();
@@ -138,14 +138,14 @@ public final class ItineraryComposablesKt {
             }
             r3_2.a(composerImpl, rowPolicy, a2.e_2.a_2.e);
             r3_2.a(composerImpl, rowLocals, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setCompositeKey = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKey = a2.e_2.a_2.f;
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), rowKey)) {
                 w.b_2.a(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             b1_2.b(0, rowContent, new r2_2<>(composerImpl), composerImpl, 2058660585);
             p0_2.a(f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_co2_generic, composerImpl), null, null, null, null,
                     0.0F, null, composerImpl, 0, 124);
-            z_2 valueStyle = s0_2.s(composerImpl).p;
+            z_2 valueStyle = s0_2.s(composerImpl).footnote;
             s0_2.s(composerImpl).getClass();
             // dirty & 0xe hands only co2's field to the text call, where co2 is also the first
             // argument.
@@ -154,7 +154,7 @@ public final class ItineraryComposablesKt {
                             null, null, null, null), composerImpl, dirty & 0xe, 0,
                     65534);
             i2.b_2 co2Unit = AnnotatedTextStyles.co2Unit;
-            z_2 unitStyle = s0_2.s(composerImpl).p;
+            z_2 unitStyle = s0_2.s(composerImpl).footnote;
             s0_2.s(composerImpl).getClass();
             o9_2.c(co2Unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     z_2.a(0, 16777214, AppTypography.resolveColor(composerImpl), 0L, 0L, 0L, 0L, null, unitStyle,
@@ -242,7 +242,7 @@ public final class ItineraryComposablesKt {
                         int rowKey = composer2.D();
                         t1_2 rowLocals = composer2.A();
                         a2.e_2.a_6.getClass();
-                        androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
                         b1.a_2 rowContent = y1.r_2.b(rowModifier);
                         if (!(composer2.u() instanceof t0.d_2)) {
                             s0_2.y();
@@ -256,13 +256,13 @@ public final class ItineraryComposablesKt {
                         }
                         r3_2.a(composer2, rowPolicy, a2.e_2.a_2.e);
                         r3_2.a(composer2, rowLocals, a2.e_2.a_2.d_4);
-                        a2.e_2.a_2.a setCompositeKey = a2.e_2.a_2.f;
+                        a2.e_2$a_2$a setCompositeKey = a2.e_2.a_2.f;
                         if (composer2.m() || !es.j_2.a(composer2.f(), rowKey)) {
                             cc.e_2.b(rowKey, composer2, rowKey, setCompositeKey);
                         }
                         a0_2.b(0, rowContent, new r2_2<>(composer2), composer2, 2058660585);
                         DetailRequiredItineraryResult detail = result;
-                        ImageWidgets.ModeIcon(detail.mode, null, 30, null, composer2, 384, 10);
+                        ImageWidgets.ModeIcon(detail.mode, null, 30, null, (t0.Composer) (Object) composer2, 384, 10);
                         j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(modifierCompanion,
                                 DimensionTokens.current(composer2).medium), composer2);
                         // The title id is stored the first time this slot is empty and reused
@@ -423,7 +423,7 @@ public final class ItineraryComposablesKt {
             }
             composerImpl.T(false);
             composerImpl.T(false);
-            z_2 priceStyle = s0_2.s(composerImpl).p;
+            z_2 priceStyle = s0_2.s(composerImpl).footnote;
             // dirty & 0x70 forwards the modifier's field unchanged, because modifier2 is also the
             // text call's second argument. For example, 32 stays 32.
             o9_2.b(priceText, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -537,7 +537,7 @@ public final class ItineraryComposablesKt {
                         int columnKey = composer2.D();
                         t1_2 columnLocals = composer2.A();
                         a2.e_2.a_6.getClass();
-                        androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
                         b1.a_2 columnContent = y1.r_2.b(columnModifier);
                         if (!(composer2.u() instanceof t0.d_2)) {
                             s0_2.y();
@@ -549,11 +549,11 @@ public final class ItineraryComposablesKt {
                         } else {
                             composer2.B();
                         }
-                        a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+                        a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
                         r3_2.a(composer2, columnPolicy, setMeasurePolicy);
-                        a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+                        a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
                         r3_2.a(composer2, columnLocals, setLocals);
-                        a2.e_2.a_2.a setCompositeKey = a2.e_2.a_2.f;
+                        a2.e_2$a_2$a setCompositeKey = a2.e_2.a_2.f;
                         if (composer2.m() || !es.j_2.a(composer2.f(), columnKey)) {
                             cc.e_2.b(columnKey, composer2, columnKey, setCompositeKey);
                         }
@@ -630,7 +630,7 @@ public final class ItineraryComposablesKt {
                         composer2.G();
                         androidx.compose.ui.d_2 durationModifier = g2.o_2.b(modifierCompanion, false,
                                 durationSemanticsBlock);
-                        z_2 durationStyle = s0_2.s(composer2).f;
+                        z_2 durationStyle = s0_2.s(composer2).calloutLarge;
                         t0.j_2 textComposer;
                         t0.j_2 rowComposer = textComposer = composer2;
                         o9_2.b(durationText, durationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -674,7 +674,7 @@ public final class ItineraryComposablesKt {
                         datesContent.m(new r2_2<>(rowComposer), rowComposer, 0);
                         rowComposer.e(2058660585);
                         androidx.compose.ui.d_2 departureModifier = g2.o_2.a(modifierCompanion, new ClearedSemantics(10));
-                        z_2 departureStyle = s0_2.s(rowComposer).p;
+                        z_2 departureStyle = s0_2.s(rowComposer).footnote;
                         s0_2.s(rowComposer).getClass();
                         o9_2.b(departureText, departureModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null,
@@ -686,7 +686,7 @@ public final class ItineraryComposablesKt {
                         d3_2.a(384, 0, AppTypography.resolveColor(rowComposer), rowComposer,
                                 androidx.compose.foundation.layout.i_2.n(modifierCompanion, 12), arrow, null);
                         androidx.compose.ui.d_2 arrivalModifier = g2.o_2.a(modifierCompanion, new EmptySemantics(9));
-                        z_2 arrivalStyle = s0_2.s(rowComposer).p;
+                        z_2 arrivalStyle = s0_2.s(rowComposer).footnote;
                         s0_2.s(rowComposer).getClass();
                         long arrivalColor = AppTypography.resolveColor(rowComposer);
                         int visible = 1;
@@ -729,7 +729,7 @@ public final class ItineraryComposablesKt {
                         // string adds nothing, not even spacing.
                         if ((((String) extraText.getValue()).length() <= 0 ? 0 : visible) != 0) {
                             String value = (String) extraText.getValue();
-                            z_2 extraStyle = s0_2.s(rowComposer).p;
+                            z_2 extraStyle = s0_2.s(rowComposer).footnote;
                             s0_2.s(rowComposer).getClass();
                             o9_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     z_2.a(0, 16777214, AppTypography.resolveColor(rowComposer), 0L, 0L, 0L, 0L,
@@ -884,7 +884,7 @@ public final class ItineraryComposablesKt {
             int rowKey = composerImpl.P;
             t1_2 rowLocals = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
             b1.a_2 rowContent = y1.r_2.b(rowModifier);
             if (!(composerImpl.a instanceof t0.d_2)) {
                 s0_2.y();
@@ -898,7 +898,7 @@ public final class ItineraryComposablesKt {
             }
             r3_2.a(composerImpl, rowPolicy, a2.e_2.a_2.e);
             r3_2.a(composerImpl, rowLocals, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setCompositeKey = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKey = a2.e_2.a_2.f;
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), rowKey)) {
                 w.b_2.a(rowKey, composerImpl, rowKey, setCompositeKey);
             }
@@ -908,7 +908,7 @@ public final class ItineraryComposablesKt {
             d3_2.a(0, 12, 0L, composerImpl, null,
                     f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_mode_walk, composerImpl),
                     j1.a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_walk_duration_a11y, composerImpl));
-            z_2 durationStyle = s0_2.s(composerImpl).j;
+            z_2 durationStyle = s0_2.s(composerImpl).bodyMedium;
             s0_2.s(composerImpl).getClass();
             o9_2.b(duration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z_2.a(0, 16777214, AppTypography.resolveColor(composerImpl), 0L, 0L, 0L, 0L, null,

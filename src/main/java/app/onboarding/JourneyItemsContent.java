@@ -108,7 +108,7 @@ public final class JourneyItemsContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) objRememberedValue;
             composer.endReplaceableGroup();
-            ItineraryComposablesKt.showJourneyCard(itineraryResult, onClick, modifier, this.enabled, composer, 0, 0);
+            ItineraryComposablesKt.showJourneyCard(itineraryResult, (ds.a_2) (Object) onClick, (androidx.compose.ui.d_2) (Object) modifier, this.enabled, (t0.j_2) (Object) composer, 0, 0);
         } else if (journeyResult instanceof DetailRequiredItineraryResult) {
             composer.startReplaceableGroup(-1590414533);
             DetailRequiredItineraryResult detailRequiredItineraryResult = (DetailRequiredItineraryResult) journeyResult;

@@ -61,8 +61,8 @@ public final class NoResultContent implements Function2 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.a_6.getClass();
-            d_2.a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(modifier);
+            androidx.compose.ui.node.d_2$a constructor = ComposeUiNode.Companion.b_5;
+            ComposableLambdaImpl materializer = (ComposableLambdaImpl) (Object) LayoutKt.materializerOf(modifier);
             // Only an Applier may build this node. Any other applier stops here, and the throw is
             // reached only if the call before it returns.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -89,7 +89,7 @@ public final class NoResultContent implements Function2 {
             // An early return added here would leave them open.
             a0_2.b(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
             String title = j1.a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_lazy_journey_no_result_title, composer);
-            FontWeight fontWeight = FontWeight.F;
+            FontWeight fontWeight = (FontWeight) (Object) FontWeight.F;
             // 196608 flags the sixth argument, the font weight, as static. Mask 131038 defaults
             // every argument except the text (bit 0) and the font weight (bit 5).
             TextKt.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

@@ -55,7 +55,7 @@ import y1.MeasurePolicy;
  */
 public final class SuggestionSection {
     public static final void showSuggestions(Modifier modifier, boolean z, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = composer.startRestartGroup(178798648);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(178798648);
         // Bit 1 of i2 selects the default modifier, bit 2 the default enabled flag.
         int i3 = i2 & 1;
         int i4;
@@ -100,8 +100,8 @@ public final class SuggestionSection {
             int compoundKeyHash = composerImpl.P;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.P();
             ComposeUiNode.a_6.getClass();
-            d_2.a constructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
+            androidx.compose.ui.node.d_2$a constructor = ComposeUiNode.Companion.b_5;
+            ComposableLambdaImpl materializer = (ComposableLambdaImpl) (Object) LayoutKt.materializerOf(columnModifier);
             // Only an Applier may build this node. Any other applier stops composition here.
             if (!(composerImpl.a instanceof Applier)) {
                 s0_2.y();
@@ -123,7 +123,7 @@ public final class SuggestionSection {
             materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             TextStyle textStyle = AppTheme.current(composerImpl).textStyle;
-            FontWeight fontWeight = FontWeight.G;
+            FontWeight fontWeight = (FontWeight) (Object) FontWeight.G;
             float small = DimensionTokens.current(composerImpl).small;
             // 196614 is 196608 + 6: both the font weight and the text are flagged static.
             TextKt.b("Suggestion", MarkerModifiers.marker$default(PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).medium, 0.0f, small, 5), false, z, null, 29), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196614, 0, 65500);
@@ -135,7 +135,7 @@ public final class SuggestionSection {
             }
             composerImpl.T(false);
             TextStyle textStyle2 = AppTheme.current(composerImpl).textStyle;
-            FontWeight fontWeight2 = FontWeight.G;
+            FontWeight fontWeight2 = (FontWeight) (Object) FontWeight.G;
             float small2 = DimensionTokens.current(composerImpl).small;
             TextKt.b("Transport en commun", MarkerModifiers.marker$default(PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).medium, 0.0f, small2, 5), false, z, null, 29), 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 196614, 0, 65500);
             composerImpl.startReplaceableGroup(-984935465);
@@ -147,7 +147,7 @@ public final class SuggestionSection {
         }
         // When a scope is returned, it gets a lambda that replays this call with the original
         // flags i and i2, not the computed ones.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) (Object) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new SuggestionSectionContent(modifier2, z, i, i2);
         }

@@ -52,7 +52,7 @@ public final class TitleItem implements Function3 {
         }
         String str = this.header.header;
         TextStyle textStyle = AppTheme.current(composer).textStyle;
-        FontWeight fontWeight = FontWeight.G;
+        FontWeight fontWeight = (FontWeight) (Object) FontWeight.G;
         Modifier.Companion companion = Modifier.Companion.b;
         float small = DimensionTokens.current(composer).small;
         float medium = DimensionTokens.current(composer).medium;

@@ -67,8 +67,8 @@ public final class TransportSuggestionsContent implements Function2 {
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.a_6.getClass();
-        d_2.a constructor = ComposeUiNode.Companion.b_5;
-        ComposableLambdaImpl materializer = LayoutKt.materializerOf(companion);
+        androidx.compose.ui.node.d_2$a constructor = ComposeUiNode.Companion.b_5;
+        ComposableLambdaImpl materializer = (ComposableLambdaImpl) (Object) LayoutKt.materializerOf(companion);
         // Only an Applier may build this node. Any other applier stops composition here.
         if (!(composer.getApplier() instanceof Applier)) {
             s0_2.y();

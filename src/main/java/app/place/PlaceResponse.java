@@ -225,7 +225,7 @@ public final class PlaceResponse {
             public final Object deserialize(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 SerialDescriptor descriptor2 = getDescriptor();
-                CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+                CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(descriptor2);
                 // The result is not used. Elements are always read through the index loop below,
                 // which accepts them in any order.
                 beginStructure.decodeSequentially();
@@ -277,9 +277,9 @@ public final class PlaceResponse {
             public final KSerializer<?>[] childSerializers() {
                 // Order must match descriptor indices 0..4. The optional strings use nullable
                 // serializers; name, lat and lon do not.
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-                return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+                StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
+                DoubleSerializer doubleSerializer = (DoubleSerializer) (Object) DoubleSerializer.INSTANCE;
+                return new KSerializer[]{stringSerializer, (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), doubleSerializer, doubleSerializer, (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
@@ -288,7 +288,7 @@ public final class PlaceResponse {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", value);
                 SerialDescriptor descriptor2 = getDescriptor();
-                CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+                CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(descriptor2);
                 beginStructure.encodeStringElement(descriptor2, 0, value.name);
                 // An optional element is written when w(descriptor) returns true or when it
                 // differs from its null default. A skipped null city decodes back to null, so the
@@ -413,7 +413,7 @@ public final class PlaceResponse {
                 Intrinsics.f("decoder", decoder);
                 SerialDescriptor descriptor2 = getDescriptor();
                 KSerializer<Object>[] kSerializerArr = ExtraDataResponse.$childSerializers;
-                CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+                CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(descriptor2);
                 // The result is not used. Elements are read through the index loop in any order.
                 beginStructure.decodeSequentially();
                 List list2 = null;
@@ -444,7 +444,7 @@ public final class PlaceResponse {
             @Override
             public final KSerializer<?>[] childSerializers() {
                 KSerializer<Object>[] kSerializerArr = ExtraDataResponse.$childSerializers;
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kSerializerArr[1]};
+                return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kSerializerArr[1]};
             }
 
             @Override
@@ -453,7 +453,7 @@ public final class PlaceResponse {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", value);
                 SerialDescriptor descriptor2 = getDescriptor();
-                CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+                CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(descriptor2);
                 if ((beginStructure.w(descriptor2) || value.logo != null)) {
                     beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.logo);
                 }
@@ -706,7 +706,7 @@ public final class PlaceResponse {
             public final Object deserialize(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 SerialDescriptor descriptor2 = getDescriptor();
-                CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+                CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(descriptor2);
                 beginStructure.decodeSequentially();
                 // Local names do not follow element indices. num holds index 3 (availableParks)
                 // and num2 holds index 2 (availability); the constructor call below passes them in
@@ -802,12 +802,12 @@ public final class PlaceResponse {
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                IntSerializer intSerializer = IntSerializer.INSTANCE;
-                DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+                StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
+                IntSerializer intSerializer = (IntSerializer) (Object) IntSerializer.INSTANCE;
+                DoubleSerializer doubleSerializer = (DoubleSerializer) (Object) DoubleSerializer.INSTANCE;
                 // One nullable serializer per element, in index order: two strings, five ints, two
                 // strings, two doubles, three strings.
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+                return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(intSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(intSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(intSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(intSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(intSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(doubleSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(doubleSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
@@ -816,7 +816,7 @@ public final class PlaceResponse {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", value);
                 SerialDescriptor descriptor2 = getDescriptor();
-                CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+                CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(descriptor2);
                 // Each element is written only if w(descriptor) returns true or the value is
                 // non-null. An all-null park can therefore be written with no elements at all.
                 if ((beginStructure.w(descriptor2) || value.id != null)) {
@@ -993,7 +993,7 @@ public final class PlaceResponse {
                 Intrinsics.f("decoder", decoder);
                 SerialDescriptor descriptor2 = getDescriptor();
                 KSerializer<Object>[] kSerializerArr = StopAreaResponse.$childSerializers;
-                CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+                CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(descriptor2);
                 // The result is not used. Elements are read through the index loop in any order.
                 beginStructure.decodeSequentially();
                 // Local names do not follow indices. str2 holds name (index 0) and str holds city
@@ -1043,10 +1043,10 @@ public final class PlaceResponse {
             @Override
             public final KSerializer<?>[] childSerializers() {
                 KSerializer<Object>[] kSerializerArr = StopAreaResponse.$childSerializers;
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
                 // Order must match descriptor indices 0..5. Index 4 reuses the shared list
                 // serializer.
-                return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, kSerializerArr[4], BuiltinSerializersKt.getNullable(stringSerializer)};
+                return new KSerializer[]{stringSerializer, (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) DoubleSerializer.INSTANCE, (KSerializer) (Object) DoubleSerializer.INSTANCE, kSerializerArr[4], (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
@@ -1055,7 +1055,7 @@ public final class PlaceResponse {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", value);
                 SerialDescriptor descriptor2 = getDescriptor();
-                CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+                CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(descriptor2);
                 // name, lat and lon are required and always written. The optional elements are
                 // written only when w(descriptor) returns true or they differ from their defaults.
                 beginStructure.encodeStringElement(descriptor2, 0, value.name);
@@ -1123,7 +1123,7 @@ public final class PlaceResponse {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(descriptor2);
             // The result is not used. Elements are read through the index loop in any order.
             beginStructure.decodeSequentially();
             String str = null;
@@ -1196,10 +1196,10 @@ public final class PlaceResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
             // Index order must match the descriptor. The required id and label use the plain
             // string serializer; every other element uses a nullable one.
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(AddressResponse.AddressResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StopAreaResponse.StopAreaResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ExtraDataResponse.ExtraDataResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ParkResponse.ParkResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, (KSerializer) (Object) BuiltinSerializersKt.getNullable(AddressResponse.AddressResponseSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(StopAreaResponse.StopAreaResponseSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(ExtraDataResponse.ExtraDataResponseSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(ParkResponse.ParkResponseSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -1208,7 +1208,7 @@ public final class PlaceResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(descriptor2);
             // id and label are always written. The rest are written only when w(descriptor)
             // returns true or the value is non-null.
             beginStructure.encodeStringElement(descriptor2, 0, value.id);

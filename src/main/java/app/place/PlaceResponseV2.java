@@ -178,15 +178,15 @@ public final class PlaceResponseV2 {
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ExtraData.ExtraDataSerializer.INSTANCE)};
+            StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) DoubleSerializer.INSTANCE, (KSerializer) (Object) DoubleSerializer.INSTANCE, (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(ExtraData.ExtraDataSerializer.INSTANCE)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             PlaceResponseV2Serializer placeResponseV2Serializer = INSTANCE;
-            CompositeDecoder beginStructure = decoder.beginStructure(placeResponseV2Serializer.getDescriptor());
+            CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(placeResponseV2Serializer.getDescriptor());
             // Its result is not used. Every element still goes through the index loop below.
             beginStructure.decodeSequentially();
             ExtraData extraData = null;
@@ -257,7 +257,7 @@ public final class PlaceResponseV2 {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", placeResponseV2);
             PlaceResponseV2Serializer placeResponseV2Serializer = INSTANCE;
-            CompositeEncoder beginStructure = encoder.beginStructure(placeResponseV2Serializer.getDescriptor());
+            CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(placeResponseV2Serializer.getDescriptor());
             beginStructure.encodeStringElement(placeResponseV2Serializer.getDescriptor(), 0, placeResponseV2.id);
             beginStructure.encodeStringElement(placeResponseV2Serializer.getDescriptor(), 1, placeResponseV2.title);
             if (beginStructure.shouldEncodeElementDefault(placeResponseV2Serializer.getDescriptor()) || placeResponseV2.subTitle != null) {
@@ -386,7 +386,7 @@ public final class PlaceResponseV2 {
         }
 
         static {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
             // Index 3 pairs with modes, a list of non-null strings. Both deserialize and serialize
             // read that slot.
             childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(stringSerializer)};
@@ -420,15 +420,15 @@ public final class PlaceResponseV2 {
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), ExtraData.childSerializers[3]};
+                StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
+                return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), ExtraData.childSerializers[3]};
             }
 
             @Override
             public final Object deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter("decoder", decoder);
                 ExtraDataSerializer extraDataSerializer = INSTANCE;
-                CompositeDecoder beginStructure = decoder.beginStructure(extraDataSerializer.getDescriptor());
+                CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(extraDataSerializer.getDescriptor());
                 KSerializer[] elementSerializers = ExtraData.childSerializers;
                 beginStructure.decodeSequentially();
                 boolean reading = true;
@@ -468,7 +468,7 @@ public final class PlaceResponseV2 {
                 Intrinsics.checkNotNullParameter("encoder", encoder);
                 Intrinsics.checkNotNullParameter("value", extraData);
                 ExtraDataSerializer extraDataSerializer = INSTANCE;
-                CompositeEncoder beginStructure = encoder.beginStructure(extraDataSerializer.getDescriptor());
+                CompositeEncoder beginStructure = (CompositeEncoder) (Object) encoder.beginStructure(extraDataSerializer.getDescriptor());
                 Companion companion = ExtraData.Companion;
                 if (beginStructure.shouldEncodeElementDefault(extraDataSerializer.getDescriptor()) || extraData.logo != null) {
                     beginStructure.encodeNullableSerializableElement(extraDataSerializer.getDescriptor(), 0, StringSerializer.INSTANCE, extraData.logo);

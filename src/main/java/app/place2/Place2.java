@@ -1,7 +1,7 @@
 package app.place2;
 
 import app.journey2.Address2;
-import app.proximity2.ProximityInfo;
+import app.proximity2.ProximityPoint;
 import app.transit.Brand;
 import app.transit.PointOfInterestInfo;
 import app.transit.TransportLine;
@@ -30,7 +30,7 @@ import java.util.List;
  * value that takes part in equals and hashCode, and in the Parcel form where the type has one.
  */
 public interface Place2 extends Place {
-    ProximityInfo.VehicleType getType();
+    ProximityPoint.VehicleType getType();
 
     /**
      * Place for parking bikes, Parcelable. stands and address are optional and each carries its
@@ -41,11 +41,11 @@ public interface Place2 extends Place {
         public final Address2 address;
         public final Integer stands;
         public final String id;
-        public final ProximityInfo.VehicleType type;
+        public final ProximityPoint.VehicleType type;
         public final LatLng latLng;
         public final String name;
 
-        public BikePark(String id, LatLng latLng, Address2 address, ProximityInfo.VehicleType type, Integer stands, String name) {
+        public BikePark(String id, LatLng latLng, Address2 address, ProximityPoint.VehicleType type, Integer stands, String name) {
             super();
             j_2.f("id", id);
             j_2.f("latLng", latLng);
@@ -59,12 +59,12 @@ public interface Place2 extends Place {
         }
 
         // Each set bit of mask replaces the matching argument by its default.
-        public BikePark(String id, LatLng latLng, Address2 address, ProximityInfo.VehicleType type, Integer stands, String name, int mask) {
+        public BikePark(String id, LatLng latLng, Address2 address, ProximityPoint.VehicleType type, Integer stands, String name, int mask) {
             // Bit values follow the parameter's position in the full constructor: 4 address, 8
             // type, 16 stands, 32 name. Mask 40 (8 + 32) keeps address and stands, sets type to
             // BIKE_PARK and name to null. id and latLng have no bit here and always pass straight
             // through.
-            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityInfo.VehicleType.BIKE_PARK : type, (mask & 16) != 0 ? null : stands, (mask & 32) != 0 ? null : name);
+            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityPoint.VehicleType.BIKE_PARK : type, (mask & 16) != 0 ? null : stands, (mask & 32) != 0 ? null : name);
         }
 
         // Each set bit of mask takes the matching field from the original.
@@ -78,7 +78,7 @@ public interface Place2 extends Place {
                 address = original.address;
             }
 
-            ProximityInfo.VehicleType type = null;
+            ProximityPoint.VehicleType type = null;
             if ((mask & 8) != 0) {
                 type = original.type;
             }
@@ -111,7 +111,7 @@ public interface Place2 extends Place {
         }
 
         @Override
-        public ProximityInfo.VehicleType getType() {
+        public ProximityPoint.VehicleType getType() {
             return this.type;
         }
 
@@ -252,7 +252,7 @@ public interface Place2 extends Place {
                 // Enum.valueOf throws NullPointerException for a null name and
                 // IllegalArgumentException for an unknown one. writeToParcel always writes
                 // type.name(), so only Parcels it produced are guaranteed to read back.
-                ProximityInfo.VehicleType type = ProximityInfo.VehicleType.valueOf(parcel.readString());
+                ProximityPoint.VehicleType type = ProximityPoint.VehicleType.valueOf(parcel.readString());
                 Object stands;
                 if (parcel.readInt() == 0) {
                     stands = null;
@@ -282,14 +282,14 @@ public interface Place2 extends Place {
         public final Address2 address;
         public final Brand brand;
         public final String id;
-        public final ProximityInfo.VehicleType type;
+        public final ProximityPoint.VehicleType type;
         public final Integer vehicles;
         public final LatLng latLng;
         public final Integer stands;
         public final String link;
         public final String name;
 
-        public BikeStation(String id, LatLng latLng, Address2 address, ProximityInfo.VehicleType type, String name, Brand brand, Integer stands, Integer vehicles, String link) {
+        public BikeStation(String id, LatLng latLng, Address2 address, ProximityPoint.VehicleType type, String name, Brand brand, Integer stands, Integer vehicles, String link) {
             super();
             j_2.f("id", id);
             j_2.f("latLng", latLng);
@@ -309,7 +309,7 @@ public interface Place2 extends Place {
         public BikeStation(String id, LatLng latLng, Address2 address, int mask) {
             // Only address and type can take a default here: bit 4 nulls address, bit 8 sets type
             // to BIKE_STATION. name, brand, stands, vehicles and link are always passed as null.
-            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityInfo.VehicleType.BIKE_STATION : null, null, null, null, null, null);
+            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityPoint.VehicleType.BIKE_STATION : null, null, null, null, null, null);
         }
 
         // Each set bit of mask takes the matching field from the original.
@@ -319,7 +319,7 @@ public interface Place2 extends Place {
             String newId = (mask & 1) != 0 ? original.id : null;
             LatLng newLatLng = (mask & 2) != 0 ? original.latLng : null;
             Address2 newAddress = (mask & 4) != 0 ? original.address : address;
-            ProximityInfo.VehicleType newType = (mask & 8) != 0 ? original.type : null;
+            ProximityPoint.VehicleType newType = (mask & 8) != 0 ? original.type : null;
             String newName = (mask & 16) != 0 ? original.name : null;
             Brand newBrand = (mask & 32) != 0 ? original.brand : brand;
             Integer newStands = (mask & 64) != 0 ? original.stands : stands;
@@ -345,7 +345,7 @@ public interface Place2 extends Place {
         }
 
         @Override
-        public ProximityInfo.VehicleType getType() {
+        public ProximityPoint.VehicleType getType() {
             return this.type;
         }
 
@@ -516,7 +516,7 @@ public interface Place2 extends Place {
 
                 // Same name-based enum encoding as BikePark; a name missing from VehicleType
                 // throws IllegalArgumentException here.
-                ProximityInfo.VehicleType type = ProximityInfo.VehicleType.valueOf(parcel.readString());
+                ProximityPoint.VehicleType type = ProximityPoint.VehicleType.valueOf(parcel.readString());
                 String name = parcel.readString();
                 Brand brand;
                 if (parcel.readInt() == 0) {
@@ -559,14 +559,14 @@ public interface Place2 extends Place {
         public final Address2 address;
         public final Brand brand;
         public final String id;
-        public final ProximityInfo.VehicleType type;
+        public final ProximityPoint.VehicleType type;
         public final Integer vehicles;
         public final LatLng latLng;
         public final Integer stands;
         public final String link;
         public final String name;
 
-        public CarStation(String id, LatLng latLng, Address2 address, ProximityInfo.VehicleType type, String name, Brand brand, Integer stands, Integer vehicles, String link) {
+        public CarStation(String id, LatLng latLng, Address2 address, ProximityPoint.VehicleType type, String name, Brand brand, Integer stands, Integer vehicles, String link) {
             super();
             j_2.f("id", id);
             j_2.f("latLng", latLng);
@@ -587,7 +587,7 @@ public interface Place2 extends Place {
             // Bits: 4 address, 8 type (CAR_STATION), 32 brand, 64 stands, 128 vehicles, 256 link.
             // Bit 16 has no effect because name is always passed as null. Mask 12 nulls address
             // and sets the default type.
-            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityInfo.VehicleType.CAR_STATION : null, null, (mask & 32) != 0 ? null : brand, (mask & 64) != 0 ? null : stands, (mask & 128) != 0 ? null : vehicles, (mask & 256) != 0 ? null : link);
+            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityPoint.VehicleType.CAR_STATION : null, null, (mask & 32) != 0 ? null : brand, (mask & 64) != 0 ? null : stands, (mask & 128) != 0 ? null : vehicles, (mask & 256) != 0 ? null : link);
         }
 
         // Each set bit of mask takes the matching field from the original.
@@ -597,7 +597,7 @@ public interface Place2 extends Place {
             String newId = (mask & 1) != 0 ? original.id : null;
             LatLng newLatLng = (mask & 2) != 0 ? original.latLng : null;
             Address2 newAddress = (mask & 4) != 0 ? original.address : address;
-            ProximityInfo.VehicleType newType = (mask & 8) != 0 ? original.type : null;
+            ProximityPoint.VehicleType newType = (mask & 8) != 0 ? original.type : null;
             String newName = (mask & 16) != 0 ? original.name : null;
             Brand newBrand = (mask & 32) != 0 ? original.brand : brand;
             Integer newStands = (mask & 64) != 0 ? original.stands : stands;
@@ -621,7 +621,7 @@ public interface Place2 extends Place {
         }
 
         @Override
-        public ProximityInfo.VehicleType getType() {
+        public ProximityPoint.VehicleType getType() {
             return this.type;
         }
 
@@ -790,7 +790,7 @@ public interface Place2 extends Place {
                 }
 
                 // An unknown or null stored name throws here, from Enum.valueOf.
-                ProximityInfo.VehicleType type = ProximityInfo.VehicleType.valueOf(parcel.readString());
+                ProximityPoint.VehicleType type = ProximityPoint.VehicleType.valueOf(parcel.readString());
                 String name = parcel.readString();
                 Brand brand;
                 if (parcel.readInt() == 0) {
@@ -839,12 +839,12 @@ public interface Place2 extends Place {
         public final String link;
         public final TransportMode mode;
         public final String plateNumber;
-        public final ProximityInfo.VehicleType type;
+        public final ProximityPoint.VehicleType type;
         public final String vehicleIdentifier;
         public final LatLng latLng;
         public final String name;
 
-        public FreeFloating(String id, LatLng latLng, Address2 address, ProximityInfo.VehicleType type, String name, Brand brand, TransportMode mode, String link, String vehicleIdentifier, String plateNumber, Integer autonomy, Integer batteryLevel) {
+        public FreeFloating(String id, LatLng latLng, Address2 address, ProximityPoint.VehicleType type, String name, Brand brand, TransportMode mode, String link, String vehicleIdentifier, String plateNumber, Integer autonomy, Integer batteryLevel) {
             super();
             j_2.f("id", id);
             j_2.f("latLng", latLng);
@@ -868,7 +868,7 @@ public interface Place2 extends Place {
             // Bits: 4 address, 8 type (FREE_FLOATING), 32 brand, 128 link, 256 vehicleIdentifier,
             // 1024 autonomy, 2048 batteryLevel. name, mode and plateNumber are always passed as
             // null, so bits 16, 64 and 512 have no effect here.
-            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityInfo.VehicleType.FREE_FLOATING : null, null, (mask & 32) != 0 ? null : brand, null, (mask & 128) != 0 ? null : link, (mask & 256) != 0 ? null : vehicleIdentifier, null, (mask & 1024) != 0 ? null : autonomy, (mask & 2048) != 0 ? null : batteryLevel);
+            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityPoint.VehicleType.FREE_FLOATING : null, null, (mask & 32) != 0 ? null : brand, null, (mask & 128) != 0 ? null : link, (mask & 256) != 0 ? null : vehicleIdentifier, null, (mask & 1024) != 0 ? null : autonomy, (mask & 2048) != 0 ? null : batteryLevel);
         }
 
         // Each set bit of mask takes the matching field from the original.
@@ -879,7 +879,7 @@ public interface Place2 extends Place {
             String newId = (mask & 1) != 0 ? original.id : null;
             LatLng newLatLng = (mask & 2) != 0 ? original.latLng : null;
             Address2 newAddress = (mask & 4) != 0 ? original.address : address;
-            ProximityInfo.VehicleType newType = (mask & 8) != 0 ? original.type : null;
+            ProximityPoint.VehicleType newType = (mask & 8) != 0 ? original.type : null;
             String newName = (mask & 16) != 0 ? original.name : null;
             Brand newBrand = (mask & 32) != 0 ? original.brand : brand;
             TransportMode newMode = (mask & 64) != 0 ? original.mode : null;
@@ -906,7 +906,7 @@ public interface Place2 extends Place {
         }
 
         @Override
-        public ProximityInfo.VehicleType getType() {
+        public ProximityPoint.VehicleType getType() {
             return this.type;
         }
 
@@ -1113,7 +1113,7 @@ public interface Place2 extends Place {
                     address = Address2.CREATOR.createFromParcel(parcel);
                 }
 
-                ProximityInfo.VehicleType type = ProximityInfo.VehicleType.valueOf(parcel.readString());
+                ProximityPoint.VehicleType type = ProximityPoint.VehicleType.valueOf(parcel.readString());
                 String name = parcel.readString();
                 Brand brand;
                 if (parcel.readInt() == 0) {
@@ -1160,14 +1160,14 @@ public interface Place2 extends Place {
         public final Address2 address;
         public final Brand brand;
         public final String id;
-        public final ProximityInfo.VehicleType type;
+        public final ProximityPoint.VehicleType type;
         public final Integer vehicles;
         public final LatLng latLng;
         public final Integer stands;
         public final String link;
         public final String name;
 
-        public KickScooterStation(String id, LatLng latLng, Address2 address, ProximityInfo.VehicleType type, String name, Brand brand, Integer stands, Integer vehicles, String link) {
+        public KickScooterStation(String id, LatLng latLng, Address2 address, ProximityPoint.VehicleType type, String name, Brand brand, Integer stands, Integer vehicles, String link) {
             super();
             j_2.f("id", id);
             j_2.f("latLng", latLng);
@@ -1187,7 +1187,7 @@ public interface Place2 extends Place {
         public KickScooterStation(String id, LatLng latLng, Address2 address, Brand brand, Integer stands, Integer vehicles, String link, int mask) {
             // Bits: 4 address, 8 type (KICK_SCOOTER_STATION), 32 brand, 64 stands, 128 vehicles,
             // 256 link. name is always passed as null, so bit 16 has no effect.
-            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityInfo.VehicleType.KICK_SCOOTER_STATION : null, null, (mask & 32) != 0 ? null : brand, (mask & 64) != 0 ? null : stands, (mask & 128) != 0 ? null : vehicles, (mask & 256) != 0 ? null : link);
+            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityPoint.VehicleType.KICK_SCOOTER_STATION : null, null, (mask & 32) != 0 ? null : brand, (mask & 64) != 0 ? null : stands, (mask & 128) != 0 ? null : vehicles, (mask & 256) != 0 ? null : link);
         }
 
         // Each set bit of mask takes the matching field from the original.
@@ -1197,7 +1197,7 @@ public interface Place2 extends Place {
             String newId = (mask & 1) != 0 ? original.id : null;
             LatLng newLatLng = (mask & 2) != 0 ? original.latLng : null;
             Address2 newAddress = (mask & 4) != 0 ? original.address : address;
-            ProximityInfo.VehicleType newType = (mask & 8) != 0 ? original.type : null;
+            ProximityPoint.VehicleType newType = (mask & 8) != 0 ? original.type : null;
             String newName = (mask & 16) != 0 ? original.name : null;
             Brand newBrand = (mask & 32) != 0 ? original.brand : brand;
             Integer newStands = (mask & 64) != 0 ? original.stands : stands;
@@ -1221,7 +1221,7 @@ public interface Place2 extends Place {
         }
 
         @Override
-        public ProximityInfo.VehicleType getType() {
+        public ProximityPoint.VehicleType getType() {
             return this.type;
         }
 
@@ -1389,7 +1389,7 @@ public interface Place2 extends Place {
                     address = Address2.CREATOR.createFromParcel(parcel);
                 }
 
-                ProximityInfo.VehicleType type = ProximityInfo.VehicleType.valueOf(parcel.readString());
+                ProximityPoint.VehicleType type = ProximityPoint.VehicleType.valueOf(parcel.readString());
                 String name = parcel.readString();
                 Brand brand;
                 if (parcel.readInt() == 0) {
@@ -1436,11 +1436,11 @@ public interface Place2 extends Place {
         public final String link;
         public final Integer pmrStands;
         public final Integer stands;
-        public final ProximityInfo.VehicleType type;
+        public final ProximityPoint.VehicleType type;
         public final LatLng latLng;
         public final String name;
 
-        public Park(String id, LatLng latLng, Address2 address, ProximityInfo.VehicleType type, String name, String link, Brand brand, Integer stands, Integer pmrStands, Integer availableStands) {
+        public Park(String id, LatLng latLng, Address2 address, ProximityPoint.VehicleType type, String name, String link, Brand brand, Integer stands, Integer pmrStands, Integer availableStands) {
             super();
             j_2.f("id", id);
             j_2.f("latLng", latLng);
@@ -1458,11 +1458,11 @@ public interface Place2 extends Place {
         }
 
         // Each set bit of mask replaces the matching argument by its default.
-        public Park(String id, LatLng latLng, Address2 address, ProximityInfo.VehicleType type, String name, String link, Brand brand, Integer stands, Integer pmrStands, Integer availableStands, int mask) {
+        public Park(String id, LatLng latLng, Address2 address, ProximityPoint.VehicleType type, String name, String link, Brand brand, Integer stands, Integer pmrStands, Integer availableStands, int mask) {
             // Bits: 4 address, 8 type (PARK), 16 name, 32 link, 64 brand, 128 stands, 256
             // pmrStands, 512 availableStands. Every field has a bit except id and latLng, and a
             // clear bit passes the argument through, type included.
-            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityInfo.VehicleType.PARK : type, (mask & 16) != 0 ? null : name, (mask & 32) != 0 ? null : link, (mask & 64) != 0 ? null : brand, (mask & 128) != 0 ? null : stands, (mask & 256) != 0 ? null : pmrStands, (mask & 512) != 0 ? null : availableStands);
+            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityPoint.VehicleType.PARK : type, (mask & 16) != 0 ? null : name, (mask & 32) != 0 ? null : link, (mask & 64) != 0 ? null : brand, (mask & 128) != 0 ? null : stands, (mask & 256) != 0 ? null : pmrStands, (mask & 512) != 0 ? null : availableStands);
         }
 
         // Each set bit of mask takes the matching field from the original.
@@ -1473,7 +1473,7 @@ public interface Place2 extends Place {
             String newId = (mask & 1) != 0 ? original.id : null;
             LatLng newLatLng = (mask & 2) != 0 ? original.latLng : null;
             Address2 newAddress = (mask & 4) != 0 ? original.address : address;
-            ProximityInfo.VehicleType newType = (mask & 8) != 0 ? original.type : null;
+            ProximityPoint.VehicleType newType = (mask & 8) != 0 ? original.type : null;
             String newName = (mask & 16) != 0 ? original.name : name;
             String newLink = (mask & 32) != 0 ? original.link : link;
             Brand newBrand = (mask & 64) != 0 ? original.brand : null;
@@ -1498,7 +1498,7 @@ public interface Place2 extends Place {
         }
 
         @Override
-        public ProximityInfo.VehicleType getType() {
+        public ProximityPoint.VehicleType getType() {
             return this.type;
         }
 
@@ -1687,7 +1687,7 @@ public interface Place2 extends Place {
                     address = Address2.CREATOR.createFromParcel(parcel);
                 }
 
-                ProximityInfo.VehicleType type = ProximityInfo.VehicleType.valueOf(parcel.readString());
+                ProximityPoint.VehicleType type = ProximityPoint.VehicleType.valueOf(parcel.readString());
                 String name = parcel.readString();
                 String link = parcel.readString();
                 Brand brand;
@@ -1738,11 +1738,11 @@ public interface Place2 extends Place {
         public final PointOfInterestInfo category;
         public final Address2 address;
         public final String id;
-        public final ProximityInfo.VehicleType type;
+        public final ProximityPoint.VehicleType type;
         public final LatLng latLng;
         public final String name;
 
-        public PointOfInterest(String id, LatLng latLng, Address2 address, ProximityInfo.VehicleType type, String name, PointOfInterestInfo category) {
+        public PointOfInterest(String id, LatLng latLng, Address2 address, ProximityPoint.VehicleType type, String name, PointOfInterestInfo category) {
             super();
             j_2.f("id", id);
             j_2.f("latLng", latLng);
@@ -1761,7 +1761,7 @@ public interface Place2 extends Place {
         public PointOfInterest(String id, LatLng latLng, Address2 address, String name, PointOfInterestInfo category, int mask) {
             // Bits: 4 address, 8 type (POINT_OF_INTEREST). name and category have no bit here and
             // are always passed through.
-            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityInfo.VehicleType.POINT_OF_INTEREST : null, name, category);
+            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityPoint.VehicleType.POINT_OF_INTEREST : null, name, category);
         }
 
         // Each set bit of mask takes the matching field from the original.
@@ -1771,7 +1771,7 @@ public interface Place2 extends Place {
             String newId = (mask & 1) != 0 ? original.id : null;
             LatLng newLatLng = (mask & 2) != 0 ? original.latLng : null;
             Address2 newAddress = (mask & 4) != 0 ? original.address : address;
-            ProximityInfo.VehicleType newType = (mask & 8) != 0 ? original.type : null;
+            ProximityPoint.VehicleType newType = (mask & 8) != 0 ? original.type : null;
             String newName = (mask & 16) != 0 ? original.name : name;
             PointOfInterestInfo newCategory = (mask & 32) != 0 ? original.category : category;
             original.getClass();
@@ -1794,7 +1794,7 @@ public interface Place2 extends Place {
         }
 
         @Override
-        public ProximityInfo.VehicleType getType() {
+        public ProximityPoint.VehicleType getType() {
             return this.type;
         }
 
@@ -1894,7 +1894,7 @@ public interface Place2 extends Place {
                     address = Address2.CREATOR.createFromParcel(parcel);
                 }
 
-                ProximityInfo.VehicleType type = ProximityInfo.VehicleType.valueOf(parcel.readString());
+                ProximityPoint.VehicleType type = ProximityPoint.VehicleType.valueOf(parcel.readString());
                 String name = parcel.readString();
                 // Read unconditionally, matching writeToParcel, which writes category with no
                 // flag.
@@ -1916,14 +1916,14 @@ public interface Place2 extends Place {
     public static final class Stop implements Place2 {
         public final Address2 address;
         public final String id;
-        public final ProximityInfo.VehicleType type;
+        public final ProximityPoint.VehicleType type;
         public final LatLng latLng;
-        public final ProximityInfo.Links links;
+        public final ProximityPoint.Links links;
         public final List<TransportMode> modes;
         public final ValueHolder<List<Schedules>> schedules;
         public final String name;
 
-        public Stop(String id, LatLng latLng, Address2 address, ProximityInfo.VehicleType type, String name, List<? extends TransportMode> modes, ValueHolder<? extends List<Schedules>> schedules, ProximityInfo.Links links) {
+        public Stop(String id, LatLng latLng, Address2 address, ProximityPoint.VehicleType type, String name, List<? extends TransportMode> modes, ValueHolder<? extends List<Schedules>> schedules, ProximityPoint.Links links) {
             super();
             j_2.f("id", id);
             j_2.f("latLng", latLng);
@@ -1942,14 +1942,14 @@ public interface Place2 extends Place {
         }
 
         // Each set bit of mask replaces the matching argument by its default.
-        public Stop(String id, LatLng latLng, Address2 address, String name, List modes, ValueHolder schedules, ProximityInfo.Links links, int mask) {
+        public Stop(String id, LatLng latLng, Address2 address, String name, List modes, ValueHolder schedules, ProximityPoint.Links links, int mask) {
             // Bits: 4 address, 8 type (STOP), 16 name, 64 schedules. id, latLng, modes and links
             // have no bit here and always pass through.
-            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityInfo.VehicleType.STOP : null, (mask & 16) != 0 ? null : name, modes, (mask & 64) != 0 ? null : schedules, links);
+            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityPoint.VehicleType.STOP : null, (mask & 16) != 0 ? null : name, modes, (mask & 64) != 0 ? null : schedules, links);
         }
 
         // Each set bit of mask takes the matching field from the original.
-        public static Stop copy$default(Stop original, String id, LatLng latLng, Address2 address, String name, List modes, ValueHolder schedules, ProximityInfo.Links links, int mask) {
+        public static Stop copy$default(Stop original, String id, LatLng latLng, Address2 address, String name, List modes, ValueHolder schedules, ProximityPoint.Links links, int mask) {
             // Bits: 1 id, 2 latLng, 4 address, 8 type, 16 name, 32 modes, 64 schedules, 128 links.
             // Every field except type has an argument that a clear bit takes instead. Mask 255
             // keeps every field of original.
@@ -1974,7 +1974,7 @@ public interface Place2 extends Place {
                 newAddress = address;
             }
 
-            ProximityInfo.VehicleType newType = null;
+            ProximityPoint.VehicleType newType = null;
             if ((mask & 8) != 0) {
                 newType = original.type;
             }
@@ -2000,7 +2000,7 @@ public interface Place2 extends Place {
                 newSchedules = schedules;
             }
 
-            ProximityInfo.Links newLinks;
+            ProximityPoint.Links newLinks;
             if ((mask & 128) != 0) {
                 newLinks = original.links;
             } else {
@@ -2034,7 +2034,7 @@ public interface Place2 extends Place {
         }
 
         @Override
-        public ProximityInfo.VehicleType getType() {
+        public ProximityPoint.VehicleType getType() {
             return this.type;
         }
 
@@ -2178,13 +2178,13 @@ public interface Place2 extends Place {
     public static final class TodPickup implements Place2 {
         public final Address2 address;
         public final String id;
-        public final ProximityInfo.VehicleType type;
+        public final ProximityPoint.VehicleType type;
         public final LatLng latLng;
-        public final ProximityInfo.Links links;
+        public final ProximityPoint.Links links;
         public final List<TransportMode> modes;
         public final String name;
 
-        public TodPickup(String id, LatLng latLng, Address2 address, ProximityInfo.VehicleType type, String name, List<? extends TransportMode> modes, ProximityInfo.Links links) {
+        public TodPickup(String id, LatLng latLng, Address2 address, ProximityPoint.VehicleType type, String name, List<? extends TransportMode> modes, ProximityPoint.Links links) {
             super();
             j_2.f("id", id);
             j_2.f("latLng", latLng);
@@ -2201,10 +2201,10 @@ public interface Place2 extends Place {
         }
 
         // Each set bit of mask replaces the matching argument by its default.
-        public TodPickup(String id, LatLng latLng, Address2 address, String name, List modes, ProximityInfo.Links links, int mask) {
+        public TodPickup(String id, LatLng latLng, Address2 address, String name, List modes, ProximityPoint.Links links, int mask) {
             // Bits: 4 address, 8 type (TOD), 16 name. id, latLng, modes and links have no bit here
             // and always pass through.
-            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityInfo.VehicleType.TOD : null, (mask & 16) != 0 ? null : name, modes, links);
+            this(id, latLng, (mask & 4) != 0 ? null : address, (mask & 8) != 0 ? ProximityPoint.VehicleType.TOD : null, (mask & 16) != 0 ? null : name, modes, links);
         }
 
         // Each set bit of mask takes the matching field from the original.
@@ -2229,7 +2229,7 @@ public interface Place2 extends Place {
                 newAddress = original.address;
             }
 
-            ProximityInfo.VehicleType newType = null;
+            ProximityPoint.VehicleType newType = null;
             if ((mask & 8) != 0) {
                 newType = original.type;
             }
@@ -2246,7 +2246,7 @@ public interface Place2 extends Place {
                 newModes = modes;
             }
 
-            ProximityInfo.Links newLinks = null;
+            ProximityPoint.Links newLinks = null;
             if ((mask & 64) != 0) {
                 newLinks = original.links;
             }
@@ -2278,7 +2278,7 @@ public interface Place2 extends Place {
         }
 
         @Override
-        public ProximityInfo.VehicleType getType() {
+        public ProximityPoint.VehicleType getType() {
             return this.type;
         }
 

@@ -153,7 +153,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 Intrinsics.f("$onRetry", onRetry);
                 // Only onRetry is null-checked; action and the modifier are passed as they are.
-                LoginScreenKt.LoginErrorContent(onRetry, action, modifier6, composer7, b1.f_2.c(__changedParameter | 1), _default);
+                LoginScreenKt.LoginErrorContent(onRetry, action, (androidx.compose.ui.d_2) (Object) modifier6, (t0.j_2) (Object) composer7, b1.f_2.c(__changedParameter | 1), _default);
                 return Unit.INSTANCE;
         }
     }

@@ -149,7 +149,7 @@ public final class PrintPreviewKt {
                 webViewState = (vk.n_2) remembered;
                 impl.T(false);
                 vk.d_2.c_2 content = new vk.d_2.c_2(bytes, url);
-                webViewState.b.setValue(content);
+                webViewState.setContent(content);
                 impl.T(false);
             }
             impl.T(false);
@@ -178,7 +178,7 @@ public final class PrintPreviewKt {
             // Remembered scope tied to this composition; print completion work is launched in it.
             Object scopeHolder = rememberedScope == empty ? w_2.a(l0_2.h(impl), impl) : rememberedScope;
             impl.T(false);
-            CoroutineScope coroutineScope = ((b0_2) scopeHolder).v;
+            CoroutineScope coroutineScope = (CoroutineScope) (Object) ((b0_2) scopeHolder).v;
             impl.T(false);
             Modifier columnModifier = y2_2.x(i_2.f(modifier2));
             impl.e(-483455358);
@@ -189,7 +189,7 @@ public final class PrintPreviewKt {
             a2.e_2.a_6.getClass();
             d_2$a factory = a2.e_2.a_2.b_5;
             b1.a_2 materializer = r_2.b(columnModifier);
-            t0.d_2 applier = impl.a;
+            t0.d_2 applier = (t0.d_2) (Object) impl.a;
             // The applier must be the expected node applier, or composition stops here.
             if (!(applier instanceof t0.d_2)) {
                 s0_2.y();
@@ -258,14 +258,14 @@ public final class PrintPreviewKt {
             f1.d_2 center = f1.b_2.a_2.e;
             Modifier titleModifier = boxScope.c(titleBase, center);
             String printTitle = a0_2.K(R.string.common_print, impl);
-            z_2 titleStyle = s0_2.s(impl).e;
+            z_2 titleStyle = s0_2.s(impl).subheadline;
             o9_2.b(printTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, new u2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
                     65020);
             a8.k.d(impl, false, true, false, false);
             impl.e(1798478915);
             // Only the loading state carries a progress value; every other state leaves progress
             // null.
-            vk.c_2 loadingState = (vk.c_2) webViewState.c.getValue();
+            com.google.accompanist.web.LoadingState loadingState = webViewState.getLoadingState();
             vk.c_2.c_3 loading;
             if (loadingState instanceof vk.c_2.c_3) {
                 loading = (vk.c_2.c_3) loadingState;
@@ -400,7 +400,7 @@ public final class PrintPreviewKt {
         }
         // On restart the stored lambda calls this function again with the original changed and
         // defaults values.
-        a2_2 recomposeScope = impl.X();
+        a2_2 recomposeScope = (a2_2) (Object) impl.X();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeDispatchLambda(model, onPrintLaunched, modifier2, changed, defaults, 0);
         }

@@ -1,6 +1,7 @@
 package app.proximity2;
 
 import app.collection.ListHashHelper;
+import app.proximity2.ProximityPoint.VehicleType;
 
 import java.util.List;
 

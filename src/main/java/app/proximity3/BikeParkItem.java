@@ -137,7 +137,7 @@ public final class BikeParkItem implements ds.q_2 {
             } else {
                 composer.e(846815462);
                 o1.c_2 icon = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_bike_park, composer);
-                ImageWidgets.PainterImage(0, 8, TransportModeKt.modeColor(new Bike(0)), composer, null, icon,
+                ImageWidgets.PainterImage(0, 8, TransportModeKt.getColor(new Bike(0)), (t0.Composer) (Object) composer, null, (o1.Painter) (Object) icon,
                         j1.a0_2.K(fr.cityway.android.vialsace.R.string.point_type_bike_park_accessibility, composer));
                 composer.G();
             }
@@ -237,7 +237,7 @@ public final class BikeParkItem implements ds.q_2 {
                 // The address icon is fixed at 14 units and tinted with the palette's icon tint.
                 d3_2.a(384, 0, EmyColorTokens.currentEmyColors(composer).material.q, composer, iconModifier, addressIcon, null);
                 o9_2.b(addressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        d.s0_2.s(composer).m, composer, 0, 0, 65534);
+                        d.s0_2.s(composer).captionSmall, composer, 0, 0, 65534);
                 d0.w_2.b(composer);
                 qr.y_2 unit = qr.y_2.a;
             }

@@ -199,13 +199,13 @@ public final class CarsharingSheetBody implements Function3 {
                     str2 = "";
                 }
             }
-            i2.TextStyle bodyStyle = g2.m_2.d(composer).h;
+            i2.TextStyle bodyStyle = (i2.TextStyle) (Object) g2.m_2.d(composer).h;
             boolean loading2 = proximityPlaceViewState.loading;
             // applyMarker gets the loading flag for both the name line and the type line.
             Modifier nameModifier = MarkerModifiers.applyMarker(companion, loading2, false, null, 30);
             TextKt.b(str2, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
             String typeLabel = DisruptionStringResolver.stringResource(fr.cityway.android.vialsace.R.string.proximity_sheet_type_carsharing, composer);
-            i2.TextStyle labelStyle = g2.m_2.d(composer).l;
+            i2.TextStyle labelStyle = (i2.TextStyle) (Object) g2.m_2.d(composer).l;
             TextKt.b(typeLabel, MarkerModifiers.applyMarker(companion, loading2, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 65532);
             composer.G();
@@ -215,7 +215,7 @@ public final class CarsharingSheetBody implements Function3 {
             // A fresh FavoriteState copied from isFavorite and blockFavoriteChange is built on
             // every composition. function1 is handed to the toggle.
             FavoriteState favoriteState = proximityPlaceViewState.favoriteState;
-            FavoriteToggle.FavoriteToggleButton(new FavoriteState(favoriteState.isFavorite, favoriteState.blockFavoriteChange), function1, null, composer, 0, 4);
+            FavoriteToggle.FavoriteToggleButton(new FavoriteState(favoriteState.isFavorite, favoriteState.blockFavoriteChange), (ds.l_2) (Object) function1, null, (t0.j_2) (Object) composer, 0, 4);
             d0.w_2.b(composer);
 
             // Address row, only when the station has an address
@@ -252,7 +252,7 @@ public final class CarsharingSheetBody implements Function3 {
                 Modifier iconModifier = androidx.compose.foundation.layout.i_2.n(companion, 14);
                 o1.c_2 painter = f2.d_2.a(2131230994, composer);
                 IconKt.a(384, 0, EmyColorTokens.currentEmyColors(composer).material.q, composer, iconModifier, painter, null);
-                TextKt.b(displayString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).m,
+                TextKt.b(displayString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).captionSmall,
                         composer, 0, 0, 65534);
                 d0.w_2.b(composer);
                 Unit unit = Unit.a;

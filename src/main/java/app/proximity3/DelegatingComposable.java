@@ -101,7 +101,7 @@ public final class DelegatingComposable implements Function2 {
                 ((Integer)o2).intValue();
                 Intrinsics.f("$place", place);
                 Intrinsics.f("$state", state);
-                ProximitySheetKt5.ProximitySheet(place, state, this.modifier, content, composer3, ChangedFlags.c(flags | 0x1), this.extraFlags);
+                ProximitySheetKt5.ProximitySheet(place, state, this.modifier, (ds.s_2) (Object) content, (t0.j_2) (Object) composer3, ChangedFlags.c(flags | 0x1), this.extraFlags);
                 return Unit.a;
             }
         }

@@ -55,7 +55,7 @@ public final class FavoriteCustomContent implements Function3 {
             // Start and end insets are both Dimensions.large. Flags 0 leave every argument
             // Uncertain, so the slot compares them itself.
             content.invoke(pointOfInterest, start, new Dp(endPadding), composer, 0);
-            Spacer.spacer(i_2.n(Modifier.Companion.$$INSTANCE, DimensionTokens.current(composer).medium), composer);
+            Spacer.spacer(i_2.n(Modifier.Companion, DimensionTokens.current(composer).medium), composer);
         }
         return Unit.INSTANCE;
     }

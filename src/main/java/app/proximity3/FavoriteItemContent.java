@@ -119,7 +119,7 @@ public final class FavoriteItemContent implements Function3 {
         if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadded = g_2.j(g_2.h(i_2.f(companion),
                     DimensionTokens.current(composer2).large, 0.0F, 2), 0.0F, DimensionTokens.current(composer2).small, 0.0F, DimensionTokens.current(composer2).medium, 5);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = ColumnRowDefaults.start;
@@ -128,7 +128,7 @@ public final class FavoriteItemContent implements Function3 {
             composer2.startReplaceableGroup(-483455358);
             Alignment.Horizontal alignStart = AlignmentValues.Companion.start;
             // Children of this outer column are spaced by extraSmall and aligned to the start.
-            MeasurePolicy measurePolicyA = BoxMeasurer.measurePolicy(spacing, alignStart, composer2);
+            MeasurePolicy measurePolicyA = (MeasurePolicy) (Object) BoxMeasurer.measurePolicy(spacing, alignStart, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ComposeCompositionLocal compositionLocalLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class FavoriteItemContent implements Function3 {
             // element.
             Modifier modifierSemantics = ModifierUtils.semantics(companion, true, new SemanticsLambda(10));
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA2 = RowMeasurer.measurePolicy(ColumnRowDefaults.start, centerVertically, composer2);
+            MeasurePolicy measurePolicyA2 = (MeasurePolicy) (Object) RowMeasurer.measurePolicy(ColumnRowDefaults.start, centerVertically, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
             ComposeCompositionLocal compositionLocalLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class FavoriteItemContent implements Function3 {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = ColumnRowDefaults.top;
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyA3 = BoxMeasurer.measurePolicy(verticalArrangement, alignStart, composer2);
+            MeasurePolicy measurePolicyA3 = (MeasurePolicy) (Object) BoxMeasurer.measurePolicy(verticalArrangement, alignStart, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = composer2.getCompoundKeyHash();
             ComposeCompositionLocal compositionLocalLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -261,7 +261,7 @@ public final class FavoriteItemContent implements Function3 {
             FavoriteState favoriteState;
             // A fresh FavoriteState is built from the view state's isFavorite and
             // blockFavoriteChange on every composition.
-            FavoriteToggle.FavoriteToggleButton(new FavoriteState((favoriteState = proximityPlaceViewState.favoriteState).isFavorite, favoriteState.blockFavoriteChange), onFavoriteStateChanged, null, composerQ, 0, 4);
+            FavoriteToggle.FavoriteToggleButton(new FavoriteState((favoriteState = proximityPlaceViewState.favoriteState).isFavorite, favoriteState.blockFavoriteChange), (ds.l_2) (Object) onFavoriteStateChanged, null, (t0.j_2) (Object) composerQ, 0, 4);
             // Closes the row opened with key 693286680.
             RowEnd.endRow(composerQ);
             Address2 address2 = pointOfInterest.address;
@@ -276,7 +276,7 @@ public final class FavoriteItemContent implements Function3 {
             composerQ.startReplaceableGroup(-1760336778);
             if (strSToDisplayString != null) {
                 Modifier modifierSemantics2 = ModifierUtils.semantics(companion, true, new MergedSemanticsLambda(7));
-                MeasurePolicy measurePolicyA4 = RowPolicies.spacedRowPolicy(4, composerQ, 693286680, centerVertically, composerQ, -1323940314);
+                MeasurePolicy measurePolicyA4 = (MeasurePolicy) (Object) RowPolicies.spacedRowPolicy(4, composerQ, 693286680, centerVertically, composerQ, -1323940314);
                 int compoundKeyHash4 = composerQ.getCompoundKeyHash();
                 ComposeCompositionLocal compositionLocalLocalMap4 = composerQ.getCurrentCompositionLocalMap();
                 ComposableLambda composableLambdaB4 = LayoutMaterializer.materializerOf(modifierSemantics2);
@@ -299,7 +299,7 @@ public final class FavoriteItemContent implements Function3 {
                 Painter painterA = PainterResources.painterResource(2131230994, composerQ);
                 // The icon is 14 in size and tinted with the muted content color.
                 IconKt.icon(384, 0, app.theme.AppTypography.resolveColor(composerQ), composerQ, iconModifier, painterA, null);
-                TextKt.text(strSToDisplayString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.typography(composerQ).caption,
+                TextKt.text(strSToDisplayString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.typography(composerQ).captionSmall,
                         composerQ, 0, 0, 65534);
                 RowEnd.endRow(composerQ);
                 Unit unit2 = Unit.INSTANCE;

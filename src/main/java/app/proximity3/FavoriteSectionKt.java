@@ -40,7 +40,7 @@ public final class FavoriteSectionKt {
         // Each argument's 3-bit state in dirty (shifted by 1, 4, 7, 10, 13) is Same (low bit),
         // Different (middle bit) or Static (both). A defaulted argument is marked Static without
         // being compared.
-        ComposerImpl cO = composer.startRestartGroup(1209535448);
+        ComposerImpl cO = (ComposerImpl) (Object) composer.startRestartGroup(1209535448);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -89,7 +89,7 @@ public final class FavoriteSectionKt {
             // Defaults are resolved only when the body runs. In the skip branch, modifier2 and
             // content2 keep whatever was passed.
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (defaultContent != 0) {
                 content2 = FavoriteSectionSingletons.emptyContent;
@@ -111,7 +111,7 @@ public final class FavoriteSectionKt {
             // Mask 254 sets bits 1–7, marking the seven null/false arguments as defaulted.
             LazyList.lazyColumn(modifierD, null, null, false, null, null, null, false, function1, cO, 0, 254);
         }
-        RecomposeScopeImpl recomposeScopeX = cO.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeX = (RecomposeScopeImpl) (Object) cO.endRestartGroup();
         if (recomposeScopeX != null) {
             // The restart block re-runs with the caller's original changed and defaults flags, so
             // defaults are resolved again on restart.

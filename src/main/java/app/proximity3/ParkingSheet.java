@@ -27,7 +27,7 @@ public final class ParkingSheet {
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("onFavoriteStateChanged", onFavoriteStateChanged);
-        ComposerImpl composer2 = composer.startRestartGroup(174506457);
+        ComposerImpl composer2 = (ComposerImpl) (Object) composer.startRestartGroup(174506457);
         // Track which parameters changed or use their default values
         int dirty;
         // Each parameter has a bit group in dirty. "Changed" is the higher bit and "same" the
@@ -102,7 +102,7 @@ public final class ParkingSheet {
             composer2.end(false);
             LazyLists.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer2, 0, 254);
         }
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = (RecomposeScopeImpl) (Object) composer2.endRestartGroup();
         // A null scope means this call cannot be restarted on its own, so no block is attached.
         if (scope != null) {
             // The resolved modifier2 and content2 are stored along with the original defaults, so

@@ -55,7 +55,7 @@ public final class ParkingSheetBadgesItem implements Function3 {
             // The row scrolls sideways, so any number of badges fits without wrapping.
             Modifier rowModifier = Scrolling.horizontalScroll(companion, Scrolling.rememberScrollState(1, composer));
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, Alignment.Companion.Top, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             ComposeCompositionLocal locals = composer.getCurrentCompositionLocalMap();

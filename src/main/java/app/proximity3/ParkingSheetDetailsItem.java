@@ -94,7 +94,7 @@ public final class ParkingSheetDetailsItem implements Function3 {
             Arrangements.SpacedAligned spacing = Arrangements.spacedBy(DimensionTokens.current(composer).extraSmall);
             Function1<Boolean, Unit> onFavorite = onFavoriteStateChanged;
             composer.startReplaceableGroup(-483455358);
-            BiasAlignment.Horizontal startAlignment = Alignment.Companion.Start;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -129,7 +129,7 @@ public final class ParkingSheetDetailsItem implements Function3 {
             // The groups opened from here on must be closed in reverse order at the end of this
             // item.
             ComposeLayoutHelper.invokeContent(0, columnContent, new ComposableHolder<>(composer), composer, 2058660585);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = Semantics.semantics(companion, true, new SemanticsLambdas(11));
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer);
@@ -228,7 +228,7 @@ public final class ParkingSheetDetailsItem implements Function3 {
             FavoriteState favoriteState;
             // A new FavoriteState is built on each composition from the current flags. The toggle
             // must come before endLayout so it stays inside the row.
-            FavoriteToggle.FavoriteToggleButton(new FavoriteState((favoriteState = state.favoriteState).isFavorite, favoriteState.blockFavoriteChange), onFavorite, null, composer3, 0, 4);
+            FavoriteToggle.FavoriteToggleButton(new FavoriteState((favoriteState = state.favoriteState).isFavorite, favoriteState.blockFavoriteChange), (ds.l_2) (Object) onFavorite, null, (t0.j_2) (Object) composer3, 0, 4);
             ComposeGroups.endLayout(composer3);
             Address2 address = place.address;
             String addressText;
@@ -243,7 +243,7 @@ public final class ParkingSheetDetailsItem implements Function3 {
             // A null address gives a null text, and then no address row is drawn at all.
             if (addressText != null) {
                 Modifier addressModifier = Semantics.semantics(companion, true, new TextSemanticsLambdas(12));
-                MeasurePolicy addressPolicy = RowLayoutHelper.rowPolicy(4, composer3, 693286680, centerVertically, composer3, -1323940314);
+                MeasurePolicy addressPolicy = (MeasurePolicy) (Object) RowLayoutHelper.rowPolicy(4, composer3, 693286680, centerVertically, composer3, -1323940314);
                 int addressKeyHash = composer3.getCompoundKeyHash();
                 ComposeCompositionLocal addressLocals = composer3.getCurrentCompositionLocalMap();
                 ComposableLambda addressContent = NodeApplierFactory.nodeLambda(addressModifier);
@@ -264,7 +264,7 @@ public final class ParkingSheetDetailsItem implements Function3 {
                 Modifier iconModifier = i_2.n(companion, 14);
                 Painter addressIcon = IconResources.painterResource(2131230994, composer3);
                 IconComposables.Icon(384, 0, EmyColorTokens.currentEmyColors(composer3).primaryAction, composer3, iconModifier, addressIcon, null);
-                TextComposables.Text(addressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.textStyles(composer3).body,
+                TextComposables.Text(addressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.textStyles(composer3).captionSmall,
                         composer3, 0, 0, 65534);
                 ComposeGroups.endLayout(composer3);
                 Unit unit = Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ParkingSheetPreview implements Function2 {
             LatLng position = new LatLng(0.0, 0.0);
             Address2 address = a5_2.t();
             Object brandCreator = Brand.CREATOR;
-            long color = ColorUtils.defaultValue;
+            long color = ColorUtils.Gray;
             l1.x_2 brandColor = new l1.x_2(color);
             Brand brand = new Brand("name", "logo", brandColor, "url");
             Integer capacity = 10;

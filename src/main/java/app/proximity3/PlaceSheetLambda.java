@@ -66,7 +66,7 @@ public final class PlaceSheetLambda implements Function2 {
                 Intrinsics.f("$place", (Place2.FreeFloating) this.$place);
                 Intrinsics.f("$state", this.$state);
                 Intrinsics.f("$onFavoriteStateChanged", this.$onFavoriteStateChanged);
-                ProximityItemKt.showProximityItem((Place2.FreeFloating) this.$place, this.$state, this.$onFavoriteStateChanged, this.$modifier, this.$content, composer, b1.f_2.c(this.$$changed | 1), this.$$changed1);
+                ProximityItemKt.showProximityItem((Place2.FreeFloating) this.$place, this.$state, this.$onFavoriteStateChanged, (androidx.compose.ui.d_2) (Object) this.$modifier, this.$content, composer, b1.f_2.c(this.$$changed | 1), this.$$changed1);
                 return Unit.a;
         }
     }

@@ -26,7 +26,7 @@ public final class PlaceholderSlotLambda implements ContentFunction5 {
         if ((changed & 0x401) == 1024 && composer.t()) {
             composer.w();
         } else {
-            WidgetLayoutKt.Preview(composer, 0);
+            WidgetLayoutKt.Preview((t0.Composer) (Object) composer, 0);
         }
         return Unit.a;
     }

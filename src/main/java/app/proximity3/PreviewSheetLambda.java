@@ -31,7 +31,7 @@ public final class PreviewSheetLambda implements ds.p_2 {
             PointOfInterest pointOfInterest = new PointOfInterest("Id", noIsland, address, "Poi", icon, 8);
             ProximityPlaceViewState lifecycle2 = new ProximityPlaceViewState(false);
             ConfigLambda showSelect = new ConfigLambda(12);
-            FavoriteSectionKt.FavoriteSection(pointOfInterest, lifecycle2, showSelect, null, ProximitySheetPreviews.contentLambda, composer, 24960, 8);
+            FavoriteSectionKt.FavoriteSection(pointOfInterest, lifecycle2, (ds.Function1) (Object) showSelect, null, ProximitySheetPreviews.contentLambda, (t0.Composer) (Object) composer, 24960, 8);
         }
         return qr.y_2.a;
     }

@@ -150,7 +150,7 @@ public final class ProximityHeaderItem implements ds.q_2 {
                     composer.e(78879811);
                     transportMode = new PublicTransport(null, 3);
                 }
-                ImageWidgets.ModeIcon(transportMode, null, 33, null, composer, 384, 10);
+                ImageWidgets.ModeIcon(transportMode, null, 33, null, (t0.Composer) (Object) composer, 384, 10);
                 composer.G();
             }
             j1.a0_2.b(SizeKt.n(companion, DimensionTokens.current(composer).small), composer);
@@ -222,7 +222,7 @@ public final class ProximityHeaderItem implements ds.q_2 {
                 o1.c_2 painterResource = f2.d_2.a(2131230994, composer);
                 d3_2.a(384, 0, EmyColorTokens.currentEmyColors(composer).material.q, composer, iconModifier, painterResource, null);
                 o9_2.b(displayString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        d.s0_2.s(composer).m, composer, 0, 0, 65534);
+                        d.s0_2.s(composer).captionSmall, composer, 0, 0, 65534);
                 d0.w_2.b(composer);
                 qr.y_2 instance = qr.y_2.a;
             }

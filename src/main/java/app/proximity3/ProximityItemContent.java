@@ -215,7 +215,7 @@ public final class ProximityItemContent implements ds.Function3 {
                 modeLabel = null;
             }
             else {
-                modeLabel = app.transport.ui.TransportModeKt.label(transportMode2, composer);
+                modeLabel = app.transport.ui.TransportModeKt.getLabel(transportMode2, (t0.j_2) (Object) composer);
             }
             composer.G();
             composer.e(1970317387);
@@ -273,7 +273,7 @@ public final class ProximityItemContent implements ds.Function3 {
                 o1.c_2 painter = f2.d_2.a(2131230994, composer);
                 d3_2.a(384, 0, app.theme.AppTheme.current(composer).colors.iconTint, composer, iconModifier, painter, null);
                 o9_2.b(callTextItem, androidx.compose.foundation.layout.i_2.n(companion, smallSize), 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, d.s0_2.s(composer).m, composer, 48, 0, 65532);
+                        0L, 0, false, 0, 0, null, d.s0_2.s(composer).captionSmall, composer, 48, 0, 65532);
                 d0.w_2.b(composer);
             }
             i6_2.b(composer);

@@ -82,7 +82,7 @@ public final class ProximityItemKt {
         else {
             composerImpl.w();
         }
-        a2_2 scope = composerImpl.X();
+        a2_2 scope = (a2_2) (Object) composerImpl.X();
         if (scope != null) {
             // Receives i and i2 as passed in, not dirty, together with the arguments after
             // defaults were applied.

@@ -39,7 +39,7 @@ public final class ProximityItemWrapper implements ds.Function2 {
         es.j_2.f("$actionsRow", this.actionsRow);
         // changedFlags gets bit 0 set before b1.f_2.c, e.g. 48 becomes 49. defaultsFlags passes
         // through unchanged.
-        ProximitySheetKt2.ProximitySheet(this.place, this.state, this.onFavoriteStateChanged, this.actionsRow, modifier, composer, b1.f_2.c(this.changedFlags | 1), defaults);
+        ProximitySheetKt2.ProximitySheet(this.place, this.state, (ds.l_2) (Object) this.onFavoriteStateChanged, (ds.s_2) (Object) this.actionsRow, modifier, (t0.j_2) (Object) composer, b1.f_2.c(this.changedFlags | 1), defaults);
         return qr.Unit.INSTANCE;
     }
 }

@@ -312,7 +312,7 @@ public final class ProximitySheetKt {
                     androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.i_2.n(modifier, 14);
                     o1.c_2 painter = f2.d_2.a(2131230994, composer);
                     d3_2.a(384, 0, EmyColorTokens.currentEmyColors(composer).material.q, composer, iconModifier, painter, null);
-                    o9_2.b(fullAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).m,
+                    o9_2.b(fullAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).captionSmall,
                             composer, 0, 0, 65534);
                     d0.w_2.b(composer);
                     qr.y_2 unit = qr.y_2.a;

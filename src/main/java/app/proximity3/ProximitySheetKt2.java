@@ -82,7 +82,7 @@ public final class ProximitySheetKt2 {
         a2_2 endRestartGroup = composer2.X();
         if (endRestartGroup != null) {
             // The original $changed and $default are passed here, not dirty, along with modifier2.
-            endRestartGroup.d = new ProximityItemWrapper(place, state, onFavoriteStateChanged, actionsRow, modifier2,
+            endRestartGroup.d = new ProximityItemWrapper(place, state, (ds.Function1) (Object) onFavoriteStateChanged, (ds.Function5) (Object) actionsRow, modifier2,
                     $changed, $default);
         }
     }

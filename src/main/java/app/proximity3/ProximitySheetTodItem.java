@@ -62,7 +62,7 @@ public final class ProximitySheetTodItem implements ds.q_2 {
         if ((changed & 17) == 16 && composer.t()) {
             composer.w();
         } else {
-            BiasAlignments.Vertical verticalAlignment = Alignments.Presets.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.Presets.centerVertically;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).medium, 0.0f, 2), 0.0f, DimensionTokens.current(composer).small, 0.0f, DimensionTokens.current(composer).medium, 5);
             // Row: icon, spacer, then a column with the title and subtitle
             composer.e(693286680);

@@ -82,7 +82,7 @@ public final class SheetHeaderLambda implements Function2 {
                 Intrinsics.f("$place", (Place2.KickScooterStation) this.$place);
                 Intrinsics.f("$state", (ProximityPlaceViewState) this.$state);
                 Intrinsics.f("$onFavoriteStateChanged", this.$onFavoriteStateChanged);
-                ProximitySheetKt3.ProximitySheet((Place2.KickScooterStation) this.$place, (ProximityPlaceViewState) this.$state, this.$onFavoriteStateChanged, (Modifier) this.$modifier, (Function5) this.$content, composer, b1.f_2.c(this.$$changed | 1), this.$$changed1);
+                ProximitySheetKt3.ProximitySheet((Place2.KickScooterStation) this.$place, (ProximityPlaceViewState) this.$state, (functions.Function1) (Object) this.$onFavoriteStateChanged, (Modifier) this.$modifier, (functions.ContentFunction5) (Object) ((Function5) this.$content), (runtime.Composer) (Object) composer, b1.f_2.c(this.$$changed | 1), this.$$changed1);
                 return Unit.a;
             default:
                 Intrinsics.f("$navigateUp", (Function0) this.$place);

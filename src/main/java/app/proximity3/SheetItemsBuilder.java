@@ -33,9 +33,9 @@ public final class SheetItemsBuilder implements ds.l_2 {
         ds.l_2 onFavoriteStateChanged = $onFavoriteStateChanged;
         es.j_2.f("$onFavoriteStateChanged", onFavoriteStateChanged);
         es.j_2.f("$this$LazyColumn", lazyColumn);
-        StationHeaderItem headerItem = new StationHeaderItem(place, state, onFavoriteStateChanged);
+        StationHeaderItem headerItem = new StationHeaderItem(place, state, (functions.Function1) (Object) onFavoriteStateChanged);
         d0.h0_2.c(lazyColumn, "proximity-sheet-header", new b1.a_2(1557335234, headerItem, true), 2);
-        SlotSizedItem actionsItem = new SlotSizedItem($actionsRow, place);
+        SlotSizedItem actionsItem = new SlotSizedItem((functions.ContentFunction5) (Object) $actionsRow, place);
         d0.h0_2.c(lazyColumn, "proximity-sheet-actions", new b1.a_2(294955, actionsItem, true), 2);
         StandsCountItem infosItem = new StandsCountItem(place);
         d0.h0_2.c(lazyColumn, "proximity-sheet-infos", new b1.a_2(1201436298, infosItem, true), 2);

@@ -25,7 +25,7 @@ public final class SinglePlaceContent implements Function2 {
             LatLng latLng = new LatLng(0.0d, 0.0d);
             // This call pairs ProximityPlaceViewState(true) with departures from Departure.w. Its
             // content is basicContent, whose body calls WidgetLayoutKt.Preview.
-            ProximitySheetKt4.ProximitySheet(new Stop("Id", latLng, a5_2.t(), "name", z_2.v, new j_2(Departure.w), new PlaceInfo.Details(null, null), 8), new ProximityPlaceViewState(true), null, PreviewComposables.basicContent, composer, 3072, 4);
+            ProximitySheetKt4.ProximitySheet(new Stop("Id", latLng, a5_2.t(), "name", z_2.v, new j_2(Departure.w), new PlaceInfo.Details(null, null), 8), new ProximityPlaceViewState(true), null, PreviewComposables.basicContent, (t0.j_2) (Object) composer, 3072, 4);
         }
         return Unit.a;
     }

@@ -59,7 +59,7 @@ public final class StandsCountItem implements Function3 {
             int keyHash = composer.D();
             CompositionLocalMap locals = composer.A();
             ComposeUiNode.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeConstructor = ComposeUiNode.Companion.b_5;
+            androidx.compose.ui.node.d_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
             ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
             if (!(composer.u() instanceof ComposeApplier)) {
                 InternalUtils.invalidApplier();

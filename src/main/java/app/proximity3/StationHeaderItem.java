@@ -93,13 +93,13 @@ public final class StationHeaderItem implements Function3 {
             Arrangement.h_2 columnArrangement = Arrangement.g(DimensionTokens.current(composer).extraSmall);
             Function1<Boolean, Unit> onFavoriteStateChanged = this.onFavoriteStateChanged;
             composer.e(-483455358);
-            BiasAlignment.Horizontal startAlignment = Alignment.Companion.m;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.m;
             MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, startAlignment, composer);
             composer.e(-1323940314);
             int columnKeyHash = composer.D();
             CompositionLocalMap columnLocals = composer.A();
             ComposeUiNode.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeConstructor = ComposeUiNode.Companion.b_5;
+            androidx.compose.ui.node.d_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
             ComposableLambdaImpl columnContent = LayoutKt.b(columnModifier);
             // Layout nodes are emitted only under a ComposeApplier; otherwise invalidApplier runs,
             // and if it returns, throw null raises a NullPointerException.
@@ -122,7 +122,7 @@ public final class StationHeaderItem implements Function3 {
                 CompositeKeyHelper.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ModifierMaterializer.materialize(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.k;
             Modifier rowModifier = SemanticsModifierKt.b(companion, true, new RowSemanticsLambda(6));
             composer.e(693286680);
             MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composer);
@@ -263,7 +263,7 @@ public final class StationHeaderItem implements Function3 {
                 Modifier iconModifier = SizeKt.n(companion, 14);
                 Painter pinPainter = PainterResources.painterResource(R.drawable.ic_pin, composer);
                 IconKt.a(384, 0, EmyColorTokens.currentEmyColors(composer).material.q, composer, iconModifier, pinPainter, null);
-                TextKt.b(formattedAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.typography(composer).caption,
+                TextKt.b(formattedAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.typography(composer).captionSmall,
                         composer, 0, 0, 65534);
                 GroupEndHelper.endLayoutGroups(composer);
                 Unit result = Unit.a;

@@ -23,7 +23,7 @@ public final class TripPreviewContent implements Function2 {
             // TodPickup is built without the schedules argument that Stop takes. This call uses
             // ProximityPlaceViewState(false) with previewBackdropContent, passed with the 3072, 4
             // pair.
-            ProximitySheetKt5.ProximitySheet(new TodPickup("Id", latLng, a5_2.t(), "name", z_2.v, new PlaceInfo.Details(null, null), 8), new ProximityPlaceViewState(false), null, PreviewComposablesAlt.previewBackdropContent, composer, 3072, 4);
+            ProximitySheetKt5.ProximitySheet(new TodPickup("Id", latLng, a5_2.t(), "name", z_2.v, new PlaceInfo.Details(null, null), 8), new ProximityPlaceViewState(false), null, PreviewComposablesAlt.previewBackdropContent, (t0.j_2) (Object) composer, 3072, 4);
         }
         return Unit.a;
     }

@@ -23,7 +23,7 @@ public final class TripRowContent implements Function2 {
             // This matches TripPreviewContent except for ProximityPlaceViewState(true) and
             // previewProgressContent. That content renders WidgetLayoutKt.Preview unless its flag
             // test takes the composer.w() path.
-            ProximitySheetKt5.ProximitySheet(new TodPickup("Id", latLng, a5_2.t(), "name", z_2.v, new PlaceInfo.Details(null, null), 8), new ProximityPlaceViewState(true), null, PreviewComposablesAlt.previewProgressContent, composer, 3072, 4);
+            ProximitySheetKt5.ProximitySheet(new TodPickup("Id", latLng, a5_2.t(), "name", z_2.v, new PlaceInfo.Details(null, null), 8), new ProximityPlaceViewState(true), null, PreviewComposablesAlt.previewProgressContent, (t0.j_2) (Object) composer, 3072, 4);
         }
         return Unit.a;
     }

@@ -37,7 +37,7 @@ public final class TripsPreviewContent implements Function2 {
             // The two schedules share line "12" and differ only in the final flag, true then
             // false. Each new Date() takes the time of this call.
             schedules = ImmutableLists.a(new Stop.Schedules[]{new Stop.Schedules(new TransportLine.Line("LINE:LINE", "12", x, j), new Bus(0), "Paris", new Date(), true), new Stop.Schedules(new TransportLine.Line("LINE:LINE", "12", x, j), new Bus(0), "Paris", new Date(), false)});
-            ProximitySheetKt4.ProximitySheet(new Stop("Id", latLng, t, "name", z_2.v, new j_2(schedules), new PlaceInfo.Details(null, null), 8), new ProximityPlaceViewState(false), null, PreviewComposables.emptyOverlayContent, composer, 3072, 4);
+            ProximitySheetKt4.ProximitySheet(new Stop("Id", latLng, t, "name", z_2.v, new j_2(schedules), new PlaceInfo.Details(null, null), 8), new ProximityPlaceViewState(false), null, PreviewComposables.emptyOverlayContent, (t0.j_2) (Object) composer, 3072, 4);
         }
         return Unit.a;
     }

@@ -99,7 +99,7 @@ public final class TrottInfoComposables {
                 ProximityPlaceViewState favoriteState = new ProximityPlaceViewState(false);
                 // The sheet receives trottOverlayLambda, so that field must already be assigned
                 // when this lambda runs.
-                ProximitySheetKt3.ProximitySheet(station, favoriteState, new ResultLambda(11), null, trottOverlayLambda, composer, 24960, 8);
+                ProximitySheetKt3.ProximitySheet(station, favoriteState, (functions.Function1) (Object) new ResultLambda(11), null, trottOverlayLambda, (runtime.Composer) (Object) composer, 24960, 8);
             }
             return qr.y_2.a;
         }

@@ -12,7 +12,7 @@ class DefaultObvoBexLocalDataSource(
     override suspend fun addSeenObvoBexIds(itemIds: Set<String>) = withContext(dispatchers.io) {
         // Ids are stored one at a time; an empty set writes nothing.
         itemIds.forEach {
-            withContext(dispatchers.io) { dataStore.addSeenId(it) }
+            withContext(dispatchers.io) { dataStore.addSeenObvoBexId(it) }
         }
     }
 }

@@ -32,7 +32,7 @@ public final class BuyTicketsButton implements q_2 {
         // Draws the text unless changed has bit 4 set, bit 0 clear and composer.t() returns true.
         if ((changed & 17) != 16 || !composer.t()) {
             String text = a0_2.K(R.string.preview_chose_buy_tickets_action, composer);
-            z_2 textStyle = s0_2.s(composer).f;
+            z_2 textStyle = s0_2.s(composer).calloutLarge;
             o9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
         } else {
             composer.w();

@@ -206,9 +206,9 @@ public final class RoadmapKt {
                         surfaceComposer.H();
                         surfaceComposer.G();
                         surfaceComposer.G();
-                        // The origin uses text style k, while the destination at the bottom uses
-                        // style i.
-                        o9_2.b(from, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(surfaceComposer).k, surfaceComposer, 0, 0, 65534);
+                        // The origin uses text style bodySmall, while the destination at the bottom uses
+                        // style bodyLarge.
+                        o9_2.b(from, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(surfaceComposer).bodySmall, surfaceComposer, 0, 0, 65534);
                         surfaceComposer.G();
                         surfaceComposer.H();
                         surfaceComposer.G();
@@ -297,9 +297,9 @@ public final class RoadmapKt {
                                         surfaceComposer.e(14224797);
                                         if (subnetworkInitials != null) {
                                             androidx.compose.ui.d_2 initialsModifier = lineScope.c(emptyModifier);
-                                            z_2 labelStyle = s0_2.s(surfaceComposer).k;
+                                            z_2 labelStyle = s0_2.s(surfaceComposer).bodySmall;
                                             s0_2.s(surfaceComposer).getClass();
-                                            // Initials reuse label style k with only the colour
+                                            // Initials reuse label style bodySmall with only the colour
                                             // replaced by the secondary text colour.
                                             o9_2.b(subnetworkInitials, initialsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                     z_2.a(0, 16777214, app.theme.AppTypography.resolveColor(surfaceComposer), 0L, 0L, 0L, 0L, null, labelStyle, null,
@@ -358,9 +358,9 @@ public final class RoadmapKt {
                                             String label = ModeLabelsKt.modeName(step.mode, surfaceComposer);
                                             androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier,
                                                     DimensionTokens.current(surfaceComposer).small, 0.0F, 0.0F, 0.0F, 14);
-                                            z_2 textStyle = s0_2.s(surfaceComposer).j;
+                                            z_2 textStyle = s0_2.s(surfaceComposer).bodyMedium;
                                             // The mode name is indented by one gap from the icon
-                                            // and uses style j.
+                                            // and uses style bodyMedium.
                                             o9_2.b(label, labelModifier, 0L, 0L, null, n2.y_2.F, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, surfaceComposer, 196608, 0, 65500);
                                         }
                                         surfaceComposer.G();
@@ -512,7 +512,7 @@ public final class RoadmapKt {
                         surfaceComposer.H();
                         surfaceComposer.G();
                         surfaceComposer.G();
-                        o9_2.b(to, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(surfaceComposer).i, surfaceComposer, 0, 0, 65534);
+                        o9_2.b(to, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(surfaceComposer).bodyLarge, surfaceComposer, 0, 0, 65534);
                         l0_2.f(surfaceComposer);
                     }
                     return y_2.a;

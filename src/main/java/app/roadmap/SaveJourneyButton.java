@@ -29,7 +29,7 @@ public final class SaveJourneyButton implements q_2 {
         es.j_2.f("$this$PrimaryButton", scope);
         // Mask 17 covers bits 0 and 4. Only 16 in those bits can lead to composer.w().
         if ((changed & 17) != 16 || !composer.t()) {
-            o9_2.b(a0_2.K(R.string.summary_save_journey_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).f, composer, 0, 0, 65534);
+            o9_2.b(a0_2.K(R.string.summary_save_journey_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).calloutLarge, composer, 0, 0, 65534);
         } else {
             composer.w();
         }

@@ -13,7 +13,7 @@ public final class SummarySheetHost implements BottomSheetContent {
     public final ds.a_2<y_2> onClose;
 
     public SummarySheetHost(LineClickActions onTripSavedAction, SheetDismissAction onClose) {
-        this.onTripSavedAction = onTripSavedAction;
+        this.onTripSavedAction = (ds.a_2) (Object) onTripSavedAction;
         this.onClose = onClose;
     }
 

@@ -19,7 +19,7 @@ public final class SummarySheetPreview implements p_2 {
     public final Object r(Object composerArg, Object changedArg) {
         t0.j_2 composer = (t0.j_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.t()) {
-            SummarySuccessScreenKt.SummarySuccessContent(new NoOpCallback(7), new NoOpAction(6), null, composer, 54, 4);
+            SummarySuccessScreenKt.SummarySuccessContent((ds.a_2) (Object) new NoOpCallback(7), (ds.a_2) (Object) new NoOpAction(6), null, composer, 54, 4);
         } else {
             composer.w();
         }

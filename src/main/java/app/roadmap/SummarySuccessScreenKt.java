@@ -110,7 +110,7 @@ public final class SummarySuccessScreenKt {
             o1.c_2 icon = f2.d_2.a(R.drawable.ic_check_circle, composerImpl);
             d3_2.a(0, 4, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, composerImpl, null, icon, null);
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).small, 0.0f, 0.0f, 13);
-            o9_2.b(a0_2.K(R.string.summary_trip_saved_success_title, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).e, composerImpl, 0, 0, 65532);
+            o9_2.b(a0_2.K(R.string.summary_trip_saved_success_title, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).subheadline, composerImpl, 0, 0, 65532);
             // dirty & 14 hands on only onTripSaved's bits 1 to 3, e.g. a dirty of 150 gives 6.
             PrimaryButtonKt.PrimaryButton(onTripSaved, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).large, 0.0f, 0.0f, 13), false, 0.0f, false, false, null, null, null, null, null, null, SummaryComposables.tripSavedButtonLambda, composerImpl, dirty & 14, 384, 4092);
             // (dirty >> 3) & 14 moves onClose's bits 4-5 down to 1-2, e.g. 48 becomes 6. A fixed
@@ -128,7 +128,7 @@ public final class SummarySuccessScreenKt {
         if (recomposeScope != null) {
             // Captures the original changed and defaults, so each restart recomputes dirty from
             // them rather than reusing this run's bits.
-            recomposeScope.d = new PreviewSlotLambda(onTripSaved, onClose, modifier2, changed, defaults);
+            recomposeScope.d = new PreviewSlotLambda((ds.Function0) (Object) onTripSaved, (ds.Function0) (Object) onClose, modifier2, changed, defaults);
         }
     }
 }

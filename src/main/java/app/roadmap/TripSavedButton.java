@@ -35,7 +35,7 @@ public final class TripSavedButton implements q_2 {
         // composer.w().
         if ((changed & 17) != 16 || !composer.t()) {
             String text = a0_2.K(R.string.summary_trip_saved_success_button, composer);
-            z_2 textStyle = s0_2.s(composer).f;
+            z_2 textStyle = s0_2.s(composer).calloutLarge;
             o9_2.b(text, null, m_2.a(composer).n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         } else {
             composer.w();

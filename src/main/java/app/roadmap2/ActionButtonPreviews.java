@@ -17,7 +17,7 @@ import app.ui.material.Icon;
 import app.ui.material.Text;
 import app.ui.misc.OpenExternalButtonComposables;
 import app.util3.InternalUtils;
-import app.vehicle.Vehicle;
+import app.proximity2.ProximityPoint;
 
 import fr.cityway.android.vialsace.R;
 
@@ -96,7 +96,7 @@ public final class ActionButtonPreviews {
                 composer.w();
             } else {
                 String text = DisruptionStringResolver.string(R.string.action_open, composer);
-                TextStyle textStyle = InternalUtils.typography(composer).button;
+                TextStyle textStyle = InternalUtils.typography(composer).ctaMain;
                 Composer composer2 = composer;
                 Text.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65534);
                 composer = composer2;
@@ -122,7 +122,7 @@ public final class ActionButtonPreviews {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
                 composer.w();
             } else {
-                Vehicle.VehicleType mode = Vehicle.VehicleType.FREE_FLOATING;
+                ProximityPoint.VehicleType mode = ProximityPoint.VehicleType.FREE_FLOATING;
                 Object creator = Brand.CREATOR;
                 long fallbackColor = Color.f;
                 Brand brand = new Brand("name", "logo.fr", new Color(fallbackColor), "url.fr");

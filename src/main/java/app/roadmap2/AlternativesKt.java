@@ -219,7 +219,7 @@ public final class AlternativesKt {
                         int compositeKey = innerComposer.D();
                         t1_2 locals = innerComposer.A();
                         a2.e_2.a_6.getClass();
-                        androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
                         b1.a_2 boxContent = y1.r_2.b(nameModifier);
                         // The box node must be attached to an applier of type t0.d_2.
                         if (!(innerComposer.u() instanceof t0.d_2)) {
@@ -236,7 +236,7 @@ public final class AlternativesKt {
                         }
                         r3_2.a(innerComposer, boxPolicy, a2.e_2.a_2.e);
                         r3_2.a(innerComposer, locals, a2.e_2.a_2.d_4);
-                        a2.e_2.a_2.a keyHashSetter = a2.e_2.a_2.f;
+                        a2.e_2$a_2$a keyHashSetter = a2.e_2.a_2.f;
                         // The composite key is written again only when inserting or when it
                         // differs from the stored value.
                         if (innerComposer.m() || !es.j_2.a(innerComposer.f(), Integer.valueOf(compositeKey))) {
@@ -244,8 +244,8 @@ public final class AlternativesKt {
                         }
                         boxContent.m(new r2_2<>(innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
-                        String name = place.getName();
-                        i2.z_2 nameStyle = ((InternalUtils) null).currentTypography(innerComposer).i;
+                        String name = place.getDisplayName();
+                        i2.z_2 nameStyle = ((InternalUtils) null).currentTypography(innerComposer).bodyLarge;
                         o9_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i2.z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(innerComposer).material.q, 0L, 0L, 0L, 0L, null, nameStyle, null, null, null, null), innerComposer, 0, 0, 65534);
                         d0.w_2.b(innerComposer);
                         androidx.compose.ui.d_2 endModifier = c3.k.b(modifierCompanion, endRef, EndConstraints.v);

@@ -48,7 +48,7 @@ public final class BikeSharingStep implements ds.p_2 {
             int columnGroupId = composer.D();
             t1_2 columnLocalMap = composer.A();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeConstructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeConstructor = a2.e_2.a_2.b_5;
             b1.a_2 columnContent = y1.r_2.b(columnModifier);
             if (!(composer.u() instanceof t0.d_2)) {
                 d.s0_2.y();
@@ -60,11 +60,11 @@ public final class BikeSharingStep implements ds.p_2 {
             } else {
                 composer.B();
             }
-            a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+            a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
             r3_2.a(composer, columnMeasurePolicy, setMeasurePolicy);
-            a2.e_2.a_2.d setCompositionLocalMap = a2.e_2.a_2.d_4;
+            a2.e_2$a_2$d setCompositionLocalMap = a2.e_2.a_2.d_4;
             r3_2.a(composer, columnLocalMap, setCompositionLocalMap);
-            a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.f;
             if (composer.m() || !es.j_2.a(composer.f(), columnGroupId)) {
                 cc.e_2.b(columnGroupId, composer, columnGroupId, setCompositeKeyHash);
             }

@@ -163,7 +163,7 @@ public final class BikeStepContent implements ds.p_2 {
                 // The separator goes between the two sections, so it appears only when elevation
                 // and cyclability are both set.
                 if (elevation != null) {
-                    vg.q_2.a(0, 3, 0L, composer, null);
+                    app.navigation.ui.TintedBoxKt.TintedBox(0, 3, 0L, composer, null);
                 }
                 composer.G();
                 o9_2.b(j1.a0_2.K(fr.cityway.android.vialsace.R.string.roadmap_step_bike_cyclability_label, composer), null,

@@ -40,7 +40,7 @@ public final class ColoredButtonContent implements ds.s_2 {
             // Shifting by 3 moves modifier bits 0x30 to 0x6 and colour bits 0x180 to 0x30, e.g.
             // 0x120 becomes 0x24.
             int shifted = changed >> 3;
-            composables.OpenExternalButton(modifier, buttonColor, 0.0F, composer, shifted & 0x70 | shifted & 0xe | 0, 4);
+            composables.OpenExternalButton(modifier, (ui.graphics.x_2) (Object) buttonColor, 0.0F, composer, shifted & 0x70 | shifted & 0xe | 0, 4);
         }
         return qr.y_2.a;
     }

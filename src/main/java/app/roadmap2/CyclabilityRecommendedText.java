@@ -6,7 +6,7 @@ import app.transport.ui.TextFormatKt;
 import r0.o9_2;
 
 /**
- * Shows the recommended share of a bike leg, styled from the success color token.
+ * Shows the recommended share of a bike leg, styled from the realtime (green) color.
  */
 public final class CyclabilityRecommendedText implements ds.p_2 {
     public final JourneyItem.LocalJourney.Leg.Bike.CyclabilityLevel entry;
@@ -23,9 +23,9 @@ public final class CyclabilityRecommendedText implements ds.p_2 {
             Object[] formatArgs = {this.entry.recommended.value + " %"};
             // Mask 65534 leaves only bit 0 clear, so only the color is given and every other field
             // takes its default.
-            i2.t_2 baseStyle = new i2.t_2(EmyColorTokens.currentEmyColors(composer).success, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            i2.t_2 baseStyle = new i2.t_2(EmyColorTokens.currentEmyColors(composer).realtime, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             n2.y_2 weight = n2.y_2.G;
-            long color = EmyColorTokens.currentEmyColors(composer).success;
+            long color = EmyColorTokens.currentEmyColors(composer).realtime;
             // The second style's mask, 65530, also clears bit 2 for the weight, so the two styles
             // differ only in weight G. Mask 262140 clears bits 0–1: only the text and modifier are
             // given.

@@ -42,7 +42,7 @@ public final class DistanceBadge implements ds.p_2 {
             int compositeKey = composer.D();
             t1_2 localMap = composer.A();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
             b1.a_2 rowContent = y1.r_2.b(paddedModifier);
             if (!(composer.u() instanceof t0.d_2)) {
                 d.s0_2.y();
@@ -56,7 +56,7 @@ public final class DistanceBadge implements ds.p_2 {
             }
             r3_2.a(composer, rowPolicy, a2.e_2.a_2.e);
             r3_2.a(composer, localMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setCompositeKey = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKey = a2.e_2.a_2.f;
             if (composer.m() || !es.j_2.a(composer.f(), compositeKey)) {
                 cc.e_2.b(compositeKey, composer, compositeKey, setCompositeKey);
             }

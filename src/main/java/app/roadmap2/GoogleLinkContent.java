@@ -51,7 +51,7 @@ public final class GoogleLinkContent implements ds.p_2 {
             a2.a0_2.b(0, nodeContent, new r2_2<>(composer), composer, 2058660585);
             // 3078 sets the flag slots of the first and fourth arguments. Defaults 6 leaves both
             // nulls at their defaults.
-            RoadmapComposables.INSTANCE.ActionLink("https://www.google.com", null, null, composer, 3078, 6);
+            RoadmapComposables.INSTANCE.ActionLink("https://www.google.com", null, null, (t0.Composer) (Object) composer, 3078, 6);
             d0.w_2.b(composer);
         } else {
             composer.w();

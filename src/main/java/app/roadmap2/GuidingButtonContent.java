@@ -40,7 +40,7 @@ public final class GuidingButtonContent implements ds.s_2 {
             // After the shift the modifier flag sits in 0x6 and the colour flag in 0x30, e.g. 0x90
             // becomes 0x12.
             int shifted = changed >> 3;
-            composables.OpenExternalButton(modifier, buttonColor, 0.0F, composer, shifted & 0x70 | shifted & 0xe | 0, 4);
+            composables.OpenExternalButton(modifier, (ui.graphics.x_2) (Object) buttonColor, 0.0F, composer, shifted & 0x70 | shifted & 0xe | 0, 4);
         }
         return qr.y_2.a;
     }

@@ -30,8 +30,8 @@ public final class ItemPreview implements ds.q_2 {
             TransportMode mode;
             // The mode is assigned inline so both the line colour and its derived second colour
             // come from the same TodZonal mode.
-            TransportLine.TodZonalLine line = new TransportLine.TodZonalLine(TransportModeKt.modeColor(new Unknown(mode = TransportMode.TodZonal)),
-                    y1_2.b(TransportModeKt.modeColor(new Unknown(mode)), composer));
+            TransportLine.TodZonalLine line = new TransportLine.TodZonalLine(TransportModeKt.getColor(new Unknown(mode = TransportMode.TodZonal)),
+                    y1_2.b(TransportModeKt.getColor(new Unknown(mode)), composer));
             // A fixed instant keeps the preview identical on every render.
             Date date = Date.from(Instant.ofEpochMilli(1544662665000L));
             es.j_2.e("from(...)", date);

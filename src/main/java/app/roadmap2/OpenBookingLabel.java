@@ -5,7 +5,7 @@ import app.util2.g2_2;
 import r0.o9_2;
 
 /**
- * Button label showing the open-external-booking string in the current typography's n style.
+ * Button label showing the open-external-booking string in the current typography's ctaMain style.
  */
 public final class OpenBookingLabel implements ds.q_2 {
     public static final OpenBookingLabel instance = new OpenBookingLabel();
@@ -21,7 +21,7 @@ public final class OpenBookingLabel implements ds.q_2 {
             composer.w();
         } else {
             o9_2.b(j1.a0_2.K(fr.cityway.android.vialsace.R.string.roadmap_action_open_external_booking, composer), null, 0L,
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).n, composer, 0, 0, 65534);
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).ctaMain, composer, 0, 0, 65534);
         }
         return qr.y_2.a;
     }

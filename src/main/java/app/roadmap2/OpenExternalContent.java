@@ -18,7 +18,7 @@ public final class OpenExternalContent implements ds.q_2 {
         es.j_2.f("$this$PrimaryButton", scope);
         if ((intValue & 17) != 16 || !composer.t()) {
             String label = j1.a0_2.K(fr.cityway.android.vialsace.R.string.action_open, composer);
-            i2.z_2 textStyle = d.s0_2.s(composer).n;
+            i2.z_2 textStyle = d.s0_2.s(composer).ctaMain;
             // Mask 65534 clears only bits 0 and 16, so just the label and the style are given.
             o9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(androidx.compose.ui.d_2.a_2.b, 4), composer);

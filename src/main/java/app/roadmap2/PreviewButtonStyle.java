@@ -28,7 +28,7 @@ public final class PreviewButtonStyle implements ds.s_2 {
         } else {
             // Shifting by 3 moves each slot down by one. For example, dirty 288 gives 36: 4 for
             // the modifier and 32 for the color.
-            OpenExternalButtonComposables.INSTANCE.OpenExternalButton(modifier, new l1.x_2(color), 0.0f, composer, ((dirty >> 3) & 112) | ((dirty >> 3) & 14) | 0, 4);
+            OpenExternalButtonComposables.INSTANCE.OpenExternalButton(modifier, (ui.graphics.x_2) (Object) new l1.x_2(color), 0.0f, composer, ((dirty >> 3) & 112) | ((dirty >> 3) & 14) | 0, 4);
         }
         return qr.y_2.a;
     }

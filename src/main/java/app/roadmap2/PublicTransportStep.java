@@ -111,7 +111,7 @@ public final class PublicTransportStep {
                             int groupId = composer2.D();
                             t1_2 currentCompositionLocalMap = composer2.A();
                             a2.e_2.a_6.getClass();
-                            androidx.compose.ui.node.d_2.a nodeConstructor = a2.e_2.a_2.b_5;
+                            androidx.compose.ui.node.d_2$a nodeConstructor = a2.e_2.a_2.b_5;
                             b1.a_2 rowContent = y1.r_2.b(rowModifier);
                             if (!(composer2.u() instanceof t0.d_2)) {
                                 d.s0_2.y();
@@ -125,7 +125,7 @@ public final class PublicTransportStep {
                             }
                             r3_2.a(composer2, measurePolicy, a2.e_2.a_2.e);
                             r3_2.a(composer2, currentCompositionLocalMap, a2.e_2.a_2.d_4);
-                            a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.f;
+                            a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.f;
                             if (composer2.m() || !es.j_2.a(composer2.f(), groupId)) {
                                 cc.e_2.b(groupId, composer2, groupId, setCompositeKeyHash);
                             }

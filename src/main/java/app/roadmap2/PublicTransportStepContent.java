@@ -68,7 +68,7 @@ public final class PublicTransportStepContent implements ds.p_2 {
             int columnKeyHash = composer.D();
             t1_2 columnLocals = composer.A();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
             b1.a_2 columnContent = y1.r_2.b(columnModifier);
             if (!(composer.u() instanceof t0.d_2)) {
                 d.s0_2.y();
@@ -80,11 +80,11 @@ public final class PublicTransportStepContent implements ds.p_2 {
             } else {
                 composer.B();
             }
-            a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+            a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
             r3_2.a(composer, columnPolicy, setMeasurePolicy);
-            a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+            a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
             r3_2.a(composer, columnLocals, setLocals);
-            a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
             // The key hash is written on first insertion, or whenever the stored value differs
             // from columnKeyHash.
             if (composer.m() || !es.j_2.a(composer.f(), columnKeyHash)) {
@@ -192,7 +192,7 @@ public final class PublicTransportStepContent implements ds.p_2 {
                     new Object[]{step.destination},
                     new i2.t_2(g2.m_2.a(composer).s, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534), null, composer, 3072);
-            i2.z_2 destinationStyle = d.s0_2.s(composer).h;
+            i2.z_2 destinationStyle = d.s0_2.s(composer).calloutSmall;
             o9_2.c(destinationText, androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, destinationStyle, composer, 48, 0, 131068);
             d0.w_2.b(composer);
@@ -230,7 +230,7 @@ public final class PublicTransportStepContent implements ds.p_2 {
                         new Object[]{networkName},
                         new i2.t_2(g2.m_2.a(composer).s, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65534), null, composer, 3072);
-                i2.z_2 networkStyle = d.s0_2.s(composer).h;
+                i2.z_2 networkStyle = d.s0_2.s(composer).calloutSmall;
                 o9_2.c(networkText, androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, networkStyle, composer, 48, 0, 131068);
                 d0.w_2.b(composer);
@@ -279,10 +279,10 @@ public final class PublicTransportStepContent implements ds.p_2 {
             // The start and end hours use different text styles, h and g, read from the same
             // object.
             o9_2.b(step.startHour, g2.o_2.a(modifier, new ie.b_2(13)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, d.s0_2.s(composer).h, composer, 0, 0, 65532);
+                    null, d.s0_2.s(composer).calloutSmall, composer, 0, 0, 65532);
             d3_2.a(48, 12, 0L, composer, null, f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_arrow_forward, composer), null);
             o9_2.b(step.endHour, g2.o_2.a(modifier, new ie.c_2(13)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, d.s0_2.s(composer).g, composer, 0, 0, 65532);
+                    null, d.s0_2.s(composer).calloutMedium, composer, 0, 0, 65532);
             composer.G();
             composer.H();
             composer.G();

@@ -92,7 +92,7 @@ public final class RoadmapComposables {
             LoadingButtonKt.LoadingButton(onClick, buttonModifier, false, buttonHeight, false, false, null, null, null, null, null,
                     ActionLinkSingletons.buttonLabel, ActionLinkSingletons.buttonIcon, restartComposer, 3456, 432, 2032);
         }
-        a2_2 scope = restartComposer.X();
+        a2_2 scope = (a2_2) (Object) restartComposer.X();
         if (scope != null) {
             // The incoming changed and defaults are recorded here, not dirty, since dirty also
             // holds bits computed in this call.

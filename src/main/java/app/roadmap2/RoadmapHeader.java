@@ -45,7 +45,7 @@ public final class RoadmapHeader implements ds.p_2 {
             int compositeKey = composer.D();
             t1_2 localMap = composer.A();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
             b1.a_2 columnContent = y1.r_2.b(paddedModifier);
             if (!(composer.u() instanceof t0.d_2)) {
                 d.s0_2.y();
@@ -58,11 +58,11 @@ public final class RoadmapHeader implements ds.p_2 {
             } else {
                 composer.B();
             }
-            a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+            a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
             r3_2.a(composer, columnPolicy, setMeasurePolicy);
-            a2.e_2.a_2.d setLocalMap = a2.e_2.a_2.d_4;
+            a2.e_2$a_2$d setLocalMap = a2.e_2.a_2.d_4;
             r3_2.a(composer, localMap, setLocalMap);
-            a2.e_2.a_2.a setCompositeKey = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKey = a2.e_2.a_2.f;
             if (composer.m() || !es.j_2.a(composer.f(), compositeKey)) {
                 cc.e_2.b(compositeKey, composer, compositeKey, setCompositeKey);
             }

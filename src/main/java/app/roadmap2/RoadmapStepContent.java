@@ -66,7 +66,7 @@ public final class RoadmapStepContent implements ds.p_2 {
             int compositeKey = composer.D();
             t1_2 localMap = composer.A();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
             b1.a_2 columnContent = y1.r_2.b(paddedModifier);
             // Layout nodes can only be emitted into the expected applier type. Any other applier
             // stops here with a throw.
@@ -82,11 +82,11 @@ public final class RoadmapStepContent implements ds.p_2 {
             } else {
                 composer.B();
             }
-            a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+            a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
             r3_2.a(composer, columnPolicy, setMeasurePolicy);
-            a2.e_2.a_2.d setLocalMap = a2.e_2.a_2.d_4;
+            a2.e_2$a_2$d setLocalMap = a2.e_2.a_2.d_4;
             r3_2.a(composer, localMap, setLocalMap);
-            a2.e_2.a_2.a setCompositeKey = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKey = a2.e_2.a_2.f;
             // The composite key is written on insert, or when the stored value differs from the
             // current key. Otherwise the slot is left as is.
             if (composer.m() || !es.j_2.a(composer.f(), compositeKey)) {
@@ -196,7 +196,7 @@ public final class RoadmapStepContent implements ds.p_2 {
                         new Object[]{networkName},
                         new i2.t_2(g2.m_2.a(composer).s, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65534), null, composer, 3072);
-                i2.z_2 networkStyle = d.s0_2.s(composer).h;
+                i2.z_2 networkStyle = d.s0_2.s(composer).calloutSmall;
                 o9_2.c(networkText, androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, 0.0F, gap, 0.0F, 11), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, networkStyle, composer, 48,
                         0, 131068);
@@ -245,14 +245,14 @@ public final class RoadmapStepContent implements ds.p_2 {
                 cc.e_2.b(datesKey, composer, datesKey, setCompositeKey);
             }
             a2.a0_2.b(0, datesContent, new r2_2<>(composer), composer, 2058660585);
-            // The start date uses style h and the end date uses style g. Each text gets its own
+            // The start date uses style calloutSmall and the end date uses style calloutMedium. Each text gets its own
             // semantics lambda.
             o9_2.b(step.startDate, g2.o_2.a(modifier, new SemanticsLambda(14)), 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).h, composer, 0, 0, 65532);
+                    null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).calloutSmall, composer, 0, 0, 65532);
             d3_2.a(48, 12, 0L, composer, null,
                     f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_arrow_forward, composer), null);
             o9_2.b(step.endDate, g2.o_2.a(modifier, new SemanticsPropertiesLambda(13)), 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).g, composer, 0, 0, 65532);
+                    null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).calloutMedium, composer, 0, 0, 65532);
             // These end calls close groups opened above. Their number and order must stay matched
             // to the opening calls, or every later slot is misread.
             composer.G();

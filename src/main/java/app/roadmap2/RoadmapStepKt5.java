@@ -43,7 +43,7 @@ public final class RoadmapStepKt5 {
             composerImpl.w();
         } else {
             Car transportMode = step.mode;
-            RoadmapStepKt.RoadmapStep(TransportModeKt.modeColor(transportMode), step.start, step.end, null, null, null, null, ComposableLambdaKt.b(composerImpl, -47071472, new Function3() {
+            RoadmapStepKt.RoadmapStep(TransportModeKt.getColor(transportMode), step.start, step.end, null, null, null, null, ComposableLambdaKt.b(composerImpl, -47071472, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope ListItem = (ColumnScope) obj;

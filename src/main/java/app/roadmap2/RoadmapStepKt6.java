@@ -50,7 +50,7 @@ public final class RoadmapStepKt6 {
                         composer1.w();
                     } else {
                         TransportLabelKt.TransportLabel(androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.d_2.a_2.b), null,
-                                b1.b_2.b(composer1, -817800186, new StepTimelineContent(step, onAction)), composer1, 390, 2);
+                                b1.b_2.b(composer1, -817800186, new StepTimelineContent(step, (kotlin.jvm.functions.Function1) (Object) onAction)), composer1, 390, 2);
                     }
                     return qr.y_2.a;
                 }

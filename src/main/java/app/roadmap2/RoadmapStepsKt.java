@@ -105,7 +105,7 @@ public final class RoadmapStepsKt {
                             int keyHash = composer2.D();
                             t1_2 locals = composer2.A();
                             a2.e_2.a_6.getClass();
-                            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+                            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
                             b1.a_2 rowContent = y1.r_2.b(waitingModifier);
                             if (!(composer2.u() instanceof t0.d_2)) {
                                 d.s0_2.y();
@@ -119,7 +119,7 @@ public final class RoadmapStepsKt {
                             }
                             r3_2.a(composer2, rowPolicy, a2.e_2.a_2.e);
                             r3_2.a(composer2, locals, a2.e_2.a_2.d_4);
-                            a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.f;
+                            a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
                             if (composer2.m() || !es.j_2.a(composer2.f(), keyHash)) {
                                 cc.e_2.b(keyHash, composer2, keyHash, setKeyHash);
                             }

@@ -63,7 +63,7 @@ public final class StepDetailContent implements Function2 {
             int columnKeyHash = composer.D();
             t1_2 columnLocals = composer.A();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeConstructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeConstructor = a2.e_2.a_2.b_5;
             b1.a_2 columnMaterializer = y1.r_2.b(columnModifier);
             // Each node is emitted only when composer.u() is a t0.d_2. Otherwise d.s0_2.y() runs
             // and "throw null" follows, which raises a NullPointerException if that call returns.
@@ -77,11 +77,11 @@ public final class StepDetailContent implements Function2 {
             } else {
                 composer.B();
             }
-            a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+            a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
             r3_2.a(composer, columnPolicy, setMeasurePolicy);
-            a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+            a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
             r3_2.a(composer, columnLocals, setLocals);
-            a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
             if (composer.m() || !Intrinsics.a(composer.f(), columnKeyHash)) {
                 cc.e_2.b(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -116,7 +116,7 @@ public final class StepDetailContent implements Function2 {
             r6.q_2.a(step.brand.logo, null, androidx.compose.foundation.layout.i_2.n(companion, 30), composer, 432);
             j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).medium), composer);
             String brandName = step.brand.name;
-            i2.z_2 brandStyle = AppTypography.current(composer).body;
+            i2.z_2 brandStyle = AppTypography.current(composer).calloutSmall;
             n2.y_2 fontWeight = n2.y_2.G;
             o9_2.b(brandName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle,
                     composer, 196608, 0, 65502);
@@ -136,7 +136,7 @@ public final class StepDetailContent implements Function2 {
             String batteryText = autonomy == null ? step.batteryLevel : autonomy;
             composer.e(1276121500);
             if (batteryText != null) {
-                i2.z_2 batteryStyle = AppTypography.current(composer).label;
+                i2.z_2 batteryStyle = AppTypography.current(composer).calloutSmall;
                 o9_2.b(batteryText, null, app.theme.AppTypography.resolveColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, batteryStyle, composer, 0, 0, 65530);
                 o1.c_2 batteryIcon = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_battery, composer);

@@ -118,10 +118,10 @@ public final class StepTimelineContent implements Function2 {
                 composer.e(1318238318);
                 // A new Car of kind Taxi is built for each of icon, color and label, so all three
                 // follow the same mode.
-                Painter icon = TransportModeKt.modeIcon(new Car(TransportMode.Type.Taxi), composer);
-                long color = TransportModeKt.modeColor(new Car(TransportMode.Type.Taxi));
+                Painter icon = TransportModeKt.getIcon(new Car(TransportMode.Type.Taxi), (t0.j_2) (Object) composer);
+                long color = TransportModeKt.getColor(new Car(TransportMode.Type.Taxi));
                 // Icon drawn at size 30 in the taxi mode color, labelled with the mode label.
-                PainterImageKt.PainterImageOptional(3072, 0, color, composer, SizeKt.n(companion, 30), icon, TransportModeKt.modeLabel(new Car(TransportMode.Type.Taxi), composer));
+                PainterImageKt.PainterImageOptional(3072, 0, color, composer, SizeKt.n(companion, 30), icon, TransportModeKt.getLabel(new Car(TransportMode.Type.Taxi), (t0.j_2) (Object) composer));
                 composer.G();
             } else {
                 composer.e(1318569150);
@@ -149,13 +149,13 @@ public final class StepTimelineContent implements Function2 {
                 }
                 rowMaterializer.m(new SkippableUpdater<>(composer), composer, 0);
                 composer.e(2058660585);
-                Painter rowIcon = TransportModeKt.modeIcon(new Car(TransportMode.Type.Taxi), composer);
-                long rowColor = TransportModeKt.modeColor(new Car(TransportMode.Type.Taxi));
-                PainterImageKt.PainterImageOptional(3072, 0, rowColor, composer, SizeKt.n(companion, 30), rowIcon, TransportModeKt.modeLabel(new Car(TransportMode.Type.Taxi), composer));
+                Painter rowIcon = TransportModeKt.getIcon(new Car(TransportMode.Type.Taxi), (t0.j_2) (Object) composer);
+                long rowColor = TransportModeKt.getColor(new Car(TransportMode.Type.Taxi));
+                PainterImageKt.PainterImageOptional(3072, 0, rowColor, composer, SizeKt.n(companion, 30), rowIcon, TransportModeKt.getLabel(new Car(TransportMode.Type.Taxi), (t0.j_2) (Object) composer));
                 // A gap of the small dimension between icon and title.
                 DisruptionStringResolver.spacer(SizeKt.n(companion, DimensionTokens.current(composer).small), composer);
                 String modeTaxi = DisruptionStringResolver.string(R.string.mode_taxi, composer);
-                TextStyle textStyle = InternalUtils.typography(composer).title;
+                TextStyle textStyle = InternalUtils.typography(composer).calloutSmall;
                 Text.show(modeTaxi, null, 0L, 0L, null, FontWeight.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
                 composer.G();
                 composer.H();

@@ -286,7 +286,7 @@ public final class TransportStepContent implements ds.p_2 {
                     new Object[]{step.direction},
                     new i2.t_2(g2.m_2.a(composer).s, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65534), null, composer, 3072);
-            i2.z_2 directionStyle = d.s0_2.s(composer).h;
+            i2.z_2 directionStyle = d.s0_2.s(composer).calloutSmall;
             o9_2.c(directionText, androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, 0.0F, smallGap, 0.0F, 11), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, directionStyle, composer, 48, 0,
                     131068);
@@ -328,7 +328,7 @@ public final class TransportStepContent implements ds.p_2 {
                         new Object[]{networkName},
                         new i2.t_2(g2.m_2.a(composer).s, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65534), null, composer, 3072);
-                i2.z_2 networkStyle = d.s0_2.s(composer).h;
+                i2.z_2 networkStyle = d.s0_2.s(composer).calloutSmall;
                 o9_2.c(networkText, androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, 0.0F, smallGap, 0.0F, 11),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, networkStyle, composer,
                         48, 0, 131068);
@@ -377,15 +377,15 @@ public final class TransportStepContent implements ds.p_2 {
             a2.a0_2.b(0, timesContent, new r2_2<>(composer), composer, 2058660585);
             String startTime = step.startTime;
             androidx.compose.ui.d_2 startModifier = g2.o_2.a(modifier, new ArgumentConfigurator(13));
-            i2.z_2 startStyle = d.s0_2.s(composer).h;
+            i2.z_2 startStyle = d.s0_2.s(composer).calloutSmall;
             o9_2.b(startTime, startModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     startStyle, composer, 0, 0, 65532);
             // The arrow drawable sits between the start and end times.
             d3_2.a(48, 12, 0L, composer, null,
                     f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_arrow_forward, composer), null);
-            // The end time uses style g, while the start time uses style h.
+            // The end time uses style calloutMedium, while the start time uses style calloutSmall.
             o9_2.b(step.endTime, g2.o_2.a(modifier, new ArgumentSetupLambda(8)), 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).g, composer, 0, 0, 65532);
+                    null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).calloutMedium, composer, 0, 0, 65532);
             composer.G();
             composer.H();
             composer.G();

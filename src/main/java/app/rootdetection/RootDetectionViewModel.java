@@ -3,7 +3,7 @@ package app.rootdetection;
 import app.callbacks.CallbackUtils;
 import app.map.Logger2;
 
-import app.counter.c_2;
+import a1.c_2;
 
 import androidx.lifecycle.ViewModel;
 

@@ -114,7 +114,7 @@ public final class DisruptionArgs {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", disruptionArgs);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = (CompositeEncoder) (Object) encoder.beginStructure(pluginGeneratedSerialDescriptor);
             output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, childSerializers[0], disruptionArgs.disruptionsIds);
             output.endStructure(pluginGeneratedSerialDescriptor);
         }
@@ -123,7 +123,7 @@ public final class DisruptionArgs {
         public DisruptionArgs deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeDecoder input = (CompositeDecoder) (Object) decoder.beginStructure(pluginGeneratedSerialDescriptor);
             KSerializer<Object>[] kSerializerArr = DisruptionArgs.childSerializers;
             input.decodeSequentially();
             int seen = 0;

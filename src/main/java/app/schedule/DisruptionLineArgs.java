@@ -121,7 +121,7 @@ public final class DisruptionLineArgs {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", it);
             PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = (CompositeEncoder) (Object) encoder.beginStructure(descriptor2);
             // Each nested value is written with its own type's singleton serializer, in index
             // order.
             output.encodeSerializableElement(descriptor2, 0, LineArgs.LineArgsSerializer.instance, it.line);
@@ -133,7 +133,7 @@ public final class DisruptionLineArgs {
         public DisruptionLineArgs deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = (CompositeDecoder) (Object) decoder.beginStructure(descriptor2);
             input.decodeSequentially();
             LineArgs lineArgs = null;
             boolean running = true;
@@ -289,7 +289,7 @@ public final class DisruptionLineArgs {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", it);
                 PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-                CompositeEncoder output = encoder.beginStructure(descriptor2);
+                CompositeEncoder output = (CompositeEncoder) (Object) encoder.beginStructure(descriptor2);
                 // Writes the strings at indices 0 to 4, in the same order the elements were added.
                 output.encodeStringElement(descriptor2, 0, it.id);
                 output.encodeStringElement(descriptor2, 1, it.name);
@@ -303,7 +303,7 @@ public final class DisruptionLineArgs {
             public LineArgs deserialize(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-                CompositeDecoder input = decoder.beginStructure(descriptor2);
+                CompositeDecoder input = (CompositeDecoder) (Object) decoder.beginStructure(descriptor2);
                 input.decodeSequentially();
                 String id = null;
                 String name = null;
@@ -350,7 +350,7 @@ public final class DisruptionLineArgs {
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
                 // One string serializer per element, matching the five descriptor entries.
                 return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
             }
@@ -457,7 +457,7 @@ public final class DisruptionLineArgs {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", it);
                 PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-                CompositeEncoder output = encoder.beginStructure(descriptor2);
+                CompositeEncoder output = (CompositeEncoder) (Object) encoder.beginStructure(descriptor2);
                 output.E(0, it.total, descriptor2);
                 output.encodeStringElement(descriptor2, 1, it.criticality);
                 output.endStructure(descriptor2);
@@ -467,7 +467,7 @@ public final class DisruptionLineArgs {
             public DisruptionLineIndicationArgs deserialize(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-                CompositeDecoder input = decoder.beginStructure(descriptor2);
+                CompositeDecoder input = (CompositeDecoder) (Object) decoder.beginStructure(descriptor2);
                 input.decodeSequentially();
                 String criticality = null;
                 boolean running = true;
@@ -496,7 +496,7 @@ public final class DisruptionLineArgs {
             @Override
             public final KSerializer<?>[] childSerializers() {
                 // Index order: the int for total comes first, then the string for criticality.
-                return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+                return new KSerializer[]{(KSerializer) (Object) IntSerializer.INSTANCE, (KSerializer) (Object) StringSerializer.INSTANCE};
             }
         }
     }

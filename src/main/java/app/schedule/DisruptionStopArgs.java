@@ -120,7 +120,7 @@ public final class DisruptionStopArgs {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", disruptionStopArgs);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = (CompositeEncoder) (Object) encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // The index 0 string and the index 1 nested structure are written in descriptor order.
             // deserialize expects the same indices.
             output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, disruptionStopArgs.stopPointId);
@@ -132,7 +132,7 @@ public final class DisruptionStopArgs {
         public DisruptionStopArgs deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeDecoder input = (CompositeDecoder) (Object) decoder.beginStructure(pluginGeneratedSerialDescriptor);
             DisruptionStopIndicationArgs disruptionIndication = null;
             input.decodeSequentially();
             boolean running = true;
@@ -160,7 +160,7 @@ public final class DisruptionStopArgs {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, DisruptionStopIndicationArgs.DisruptionStopIndicationArgsSerializer.instance};
+            return new KSerializer[]{(KSerializer) (Object) StringSerializer.INSTANCE, DisruptionStopIndicationArgs.DisruptionStopIndicationArgsSerializer.instance};
         }
     }
 
@@ -263,7 +263,7 @@ public final class DisruptionStopArgs {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", disruptionStopIndicationArgs);
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+                CompositeEncoder output = (CompositeEncoder) (Object) encoder.beginStructure(pluginGeneratedSerialDescriptor);
                 // total goes at index 0, then criticality at index 1, matching the addElement
                 // order.
                 output.E(0, disruptionStopIndicationArgs.total, pluginGeneratedSerialDescriptor);
@@ -275,7 +275,7 @@ public final class DisruptionStopArgs {
             public DisruptionStopIndicationArgs deserialize(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+                CompositeDecoder input = (CompositeDecoder) (Object) decoder.beginStructure(pluginGeneratedSerialDescriptor);
                 input.decodeSequentially();
                 String criticality = null;
                 boolean running = true;
@@ -305,7 +305,7 @@ public final class DisruptionStopArgs {
             public final KSerializer<?>[] childSerializers() {
                 // The int serializer comes first and the string serializer second, matching
                 // element indices 0 and 1.
-                return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+                return new KSerializer[]{(KSerializer) (Object) IntSerializer.INSTANCE, (KSerializer) (Object) StringSerializer.INSTANCE};
             }
         }
     }

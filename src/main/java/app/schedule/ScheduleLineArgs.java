@@ -50,15 +50,15 @@ public final class ScheduleLineArgs {
         // lineId is required; the other four fields are nullable strings.
         @Override
         public final KSerializer<?>[] d() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+            StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.b_6(desc);
+            CompositeDecoder composite = (CompositeDecoder) (Object) decoder.b_6(desc);
             composite.e0();
             String fromDateTime = null;
             boolean decoding = true;
@@ -108,7 +108,7 @@ public final class ScheduleLineArgs {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.b(desc);
+            CompositeEncoder composite = (CompositeEncoder) (Object) encoder.b(desc);
             composite.encodeStringElement(desc, 0, value.lineId);
             // A null optional field is written only when composite.w(desc) returns true. Otherwise
             // it is left out and decodes back to null, so equals still holds after a round trip.

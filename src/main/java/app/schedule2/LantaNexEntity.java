@@ -1,6 +1,6 @@
 package app.schedule2;
 
-import app.stop.StopInfo;
+import app.stop.SearchGroup;
 import app.transit.TransportMode;
 import entity.SubnetworkEntity;
 import es.Intrinsics;
@@ -9,7 +9,7 @@ import es.Intrinsics;
  * Value object whose equals and hashCode cover all nine fields.
  */
 public final class LantaNexEntity {
-    public final StopInfo.Category.Entry entryType;
+    public final SearchGroup.Result.ResultType entryType;
     public final Integer color;
     public final Integer textColor;
     public final String entryId;
@@ -19,7 +19,7 @@ public final class LantaNexEntity {
     public final int uid;
     public final TransportMode mode;
 
-    public LantaNexEntity(int uid, String id, String name, StopInfo.Category.Entry type, TransportMode mode, Integer color, Integer textColor, String sName, SubnetworkEntity subNetwork) {
+    public LantaNexEntity(int uid, String id, String name, SearchGroup.Result.ResultType type, TransportMode mode, Integer color, Integer textColor, String sName, SubnetworkEntity subNetwork) {
         this.uid = uid;
         this.entryId = id;
         this.entryName = name;
@@ -83,7 +83,7 @@ public final class LantaNexEntity {
         int uid = this.uid;
         String id = this.entryId;
         String name = this.entryName;
-        StopInfo.Category.Entry type = this.entryType;
+        SearchGroup.Result.ResultType type = this.entryType;
         TransportMode mode = this.mode;
         Integer color = this.color;
         Integer textColor = this.textColor;

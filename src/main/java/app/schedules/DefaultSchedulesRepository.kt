@@ -4,6 +4,7 @@ import android.util.Log
 import app.stop.CourseOverview
 import app.stop.ImpactedLine
 import app.stop.SearchGroup
+import app.stop.StopPointDepartures
 import app.stop.StopPointScheduleRecap
 import app.map.DateFormatter
 import app.map.parseColorString
@@ -74,10 +75,10 @@ class DefaultSchedulesRepository(
             )
         }
 
-    override suspend fun realTimeSchedulesAtLineStop(
+    override suspend fun getRoutes(
         to: String,
         from: String,
-        page: String,
+        page: String?,
         orderBy: String,
         hora: Date?
     ): Result<CourseOverview> = runCatching {
@@ -92,18 +93,18 @@ class DefaultSchedulesRepository(
         ).mapSchedule().getOrThrow()
     }
 
-    override fun getHomeWidgetState(): RecentItemsMapper {
+    override fun getRecent(): RecentItemsMapper {
         // This only wraps the DAO stream, and no database read is made until the mapper consumes
         // it.
         val lantaNex = lantaNexDao.observeLantaNex()
         return RecentItemsMapper(lantaNex)
     }
 
-    override suspend fun line(
+    override suspend fun getStopPoint(
         name: String,
         minLat: String?,
-        minLon: String,
-        maxLat: String,
+        minLon: String?,
+        maxLat: String?,
         maxLon: String
     ): ImpactedLine {
         val stopPoint = network.sendFeedback(
@@ -129,7 +130,7 @@ class DefaultSchedulesRepository(
             runCatching {
                 // Stops are flagged with traffic lights whenever the response has a journey, or
                 // when no minLat was sent.
-                stop.mapStopPoint(hasTrafficLights = stopPoint.hasJourney || minLat == null).getOrThrow()
+                stop.mapStopPoint(stopPoint.hasJourney || minLat == null).getOrThrow()
             }.onFailure {
                 Log.d("MAP", "Could not map ${stop.javaClass.simpleName} - ${it.message} - at ${it.stackTrace.firstOrNull()}")
             }.getOrNull()
@@ -173,7 +174,7 @@ class DefaultSchedulesRepository(
         }.getOrThrow()
     }
 
-    override suspend fun schedulesAtStop(
+    override suspend fun getJourneys(
         id: String,
         correspondenceDate: Date,
         correspondence: Boolean,
@@ -247,7 +248,7 @@ class DefaultSchedulesRepository(
             subNetwork = passage.extraData?.subNetwork?.let { subNetwork ->
                 SubnetworkEntity(
                     id = subNetwork.id,
-                    lName = subNetwork.lName
+                    lName = subNetwork.name
                 )
             }
         ))

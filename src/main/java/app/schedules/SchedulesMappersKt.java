@@ -94,21 +94,21 @@ public final class SchedulesMappersKt {
             String name = $this$mapSearchResult.name;
             String direction = $this$mapSearchResult.direction;
             boolean selected = $this$mapSearchResult.selected;
-            ImpactedLine.Line.Kind.Companion companion = ImpactedLine.Line.Kind.Companion;
+            ImpactedLine.Direction.Type.Companion companion = ImpactedLine.Direction.Type.Companion;
             String type = $this$mapSearchResult.type;
             companion.getClass();
             Intrinsics.f("key", type);
             // Picks the first Kind whose key equals type. If none matches, NoSuchElementException
             // is thrown and caught, so the whole line fails to map.
-            Iterator iterator = ImpactedLine.Line.Kind.entries.iterator();
-            ImpactedLine.Line.Kind kind;
+            Iterator iterator = ImpactedLine.Direction.Type.getEntries().iterator();
+            ImpactedLine.Direction.Type kind;
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                kind = (ImpactedLine.Line.Kind) iterator.next();
+                kind = (ImpactedLine.Direction.Type) iterator.next();
             } while (!Intrinsics.a(kind.key, type));
-            result = new ImpactedLine.Line(name, direction, selected, kind);
+            result = new ImpactedLine.Direction(name, direction, selected, kind);
         } catch (Throwable th) {
             result = ResultKt.a(th);
         }
@@ -226,7 +226,7 @@ public final class SchedulesMappersKt {
                 disruption = null;
             }
             // includeNextStop is passed on as a flag as well as deciding desc.
-            result = new ImpactedLine.StopPoint(id, name, latLng, city, false, false, desc, restrictionList, includeNextStop, status, mobilityFacilities, disruption, 80);
+            result = new ImpactedLine.StopPoint(id, name, latLng, city, false, false, true, desc, restrictionList, includeNextStop, status, mobilityFacilities, disruption);
         } catch (Throwable th) {
             result = ResultKt.a(th);
         }

@@ -4,7 +4,7 @@ import app.map.DateFormatter;
 
 import app.stop.CourseOverview;
 import app.stop.ImpactedLine;
-import model.PassagesRequest;
+import app.stop.SearchGroup;
 import app.stop.StopPointScheduleRecap;
 
 import core.Result;
@@ -28,7 +28,7 @@ public interface SchedulesRepository {
 
     Object getJourneys(String str, Date date, boolean z, DateFormatter dateFormatter, Continuation<? super Result<StopPointScheduleRecap>> continuation);
 
-    Object getPassages(PassagesRequest.Input input, Continuation<? super Unit> continuation);
+    Object getPassages(SearchGroup.Result input, Continuation<? super Unit> continuation);
 
     RecentItemsMapper getRecent();
 

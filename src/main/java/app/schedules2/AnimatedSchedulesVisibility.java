@@ -27,7 +27,7 @@ public final class AnimatedSchedulesVisibility implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-        SchedulesScreenKt.showCard(0, 0, composer, PaddingKt.g(Modifier.Companion.$$INSTANCE, DimensionTokens.current(composer).medium, DimensionTokens.current(composer).medium), this.onHidden);
+        SchedulesScreenKt.showCard(0, 0, composer, PaddingKt.g(Modifier.Companion, DimensionTokens.current(composer).medium, DimensionTokens.current(composer).medium), this.onHidden);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class FavoriteLinesCollector extends SuspendLambda implements Funct
             // Mask 11 (binary 1011) keeps loading, the disruptions and the subnetwork sections,
             // and replaces only the favorite lines. The list is turned into an immutable list
             // again on every retry.
-            copy = SchedulesViewState.copy((SchedulesViewState) value, null, ExtensionsKt.toImmutableList((Iterable) list), null, 11);
+            copy = SchedulesViewState.copy((SchedulesViewState) value, null, (xu.ImmutableList) (Object) ExtensionsKt.toImmutableList((Iterable) list), null, 11);
         } while (!uiState.compareAndSet(value, copy));
         return Unit.INSTANCE;
     }

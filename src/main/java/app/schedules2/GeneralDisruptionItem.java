@@ -65,7 +65,7 @@ public final class GeneralDisruptionItem extends Lambda implements Function4 {
             }
             Function0 clickAction = (Function0) remembered;
             composer.endReplaceableGroup();
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             float top = DimensionTokens.current(composer).medium;
             // Spacing goes at the start, top and end of the card, with none below it.
             DisruptionCardsKt.DisruptionCard(disruptionModel, clickAction, PaddingKt.j(modifier, DimensionTokens.current(composer).medium, top, DimensionTokens.current(composer).medium, 0.0f, 8), composer, scopeFlags >> 3 & 14, 0);

@@ -79,7 +79,7 @@ public final class OutlinedButtonContent implements Function3 {
             HorizontalArrangement.Horizontal start = HorizontalArrangement.start;
             HorizontalArrangement.SpacingArrangement spacingArrangement =
                     HorizontalArrangement.spacedBy(DimensionTokens.current(composer).small);
-            BiasAlignment.Vertical verticalAlignment = Alignments.Companion.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.Companion.centerVertically;
             // The group keys here must stay fixed so recomposition lines the row up with its
             // earlier slots.
             composer.startReplaceableGroup(693286680);

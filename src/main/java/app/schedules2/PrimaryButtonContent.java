@@ -69,7 +69,7 @@ public final class PrimaryButtonContent implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(companion);
-            BiasAlignment.Vertical verticalAlignment = Alignments.Companion.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.Companion.centerVertically;
             composer.startReplaceableGroup(693286680);
             // No spacing arrangement is used here; the gaps come from the title's padding and the
             // arrow's start padding instead.

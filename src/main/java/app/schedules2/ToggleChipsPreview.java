@@ -53,14 +53,14 @@ public final class ToggleChipsPreview implements Function2 {
             secondStates[0] = firstStates[1] = Boolean.TRUE;
             secondStates[1] = falseValue;
             ComposeStateHolder composeStateHolder =
-                    EmojiConsistencyKt.produceEmojiState(composer, firstStates);
+                    EmojiConsistencyKt.produceEmojiState((t0.Composer) (Object) composer, firstStates);
             ComposeStateHolder composeStateHolder2 =
-                    EmojiConsistencyKt.produceEmojiState(composer, secondStates);
+                    EmojiConsistencyKt.produceEmojiState((t0.Composer) (Object) composer, secondStates);
             // Only the current values are read. The first feeds the view state and the second goes
             // straight to schedulesScreen.
             boolean firstValue = (Boolean)composeStateHolder.getValue();
             SubNetworkItemList list = SchedulesScreenKt.previewState();
-            ImmutableList lines = ImmutableLists.copyOf((Iterable)Extensions.listOf(new FavoriteLine("1", "id", ColorUtils.BrandColor, ColorUtils.Black, "lName", "sName", null,
+            ImmutableList lines = ImmutableLists.copyOf((Iterable)Extensions.listOf(new FavoriteLine("1", "id", ColorUtils.Blue, ColorUtils.Black, "lName", "sName", null,
                     new Bus(0))));
             ImmutableList immutableList =
                     ImmutableLists.copyOf((Iterable)DisruptionSamples.sampleDisruptions());

@@ -113,7 +113,7 @@ public final class LazyListContentLambda implements ds.l_2 {
                     es.j_2.f("$stopClicked", stopClicked);
                     es.j_2.f("$openStop", openStop);
                     es.j_2.f("$this$LazyColumn", $this$LazyColumn);
-                    List<ImpactedLine.Stop> orderedStopList = impactedLine.stops;
+                    List<ImpactedLine.StopPoint> orderedStopList = impactedLine.stopPoints;
                     // One row is added per stop, in list order. An empty stop list adds no rows.
                     $this$LazyColumn.a(orderedStopList.size(), null, new ItemAccessor(orderedStopList), new b1.a_2(-1091073711, new LineItemContent(orderedStopList, impactedLine, anyPointSelected, stopClicked, openStop), true));
                     return qr.y_2.a;

@@ -13,7 +13,7 @@ public final class NiceTextLambda implements ds.p_2 {
         } else {
             // Preview of the field with the text "Nice" and the third argument true.
             // NiceTextPreviewLambda passes false instead.
-            SearchFieldKt.SearchField("Nice", new j1.q_2(), true, null, 0, new SemanticsLambda(5), composer2, 196998, 24);
+            SearchFieldKt.SearchField("Nice", new j1.q_2(), true, null, 0, (ds.Function1) (Object) new SemanticsLambda(5), (t0.Composer) (Object) composer2, 196998, 24);
         }
         return qr.y_2.a;
     }

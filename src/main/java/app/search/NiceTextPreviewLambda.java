@@ -13,7 +13,7 @@ public final class NiceTextPreviewLambda implements ds.p_2 {
         } else {
             // Same as NiceTextLambda, except that the third argument is false and the last lambda
             // is NavGraphCallbacks.
-            SearchFieldKt.SearchField("Nice", new j1.q_2(), false, null, 0, new NavGraphCallbacks(3), composer2, 196998, 24);
+            SearchFieldKt.SearchField("Nice", new j1.q_2(), false, null, 0, (ds.Function1) (Object) new NavGraphCallbacks(3), (t0.Composer) (Object) composer2, 196998, 24);
         }
         return qr.y_2.a;
     }

@@ -43,13 +43,12 @@ public final class SearchCallback implements Function1 {
             default:
                 // Any opcode other than 0 or 1 lands here, so captured must then be the navigation
                 // controller and p0 the navigate builder.
-                j5.k navController = (j5.f0_2) captured;
+                j5.k navController = (j5.k) (Object) ((j5.f0_2) captured);
                 i0_2 builder = (i0_2) p0;
                 Intrinsics.f("$navController", navController);
                 Intrinsics.f("$this$navigate", builder);
                 builder.b = true;
                 builder.c = true;
-                int ignored = j5.c0_2.I;
                 // Pop up to the start destination of the navigation graph
                 builder.a(j5.c0_2.a_2.a(navController.j()).B, new SemanticsLambda(2));
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.util3.s0_2;
 import ds.Function1;
 import ds.Function3;
 import es.Intrinsics;
-import j1.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import qr.Unit;
 import t0.Composer;
 import t0.r2_2;

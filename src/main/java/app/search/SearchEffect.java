@@ -4,7 +4,7 @@ import app.search2.SearchType;
 import app.search2.SearchViewState;
 import dv.CoroutineScope;
 import ds.Function2;
-import j1.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import qr.ResultKt;
 import qr.Unit;
 import ur.Continuation;

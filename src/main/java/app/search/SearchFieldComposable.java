@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import ds.Function1;
 import ds.Function2;
 import es.Intrinsics;
-import j1.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import qr.Unit;
 import t0.Composer;
 

@@ -10,7 +10,7 @@ import ds.Function1;
 import ds.Function2;
 import es.Intrinsics;
 import j0.x0_2;
-import j1.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import qr.Unit;
 import r0.o9_2;
 import r0.p1_2;
@@ -182,7 +182,7 @@ public final class SearchFieldKt {
                 }
             }), composerImpl, dirty >> 9 & 14 | 12582912, 126);
         }
-        a2_2 scope = composerImpl.X();
+        a2_2 scope = (a2_2) (Object) composerImpl.X();
         if (scope != null) {
             // When a restart scope exists, it re-runs this function with the original changed and
             // defaults values. placeholder may already be the default resource by then, while

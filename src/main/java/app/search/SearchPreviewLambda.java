@@ -24,13 +24,13 @@ import app.place2.PlaceType2;
 
 import app.search2.ResultState;
 
-import app.search2.SearchMode;
+import app.search2.SearchType;
 
 import app.search2.SearchOptions;
 
 import app.search2.SearchResult;
 
-import app.search2.SearchTarget;
+import app.search2.SearchMode;
 
 import app.search2.SearchViewState;
 
@@ -52,9 +52,9 @@ public final class SearchPreviewLambda implements ds.p_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.t()) {
             composer2.w();
         } else {
-            SearchMode searchMode = SearchMode.LIST;
+            SearchType searchMode = SearchType.LIST;
             SearchOptions searchOptions = new SearchOptions(true);
-            SearchTarget searchTarget = SearchTarget.From;
+            SearchMode searchTarget = SearchMode.From;
             // Three results, one each of address, stop and park. All sit at 0,0 with the same
             // sample street.
             SearchResult[] searchResultArr = new SearchResult[3];

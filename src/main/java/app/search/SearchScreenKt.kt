@@ -112,7 +112,7 @@ fun SearchScreen(
         removeItemSelected = removeItemSelected,
         itemClicked = { place ->
             keyboardController?.hide()
-            if (state.value.mode == SearchMode.LIST) {
+            if (state.value.mode == SearchType.LIST) {
                 onPlaceClicked(place)
             } else {
                 viewModel.selectItem(place)
@@ -171,9 +171,9 @@ fun SearchScreenContent(
                         R.string.search_place_from_map_title
                     } else {
                         when (viewState.searchType) {
-                            SearchType.From -> R.string.search_departure_title
-                            SearchType.Step -> R.string.search_address_step_title
-                            SearchType.To -> R.string.search_arrival_title
+                            SearchMode.From -> R.string.search_departure_title
+                            SearchMode.Step -> R.string.search_address_step_title
+                            SearchMode.To -> R.string.search_arrival_title
                             else -> R.string.search_address_title
                         }
                     }
@@ -192,9 +192,9 @@ fun SearchScreenContent(
                 // No text field while a departure, step or arrival is picked on the map
                 val hideSearchField = remember(viewState) {
                     viewState.isPickingFromMap &&
-                        (viewState.searchType == SearchType.From ||
-                            viewState.searchType == SearchType.Step ||
-                            viewState.searchType == SearchType.To)
+                        (viewState.searchType == SearchMode.From ||
+                            viewState.searchType == SearchMode.Step ||
+                            viewState.searchType == SearchMode.To)
                 }
                 // The text field, its focus request and its zoomed flag exist only while it is
                 // shown.
@@ -219,7 +219,7 @@ fun SearchScreenContent(
         Box(modifier = Modifier.padding(top = paddingValues.calculateTopPadding())) {
             // Map taps may move the place only when adding or updating with no point zoomed.
             val canEditPosition = remember(viewState) {
-                (viewState.mode == SearchMode.ADD || viewState.mode == SearchMode.UPDATE) &&
+                (viewState.mode == SearchType.ADD || viewState.mode == SearchType.UPDATE) &&
                     viewState.zoomedPoint == null
             }
             val userPosition = viewState.userPosition
@@ -246,7 +246,7 @@ fun SearchScreenContent(
                     },
                 )
             }
-            if (viewState.mode == SearchMode.LIST) {
+            if (viewState.mode == SearchType.LIST) {
                 if (viewState.isPickingFromMap) {
                     // Composed only while picking, so system back ends picking mode instead of
                     // leaving the screen.

@@ -7,7 +7,7 @@ import es.Intrinsics;
 public final class SearchViewState {
     public final boolean loading;
     public final SearchType searchType;
-    public final SearchState searchState;
+    public final SearchMode searchState;
     public final String searchField;
     public final xu.b_2<SearchResult> searchHistory;
     public final DefaultPlace selectedResult;
@@ -19,7 +19,7 @@ public final class SearchViewState {
     public final boolean loadingUserPosition;
 
     // Each argument whose bit is set in defaults is replaced by its default value.
-    public SearchViewState(final SearchType searchType, final SearchState searchState, final PlaceType favoriteType,
+    public SearchViewState(final SearchType searchType, final SearchMode searchState, final PlaceType favoriteType,
             final String searchField, final xu.b_2 searchHistory, final DefaultPlace selectedResult,
             final Favorites favorites, final ResultState resultState, final SearchOptions searchOptions,
             final int defaults) {
@@ -32,7 +32,7 @@ public final class SearchViewState {
                 (defaults & 0x400) != 0 ? new SearchOptions(false) : searchOptions, false);
     }
 
-    public SearchViewState(final boolean loading, final SearchType searchType, final SearchState searchState, final PlaceType favoriteType, final String searchField, final xu.b_2<? extends SearchResult> searchHistory, final DefaultPlace selectedResult, final Favorites favorites, final ResultState resultState, final boolean pickFromMap, final SearchOptions searchOptions, final boolean loadingUserPosition) {
+    public SearchViewState(final boolean loading, final SearchType searchType, final SearchMode searchState, final PlaceType favoriteType, final String searchField, final xu.b_2<? extends SearchResult> searchHistory, final DefaultPlace selectedResult, final Favorites favorites, final ResultState resultState, final boolean pickFromMap, final SearchOptions searchOptions, final boolean loadingUserPosition) {
         this.loading = loading;
         this.searchType = searchType;
         this.searchState = searchState;
@@ -56,7 +56,7 @@ public final class SearchViewState {
         // bits, 0x1 to 0x800, cover the twelve fields in constructor order.
         final boolean loading = (mask & 0x1) != 0 ? state.loading : newLoading;
         final SearchType searchType = (mask & 0x2) != 0 ? state.searchType : null;
-        final SearchState searchState = (mask & 0x4) != 0 ? state.searchState : null;
+        final SearchMode searchState = (mask & 0x4) != 0 ? state.searchState : null;
         final PlaceType favoriteType = (mask & 0x8) != 0 ? state.favoriteType : null;
         final String searchField = (mask & 0x10) != 0 ? state.searchField : newSearchField;
         final xu.b_2<SearchResult> searchHistory = (mask & 0x20) != 0 ? state.searchHistory : null;

@@ -3,7 +3,7 @@ package app.searchable;
 import app.disruption.model.Criticality;
 import app.disruption.model.DisruptionIndication;
 import app.favorites.model.FavoriteLine;
-import app.stop.SearchResult;
+import app.stop.SearchGroup;
 import app.stop.Subnetwork;
 import app.transit.TransportLine;
 import b2.t0_2;
@@ -17,7 +17,7 @@ public final class SearchableMapper {
      * Only Line and StopArea are handled. Any other SearchableEntry throws la.b_2 before an Item
      * is built.
      */
-    public static final SearchResult.Item toSearchResult(SearchableViewState.SearchableEntry entry) {
+    public static final SearchGroup.Result toSearchResult(SearchableViewState.SearchableEntry entry) {
         j_2.f("<this>", entry);
         String id = entry.getId();
         String title = entry.getTitle();
@@ -33,7 +33,7 @@ public final class SearchableMapper {
             }
             trModes = ((SearchableViewState.StopArea) entry).modes;
         }
-        SearchResult.Item.LineInfo lineInfo = null;
+        SearchGroup.Result.ExtraData lineInfo = null;
         Criticality criticality;
         DisruptionIndication disruption;
         // Only lines whose criticality is non-null get a disruption indication. Stop areas never
@@ -51,20 +51,20 @@ public final class SearchableMapper {
             String number = line.getNumber();
             Subnetwork subnetwork = lineEntry.subnetwork;
             // Line colours are converted with c_2.k before being boxed for LineInfo.
-            lineInfo = new SearchResult.Item.LineInfo(Integer.valueOf(argb), number, Integer.valueOf(argb2), subnetwork, 18);
+            lineInfo = new SearchGroup.Result.ExtraData(Integer.valueOf(argb), null, number, Integer.valueOf(argb2), null, subnetwork);
         } else if (!(entry instanceof SearchableViewState.StopArea)) {
             throw new la.b_2();
         }
-        SearchResult.Item.Type type;
+        SearchGroup.Result.ResultType type;
         if (isLine) {
-            type = SearchResult.Item.Type.LINE;
+            type = SearchGroup.Result.ResultType.LINE;
         } else {
             if (!(entry instanceof SearchableViewState.StopArea)) {
                 throw new la.b_2();
             }
-            type = SearchResult.Item.Type.STOPAREA;
+            type = SearchGroup.Result.ResultType.STOPAREA;
         }
-        return new SearchResult.Item(lineInfo, id, trModes, title, type, disruption);
+        return new SearchGroup.Result(lineInfo, id, trModes, title, type, disruption);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.datastore.Preferences
 import app.tasks.Task
 import user.UserInfo
 
-class DefaultUserRepository(
+class UserRepositoryImpl(
     private val network: Task,
     private val preferences: Preferences,
 ) : Loader {

@@ -57,7 +57,7 @@ public final class PlaceSheetActions {
         es.j_2.f("pointOfInterestSheetActionsRow", pointOfInterestSheetActionsRow);
         es.j_2.f("bikeParkSheetActionsRow", bikeParkSheetActionsRow);
         this.place = place;
-        this.onPlaceAction = onPlaceAction;
+        this.onPlaceAction = (l_2) (Object) onPlaceAction;
         this.shouldShowFavoriteButton = shouldShowFavoriteButton;
         this.onFavoritesUpdated = onFavoritesUpdated;
         this.favoritePlaceSheetActionsRow = favoritePlaceSheetActionsRow;

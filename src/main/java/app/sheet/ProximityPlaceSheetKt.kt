@@ -14,7 +14,7 @@ import app.favorites.model.FavoriteState
 import app.journey.proximity.ProximityPlaceViewState
 import app.journey.proximity.ProximityViewModel
 import app.place2.Place
-import app.place2.PlaceSheetData
+import app.place2.Place as PlaceSheetData
 import app.place2.toFavoritePoi
 import app.proximity3.BikeSheet
 import app.proximity3.BikeparkSheet

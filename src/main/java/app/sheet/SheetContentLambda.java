@@ -104,7 +104,7 @@ public final class SheetContentLambda implements p_2 {
          es.j_2.f("$place", place);
          es.j_2.f("$state", state);
          es.j_2.f("$onFavoriteStateChanged", onFavoriteStateChanged);
-         ProximitySheetKt.ProximitySheet(place, state, onFavoriteStateChanged, modifier, actionsRow, composer, b1.f_2.c(changed | 1), defaults);
+         ProximitySheetKt.ProximitySheet(place, state, onFavoriteStateChanged, (androidx.compose.ui.d_2) (Object) modifier, actionsRow, composer, b1.f_2.c(changed | 1), defaults);
          return y_2.a;
       }
       default: {
@@ -119,7 +119,7 @@ public final class SheetContentLambda implements p_2 {
          es.j_2.f("$tmp1_rcvr", picker);
          es.j_2.f("$travelersState", travelersState);
          es.j_2.f("$setTravelersState", setTravelersState);
-         picker.travelersList(travelersState, setTravelersState, modifier, contentPadding, composer, b1.f_2.c(changed | 1), defaults);
+         picker.travelersList(travelersState, setTravelersState, (androidx.compose.ui.d_2) (Object) modifier, contentPadding, composer, b1.f_2.c(changed | 1), defaults);
          return y_2.a;
       }
       }

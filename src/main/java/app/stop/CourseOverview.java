@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class CourseOverview {
     
-    public final List<ImpactedLine.Course.Passage> passages;
+    public final List<ImpactedLine.Passage> passages;
     
     public final List<ImpactedLine.Shape> shapes;
 

@@ -4,6 +4,7 @@ import app.disruption.model.Criticality
 import app.disruption.model.DisruptionIndication
 import app.transit.TransportMode
 import com.google.android.gms.maps.model.LatLng
+import java.util.Optional
 
 /**
  * A line with its stops, route shapes and directions, as the line screen and the disruption lists
@@ -28,6 +29,9 @@ data class ImpactedLine(
     /** An encoded polyline of the route and its type. */
     data class Shape(@JvmField val shape: String, @JvmField val type: String)
 
+    /** The next passage of a course at stop [id]: its [label] time and, when known, the real-time [minutes]. */
+    data class Passage(@JvmField val id: String, @JvmField val label: String, @JvmField val minutes: Optional<Int>)
+
     /** A direction the line can be shown in; [type] tells a terminus from a direction. */
     data class Direction(
         @JvmField val name: String?,
@@ -43,20 +47,25 @@ data class ImpactedLine(
         }
     }
 
-    /** A stop of the line, with its next passage state when it was asked for. */
+    /**
+     * A stop of the line. [selected] marks the stop picked by the user, [highlighted] one whose
+     * passage is being loaded, [enabled] one the line serves; [time] is its next passage, a
+     * real-time waiting duration when [hasTime].
+     */
     data class StopPoint(
         @JvmField val id: String,
         @JvmField val name: String,
         @JvmField val latLng: LatLng,
-        @JvmField val city: String?,
+        @JvmField val city: String? = null,
         @JvmField val selected: Boolean = false,
-        @JvmField val enabled: Boolean = false,
-        @JvmField val desc: String? = null,
-        @JvmField val restrictions: List<Restriction>,
-        @JvmField val hasTrafficLights: Boolean,
-        @JvmField val status: PassageStatus?,
-        @JvmField val mobilityFacilities: MobilityFacilities?,
-        @JvmField val disruption: Disruption?,
+        @JvmField val highlighted: Boolean = false,
+        @JvmField val enabled: Boolean = true,
+        @JvmField val time: String? = null,
+        @JvmField val restrictions: List<Restriction> = emptyList(),
+        @JvmField val hasTime: Boolean = false,
+        @JvmField val status: PassageStatus? = null,
+        @JvmField val mobilityFacilities: MobilityFacilities? = null,
+        @JvmField val disruption: Disruption? = null,
     ) {
         enum class PassageStatus { NotServed, Served, Passed }
 

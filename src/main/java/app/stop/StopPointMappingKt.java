@@ -20,6 +20,6 @@ public final class StopPointMappingKt {
     }
 
     public static final ImpactedLine sample() {
-        return new ImpactedLine(ColorUtils.defaultColor, "id", "imageUrl", "5", new Tramway(0), "11", ColorUtils.defaultTextColor, "ttsName", null, null, null, null, 15872);
+        return new ImpactedLine(ColorUtils.Gray, "id", "imageUrl", "5", new Tramway(0), "11", ColorUtils.White, "ttsName", null, null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null);
     }
 }

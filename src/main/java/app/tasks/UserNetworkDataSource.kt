@@ -10,7 +10,7 @@ import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import model.network.NetworkException
+import network.NetworkException
 import network.exception.statusCode
 import network.user.UserInfoResponse
 

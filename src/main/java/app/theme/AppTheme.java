@@ -77,7 +77,7 @@ public final class AppTheme {
             Spacing spacing,
             t6_2 shapes,
             s9_2 typography,
-            p_2<? super t0.j_2, ? super Integer, y_2> content,
+            kotlin.jvm.functions.Function2<? super t0.j_2, ? super Integer, y_2> content,
             t0.j_2 composer,
             int changed,
             int defaults) {

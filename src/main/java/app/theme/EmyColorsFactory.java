@@ -58,8 +58,6 @@ public final class EmyColorsFactory implements Function0 {
                         accent, highlightedBackground, quaternary, onBrandedContainer
                 );
             case 1:
-                // reading the field initializes its holder class
-                n3_2 providedLocal = pj.k.a;
                 return new s_2.a_2(0);
             case 2:
                 return 0;

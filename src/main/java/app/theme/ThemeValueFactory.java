@@ -1,7 +1,5 @@
 package app.theme;
 
-import app.util3.InternalUtils;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +17,7 @@ public final class ThemeValueFactory implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return InternalUtils.createTextStyles(n2.k.v);
+                return AppTypographyDefaults.create(n2.k.v);
             default:
                 return Unit.INSTANCE;
         }

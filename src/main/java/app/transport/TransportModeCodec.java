@@ -39,14 +39,14 @@ public final class TransportModeCodec {
     public final t_2 cache;
 
     public TransportModeCodec() {
-        this.cache = u_2.a(new SemanticsCallbacks(1));
+        this.cache = (t_2) (Object) u_2.a(new SemanticsCallbacks(1));
     }
 
     public final String encodeMode(TransportMode transportMode) {
         j_2.f("mode", transportMode);
         String modeName = ModeMapperKt.toModeName(transportMode);
         String apiName = ModeMapperKt.toApiName(transportMode.getType());
-        c_2 json = this.cache;
+        c_2 json = (c_2) (Object) this.cache;
         d2_2 stringSerializer = d2_2.a;
         // The pair holds the mode name first and the type's API name second, and decodeMode reads
         // them in that order.
@@ -57,7 +57,7 @@ public final class TransportModeCodec {
         j_2.f("value", str);
         Object result = null;
         try {
-            c_2 json = this.cache;
+            c_2 json = (c_2) (Object) this.cache;
             d2_2 stringSerializer = d2_2.a;
             // Fails on anything that is not a two-string pair, for example a bare name such as
             // Bus.

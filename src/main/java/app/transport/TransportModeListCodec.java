@@ -31,7 +31,7 @@ public final class TransportModeListCodec {
     public final t_2 cache;
 
     public TransportModeListCodec() {
-        this.cache = u_2.a(new ScreenLambda2(1));
+        this.cache = (t_2) (Object) u_2.a(new ScreenLambda2(1));
     }
 
     /**
@@ -72,7 +72,7 @@ public final class TransportModeListCodec {
                 arrayList.add(ModeMapperKt.createMode((String) entry.getKey(), ModeMapperKt.toModeType((String) entry.getValue())));
             }
         } catch (Exception e) {
-            c_2 json2 = this.cache;
+            c_2 json2 = (c_2) (Object) this.cache;
             d2_2 stringSerializer = d2_2.a;
             // Every mode decoded from a list gets type Unknown, and an exception here reaches the
             // caller.

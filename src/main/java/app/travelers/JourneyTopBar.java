@@ -71,7 +71,7 @@ public final class JourneyTopBar implements BottomSheetContent {
    // Column with the back button, then an inner column holding the optional add-step button.
    @Override
    public final void render(Composer composer, int flags) {
-      ComposerImpl group = composer.startRestartGroup(-603606591);
+      ComposerImpl group = (ComposerImpl) (Object) composer.startRestartGroup(-603606591);
       // With no stability bits in flags & 6, this instance is compared: changed gives 4, unchanged
       // gives 2. Skips only when the low bits are 2 and the composer is skipping.
       if ((((flags & 6) == 0 ? (group.changed(this) ? 4 : 2) | flags : flags) & 3) == 2 && group.getSkipping()) {
@@ -91,9 +91,9 @@ public final class JourneyTopBar implements BottomSheetContent {
          int keyHash = group.compoundKeyHash;
          ComposeCompositionLocal localMap = group.currentCompositionLocalMap();
          ComposableSingletons.INSTANCE.getClass();
-         androidx.compose.ui.node.d_2.a nodeConstructor = ComposableSingletons.LayoutNode.nodeConstructor;
+         androidx.compose.ui.node.d_2$a nodeConstructor = ComposableSingletons.LayoutNode.nodeConstructor;
          ComposableLambda content = NodeApplierFactory.materialize(paddedModifier);
-         ComposeApplier applier = group.applier;
+         ComposeApplier applier = (ComposeApplier) (Object) group.applier;
          // Layout nodes need a ComposeApplier; the throw null keeps this branch from ever falling
          // through.
          if (!(applier instanceof ComposeApplier)) {
@@ -171,7 +171,7 @@ public final class JourneyTopBar implements BottomSheetContent {
          group.endGroup(false);
       }
 
-      RecomposeScope scope = group.endRestartGroup();
+      RecomposeScope scope = (RecomposeScope) (Object) group.endRestartGroup();
       // A non-null scope gets a block that redraws this bar with the same flags.
       if (scope != null) {
          scope.block = new StepWrapper(flags, 2, this);

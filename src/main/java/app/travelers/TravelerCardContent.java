@@ -72,7 +72,7 @@ public final class TravelerCardContent implements q_2 {
             int columnHash = composer.D();
             t1_2 columnLocals = composer.A();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeConstructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeConstructor = a2.e_2.a_2.b_5;
             b1.a_2 columnContent = r_2.b(modifierCompanion);
             if (!(composer.u() instanceof t0.d_2)) {
                 s0_2.y();
@@ -84,11 +84,11 @@ public final class TravelerCardContent implements q_2 {
             } else {
                 composer.B();
             }
-            a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+            a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
             r3_2.a(composer, columnPolicy, setMeasurePolicy);
-            a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+            a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
             r3_2.a(composer, columnLocals, setLocals);
-            a2.e_2.a_2.a setHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setHash = a2.e_2.a_2.f;
             if (composer.m() || !es.j_2.a(composer.f(), Integer.valueOf(columnHash))) {
                 cc.e_2.b(columnHash, composer, columnHash, setHash);
             }

@@ -91,7 +91,7 @@ public final class TravelerRowContent extends es.l_2 implements r_2 {
             es.j_2.f("<this>", cardModifier);
             es.j_2.f("block", selectorBlock);
             // Every traveler but the first gets the clickable modifier.
-            CityComposables.citySurface(isNotFirst ? cardModifier.g((androidx.compose.ui.d_2) selectorBlock.o(cardModifier)) : cardModifier, null, 0L, null, null, contentPadding, b1.b_2.b(composer, 1985416191, new TravelerCardContent(index, ageText, this.onTravelersChange, this.travelers, accessibleToggle)), composer, 1572864, 30);
+            CityComposables.citySurface(isNotFirst ? cardModifier.g((androidx.compose.ui.d_2) selectorBlock.o(cardModifier)) : cardModifier, null, 0L, null, null, contentPadding, b1.b_2.b(composer, 1985416191, new TravelerCardContent(index, ageText, this.onTravelersChange, this.travelers, accessibleToggle)), (t0.Composer) (Object) composer, 1572864, 30);
             composer.G();
         } else {
             composer.w();

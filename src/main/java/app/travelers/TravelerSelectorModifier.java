@@ -27,7 +27,7 @@ public final class TravelerSelectorModifier implements ds.l_2 {
     public final Object o(Object obj) {
         androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) obj;
         es.j_2.f("$this$conditional", modifier);
-        AddItemAction addItemAction = new AddItemAction(this.onTravelersChange, this.travelers, this.traveler);
+        AddItemAction addItemAction = new AddItemAction((functions.Function1) (Object) this.onTravelersChange, (immutable.ImmutableList) (Object) this.travelers, this.traveler);
         // A new AddItemAction is built on every call, so callers remember this object rather than
         // its result.
         return androidx.compose.ui.c_2.a(modifier, h2_2.a.w, new androidx.compose.foundation.d_2(null, null, null, addItemAction, null, true));

@@ -100,7 +100,7 @@ public final class TravelersPicker implements BottomSheetContent {
             int columnHash = composerImpl.P;
             t1_2 columnLocals = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeConstructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeConstructor = a2.e_2.a_2.b_5;
             b1.a_2 columnContent = r_2.b(columnModifier);
             t0.d_2 applier = composerImpl.a;
             if (!(applier instanceof t0.d_2)) {
@@ -113,11 +113,11 @@ public final class TravelersPicker implements BottomSheetContent {
             } else {
                 composerImpl.B();
             }
-            a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+            a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
             r3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
-            a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+            a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
             r3_2.a(composerImpl, columnLocals, setLocals);
-            a2.e_2.a_2.a setHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setHash = a2.e_2.a_2.f;
             // The composite hash is written on insertion, or when the value in the slot differs
             // from it.
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), Integer.valueOf(columnHash))) {

@@ -29,7 +29,7 @@ public final class ValidateButtonLambda implements Function3 {
         } else {
             // The label is a fixed literal rather than a resource, styled with the labelStyle of
             // the current typography.
-            Text.draw("Valider", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).labelStyle, composer, 6, 0, 65534);
+            Text.draw("Valider", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).ctaMain, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

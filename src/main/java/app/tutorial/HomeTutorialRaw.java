@@ -81,7 +81,7 @@ public final class HomeTutorialRaw {
             public final Object deserialize(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.b_6(pluginGeneratedSerialDescriptor);
+                CompositeDecoder compositeDecoder = (CompositeDecoder) (Object) decoder.b_6(pluginGeneratedSerialDescriptor);
                 compositeDecoder.e0();
                 String id = null;
                 boolean reading = true;
@@ -121,7 +121,7 @@ public final class HomeTutorialRaw {
 
             @Override // uv.GeneratedSerializer
             public final KSerializer<?>[] childSerializers() {
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
                 // One string serializer per element, in index order.
                 return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
             }
@@ -132,7 +132,7 @@ public final class HomeTutorialRaw {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", page);
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+                CompositeEncoder compositeEncoder = (CompositeEncoder) (Object) encoder.b(pluginGeneratedSerialDescriptor);
                 // All four fields are always written, in index order.
                 compositeEncoder.i0(pluginGeneratedSerialDescriptor, 0, page.id);
                 compositeEncoder.i0(pluginGeneratedSerialDescriptor, 1, page.title);
@@ -221,7 +221,7 @@ public final class HomeTutorialRaw {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(pluginGeneratedSerialDescriptor);
+            CompositeDecoder compositeDecoder = (CompositeDecoder) (Object) decoder.b_6(pluginGeneratedSerialDescriptor);
             // Taken from the shared array so the element serializer matches the one used by
             // serialize.
             KSerializer[] serializers = HomeTutorialRaw.childSerializers;
@@ -260,7 +260,7 @@ public final class HomeTutorialRaw {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", homeTutorialRaw);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) (Object) encoder.b(pluginGeneratedSerialDescriptor);
             compositeEncoder.y0(pluginGeneratedSerialDescriptor, 0, HomeTutorialRaw.childSerializers[0], homeTutorialRaw.pages);
             compositeEncoder.c(pluginGeneratedSerialDescriptor);
         }

@@ -59,7 +59,7 @@ class DefaultSearchRepository(
            }
         } else if (networkV2.isPresent) {
             // With no last position, both coordinates are passed as null.
-            val result = networkV2.get().searchPlaces(search, lastPosition?.latitude, lastPosition?.longitude)
+            val result = networkV2.get().places(search, lastPosition?.latitude, lastPosition?.longitude)
             result.mapNotNull { item ->
                 runCatching { PlaceMapper2.toPlace(item).getOrThrow() }.getOrElse { error ->
                     MapErrorLogger.logFailure(

@@ -103,7 +103,7 @@ public final class FavoritesManagementViewModel extends ViewModel {
             List localStops = this.stops;
             // Favorites takes stops before places (POIs), which is the reverse of the order the
             // lists arrive in.
-            Favorites localModel = new Favorites(xu.a_2.b((Iterable) localFavorites), xu.a_2.b((Iterable) localLines), xu.a_2.b((Iterable) localStops), xu.a_2.b((Iterable) localPlaces));
+            Favorites localModel = new Favorites((immutable.ImmutableList) (Object) xu.a_2.b((Iterable) localFavorites), (immutable.ImmutableList) (Object) xu.a_2.b((Iterable) localLines), (immutable.ImmutableList) (Object) xu.a_2.b((Iterable) localStops), (immutable.ImmutableList) (Object) xu.a_2.b((Iterable) localPlaces));
             MutableStateFlow state = FavoritesManagementViewModel.this._state;
 
             Object current;

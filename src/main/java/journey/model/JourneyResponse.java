@@ -447,7 +447,7 @@ public final class JourneyResponse {
             qv.c_2[] result = new qv.c_2[16];
             d2_2 stringSerializer = d2_2.a;
             result[0] = stringSerializer;
-            result[1] = Co2Response.Co2ResponseSerializer.INSTANCE;
+            result[1] = (qv.c_2) (Object) Co2Response.Co2ResponseSerializer.INSTANCE;
             b1_2 longSerializer = (b1_2) (result[2] = b1_2.a);
             result[3] = stringSerializer;
             result[4] = serializers[4];

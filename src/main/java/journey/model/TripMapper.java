@@ -16,7 +16,7 @@ import app.journey2.ItineraryDatabase;
 import app.map.ColorParserKt;
 import app.map.DateFormatter;
 
-import app.proximity2.PointTypeHolder;
+import app.proximity2.ProximityPoint;
 
 import app.stop.Subnetwork;
 
@@ -424,16 +424,16 @@ public final class TripMapper {
             }
             Object vehicleTypeResult;
             try {
-                PointTypeHolder.VehicleType.Companion companion = PointTypeHolder.VehicleType.Companion;
+                ProximityPoint.VehicleType.Companion companion = ProximityPoint.VehicleType.Companion;
                 String vehicleTypeName = detailDto.vehicleType;
                 Intrinsics.checkNotNull(vehicleTypeName);
                 companion.getClass();
-                vehicleTypeResult = PointTypeHolder.VehicleType.Companion.fromName(vehicleTypeName);
+                vehicleTypeResult = ProximityPoint.VehicleType.Companion.fromName(vehicleTypeName);
             } catch (Throwable th) {
                 vehicleTypeResult = ResultKt.createFailure(th);
             }
             // An exception from a missing name or from fromName leaves the vehicle type null.
-            PointTypeHolder.VehicleType vehicleType = (PointTypeHolder.VehicleType) (vehicleTypeResult instanceof Result.Failure ? null : vehicleTypeResult);
+            ProximityPoint.VehicleType vehicleType = (ProximityPoint.VehicleType) (vehicleTypeResult instanceof Result.Failure ? null : vehicleTypeResult);
             String str3 = detailDto.operator;
             List<String> list = detailDto.vias;
             String str4 = detailDto.label;
@@ -522,11 +522,11 @@ public final class TripMapper {
                     RouteDto.JourneyDto.DetailDto.StepDto stepDto = (RouteDto.JourneyDto.DetailDto.StepDto) o;
                     String stepId = stepDto.id;
                     Intrinsics.checkNotNull(stepId);
-                    PointTypeHolder.VehicleType.Companion companion = PointTypeHolder.VehicleType.Companion;
+                    ProximityPoint.VehicleType.Companion companion = ProximityPoint.VehicleType.Companion;
                     String stepVehicleTypeName = stepDto.vehicleType;
                     Intrinsics.checkNotNull(stepVehicleTypeName);
                     companion.getClass();
-                    PointTypeHolder.VehicleType stepVehicleType = PointTypeHolder.VehicleType.Companion.fromName(stepVehicleTypeName);
+                    ProximityPoint.VehicleType stepVehicleType = ProximityPoint.VehicleType.Companion.fromName(stepVehicleTypeName);
                     RouteDto.JourneyDto.DetailDto.StepDto.StepTimeDto stepTimeDto = stepDto.time;
                     ItineraryDatabase.Route.Journey.JourneyDetail.Step.StepTime stepTime;
                     if (stepTimeDto != null) {

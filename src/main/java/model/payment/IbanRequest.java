@@ -108,14 +108,14 @@ public final class IbanRequest {
                 // Serializers are listed by element index, so this array must stay aligned with
                 // the descriptor. Positions 1 and 3 share the wrapped form used for country and
                 // line2.
-                return new KSerializer[]{stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer, BuiltinSerializersKt.c(stringSerializer), stringSerializer};
+                return new KSerializer[]{stringSerializer, (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), stringSerializer, (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), stringSerializer};
             }
 
             @Override
             public final Object c(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder composite = decoder.b_6(serialDescriptor);
+                CompositeDecoder composite = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
                 composite.e0();
                 String city = null;
                 String line1 = null;
@@ -166,7 +166,7 @@ public final class IbanRequest {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", value);
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder composite = encoder.b(serialDescriptor);
+                CompositeEncoder composite = (CompositeEncoder) (Object) encoder.b(serialDescriptor);
                 composite.i0(serialDescriptor, 0, value.city);
                 // country is written whenever it differs from "FR", including when it is null. An
                 // "FR" value may be left out because decoding restores it as the default.
@@ -305,7 +305,7 @@ public final class IbanRequest {
         public final Object c(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b_6(serialDescriptor);
+            CompositeDecoder composite = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
             composite.e0();
             String bic = null;
             String iban = null;
@@ -347,7 +347,7 @@ public final class IbanRequest {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = (CompositeEncoder) (Object) encoder.b(serialDescriptor);
             composite.i0(serialDescriptor, 0, value.bic);
             composite.i0(serialDescriptor, 1, value.iban);
             composite.y0(serialDescriptor, 2, OwnerAddress.OwnerAddressSerializer.INSTANCE, value.ownerAddress);

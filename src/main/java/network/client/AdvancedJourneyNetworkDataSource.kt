@@ -11,7 +11,7 @@ import journey.model.AdvancedJourneysResponse
 import journey.model.AdvancedJourneysRequest
 import kotlinx.coroutines.withContext
 
-class AdvancedJourneyNetworkDataSource(
+class JourneyNetworkDataSource(
     private val dispatchers: AppDispatchers,
     private val client: HttpClient,
 ) {

@@ -2,13 +2,13 @@ package network.client;
 
 import es.Intrinsics;
 
-import uo.ApiClient;
+import io.ktor.client.HttpClient;
 
 /**
  * Takes an ApiClient and adds no fields or methods of its own.
  */
-public final class NetworkService implements NetworkApi {
-    public NetworkService(ApiClient apiClient) {
+public final class NetworkService implements NetworkClient {
+    public NetworkService(HttpClient apiClient) {
         Intrinsics.f("client", apiClient);
     }
 }

@@ -80,14 +80,14 @@ public final class UserInfoResponse {
             @Override
             public final KSerializer<?>[] d() {
                 StringSerializer stringSerializer = StringSerializer.a;
-                return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+                return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer)};
             }
 
             @Override
             public final Object c(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder composite = decoder.b_6(serialDescriptor);
+                CompositeDecoder composite = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
                 composite.e0();
                 String firstName = null;
                 String phoneNumber = null;
@@ -130,7 +130,7 @@ public final class UserInfoResponse {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", value);
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder composite = encoder.b(serialDescriptor);
+                CompositeEncoder composite = (CompositeEncoder) (Object) encoder.b(serialDescriptor);
                 Companion companion = AttributesResponse.Companion;
                 // A null property is left out unless the first check holds. Decoding turns an
                 // absent key back into null, so both forms give equal objects.
@@ -272,7 +272,7 @@ public final class UserInfoResponse {
 
         @Override
         public final KSerializer<?>[] d() {
-            return new KSerializer[]{BuiltinSerializersKt.c(AttributesResponse.AttributesResponseSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.c(AttributesResponse.AttributesResponseSerializer.INSTANCE)};
         }
 
         @Override
@@ -280,7 +280,7 @@ public final class UserInfoResponse {
             Object obj;
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.b_6(serialDescriptor);
+            CompositeDecoder composite = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
             composite.e0();
             boolean decoding = true;
             Object obj2 = null;
@@ -310,7 +310,7 @@ public final class UserInfoResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = (CompositeEncoder) (Object) encoder.b(serialDescriptor);
             Companion companion = UserInfoResponse.Companion;
             // Null attributes are omitted unless the first check holds. Either way, decoding gives
             // back null.

@@ -61,7 +61,7 @@ public final class ScheduleMapper {
                     }
                     Optional optional = Optional.ofNullable(delta);
                     Intrinsics.e("ofNullable(...)", optional);
-                    mapped = new ImpactedLine.Schedule.NextDeparture(stopId, time, optional);
+                    mapped = new ImpactedLine.Passage(stopId, time, optional);
                 } catch (Throwable e) {
                     mapped = ResultKt.createFailure(e);
                 }
@@ -93,7 +93,7 @@ public final class ScheduleMapper {
                     Intrinsics.checkNotNull(key);
                     String value = entry.value;
                     Intrinsics.checkNotNull(value);
-                    mapped = new ImpactedLine.Entry(key, value);
+                    mapped = new ImpactedLine.Shape(key, value);
                 } catch (Throwable e) {
                     mapped = ResultKt.createFailure(e);
                 }

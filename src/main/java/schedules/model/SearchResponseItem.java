@@ -217,7 +217,7 @@ public final class SearchResponseItem {
                 public Object deserialize(Decoder decoder) {
                     Intrinsics.f("decoder", decoder);
                     PluginGeneratedSerialDescriptor desc = descriptor;
-                    CompositeDecoder composite = decoder.beginStructure(desc);
+                    CompositeDecoder composite = (CompositeDecoder) (Object) decoder.beginStructure(desc);
                     composite.e0();
                     int mask = 0;
                     String color = null;
@@ -281,7 +281,7 @@ public final class SearchResponseItem {
 
                 @Override
                 public KSerializer<?>[] childSerializers() {
-                    return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LineSubnetworkResponse.LineSubnetworkResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+                    return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(LineSubnetworkResponse.LineSubnetworkResponseSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
                 }
 
                 @Override
@@ -290,7 +290,7 @@ public final class SearchResponseItem {
                     Intrinsics.f("encoder", encoder);
                     Intrinsics.f("value", value);
                     PluginGeneratedSerialDescriptor desc = descriptor;
-                    CompositeEncoder composite = encoder.beginStructure(desc);
+                    CompositeEncoder composite = (CompositeEncoder) (Object) encoder.beginStructure(desc);
                     // Each element is written only when w(desc) is true or the value is non-null.
                     // A null field is left out, and on decode its clear bit yields null again, so
                     // the round trip keeps the value.
@@ -357,7 +357,7 @@ public final class SearchResponseItem {
             public Object deserialize(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor desc = descriptor;
-                CompositeDecoder composite = decoder.beginStructure(desc);
+                CompositeDecoder composite = (CompositeDecoder) (Object) decoder.beginStructure(desc);
                 KSerializer<Object>[] serializers = Result.childSerializers;
                 composite.e0();
                 int mask = 0;
@@ -416,11 +416,11 @@ public final class SearchResponseItem {
             @Override
             public KSerializer<?>[] childSerializers() {
                 KSerializer<Object>[] serializers = Result.childSerializers;
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(SearchResponseItem.Result.ExtraData.ExtraDataSerializer.INSTANCE),
-                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                        serializers[2], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                        BuiltinSerializersKt.getNullable(DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.INSTANCE)};
+                return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(SearchResponseItem.Result.ExtraData.ExtraDataSerializer.INSTANCE),
+                        (KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                        serializers[2], (KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                        (KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                        (KSerializer) (Object) BuiltinSerializersKt.getNullable(DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.INSTANCE)};
             }
 
             @Override
@@ -429,7 +429,7 @@ public final class SearchResponseItem {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", value);
                 PluginGeneratedSerialDescriptor desc = descriptor;
-                CompositeEncoder composite = encoder.beginStructure(desc);
+                CompositeEncoder composite = (CompositeEncoder) (Object) encoder.beginStructure(desc);
                 if (composite.w(desc) || value.extraData != null) {
                     composite.encodeNullableSerializableElement(desc, 0, SearchResponseItem.Result.ExtraData.ExtraDataSerializer.INSTANCE, value.extraData);
                 }
@@ -648,7 +648,7 @@ public final class SearchResponseItem {
         public Object deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = (CompositeDecoder) (Object) decoder.beginStructure(desc);
             KSerializer<Object>[] serializers = SearchResponseItem.childSerializers;
             composite.e0();
             boolean reading = true;
@@ -680,7 +680,7 @@ public final class SearchResponseItem {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), SearchResponseItem.childSerializers[1]};
+            return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), SearchResponseItem.childSerializers[1]};
         }
 
         @Override
@@ -689,7 +689,7 @@ public final class SearchResponseItem {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             PluginGeneratedSerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = (CompositeEncoder) (Object) encoder.beginStructure(desc);
             if (composite.w(desc) || value.group != null) {
                 composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.group);
             }

@@ -43,7 +43,7 @@ public final class StopMapper {
             // The subnetwork is optional. Without it, the line carries null.
             Subnetwork subnetwork = subnetworkResponse != null ? ComposeUtils.toSubnetwork(subnetworkResponse) : null;
             // The last argument marks the parameters left at their default values
-            result = new ImpactedLine(lineColor, id, "", "", transportMode, shortName, lineTextColor, "", subnetwork, null, null, null, 15872);
+            result = new ImpactedLine(lineColor, id, "", "", transportMode, shortName, lineTextColor, "", subnetwork, null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null);
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }

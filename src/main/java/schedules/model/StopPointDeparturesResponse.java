@@ -137,15 +137,15 @@ public final class StopPointDeparturesResponse {
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+                StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
+                return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
             public final Object deserialize(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor serialDesc = descriptor;
-                CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+                CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(serialDesc);
                 beginStructure.decodeSequentially();
                 int i = 0;
                 String str = null;
@@ -178,7 +178,7 @@ public final class StopPointDeparturesResponse {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", periods);
                 PluginGeneratedSerialDescriptor serialDesc = descriptor;
-                CompositeEncoder output = encoder.beginStructure(serialDesc);
+                CompositeEncoder output = (CompositeEncoder) (Object) encoder.beginStructure(serialDesc);
                 Companion next = Companion;
                 boolean z = true;
                 // A null field is left out unless w returns true. Leaving it out loses nothing,
@@ -315,14 +315,14 @@ public final class StopPointDeparturesResponse {
             // Index 2 of the shared array is the departures list serializer. Every child is
             // wrapped nullable because any key may carry null.
             KSerializer kSerializer = StopPointDeparturesResponse.serializers[2];
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(LineResponse.Line.LineSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StopPointResponse.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(LineResponse.Line.LineSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(StopPointResponse.Serializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(kSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(serialDesc);
             KSerializer<Object>[] kSerializerArr = StopPointDeparturesResponse.serializers;
             beginStructure.decodeSequentially();
             int i = 0;
@@ -363,7 +363,7 @@ public final class StopPointDeparturesResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", periods);
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = (CompositeEncoder) (Object) encoder.beginStructure(serialDesc);
             Companion companion = StopPointDeparturesResponse.Companion;
             boolean z = false;
             // Each element is written only when w returns true or the value is non-null. Dropped

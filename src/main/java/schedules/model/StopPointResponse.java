@@ -203,17 +203,17 @@ public final class StopPointResponse {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer<Object>[] kSerializerArr = StopPointResponse.serializers;
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
             // The two lists are the only children not wrapped nullable, matching their empty-list
             // defaults.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[6], kSerializerArr[7], BuiltinSerializersKt.getNullable(MobilityFacilitiesResponse.MobilityFacilitiesResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.instance)};
+            return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[6], kSerializerArr[7], (KSerializer) (Object) BuiltinSerializersKt.getNullable(MobilityFacilitiesResponse.MobilityFacilitiesResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.instance)};
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = (CompositeDecoder) (Object) decoder.beginStructure(serialDesc);
             KSerializer<Object>[] kSerializerArr = StopPointResponse.serializers;
             beginStructure.decodeSequentially();
             int i = 0;
@@ -292,7 +292,7 @@ public final class StopPointResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", periods);
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = (CompositeEncoder) (Object) encoder.beginStructure(serialDesc);
             Companion companion = StopPointResponse.Companion;
             boolean z = false;
             // A null scalar or object is left out unless w returns true. An absent key decodes

@@ -100,7 +100,7 @@ public final class SearchScreenKt {
                 composerImpl.e(1729797275);
                 // Creation extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory; otherwise f5.a_2.a_3.b is used.
-                f5.a_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).c() : f5.a_2.a_3.b;
+                f5.a_2 extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).c() : (f5.a_2) (Object) f5.a_2.a_3.b;
                 viewModel2 = (SearchViewModel) ci.c_2.b(SearchViewModel.class, current, factory, extras, composerImpl, false, false);
             }
             composerImpl.U();
@@ -190,7 +190,7 @@ public final class SearchScreenKt {
             // the sixth parameter's slot; all other slots start at 0.
             SearchScreen(function12, (Function1) function, query, loading, immutableList, navigateUp, composerImpl, 458752 & (changed << 12));
         }
-        t0.a2_2 scope = composerImpl.X();
+        t0.a2_2 scope = (t0.a2_2) (Object) composerImpl.X();
         if (scope != null) {
             // Replays this call with the original i and i2, not the adjusted flags.
             scope.d = new ContentWrapper2(openLine, navigateUp, viewModel2, i, i2, 3);
@@ -241,11 +241,11 @@ public final class SearchScreenKt {
                         Function1<? super String, Unit> function1 = search;
                         composer2.e(-483455358);
                         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
-                        MeasurePolicy measurePolicy = c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, composer2);
+                        MeasurePolicy measurePolicy = (MeasurePolicy) (Object) c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, composer2);
                         composer2.e(-1323940314);
                         int compositeKeyHash = composer2.D();
                         t0.t1_2 localMap = composer2.A();
-                        androidx.compose.ui.node.d_2.a nodeConstructor = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a nodeConstructor = a2.e_2.a_2.b_5;
                         b1.a_2 materialized = y1.r_2.b(modifier);
                         // Composition stops with a throw when composer2.u() is not a t0.d_2.
                         if (!(composer2.u() instanceof t0.d_2)) {
@@ -261,7 +261,7 @@ public final class SearchScreenKt {
                         }
                         t0.r3_2.a(composer2, measurePolicy, a2.e_2.a_2.e);
                         t0.r3_2.a(composer2, localMap, a2.e_2.a_2.d_4);
-                        a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.f;
+                        a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.f;
                         // The key hash is written only on that same path or when the stored value
                         // differs.
                         if (composer2.m() || !Intrinsics.areEqual(composer2.f(), Integer.valueOf(compositeKeyHash))) {
@@ -280,7 +280,7 @@ public final class SearchScreenKt {
                         }
                         j1.q_2 focusRequester = (j1.q_2) remembered;
                         composer2.G();
-                        PanelKt.Panel(j1.a0_2.K(fr.cityway.android.vialsace.R.string.schedules_search_title, composer2), null, 0L, null, function0, composer2, 0, 14);
+                        PanelKt.Panel(j1.a0_2.K(fr.cityway.android.vialsace.R.string.schedules_search_title, composer2), null, 0L, null, (kotlin.jvm.functions.Function0) (Object) function0, composer2, 0, 14);
                         SearchFieldKt.SearchField(str2, focusRequester, false, null, fr.cityway.android.vialsace.R.string.schedules_search_input_placeholder, function1, composer2, 432, 8);
                         composer2.e(509044323);
                         Object remembered2 = composer2.f();
@@ -339,7 +339,7 @@ public final class SearchScreenKt {
                 }
             }), composerImpl, 805306416, 509);
         }
-        t0.a2_2 scope = composerImpl.X();
+        t0.a2_2 scope = (t0.a2_2) (Object) composerImpl.X();
         if (scope != null) {
             // Replays with the same arguments and the original flags i.
             scope.d = new SearchScreenLambda(onItemClicked, search, searchText, loading, result, navigateUp, i);

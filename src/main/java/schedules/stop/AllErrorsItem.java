@@ -47,7 +47,7 @@ public final class AllErrorsItem implements Function3 {
                 composer.updateRememberedValue(f);
             }
             composer.endReplaceableGroup();
-            SchedulePanelsKt.NoPassageContent(0, 0, composer, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, 0.0f, DimensionTokens.current(composer).medium, 1), (Function0) f);
+            SchedulePanelsKt.NoPassageContent(0, 0, (t0.j_2) (Object) composer, androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, 0.0f, DimensionTokens.current(composer).medium, 1), (ds.a_2) (Object) ((Function0) f));
         }
         return Unit.INSTANCE;
     }

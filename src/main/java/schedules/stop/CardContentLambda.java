@@ -51,7 +51,7 @@ public final class CardContentLambda implements Function3
             final f1.d_2.b_2 alignment = f1.b_2.a_2.k;
             final androidx.compose.ui.d_2 f = androidx.compose.foundation.layout.g_2.f(androidx.compose.ui.d_2.a_2.b, 12);
             composer.e(693286680);
-            final MeasurePolicy measurePolicy = f2_2.a(c0.d_2.a, alignment, composer);
+            final MeasurePolicy measurePolicy = (MeasurePolicy) (Object) f2_2.a(c0.d_2.a, alignment, composer);
             composer.e(-1323940314);
             final int keyHash = composer.D();
             final t1_2 localMap = composer.A();

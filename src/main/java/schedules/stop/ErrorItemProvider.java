@@ -16,7 +16,7 @@ public final class ErrorItemProvider extends Lambda implements Function1 {
 
     public ErrorItemProvider(ImmutableList immutableList, NavGraphCallbacks navGraphCallbacks) {
         super(1);
-        this.mapper = navGraphCallbacks;
+        this.mapper = (Function1) (Object) navGraphCallbacks;
         this.unavailables = immutableList;
     }
 

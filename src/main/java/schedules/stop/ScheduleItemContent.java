@@ -43,7 +43,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
             // The cast requires every item in the list to be a LineUnavailable.
             LineUnavailable lineUnavailable = (LineUnavailable) items.get(i);
             composer.startReplaceableGroup(174593734);
-            SchedulePanelsKt.ErrorContent(lineUnavailable, null, composer, (i3 & 14) >> 3 & 14, 2);
+            SchedulePanelsKt.ErrorContent(lineUnavailable, null, (t0.j_2) (Object) composer, (i3 & 14) >> 3 & 14, 2);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ScheduleItemProvider extends Lambda implements Function1 {
 
     public ScheduleItemProvider(ImmutableList immutableList, SemanticsLambda semanticsLambda) {
         super(1);
-        this.mapper = semanticsLambda;
+        this.mapper = (Function1) (Object) semanticsLambda;
         this.items = immutableList;
     }
 

@@ -62,17 +62,17 @@ public final class ScheduleLabelItem implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlignmentBias.Vertical verticalAlignment = Alignments.Presets.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.Presets.centerVertically;
             // Groups opened from here on are closed by LayoutGroups.endRow below. Keep the calls
             // between them free of early exits so the groups stay balanced.
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
-            MeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(ColumnRowDefaults.start, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (Object) RowMeasurer.rowMeasurePolicy(ColumnRowDefaults.start, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             ComposeCompositionLocal localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            androidx.compose.ui.node.d_2.a constructor = UiNode.Companion.constructor;
+            androidx.compose.ui.node.d_2$a constructor = UiNode.Companion.constructor;
             ComposableLambda materializer = NodeApplierFactory.materializerOf(modifier);
             // The row node can only be built under a ComposeApplier. Any other applier throws
             // before a node is created.
@@ -99,7 +99,7 @@ public final class ScheduleLabelItem implements Function3 {
             Materializers.apply(0, materializer, new ComposableHolder<>(composer), composer, 2058660585);
             String label = DisruptionStringResolver.stringResource(fr.cityway.android.vialsace.R.string.schedules_stop_schedules_label, composer);
             TextWeight textWeight = TextWeight.EMPHASIS;
-            TextStyle2 textStyle2 = ((TypographyHolder) composer.consume(LocalTypography.local)).titleStyle;
+            androidx.compose.ui.text.TextStyle textStyle2 = ((TypographyHolder) composer.consume(LocalTypography.local)).titleStyle;
             // The weight must be positive and is capped at Float.MAX_VALUE. With weight 1, the
             // heading takes the row width left over after the button.
             float f = 1;

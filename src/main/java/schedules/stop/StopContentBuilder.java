@@ -66,7 +66,7 @@ public final class StopContentBuilder implements Function1 {
         } else {
             ImmutableList immutableList = (ImmutableList) scheduleItems.getValue();
             // Departure rows pass null where the error rows below pass an index-based provider.
-            lazyListScope.items(immutableList.size(), null, new DepartureItemLambda(immutableList), new ComposableLambda(-632812321, new DepartureRowLambda(immutableList), true));
+            lazyListScope.items(immutableList.size(), null, new DepartureItemLambda((xu.ImmutableList) (Object) immutableList), new ComposableLambda(-632812321, new DepartureRowLambda((xu.ImmutableList) (Object) immutableList), true));
             if (((Boolean) shouldDivide.getValue()).booleanValue()) {
                 LazyListScope.item(lazyListScope, "error-and-schedules-divider", ComposableSingletons.lambda5, 2);
             }

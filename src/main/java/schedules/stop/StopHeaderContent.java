@@ -46,7 +46,7 @@ public final class StopHeaderContent implements Function2 {
                 long anchor = Offsets.offset(0.5f, 1.0f);
                 long infoAnchor = Offsets.offset(0.5f, 0.0f);
                 MarkerLambdas markerLambdas = new MarkerLambdas(19);
-                ComposableLambda composableLambda = ComposableSingletons.lambda3;
+                ComposableLambda composableLambda = (ComposableLambda) (Object) ComposableSingletons.lambda3;
                 MapMarkerKey mapMarkerKey = MarkerState.saver;
                 Markers.markerComposable(markerState, 0.0f, anchor, false, z, markerBitmapDescriptor, infoAnchor, 0.0f, null, null, str, false, 0.0f, markerLambdas, null, null, null, composableLambda, composer, 1573248, 12585984, 121754);
             }

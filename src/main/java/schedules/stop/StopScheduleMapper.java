@@ -1,6 +1,6 @@
 package schedules.stop;
 
-import app.disruption.DisruptionCriticality;
+import app.disruption.model.Criticality;
 import app.disruption.model.DisruptionIndication;
 import app.log.Logger;
 import app.stop.StopPointScheduleRecap;
@@ -84,7 +84,7 @@ public final class StopScheduleMapper {
         StopPointScheduleRecap.Schedule schedule2 = (StopPointScheduleRecap.Schedule) obj;
         DisruptionIndication disruptionIndication = schedule2 != null ? schedule2.disruptions : null;
         // Null when the line has no schedule or that schedule has no disruptions.
-        DisruptionCriticality criticality = disruptionIndication != null ? disruptionIndication.criticality : null;
+        Criticality criticality = disruptionIndication != null ? disruptionIndication.criticality : null;
         long subnetwork = line.subnetwork;
         long network = line.network;
         Subnetwork disruptionCriticality = line.disruptionCriticality;

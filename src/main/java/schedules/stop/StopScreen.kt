@@ -70,7 +70,7 @@ import app.icon.IconSource
 import app.list.ItemListSpec
 import app.locals.LocalDateFormatter
 import app.map.MapViewState
-import app.map.marker.MapMarker
+import com.google.android.gms.maps.model.Marker as MapMarker
 import app.schedule.DisruptionStopArgs
 import app.stop.StopPoint
 import app.theme.spacing

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.color.ColorConverter
 import app.favorites5.FavoriteStopRepository
-import app.line.Direction
 import app.map.AppDispatchers
 import app.map.BitmapDescriptorFactory
 import app.map.CounterHolder
@@ -26,6 +25,7 @@ import app.transport.ui.modeColor
 import app.transport.ui.modeIconRes
 import app.ui.home.PinDrawables
 import java.util.Date
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -101,16 +101,16 @@ class StopViewModel(
             val sp = recap.stopPoint
             val items = recap.lines.map { line ->
                 StopPoint.Line(
-                    id = line.id,
-                    code = line.color,
-                    name = line.lName,
-                    color = line.mode,
-                    codeOpposite = line.sName,
-                    textColor = line.textColor,
-                    mode = line.lName,
-                    direction = Direction.Departure,
-                    selected = lineIds.contains(line.id),
-                    oppositeColor = line.subnetwork
+                    line.id,
+                    line.color,
+                    line.lName,
+                    line.mode,
+                    line.sName,
+                    line.textColor,
+                    line.lName,
+                    persistentListOf<StopPoint.Time>(),
+                    lineIds.contains(line.id),
+                    line.subnetwork
                 )
             }
             // Lines are marked selected when their id appears in `lineIds`.

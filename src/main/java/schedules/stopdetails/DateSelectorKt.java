@@ -138,7 +138,7 @@ public final class DateSelectorKt {
             int keyHash = composerImpl.P;
             t1_2 localMap = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeConstructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeConstructor = a2.e_2.a_2.b_5;
             b1.a_2 layoutContent = r_2.b(rowModifier);
             // The row node can only be emitted into a t0.d_2 applier.
             if (!(composerImpl.a instanceof t0.d_2)) {
@@ -155,7 +155,7 @@ public final class DateSelectorKt {
             }
             r3_2.a(composerImpl, measurePolicy, a2.e_2.a_2.e);
             r3_2.a(composerImpl, localMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
             // The key hash is written only on insert, or when it differs from the stored one.
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), keyHash)) {
                 ((w.b_2) null).a(keyHash, composerImpl, keyHash, setKeyHash);
@@ -170,7 +170,7 @@ public final class DateSelectorKt {
             composerImpl.e(846877554);
             Object rememberedValue2 = composerImpl.f();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new BooleanStateAction(isDateSelectorVisible, 2);
+                rememberedValue2 = new BooleanStateAction((runtime.MutableState) (Object) isDateSelectorVisible, 2);
                 composerImpl.C(rememberedValue2);
             }
             ds.a_2 showDateSelector = (ds.a_2) rememberedValue2;
@@ -194,7 +194,7 @@ public final class DateSelectorKt {
                         int compoundKeyHash = composer2.D();
                         t1_2 localMap2 = composer2.A();
                         a2.e_2.a_6.getClass();
-                        androidx.compose.ui.node.d_2.a nodeConstructor2 = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a nodeConstructor2 = a2.e_2.a_2.b_5;
                         b1.a_2 layoutContent2 = r_2.b(paddedModifier);
                         if (!(composer2.u() instanceof t0.d_2)) {
                             s0_2.y();
@@ -208,7 +208,7 @@ public final class DateSelectorKt {
                         }
                         r3_2.a(composer2, rowMeasurePolicy, a2.e_2.a_2.e);
                         r3_2.a(composer2, localMap2, a2.e_2.a_2.d_4);
-                        a2.e_2.a_2.a setKeyHash2 = a2.e_2.a_2.f;
+                        a2.e_2$a_2$a setKeyHash2 = a2.e_2.a_2.f;
                         if (composer2.m() || !es.j_2.a(composer2.f(), compoundKeyHash)) {
                             cc.e_2.b(compoundKeyHash, composer2, compoundKeyHash, setKeyHash2);
                         }
@@ -256,7 +256,7 @@ public final class DateSelectorKt {
                 i1_2 selectedDate = (i1_2) rememberedValue3;
                 Object rememberedValue4 = t4_2.b(composerImpl, false, 1455465492);
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new BooleanStateSetter(isDateSelectorVisible, 2);
+                    rememberedValue4 = new BooleanStateSetter((t0.MutableState) (Object) isDateSelectorVisible, 2);
                     composerImpl.C(rememberedValue4);
                 }
                 ds.a_2 hideDateSelector = (ds.a_2) rememberedValue4;

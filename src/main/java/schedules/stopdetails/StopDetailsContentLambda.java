@@ -53,7 +53,7 @@ public final class StopDetailsContentLambda implements p_2 {
             int compoundKeyHash = composer.D();
             t1_2 localMap = composer.A();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeConstructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeConstructor = a2.e_2.a_2.b_5;
             b1.a_2 layoutContent = r_2.b(companion);
             if (!(composer.u() instanceof t0.d_2)) {
                 s0_2.y();
@@ -67,7 +67,7 @@ public final class StopDetailsContentLambda implements p_2 {
             }
             r3_2.a(composer, measurePolicy, a2.e_2.a_2.e);
             r3_2.a(composer, localMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
             if (composer.m() || !es.j_2.a(composer.f(), compoundKeyHash)) {
                 cc.e_2.b(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }

@@ -13,12 +13,12 @@ import gv.o1_2;
 import qr.n_2;
 
 public final class AccountViewModel extends s0_2 {
-    public final nf.a_2 authRepository;
+    public final app.auth2.ItineraryRepository authRepository;
     public final h0_2 savedStateHandle;
     public final n_2 stateHolder$delegate;
     public final n1_2 uiState;
 
-    public AccountViewModel(nf.a_2 authRepository, h0_2 savedStateHandle) {
+    public AccountViewModel(app.auth2.ItineraryRepository authRepository, h0_2 savedStateHandle) {
         super();
         j_2.f("authRepository", authRepository);
         j_2.f("savedStateHandle", savedStateHandle);

@@ -8,8 +8,8 @@ internal suspend fun AccountViewModel.loadConfiguration() {
     uiState.update {
         AccountState.Initial(currentScope())
     }
-    // Any exception from loadTravelers ends in an Error state for the scope.
-    runCatching { authRepository.loadTravelers() }
+    // Any exception from settings() ends in an Error state for the scope.
+    runCatching { authRepository.settings() }
         .fold(
             onSuccess = { configuration ->
                 uiState.update {

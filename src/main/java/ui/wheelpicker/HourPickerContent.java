@@ -113,7 +113,7 @@ public final class HourPickerContent implements ds.p_2 {
 
             a0_2.b(0, columnContent, new r2_2<>(composer), composer, 2058660585);
             String title = j1.a0_2.K(fr.cityway.android.vialsace.R.string.calendar_hour_picker_title, composer);
-            z_2 titleStyle = s0_2.s(composer).d;
+            z_2 titleStyle = s0_2.s(composer).headline;
             o9_2.b(title, g2.o_2.b(modifierCompanion, false, new SemanticsLambda(4)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 0xFFFC);
             composer.e(-1844113942);
             // Keyed on initialTime: a new initialTime replaces the selection with itself;

@@ -30,7 +30,7 @@ public final class PrimaryButtonContent implements ds.q_2 {
         else {
             // 0xFFFE flags every argument except the text as a default; the secondary label's
             // 0xFFFA also leaves the color unflagged.
-            o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_date_dialog_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).n, composer, 0, 0, 0xFFFE);
+            o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_date_dialog_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).ctaMain, composer, 0, 0, 0xFFFE);
         }
 
         return y_2.a;

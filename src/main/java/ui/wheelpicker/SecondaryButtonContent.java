@@ -38,7 +38,7 @@ public final class SecondaryButtonContent implements ds.r_2 {
         else {
             // i << 3 & 896 moves the color bits from 0x30 to 0x180 (0x30 << 3 = 0x180); 0xFFFA
             // leaves only the text and the color unflagged as defaults.
-            o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.generic_cancel, composer), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).n, composer, i << 3 & 896, 0, 0xFFFA);
+            o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.generic_cancel, composer), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).ctaMain, composer, i << 3 & 896, 0, 0xFFFA);
         }
 
         return y_2.a;

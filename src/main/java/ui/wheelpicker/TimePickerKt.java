@@ -358,7 +358,7 @@ public final class TimePickerKt {
             if (hourItemsSlot == empty) {
                 // Built once as 24 items whose value and index are both the hour, so index n holds
                 // hour n. Each label is the hour's decimal text passed through uu.q_2.T with 2.
-                ks.g_2 hours = new ks.i_2(0, 23);
+                ks.g_2 hours = (ks.g_2) (Object) new ks.i_2(0, 23);
                 ArrayList list = new ArrayList<>(rr.r_2.U(hours, 10));
                 ks.h_2 hourIterator = hours.iterator();
                 int hourPosition = 0;
@@ -454,7 +454,7 @@ public final class TimePickerKt {
             Object minuteItemsSlot = composerImpl.f();
             if (minuteItemsSlot == empty) {
                 // Built once as 60 items whose value and index are both the minute.
-                ks.g_2 minutes = new ks.i_2(0, 59);
+                ks.g_2 minutes = (ks.g_2) (Object) new ks.i_2(0, 59);
                 ArrayList list = new ArrayList<>(rr.r_2.U(minutes, 10));
                 ks.h_2 minuteIterator = minutes.iterator();
                 int minutePosition = 0;
@@ -531,7 +531,7 @@ public final class TimePickerKt {
             }
             ds.p_2 effect = (ds.p_2) effectSlot;
             composerImpl.T(false);
-            l0_2.e(hourIsWheeling, minuteIsWheeling, effect, composerImpl);
+            l0_2.e(hourIsWheeling, minuteIsWheeling, effect, (androidx.compose.runtime.Composer) (Object) composerImpl);
             // These closing calls match the groups opened above for the box, the row and their
             // contents. Adding or removing a group means keeping this sequence balanced.
             composerImpl.T(false);
@@ -657,7 +657,7 @@ public final class TimePickerKt {
                     rowCount = 3;
                 }
                 if ((defaults & 0x20) != 0) {
-                    textStyleValue = ((x6_2) composerImpl.y(y6_2.b)).f;
+                    textStyleValue = (z_2) (Object) ((x6_2) composerImpl.y(y6_2.b)).f;
                     dirty &= ~0x70000;
                 } else {
                     textStyleValue = textStyle;

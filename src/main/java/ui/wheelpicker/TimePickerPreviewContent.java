@@ -30,7 +30,7 @@ public final class TimePickerPreviewContent implements ds.p_2 {
             es.j_2.e("now(...)", now);
             // 432 = 0x1B0 sets both bits in the onValidate and onDismiss slots; defaults 24 =
             // 8|16, so modifier takes its default and minTime becomes LocalTime.MIN.
-            TimePickerDialogKt.TimePickerDialog(now, new ScreenSettingsLambda(5), new LazyValue(2), null, null, composer, 432, 24);
+            TimePickerDialogKt.TimePickerDialog(now, (ds.l_2) (Object) new ScreenSettingsLambda(5), (ds.a_2) (Object) new LazyValue(2), null, null, composer, 432, 24);
         }
 
         return y_2.a;

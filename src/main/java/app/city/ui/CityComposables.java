@@ -49,7 +49,7 @@ public final class CityComposables {
      */
     public static final void cityButton(Function0<Unit> onClick, Modifier modifier, Shape shape, Arrangement.Horizontal horizontalArrangement, PaddingValues contentPadding, long containerColor, String stateDescription, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int i, int i2) {
         Intrinsics.f("onClick", onClick);
-        ComposerImpl composerImpl = composer.startRestartGroup(1327058833);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(1327058833);
         int i3;
         // A defaulted onClick gets 6 in its slot (bits 1-3). The same value marks a parameter as
         // unchanging throughout this file.
@@ -153,7 +153,7 @@ public final class CityComposables {
                 modifier2 = modifier;
             } else {
                 if (i4 != 0) {
-                    modifier2 = Modifier.Companion.$$INSTANCE;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -211,8 +211,8 @@ public final class CityComposables {
                         composer2.skipToGroupEnd();
                     } else {
                         // Inline Row layout holding the content
-                        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
-                        Modifier rowModifier = PaddingKt.padding(Modifier.Companion.$$INSTANCE, rowPadding);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.k;
+                        Modifier rowModifier = PaddingKt.padding(Modifier.Companion, rowPadding);
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowKt.a(rowArrangement, verticalAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -220,7 +220,7 @@ public final class CityComposables {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         androidx.compose.ui.node.d_2$a constructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                        ComposableLambdaImpl materializer = (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(rowModifier);
                         // A node is built only with an Applier. Otherwise execution ends in this
                         // block.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -260,7 +260,7 @@ public final class CityComposables {
                 }
             }), composerImpl, (i3 & 14) | ((i3 << 3) & 7168) | ((i3 >> 3) & 57344), 996);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) (Object) composerImpl.endRestartGroup();
         // Null means nothing read during this run needs a restart, so no block is stored.
         if (endRestartGroup != null) {
             // The block gets the resolved values together with the original i and i2, so defaults
@@ -274,7 +274,7 @@ public final class CityComposables {
      * same slot and default scheme as cityButton.
      */
     public static final void citySurface(Modifier modifier, Shape shape, long containerColor, BorderStroke border, Arrangement.Horizontal horizontalArrangement, PaddingValues contentPadding, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1948550132);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(-1948550132);
         int i3 = i2 & 1;
         Modifier modifier2;
         int i4;
@@ -382,7 +382,7 @@ public final class CityComposables {
                 }
             } else {
                 if (i3 != 0) {
-                    modifier2 = Modifier.Companion.$$INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 2) != 0) {
                     shape2 = ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).c;
@@ -422,8 +422,8 @@ public final class CityComposables {
                         composer2.skipToGroupEnd();
                     } else {
                         // Inline Row layout holding the content
-                        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
-                        Modifier rowModifier = PaddingKt.padding(Modifier.Companion.$$INSTANCE, rowPadding);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.k;
+                        Modifier rowModifier = PaddingKt.padding(Modifier.Companion, rowPadding);
                         composer2.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy = RowKt.a(rowArrangement, verticalAlignment, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -431,7 +431,7 @@ public final class CityComposables {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         androidx.compose.ui.node.d_2$a constructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                        ComposableLambdaImpl materializer = (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             s0_2.y();
                             throw null;
@@ -461,7 +461,7 @@ public final class CityComposables {
                 }
             }), composerImpl, (i4 & 14) | 12582912 | (i4 & 112) | (i4 & 896) | ((i4 << 9) & 3670016), 56);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) (Object) composerImpl.endRestartGroup();
         // As in cityButton, the stored block reruns this call with the resolved values.
         if (endRestartGroup != null) {
             endRestartGroup.block = new SurfaceWrapperLambda(modifier2, shape2, containerColor, border2, arrangement, padding, content, i, i2);

@@ -9,7 +9,7 @@ import t0.Composer;
 import u2.TextAlign;
 
 /**
- * Shows the fixed prompt "Selectionnez votre ville" in the b style that s0_2.s returns.
+ * Shows the fixed prompt "Selectionnez votre ville" in the titleMedium style that s0_2.s returns.
  */
 public final class CitySelectorLambda implements Function2 {
     public static final CitySelectorLambda INSTANCE = new CitySelectorLambda();
@@ -21,7 +21,7 @@ public final class CitySelectorLambda implements Function2 {
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = s0_2.s(composer).b;
+            TextStyle style = (TextStyle) (Object) s0_2.s(composer).titleMedium;
             // The final 65022 has bits 1-8 and 10-15 set, so only arguments 0 (the text) and 9
             // (the alignment) count as supplied. The 6 marks the literal text as unchanging.
             TextKt.b("Selectionnez votre ville", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65022);

@@ -38,7 +38,7 @@ public final class ClickableComposable implements Function2 {
         ((Integer) p2).intValue();
         Function0 onClick = this.onClick;
         Intrinsics.f("$onClick", onClick);
-        BackButtonKt.BackTextButton(onClick, modifier, labelRes, variant, composer, b1.f_2.c(this.changed | 1), changedMask);
+        BackButtonKt.BackTextButton((ds.a_2) (Object) onClick, (androidx.compose.ui.d_2) (Object) modifier, labelRes, variant, composer, b1.f_2.c(this.changed | 1), changedMask);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ComposableDispatcher implements Function2 {
                 // Bit 0 is set on the stored flags before they are passed on, so 6 becomes 7.
                 // BackIconButton takes its arguments in a different order from the other three
                 // calls.
-                BackButtonKt.BackIconButton(b1.f_2.c(changed | 1), flags, composer, modifier, onClick);
+                BackButtonKt.BackIconButton(b1.f_2.c(changed | 1), flags, composer, (androidx.compose.ui.d_2) (Object) modifier, (ds.a_2) (Object) onClick);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class ComposableDispatcher implements Function2 {
                 t0.j_2 composer = (t0.j_2) p1;
                 ((Integer) p2).intValue();
                 Intrinsics.f("$disruptionDate", disruptionDateTimes);
-                DisruptionPeriod.showPeriod(disruptionDateTimes, modifier, composer, b1.f_2.c(changed | 1), flags);
+                DisruptionPeriod.showPeriod(disruptionDateTimes, (androidx.compose.ui.d_2) (Object) modifier, composer, b1.f_2.c(changed | 1), flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class ComposableDispatcher implements Function2 {
                 t0.j_2 composer = (t0.j_2) p1;
                 ((Integer) p2).intValue();
                 Intrinsics.f("$price", str);
-                ItineraryComposablesKt.showPrice(str, modifier, composer, b1.f_2.c(changed | 1), flags);
+                ItineraryComposablesKt.showPrice(str, (androidx.compose.ui.d_2) (Object) modifier, composer, b1.f_2.c(changed | 1), flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -85,7 +85,7 @@ public final class ComposableDispatcher implements Function2 {
                 t0.j_2 composer = (t0.j_2) p1;
                 ((Integer) p2).intValue();
                 Intrinsics.f("$error", lineUnavailable);
-                SchedulePanelsKt.ErrorContent(lineUnavailable, modifier, composer, b1.f_2.c(changed | 1), flags);
+                SchedulePanelsKt.ErrorContent(lineUnavailable, (androidx.compose.ui.d_2) (Object) modifier, composer, b1.f_2.c(changed | 1), flags);
                 return Unit.INSTANCE;
             }
         }

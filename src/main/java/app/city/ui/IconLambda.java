@@ -20,7 +20,7 @@ public final class IconLambda implements Function2 {
             // In 3078, bits 1-2 and 10-11 are set, which marks arguments 0 and 3 (both singletons)
             // as unchanging. In 54, bits 1, 2, 4 and 5 are set, so arguments 1, 2, 4 and 5 take
             // their defaults.
-            AppBarKt.AppBar(ComposableSingletons.citySelectorContent, null, 0L, ComposableSingletons.placeholderContent, null, null, composer, 3078, 54);
+            AppBarKt.AppBar((ds.p_2) (Object) ComposableSingletons.citySelectorContent, null, 0L, (ds.p_2) (Object) ComposableSingletons.placeholderContent, null, null, (t0.j_2) (Object) composer, 3078, 54);
         }
         return Unit.INSTANCE;
     }

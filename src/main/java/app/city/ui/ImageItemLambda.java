@@ -46,9 +46,9 @@ public final class ImageItemLambda implements Function2 {
             f_2.c(this.changed | 1),
             this.defaults,
             this.tint,
-            composer,
-            this.modifier,
-            this.painter,
+            (t0.j_2) (Object) composer,
+            (androidx.compose.ui.d_2) (Object) this.modifier,
+            (o1.c_2) (Object) this.painter,
             this.name
         );
 

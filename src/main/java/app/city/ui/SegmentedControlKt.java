@@ -215,7 +215,7 @@ public final class SegmentedControlKt {
             int compositeKeyHash = composerImpl.P;
             Function3 icon = iconArgument;
             t1_2 localMap = composerImpl.P();
-            androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
             b1.a_2 skippableContent = y1.r_2.b(resolvedModifier);
             // The modifier group sits at bits 7-9 of dirty.
             int contentFlags = ((dirty >> 6 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -231,7 +231,7 @@ public final class SegmentedControlKt {
             }
             r3_2.a(composerImpl, measurePolicy, a2.e_2.a_2.e);
             r3_2.a(composerImpl, localMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.f;
             if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKeyHash)) {
                 ((w.b_2) null).a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -292,7 +292,7 @@ public final class SegmentedControlKt {
                 boolean toggleInvalid = indexChanged | onItemSelectedBits == 32;
                 Object toggleSlot = composerImpl.f();
                 if (toggleInvalid || toggleSlot == empty) {
-                    toggleSlot = new SelectItemAction(selectedState, index, onItemSelected);
+                    toggleSlot = new SelectItemAction(selectedState, index, (ds.l_2) (Object) onItemSelected);
                     composerImpl.C(toggleSlot);
                 }
                 Function1 onToggle = (Function1) toggleSlot;
@@ -345,7 +345,7 @@ public final class SegmentedControlKt {
                 boolean clickInvalid = composerImpl.h(index) | onItemSelectedBits == 32;
                 Object clickSlot = composerImpl.f();
                 if (clickInvalid || clickSlot == empty) {
-                    clickSlot = new SelectItemRunnable(selectedState, index, onItemSelected);
+                    clickSlot = new SelectItemRunnable(selectedState, index, (ds.l_2) (Object) onItemSelected);
                     composerImpl.C(clickSlot);
                 }
                 Function0 onClick = (Function0) clickSlot;
@@ -378,7 +378,7 @@ public final class SegmentedControlKt {
                             if (iconContent != null) {
                                 androidx.compose.animation.a_2.c(buttonScope,
                                         currentState.getValue().intValue() == currentIndex, null, null, null, null,
-                                        b1.b_2.b(innerComposer, 1146735462, new AnimatedContentWrapper(iconContent)),
+                                        b1.b_2.b(innerComposer, 1146735462, new AnimatedContentWrapper((ds.q_2) (Object) iconContent)),
                                         innerComposer, innerChanged & 0xe | 0x180000, 30);
                             }
                             innerComposer.G();
@@ -411,8 +411,8 @@ public final class SegmentedControlKt {
         if (recomposeScope != null) {
             // The replay gets the resolved values together with the original changed and defaults
             // flags.
-            recomposeScope.d = new ItemListContent(items, onItemSelected, resolvedModifier, initialIndex, itemWidth,
-                    resolvedPadding, resolvedShape, color, unselectedColor, resolvedIcon, changed, defaults);
+            recomposeScope.d = new ItemListContent(items, (ds.l_2) (Object) onItemSelected, (androidx.compose.ui.d_2) (Object) resolvedModifier, initialIndex, itemWidth,
+                    resolvedPadding, resolvedShape, color, unselectedColor, (ds.q_2) (Object) resolvedIcon, changed, defaults);
         }
     }
 }

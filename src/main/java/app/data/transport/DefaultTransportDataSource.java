@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.map.AppDispatchers;
 
-import api.ApiClient;
+import io.ktor.client.HttpClient;
 
 import app.disruption.model.DisruptionType2;
 
@@ -25,13 +25,13 @@ import camera.CameraUpdateKt;
 public final class DefaultTransportDataSource implements TransportDataSource {
 
     public final AppDispatchers dispatchers;
-    public final ApiClient client;
+    public final HttpClient client;
 
     /**
      * Both dependencies are checked here, so a null fails at construction rather than on the first
      * fetch.
      */
-    public DefaultTransportDataSource(final AppDispatchers dispatchers, final ApiClient client) {
+    public DefaultTransportDataSource(final AppDispatchers dispatchers, final HttpClient client) {
         Checks.checkNotNullParameter("dispatchers", dispatchers);
         Checks.checkNotNullParameter("client", client);
         this.dispatchers = dispatchers;

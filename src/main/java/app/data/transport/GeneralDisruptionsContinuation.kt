@@ -6,7 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
 import app.disruptions.ListDisruptionResponse
-import request.createParams
+import app.network.createParams
 
 /**
  * Returns only the disruptions field with an inferred type, so changing that field changes this

@@ -7,7 +7,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpResponse
 import app.disruptions.ListDisruptionResponse
-import request.createParams
+import app.network.createParams
 
 internal suspend fun fetchDisruptionsByIds(
     dataSource: DefaultTransportDataSource,

@@ -6,7 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.statement.HttpResponse
 import app.disruptions.SubNetworkDisruptionResponse
-import request.createParams
+import app.network.createParams
 
 internal suspend fun fetchSubNetworkDisruptions(
     dataSource: DefaultTransportDataSource

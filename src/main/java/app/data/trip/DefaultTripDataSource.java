@@ -4,7 +4,7 @@ import runtime.Checks;
 
 import app.map.AppDispatchers;
 
-import api.ApiClient;
+import io.ktor.client.HttpClient;
 
 import app.mapping.GetAllSubNetworksContinuation;
 import app.mapping.GetSubNetworkLinesContinuation;
@@ -18,12 +18,12 @@ import camera.CameraUpdateKt;
 public final class DefaultTripDataSource implements TripDataSource {
 
     public final AppDispatchers dispatchers;
-    public final ApiClient client;
+    public final HttpClient client;
 
     /**
      * Null dependencies fail here instead of inside a later fetch.
      */
-    public DefaultTripDataSource(final AppDispatchers dispatchers, final ApiClient client) {
+    public DefaultTripDataSource(final AppDispatchers dispatchers, final HttpClient client) {
         Checks.checkNotNullParameter("dispatchers", dispatchers);
         Checks.checkNotNullParameter("client", client);
         this.dispatchers = dispatchers;

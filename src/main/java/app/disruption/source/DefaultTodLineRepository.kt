@@ -6,7 +6,7 @@ import tod.TodMapper
 
 class DefaultTodLineRepository(private val network: RoadmapStepsSource) : DisruptionFetcher {
     override suspend fun todZoneInformation(zoneName: String): Result<TodLineDetails> {
-        val response = network.fetchSteps(zoneName)
+        val response = network.todZoneInformation(zoneName)
 
         // A network failure is passed on unchanged, so the mapper only ever gets a successful
         // response.

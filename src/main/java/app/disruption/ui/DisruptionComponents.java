@@ -132,7 +132,7 @@ public final class DisruptionComponents {
                         int columnHash = innerComposer.D();
                         t1_2 columnLocals = innerComposer.A();
                         a2.e_2.a_6.getClass();
-                        androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
                         b1.a_2 columnContent = y1.r_2.b(columnModifier);
                         // Each layout node guards the same way and throws before building if the
                         // check fails. The columns, box and rows below repeat this pattern.
@@ -146,11 +146,11 @@ public final class DisruptionComponents {
                         } else {
                             innerComposer.B();
                         }
-                        a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+                        a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
                         r3_2.a(innerComposer, columnPolicy, setMeasurePolicy);
-                        a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+                        a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
                         r3_2.a(innerComposer, columnLocals, setLocals);
-                        a2.e_2.a_2.a setHash = a2.e_2.a_2.f;
+                        a2.e_2$a_2$a setHash = a2.e_2.a_2.f;
                         // The hash is written again only for a new node or when the stored value
                         // differs from columnHash.
                         if (innerComposer.m() || !es.j_2.a(innerComposer.f(), columnHash)) {
@@ -185,7 +185,7 @@ public final class DisruptionComponents {
                         androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 4, 0.0F, 11);
                         // Text is capped at 3 lines by the argument passed after the false flag.
                         String content = model.content;
-                        i2.z_2 baseStyle = s0_2.s(innerComposer).p;
+                        i2.z_2 baseStyle = s0_2.s(innerComposer).footnote;
                         s0_2.s(innerComposer).getClass();
                         cv.b_2.b(content, textModifier, 0L, false, 3, false, null, i2.z_2.a(4, 16744446, EmyColorTokens.currentEmyColors(innerComposer).material.q, 0L, 0L, 0L, 0L, null, baseStyle, null, null, null, null), null, null, true, null, 0, null, null, innerComposer, 24624, 48, 63212);
                         innerComposer.G();

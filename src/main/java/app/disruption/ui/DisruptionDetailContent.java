@@ -144,7 +144,7 @@ public final class DisruptionDetailContent implements ds.p_2 {
             LineBadgeKt.LineBadge(new TransportLine.Line(line.id, line.code, j.i_2.q(line.backgroundColor), j.i_2.q(line.textColor)), badgeModifier, null, 0.0f, false, composer, 0, 28);
             // The mask 10 is 0b1010, so the first and third values, small and large, are applied.
             Modifier nameModifier = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.current(composer).small, 0.0f, DimensionTokens.current(composer).large, 0.0f, 10);
-            o9_2.b(line.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).e, composer, 0, 0, 65532);
+            o9_2.b(line.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).subheadline, composer, 0, 0, 65532);
             // Close the header row, the top row and their groups
             composer.G();
             // These six G and two H calls undo, in reverse, the three groups and one node each row

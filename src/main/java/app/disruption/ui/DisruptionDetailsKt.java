@@ -107,7 +107,7 @@ public final class DisruptionDetailsKt {
                         a2.e_2.a_6.getClass();
                         // This one nodeFactory serves the outer column and every nested box and
                         // column below it.
-                        androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
                         b1.a_2 columnContent = y1.r_2.b(scrollModifier);
                         // The same guard is repeated before every nested node. If s0_2.y()
                         // returns, throw null raises a NullPointerException.
@@ -122,11 +122,11 @@ public final class DisruptionDetailsKt {
                         else {
                             composer1.B();
                         }
-                        a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+                        a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
                         r3_2.a(composer1, columnPolicy, setMeasurePolicy);
-                        a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+                        a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
                         r3_2.a(composer1, columnLocals, setLocals);
-                        a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.f;
+                        a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
                         // The key hash is written only for a new node or when the stored value
                         // differs.
                         if (composer1.m() || !es.j_2.a(composer1.f(), columnKeyHash)) {
@@ -163,7 +163,7 @@ public final class DisruptionDetailsKt {
                         c3_2.a(backAction, androidx.compose.foundation.layout.g_2.j(emptyModifier, DimensionTokens.current(composer1).small, 0.0F, 0.0F, 0.0F, 14), false, null, null, DisruptionDetailsSingletons.backButtonIcon, composer1, 196608, 28);
                         androidx.compose.ui.d_2 titleModifier = g2.o_2.b(boxScope.c(emptyModifier, f1.b_2.a_2.e), false, new ye.e_2(10));
                         String title = j1.a0_2.K(fr.cityway.android.vialsace.R.string.traffic_info_disturbance_details, composer1);
-                        i2.z_2 titleStyle = s0_2.s(composer1).e;
+                        i2.z_2 titleStyle = s0_2.s(composer1).subheadline;
                         o9_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new u2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65020);
                         // Closes the header box.
                         composer1.G();
@@ -218,7 +218,7 @@ public final class DisruptionDetailsKt {
                         }
                         a2.a0_2.b(0, causeContent, new r2_2<>(composer1), composer1, 2058660585);
                         String causeTitle = j1.a0_2.K(fr.cityway.android.vialsace.R.string.disruption_cause_title, composer1);
-                        i2.z_2 causeTitleStyle = s0_2.s(composer1).k;
+                        i2.z_2 causeTitleStyle = s0_2.s(composer1).bodySmall;
                         s0_2.s(composer1).getClass();
                         o9_2.b(causeTitle, null, app.theme.AppTypography.resolveColor(composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, causeTitleStyle, composer1, 0, 0, 65530);
                         // Shared by the cause and effect labels so both get the same value.
@@ -226,7 +226,7 @@ public final class DisruptionDetailsKt {
                         androidx.compose.ui.d_2 causeLabelModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, labelTopPadding, 0.0F, 0.0F, 13);
                         // Resolves the cause's labelRes to text. Unlike the cause title above, it
                         // is drawn without TextColors.secondary.
-                        o9_2.b(j1.a0_2.K(disruption.cause.labelRes, composer1), causeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer1).k, composer1, 48, 0, 65532);
+                        o9_2.b(j1.a0_2.K(disruption.cause.labelRes, composer1), causeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer1).bodySmall, composer1, 48, 0, 65532);
                         composer1.G();
                         composer1.H();
                         composer1.G();
@@ -254,18 +254,18 @@ public final class DisruptionDetailsKt {
                         }
                         a2.a0_2.b(0, effectContent, new r2_2<>(composer1), composer1, 2058660585);
                         String effectTitle = j1.a0_2.K(fr.cityway.android.vialsace.R.string.disruption_effect_title, composer1);
-                        i2.z_2 effectTitleStyle = s0_2.s(composer1).k;
+                        i2.z_2 effectTitleStyle = s0_2.s(composer1).bodySmall;
                         s0_2.s(composer1).getClass();
                         o9_2.b(effectTitle, null, app.theme.AppTypography.resolveColor(composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, effectTitleStyle, composer1, 0, 0, 65530);
                         androidx.compose.ui.d_2 effectLabelModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, labelTopPadding, 0.0F, 0.0F, 13);
-                        o9_2.b(j1.a0_2.K(disruption.effect.labelRes, composer1), effectLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer1).k, composer1, 48, 0, 65532);
+                        o9_2.b(j1.a0_2.K(disruption.effect.labelRes, composer1), effectLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer1).bodySmall, composer1, 48, 0, 65532);
                         composer1.G();
                         composer1.H();
                         composer1.G();
                         composer1.G();
                         androidx.compose.ui.d_2 descriptionModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, DimensionTokens.current(composer1).medium, 0.0F, 0.0F, 13);
                         String description = disruption.description;
-                        i2.z_2 descriptionBaseStyle = s0_2.s(composer1).p;
+                        i2.z_2 descriptionBaseStyle = s0_2.s(composer1).footnote;
                         s0_2.s(composer1).getClass();
                         // The description's style is built from descriptionBaseStyle and
                         // TextColors.secondary.
@@ -316,7 +316,7 @@ public final class DisruptionDetailsKt {
                         List<ImpactedLine> impactedLines = disruption.impactedLines;
                         // The impacted lines section is only shown when there are lines to list.
                         if (!impactedLines.isEmpty()) {
-                            vg.q_2.a(0, 2, 0L, composer1, androidx.compose.foundation.layout.g_2.h(emptyModifier, 0.0F, DimensionTokens.current(composer1).medium, 1));
+                            app.navigation.ui.TintedBoxKt.TintedBox(0, 2, 0L, composer1, androidx.compose.foundation.layout.g_2.h(emptyModifier, 0.0F, DimensionTokens.current(composer1).medium, 1));
                             ImpactedLinesList.ImpactedLines(xu.a_2.b(impactedLines), null, composer1, 0, 2);
                         }
                         composer1.G();

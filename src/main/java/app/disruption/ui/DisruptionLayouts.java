@@ -124,7 +124,7 @@ public final class DisruptionLayouts {
             // badges.
             int size = impactedLines.size();
             o9_2.b(s0_2.U(composerImpl).getQuantityString(fr.cityway.android.vialsace.R.plurals.traffic_info_affected_lines, size),
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).l,
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).captionMedium,
                     composerImpl, 0, 0, 65534);
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.i_2.f(emptyModifier);
             f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
@@ -210,7 +210,7 @@ public final class DisruptionLayouts {
                                 }
                                 o9_2.b(j1.a0_2.C(fr.cityway.android.vialsace.R.plurals.disruptions_traffic_info_affected_lines_more,
                                         remainingLines, innerComposer, new Object[]{remainingLines}), null, 0L, 0L, null,
-                                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(innerComposer).m,
+                                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(innerComposer).captionSmall,
                                         innerComposer, 0, 0, 65534);
                             }
                             return qr.y_2.a;

@@ -69,7 +69,7 @@ public final class DisruptionPeriods {
             int compositeKeyHash = composerImpl.P;
             t1_2 localMap = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
             b1.a_2 content = y1.r_2.b(modifier);
             int columnChanged = (modifierChanged << 3 & 112) << 9 & 7168 | 6;
             // Past this check composerImpl.a is a t0.d_2; any other type ends the call with an
@@ -86,7 +86,7 @@ public final class DisruptionPeriods {
             }
             r3_2.a(composerImpl, measurePolicy, a2.e_2.a_2.e);
             r3_2.a(composerImpl, localMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.f;
             // The key hash is written when composerImpl.O is set or when the stored value differs
             // from compositeKeyHash.
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), compositeKeyHash)) {
@@ -161,7 +161,7 @@ public final class DisruptionPeriods {
             int compositeKeyHash = composerImpl.P;
             t1_2 localMap = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
             b1.a_2 content = y1.r_2.b(semanticsModifier);
             if (!(composerImpl.a instanceof t0.d_2)) {
                 s0_2.y();
@@ -175,13 +175,13 @@ public final class DisruptionPeriods {
             }
             r3_2.a(composerImpl, measurePolicy, a2.e_2.a_2.e);
             r3_2.a(composerImpl, localMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.f;
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), compositeKeyHash)) {
                 w.b_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             content.m(new r2_2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
-            o9_2.b(period, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).m, composerImpl, 0, 0, 65534);
+            o9_2.b(period, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).captionSmall, composerImpl, 0, 0, 65534);
             i2.n_2 bulletStyle = new i2.n_2(0, 0, 0L, new u2.m_2(f1_2.j(12), 1), 503);
             i2.b_2.a_2 builder = new i2.b_2.a_2();
             // With no time slots the builder stays empty, and an empty annotated text is still
@@ -204,12 +204,12 @@ public final class DisruptionPeriods {
                     builder.d(styleIndex);
                 }
             }
-            o9_2.c(builder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s0_2.s(composerImpl).m, composerImpl, 0, 0, 131070);
+            o9_2.c(builder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s0_2.s(composerImpl).captionSmall, composerImpl, 0, 0, 131070);
             composerImpl.e(-533560962);
             List<DayOfWeek> daysOfWeek = disruptionDateTimes.daysOfWeek;
             // Weekdays are listed only when present, joined with ", " in list order.
             if (!daysOfWeek.isEmpty()) {
-                o9_2.b(rr.x_2.w0((Iterable) daysOfWeek, ", ", null, null, new app.navigation.NavArgConfigurer(13), 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).m, composerImpl, 0, 0, 65534);
+                o9_2.b(rr.x_2.w0((Iterable) daysOfWeek, ", ", null, null, new app.navigation.NavArgConfigurer(13), 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).captionSmall, composerImpl, 0, 0, 65534);
             }
             a8.k.d(composerImpl, false, false, true, false);
             composerImpl.T(false);
@@ -248,7 +248,7 @@ public final class DisruptionPeriods {
             }
             // Here the caller's modifier goes straight to the text, and dirty & 112 forwards its
             // bits to that argument.
-            o9_2.b(j1.a0_2.L(R.string.disruptions_traffic_info_period_start_end, new Object[]{j1.a0_2.L(R.string.disruptions_traffic_info_period_date_time, new Object[]{dateFormatter().format(disruptionDateTimes.startDate), timeFormatter().format(disruptionDateTimes.startTime)}, composerImpl), j1.a0_2.L(R.string.disruptions_traffic_info_period_date_time, new Object[]{dateFormatter().format(disruptionDateTimes.endDate), timeFormatter().format(disruptionDateTimes.endTime)}, composerImpl)}, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).m, composerImpl, dirty & 112, 0, 65532);
+            o9_2.b(j1.a0_2.L(R.string.disruptions_traffic_info_period_start_end, new Object[]{j1.a0_2.L(R.string.disruptions_traffic_info_period_date_time, new Object[]{dateFormatter().format(disruptionDateTimes.startDate), timeFormatter().format(disruptionDateTimes.startTime)}, composerImpl), j1.a0_2.L(R.string.disruptions_traffic_info_period_date_time, new Object[]{dateFormatter().format(disruptionDateTimes.endDate), timeFormatter().format(disruptionDateTimes.endTime)}, composerImpl)}, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).captionSmall, composerImpl, dirty & 112, 0, 65532);
         } else {
             composerImpl.w();
         }

@@ -68,7 +68,7 @@ public final class ImpactedLinesList {
             int compositeKeyHash = composerImpl.P;
             t1_2 localMap = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
             b1.a_2 content = y1.r_2.b(fullWidthModifier);
             // The applier is read once and reused for the type checks of the inner list and of
             // every row.
@@ -83,11 +83,11 @@ public final class ImpactedLinesList {
             } else {
                 composerImpl.B();
             }
-            a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+            a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
             r3_2.a(composerImpl, measurePolicy, setMeasurePolicy);
-            a2.e_2.a_2.d setLocalMap = a2.e_2.a_2.d_4;
+            a2.e_2$a_2$d setLocalMap = a2.e_2.a_2.d_4;
             r3_2.a(composerImpl, localMap, setLocalMap);
-            a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.f;
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), compositeKeyHash)) {
                 w.b_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -95,7 +95,7 @@ public final class ImpactedLinesList {
             composerImpl.e(2058660585);
             int size = impactedLines.size();
             // The count only selects the plural form; no format arguments are passed.
-            o9_2.b(s0_2.U(composerImpl).getQuantityString(R.plurals.traffic_info_affected_lines, size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).l, composerImpl, 0, 0, 65534);
+            o9_2.b(s0_2.U(composerImpl).getQuantityString(R.plurals.traffic_info_affected_lines, size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).captionMedium, composerImpl, 0, 0, 65534);
             // The inner list starts from companion, so the caller's modifier affects only the
             // outer layout.
             androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.layout.i_2.f(companion);
@@ -151,7 +151,7 @@ public final class ImpactedLinesList {
                 int rowCompositeKeyHash = composerImpl.P;
                 t1_2 rowLocalMap = composerImpl.P();
                 a2.e_2.a_6.getClass();
-                androidx.compose.ui.node.d_2.a rowNodeFactory = a2.e_2.a_2.b_5;
+                androidx.compose.ui.node.d_2$a rowNodeFactory = a2.e_2.a_2.b_5;
                 b1.a_2 rowContent = y1.r_2.b(rowModifier);
                 if (!(applier instanceof t0.d_2)) {
                     s0_2.y();
@@ -165,7 +165,7 @@ public final class ImpactedLinesList {
                 }
                 r3_2.a(composerImpl, rowMeasurePolicy, a2.e_2.a_2.e);
                 r3_2.a(composerImpl, rowLocalMap, a2.e_2.a_2.d_4);
-                a2.e_2.a_2.a rowSetCompositeKeyHash = a2.e_2.a_2.f;
+                a2.e_2$a_2$a rowSetCompositeKeyHash = a2.e_2.a_2.f;
                 if (composerImpl.O || !es.j_2.a(composerImpl.f(), rowCompositeKeyHash)) {
                     w.b_2.a(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, rowSetCompositeKeyHash);
                 }

@@ -54,7 +54,7 @@ public final class ImpactedStopsList {
             int compositeKeyHash = composerImpl.P;
             t1_2 localMap = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
             b1.a_2 content = y1.r_2.b(semanticsModifier);
             if (!(composerImpl.a instanceof t0.d_2)) {
                 s0_2.y();
@@ -68,7 +68,7 @@ public final class ImpactedStopsList {
             }
             r3_2.a(composerImpl, measurePolicy, a2.e_2.a_2.e);
             r3_2.a(composerImpl, localMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.f;
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), compositeKeyHash)) {
                 w.b_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -76,10 +76,10 @@ public final class ImpactedStopsList {
             composerImpl.e(2058660585);
             int size = impactedStops.size();
             // The count only picks the plural form of the header.
-            o9_2.b(s0_2.U(composerImpl).getQuantityString(R.plurals.traffic_info_affected_stops, size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).l, composerImpl, 0, 0, 65534);
+            o9_2.b(s0_2.U(composerImpl).getQuantityString(R.plurals.traffic_info_affected_stops, size), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).captionMedium, composerImpl, 0, 0, 65534);
             // Each stop is turned into text by the lambda and the results are joined with ", ". An
             // empty list gives an empty string here.
-            o9_2.b(rr.x_2.w0(impactedStops, ", ", null, null, new app.glue.NavArgLambda(10), 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).k, composerImpl, 0, 0, 65534);
+            o9_2.b(rr.x_2.w0(impactedStops, ", ", null, null, new app.glue.NavArgLambda(10), 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).bodySmall, composerImpl, 0, 0, 65534);
             a8.k.d(composerImpl, false, true, false, false);
         } else {
             composerImpl.w();

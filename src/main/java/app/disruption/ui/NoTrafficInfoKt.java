@@ -58,7 +58,7 @@ public final class NoTrafficInfoKt {
             int compositeKeyHash = composerImpl.P;
             t1_2 localMap = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
             b1.a_2 columnContent = y1.r_2.b(columnModifier);
             // If s0_2.y() returns, throw null raises a NullPointerException. Nothing below runs
             // unless composerImpl.a is a t0.d_2.
@@ -74,7 +74,7 @@ public final class NoTrafficInfoKt {
             }
             r3_2.a(composerImpl, measurePolicy, a2.e_2.a_2.e);
             r3_2.a(composerImpl, localMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.f;
             // The key hash is written only for a newly created node or when the stored value
             // differs.
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), compositeKeyHash)) {
@@ -85,10 +85,10 @@ public final class NoTrafficInfoKt {
             d3_2.a(0, 4, EmyColorTokens.currentEmyColors(composerImpl).material.a, composerImpl, null, checkIcon, null);
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13);
             String title = j1.a0_2.K(R.string.disruptions_no_traffic_info_title, composerImpl);
-            i2.z_2 titleStyle = s0_2.s(composerImpl).c;
+            i2.z_2 titleStyle = s0_2.s(composerImpl).titleSmall;
             o9_2.b(title, titleModifier, EmyColorTokens.currentEmyColors(composerImpl).material.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
             String subtitle = j1.a0_2.K(R.string.disruptions_no_traffic_info_coming_subtitle, composerImpl);
-            i2.z_2 subtitleStyle = s0_2.s(composerImpl).h;
+            i2.z_2 subtitleStyle = s0_2.s(composerImpl).calloutSmall;
             s0_2.s(composerImpl).getClass();
             o9_2.b(subtitle, null, app.theme.AppTypography.resolveColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
             a8.k.d(composerImpl, false, true, false, false);

@@ -92,11 +92,11 @@ public final class NoTrafficInfoKt2 {
             // at their defaults.
             Modifier titleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             String title = j1.a0_2.K(R.string.disruptions_no_traffic_info_title, composerImpl);
-            i2.z_2 titleStyle = s0_2.s(composerImpl).c;
+            i2.z_2 titleStyle = s0_2.s(composerImpl).titleSmall;
             o9_2.b(title, titleModifier, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48,
                     0, 65528);
             String subtitle = j1.a0_2.K(R.string.disruptions_no_traffic_info_ongoing_subtitle, composerImpl);
-            i2.z_2 subtitleStyle = s0_2.s(composerImpl).h;
+            i2.z_2 subtitleStyle = s0_2.s(composerImpl).calloutSmall;
             s0_2.s(composerImpl).getClass();
             o9_2.b(subtitle, null, app.theme.AppTypography.resolveColor(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0,
                     65530);

@@ -137,7 +137,7 @@ public final class DisruptionCardsKt {
                         DisruptionItem.show(disruption, itemModifier, composer3, 48, 0);
                         androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.f(companion), 0.0f, DimensionTokens.current(composer3).small, 4, DimensionTokens.current(composer3).medium, 1);
                         String content = disruption.content;
-                        z_2 textStyle = s0_2.s(composer3).p;
+                        z_2 textStyle = s0_2.s(composer3).footnote;
                         s0_2.s(composer3).getClass();
                         cv.b_2.b(content, textModifier, 0L, false, 3, false, null, z_2.a(4, 16744446, EmyColorTokens.currentEmyColors(composer3).material.q, 0L, 0L, 0L, 0L, null, textStyle, null, null, null, null), null, onClick, false, null, 0, null, null, composer3, 24576, 0, 64236);
                         composer3.e(1524887012);

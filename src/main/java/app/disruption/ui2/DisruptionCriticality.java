@@ -158,7 +158,7 @@ public final class DisruptionCriticality {
             // count both selects the plural form and fills its placeholder, so 1 and 3 can read
             // differently.
             String countText = a0_2.C(R.plurals.traffic_information_count, count, composerImpl, new Object[]{count});
-            z_2 textStyle = s0_2.s(composerImpl).i;
+            z_2 textStyle = s0_2.s(composerImpl).bodyLarge;
             o9_2.b(countText, textModifier, f2.b_2.a(colorRes, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
             a8.k.d(composerImpl, false, true, false, false);
         }

@@ -117,7 +117,7 @@ public final class DisruptionPeriod {
             }
             // Both dates fill the start/end string. startDate and endDate must be set, since
             // format throws on null.
-            o9_2.b(a0_2.L(R.string.disruptions_traffic_info_period_start_end, new Object[]{dateFormatter().format(disruptionDate.startDate), dateFormatter().format(disruptionDate.endDate)}, composerImpl), modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).m, composerImpl, dirty & 112, 0, 65532);
+            o9_2.b(a0_2.L(R.string.disruptions_traffic_info_period_start_end, new Object[]{dateFormatter().format(disruptionDate.startDate), dateFormatter().format(disruptionDate.endDate)}, composerImpl), modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).captionSmall, composerImpl, dirty & 112, 0, 65532);
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
@@ -171,7 +171,7 @@ public final class DisruptionPeriod {
             es.j_2.e("ofPattern(...)", ofPattern2);
             endArgs[1] = ofPattern2.format(disruptionDate.endTime);
             periodArgs[1] = a0_2.L(R.string.disruptions_traffic_info_period_date_time, endArgs, composerImpl);
-            o9_2.b(a0_2.L(R.string.disruptions_traffic_info_period_start_end, periodArgs, composerImpl), modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).m, composerImpl, dirty & 112, 0, 65532);
+            o9_2.b(a0_2.L(R.string.disruptions_traffic_info_period_start_end, periodArgs, composerImpl), modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).captionSmall, composerImpl, dirty & 112, 0, 65532);
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {

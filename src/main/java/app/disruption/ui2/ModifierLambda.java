@@ -41,7 +41,7 @@ public final class ModifierLambda implements p_2 {
             default:
                 j_2 composer2 = (j_2) obj;
                 ((Integer) obj2).intValue();
-                DisruptionSectionsKt.LoadingSkeleton(modifier, composer2, b1.f_2.c(changed | 1), defaults);
+                DisruptionSectionsKt.LoadingSkeleton(modifier, (runtime.Composer) (Object) composer2, b1.f_2.c(changed | 1), defaults);
                 return y_2.a;
         }
     }

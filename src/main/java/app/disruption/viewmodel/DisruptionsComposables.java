@@ -93,8 +93,8 @@ public final class DisruptionsComposables {
             } else {
                 String stringResource = DisruptionStringResolver.stringResource(
                         fr.cityway.android.vialsace.R.string.general_disruptions_title, composer);
-                TextStyle2 textStyle2 = InternalUtils.currentTypography(composer).titleMedium;
-                Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                androidx.compose.ui.text.TextStyle textStyle2 = InternalUtils.currentTypography(composer).titleMedium;
+                Modifier.Companion companion = Modifier.Companion;
                 // All three spacing values come from the same medium dimension token.
                 float f = DimensionTokens.current(composer).medium;
                 float f2 = DimensionTokens.current(composer).medium;
@@ -126,7 +126,7 @@ public final class DisruptionsComposables {
                         new Boolean[]{Boolean.FALSE, Boolean.TRUE})
                         .getValue()).booleanValue();
 
-                ImmutableList generalDisruptions = ImmutableLists.toImmutableList(DisruptionSamples.sampleDisruptions());
+                ImmutableList generalDisruptions = (ImmutableList) (Object) ImmutableLists.toImmutableList(DisruptionSamples.sampleDisruptions());
 
                 // Networks 1 and 3 are expanded, with two lines and one line. Network 2 is
                 // collapsed, so both header states show in one preview.
@@ -170,7 +170,7 @@ public final class DisruptionsComposables {
             // Mask 4 gives loading false, the EMPTY vector passed in as sub-networks, and EMPTY
             // general disruptions, so no disruption is listed.
             SubnetworkDisruptionsScreenKt.SubnetworkDisruptionsContent(
-                    new SubNetworksDisruptionsState(SmallPersistentVector.EMPTY, 4),
+                    new SubNetworksDisruptionsState((SmallPersistentVector) (Object) SmallPersistentVector.EMPTY, 4),
                     new ResultLambda(9),
                     new SemanticsConfigurer(8),
                     new ConfigLambda(8),

@@ -77,7 +77,7 @@ public final class DisruptionsScreenLambda implements Function2 {
                 Intrinsics.f("$place", stop);
                 ProximityPlaceViewState proximityPlaceViewState = (ProximityPlaceViewState) this.second;
                 Intrinsics.f("$state", proximityPlaceViewState);
-                ProximitySheetKt4.ProximitySheet(stop, proximityPlaceViewState, (Modifier) this.third, (s_2) this.navigateUp, composer,
+                ProximitySheetKt4.ProximitySheet(stop, proximityPlaceViewState, (Modifier) this.third, (s_2) this.navigateUp, (t0.j_2) (Object) composer,
                         ChangedFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class ModifierContentLambda implements Function2 {
         ((Integer) flagsArg).intValue();
         // Bit 1 is always set on the flags handed on.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
-        SubnetworkDisruptionsScreenKt.LoadingPlaceholder(this.modifier, composer, updateChangedFlags, this.defaultFlags);
+        SubnetworkDisruptionsScreenKt.LoadingPlaceholder(this.modifier, (runtime.Composer) (Object) composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class StateScreenLambda implements Function2 {
         Intrinsics.f("$navigateUp", navigateUp);
         // Bit 1 is always set on the changed flags passed on. The incoming flags argument is
         // unboxed and ignored, and each captured value goes through Intrinsics.f first.
-        SubnetworkDisruptionsScreenKt.SubnetworkDisruptionsContent(subNetworksDisruptionsState, onSubNetworkClick, onItemClick, onGeneralDisruptionClick, navigateUp, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        SubnetworkDisruptionsScreenKt.SubnetworkDisruptionsContent(subNetworksDisruptionsState, (functions.Function1) (Object) onSubNetworkClick, (functions.Function1) (Object) onItemClick, (functions.Function1) (Object) onGeneralDisruptionClick, (functions.Function0) (Object) navigateUp, (runtime.Composer) (Object) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class SubNetworkHeaderItem implements Function3 {
 
     public SubNetworkHeaderItem(SubNetworkDisruption subNetwork, NavigationClickAction onToggle) {
         this.subNetwork = subNetwork;
-        this.onToggle = onToggle;
+        this.onToggle = (Function0) (Object) onToggle;
     }
 
     @Override // ds.Function3
@@ -110,7 +110,7 @@ public final class SubNetworkHeaderItem implements Function3 {
                 i = fr.cityway.android.vialsace.R.string.subnetworks_disruptions_show_line_a11y;
             }
             String stringResourceWithArgs = DisruptionStringResolver.stringResourceWithArgs(i, new Object[]{subNetworkDisruption.subNetworkName}, composer);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // This class only reads isExpanded. The chevron and label change only when the caller
             // supplies a new SubNetworkDisruption after onToggle runs.
             Modifier clickable = androidx.compose.foundation.f_2.c(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.f(companion), 0.0f, DimensionTokens.current(composer).large, 0.0f, 0.0f, 13), null, new ClickBlock(0), this.onToggle, 3);
@@ -128,9 +128,9 @@ public final class SubNetworkHeaderItem implements Function3 {
             Modifier applyClick = ModifierUtils.applyClick(clickable, function1);
             float f = DimensionTokens.current(composer).medium;
             Modifier padding = androidx.compose.foundation.layout.g_2.j(applyClick, 0.0f, DimensionTokens.current(composer).large, 0.0f, f, 5);
-            f1.BiasAlignment.Vertical vertical = f1.Alignment.Companion.k;
+            androidx.compose.ui.Alignment.Vertical vertical = f1.Alignment.Companion.k;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowMeasurer.rememberRowMeasurePolicy(ColumnRowDefaults.Start, vertical, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (Object) RowMeasurer.rememberRowMeasurePolicy(ColumnRowDefaults.Start, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.getCompoundKeyHash();
             ComposeCompositionLocal composeCompositionLocal = composer.getCurrentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class SubNetworkHeaderItem implements Function3 {
             Painter painterPainterResource = IconResources.painterResource(i3, composer);
             Icon.drawIcon(384, 0, EmyColorTokens.currentEmyColors(composer).material.q, composer, modifierSize, painterPainterResource, null);
             String str = subNetworkDisruption.subNetworkName;
-            TextStyle2 textStyle2 = InternalUtils.currentTypography(composer).bodyMedium;
+            androidx.compose.ui.text.TextStyle textStyle2 = InternalUtils.currentTypography(composer).bodyMedium;
             Modifier modifierPadding = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.current(composer).small, 0.0f, 0.0f, 0.0f, 14);
             Text.text(str, modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65532);
             RowHelper.endRow(composer);

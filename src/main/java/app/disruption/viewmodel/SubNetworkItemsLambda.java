@@ -74,7 +74,7 @@ public final class SubNetworkItemsLambda extends Lambda implements Function4 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            DisruptionCardsKt.DisruptionCard(disruptionModel, function0, androidx.compose.foundation.layout.g_2.j(Modifier.Companion.$$INSTANCE, 0.0f, DimensionTokens.current(composer).medium, 0.0f, 0.0f, 13), composer, i >> 3 & 14, 0);
+            DisruptionCardsKt.DisruptionCard(disruptionModel, (ds.a_2) (Object) function0, androidx.compose.foundation.layout.g_2.j(Modifier.Companion, 0.0f, DimensionTokens.current(composer).medium, 0.0f, 0.0f, 13), (t0.j_2) (Object) composer, i >> 3 & 14, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

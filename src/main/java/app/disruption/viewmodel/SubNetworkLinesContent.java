@@ -75,13 +75,13 @@ public final class SubNetworkLinesContent implements Function3 {
         // The flags are never read, so there is no skip check and the column is emitted on every
         // call.
         Intrinsics.f("$this$AnimatedVisibility", animatedVisibilityScope);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         float f = DimensionTokens.current(composer).medium;
         Modifier modifierPadding = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, f, 0.0f, 0.0f, 13);
         SubNetworkDisruption subNetworkDisruption = this.subNetwork;
         Function1<DisruptionLineArgs, Unit> function1 = this.onLineClick;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurer.rememberBoxMeasurePolicy(ColumnRowDefaults.Center, Alignment.Companion.m, composer);
+        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = (MeasurePolicy) (Object) BoxMeasurer.rememberBoxMeasurePolicy(ColumnRowDefaults.Center, Alignment.Companion.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int iCurrentCompositeKeyHash = composer.getCompoundKeyHash();
         ComposeCompositionLocal composeCompositionLocalCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

@@ -145,7 +145,7 @@ public final class SubnetworkDisruptionsScreenKt {
      */
     public static final void DisruptionItem(final ImpactedLine impactedLine, final Function1<? super DisruptionLineArgs, Unit> onItemClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
-        ComposerImpl composerImpl = composer.startRestartGroup(540595538);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(540595538);
         // Each parameter gets a 3-bit field in dirty: bits 1-3 for impactedLine, 4-6 for
         // onItemClick, 7-9 for modifier. 2, 16 and 128 mean unchanged; 4, 32 and 256 mean changed.
         // The composer is only asked about a field the caller left at 0.
@@ -205,11 +205,11 @@ public final class SubnetworkDisruptionsScreenKt {
                     } else {
                         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangementStart = ColumnRowDefaults.Start;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = ColumnRowDefaults.spacedBy(DimensionTokens.current(itemComposer).extraSmall);
-                        BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+                        androidx.compose.ui.Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion.b;
                         Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.f(companion, DimensionTokens.current(itemComposer).small);
                         itemComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(spacedArrangement, vertical, itemComposer);
+                        MeasurePolicy rowMeasurePolicy = (MeasurePolicy) (Object) RowMeasurer.rowMeasurePolicy(spacedArrangement, vertical, itemComposer);
                         itemComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = itemComposer.compoundKeyHash();
                         ComposeCompositionLocal rowLocalMap = itemComposer.currentCompositionLocalMap();
@@ -245,7 +245,7 @@ public final class SubnetworkDisruptionsScreenKt {
                         ImpactedLine line = impactedLine;
                         TransportLineComposables.LineBadge(StopPointMappingKt.toSummary(line), null, null, 0.0f, true, itemComposer, 24576, 14);
                         itemComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = ColumnMeasurer.columnMeasurePolicy(ColumnRowDefaults.Top, Alignment.Companion.Start, itemComposer);
+                        MeasurePolicy columnMeasurePolicy = ColumnMeasurer.columnMeasurePolicy(ColumnRowDefaults.Top, Alignment.Companion.getStart(), itemComposer);
                         itemComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = itemComposer.compoundKeyHash();
                         ComposeCompositionLocal columnLocalMap = itemComposer.currentCompositionLocalMap();
@@ -266,11 +266,11 @@ public final class SubnetworkDisruptionsScreenKt {
                             NodeUpdater.update(columnKeyHash, itemComposer, columnKeyHash, composeLayoutNodeInit);
                         }
                         PreviewViewModel.emitNode(0, columnContent, new ComposableHolder<>(itemComposer), itemComposer, 2058660585);
-                        String lineName = line.lineName;
-                        TextStyle2 titleStyle = InternalUtils.currentTypography(itemComposer).titleStyle;
+                        String lineName = line.lName;
+                        androidx.compose.ui.text.TextStyle titleStyle = InternalUtils.currentTypography(itemComposer).bodyMedium;
                         Composer textComposer = itemComposer;
                         Text.Text(lineName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 0, 0, 65534);
-                        Text.Text(TransportModeKt.modeName(line.mode, textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(textComposer).bodyStyle, textComposer, 0, 0, 65534);
+                        Text.Text(TransportModeKt.getLabel(line.mode, textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(textComposer).bodySmall, textComposer, 0, 0, 65534);
                         RowEndHelper.endRow(textComposer);
                     }
                     return Unit.INSTANCE;
@@ -280,7 +280,7 @@ public final class SubnetworkDisruptionsScreenKt {
         // endRestartGroup returns null when nothing read here can invalidate. Otherwise the block
         // re-invokes DisruptionItem with the original changed and defaults flags, so defaults are
         // resolved again on restart.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ModifierContentLambda(impactedLine, onItemClick, modifier, changed, defaults, 2);
         }
@@ -292,7 +292,7 @@ public final class SubnetworkDisruptionsScreenKt {
      * marks modifier as not supplied.
      */
     public static final void LoadingPlaceholder(Modifier modifier, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2063624107);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(-2063624107);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier resolvedModifier;
@@ -319,7 +319,7 @@ public final class SubnetworkDisruptionsScreenKt {
             }
             Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.h(resolvedModifier, DimensionTokens.current(composerImpl).large, 0.0f, 2);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnMeasurer.columnMeasurePolicy(ColumnRowDefaults.Top, Alignment.Companion.Start, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurer.columnMeasurePolicy(ColumnRowDefaults.Top, Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeCompositionLocal localMap = composerImpl.currentCompositionLocalScope();
@@ -358,7 +358,7 @@ public final class SubnetworkDisruptionsScreenKt {
             ComposeEndHelper.endGroup(composerImpl, false, false, true, false);
             composerImpl.endToMarker(false);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new LoadingPlaceholderLambda(resolvedModifier, changed, defaults);
         }
@@ -369,7 +369,7 @@ public final class SubnetworkDisruptionsScreenKt {
      * available size. The content screen shows it only when both disruption lists are empty.
      */
     public static final void NoResultsContent(Modifier modifier, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-588323218);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(-588323218);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier resolvedModifier;
@@ -393,14 +393,14 @@ public final class SubnetworkDisruptionsScreenKt {
             }
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.SizeKt.d(resolvedModifier);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = LayoutHelpers.boxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = LayoutHelpers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             ComposeCompositionLocal boxLocalMap = composerImpl.currentCompositionLocalScope();
             ComposableSingletons.INSTANCE.getClass();
             d_2$a composeNodeConstructor = ComposableSingletons.ComposeLayoutNodes.constructor;
             ComposableLambda boxContent = NodeApplierFactory.materializerOf(modifierFillMaxSize);
-            ComposeApplier applier = composerImpl.applier;
+            ComposeApplier applier = (ComposeApplier) (Object) composerImpl.applier;
             if (!(applier instanceof ComposeApplier)) {
                 InternalUtils.throwInvalidApplier();
                 throw null;
@@ -422,8 +422,8 @@ public final class SubnetworkDisruptionsScreenKt {
             b1_2.b(0, boxContent, new ComposableHolder<>(composerImpl), composerImpl, 2058660585);
             // The column is centered inside the full-size box. The box itself keeps TopStart
             // alignment for any other children.
-            Modifier modifierAlign = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.Center);
-            BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+            Modifier modifierAlign = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter());
+            androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnMeasurer.columnMeasurePolicy(ColumnRowDefaults.Top, horizontal, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -452,13 +452,13 @@ public final class SubnetworkDisruptionsScreenKt {
             Icon.Icon(384, 0, EmyColorTokens.currentEmyColors(composerImpl).material.q, composerImpl, androidx.compose.foundation.layout.SizeKt.n(companion, 45), painterPainterResource, null);
             String strResolve = DisruptionStringResolver.resolve(fr.cityway.android.vialsace.R.string.subnetworks_disruptions_no_result, composerImpl);
             Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).extraSmall, 0.0f, 0.0f, 13);
-            TextStyle2 headlineStyle = InternalUtils.currentTypography(composerImpl).headlineStyle;
+            androidx.compose.ui.text.TextStyle headlineStyle = InternalUtils.currentTypography(composerImpl).titleSmall;
             Text.Text(strResolve, modifierPadding, EmyColorTokens.currentEmyColors(composerImpl).material.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0, 65528);
             // Two group ends: the first closes the centered column, the second the outer box.
             ComposeEndHelper.endGroup(composerImpl, false, true, false, false);
             ComposeEndHelper.endGroup(composerImpl, false, true, false, false);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts with the caller's modifier and flags, not the resolved default.
             recomposeScope.block = new SwitchedContentLambda(changed, defaults, 0, resolvedModifier);
@@ -476,7 +476,7 @@ public final class SubnetworkDisruptionsScreenKt {
         Intrinsics.checkNotNullParameter("onItemClick", onItemClick);
         Intrinsics.checkNotNullParameter("openDisruptionDetail", openDisruptionDetail);
         Intrinsics.checkNotNullParameter("navigateUp", navigateUp);
-        ComposerImpl composerImpl = composer.startRestartGroup(-1710130278);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(-1710130278);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -527,7 +527,7 @@ public final class SubnetworkDisruptionsScreenKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory. Every other
                 // owner gets the empty extras.
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) (Object) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) (Object) CreationExtras.Empty.INSTANCE;
                 viewModel = (SubNetworkDisruptionsViewModel) AbtRegistrarWrapper.createViewModel(SubNetworkDisruptionsViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl, false, false);
                 // Clears bits 7-9 (mask 896) so the freshly resolved view model is not reported as
                 // unchanged downstream.
@@ -587,7 +587,7 @@ public final class SubnetworkDisruptionsScreenKt {
                                 // identity of other sub-networks are kept.
                                 list.add(subNetwork);
                             }
-                        } while (!uiState.compareAndSet(expected, SubNetworksDisruptionsState.copy(state, ImmutableLists.toImmutableList(list), null, 5)));
+                        } while (!uiState.compareAndSet(expected, SubNetworksDisruptionsState.copy(state, (xu.ImmutableList) (Object) ImmutableLists.toImmutableList(list), null, 5)));
                         return Unit.INSTANCE;
                     }
                 }
@@ -604,7 +604,7 @@ public final class SubnetworkDisruptionsScreenKt {
             int shifted = dirty << 6;
             SubnetworkDisruptionsContent(value, onSubNetworkClick, onItemClick, openDisruptionDetail, navigateUp, composerImpl, shifted & 7168 | shifted & 896 | dirty << 3 & 57344);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new DisruptionsScreenLambda(onItemClick, openDisruptionDetail, viewModel, navigateUp, changed, defaults, 0);
         }
@@ -617,7 +617,7 @@ public final class SubnetworkDisruptionsScreenKt {
      */
     public static final void SubnetworkDisruptionsContent(final SubNetworksDisruptionsState subNetworksDisruptionsState, final Function1<? super String, Unit> onSubNetworkClick, final Function1<? super DisruptionLineArgs, Unit> onItemClick, final Function1<? super DisruptionModel, Unit> openDisruptionDetail, final Function0<Unit> navigateUp, Composer composer, final int changed) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.startRestartGroup(-678491125);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(-678491125);
         if ((dirty & 6) == 0) {
             dirty |= composerImpl.changedInstance(subNetworksDisruptionsState) ? 4 : 2;
         }
@@ -643,7 +643,7 @@ public final class SubnetworkDisruptionsScreenKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && barComposer.skipping()) {
                         barComposer.skipToGroupEnd();
                     } else {
-                        PanelKt.TitledPanel(DisruptionStringResolver.resolve(fr.cityway.android.vialsace.R.string.subnetworks_disruptions_title, barComposer), null, 0L, null, navigateUp, barComposer, 0, 14);
+                        PanelKt.TitledPanel(DisruptionStringResolver.resolve(fr.cityway.android.vialsace.R.string.subnetworks_disruptions_title, barComposer), null, 0L, null, (kotlin.jvm.functions.Function0) (Object) navigateUp, barComposer, 0, 14);
                     }
                     return Unit.INSTANCE;
                 }
@@ -668,7 +668,7 @@ public final class SubnetworkDisruptionsScreenKt {
                         Function1<? super String, Unit> subNetworkClick = onSubNetworkClick;
                         Function1<? super DisruptionLineArgs, Unit> lineClick = onItemClick;
                         contentComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxMeasurePolicy = LayoutHelpers.boxMeasurePolicy(Alignment.Companion.TopStart, false, contentComposer);
+                        MeasurePolicy boxMeasurePolicy = LayoutHelpers.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = contentComposer.compoundKeyHash();
                         ComposeCompositionLocal boxLocalMap = contentComposer.currentCompositionLocalMap();
@@ -743,7 +743,7 @@ public final class SubnetworkDisruptionsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         // The restart lambda re-invokes this function with the original changed flags.
         if (recomposeScope != null) {
             recomposeScope.block = new ContentRestartLambda(subNetworksDisruptionsState, onSubNetworkClick, onItemClick, openDisruptionDetail, navigateUp, changed);

@@ -39,14 +39,14 @@ public final class SwitchedContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Bit 1 is always set on the changed flags passed on.
-                SubnetworkDisruptionsScreenKt.NoResultsContent(this.modifier, composer,
+                SubnetworkDisruptionsScreenKt.NoResultsContent(this.modifier, (runtime.Composer) (Object) composer,
                         ChangedFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                TodInformationModal.errorContent(this.modifier, composer,
+                TodInformationModal.errorContent(this.modifier, (t0.j_2) (Object) composer,
                         ChangedFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }

@@ -82,7 +82,7 @@ public final class DisruptionLineCard {
         int i3;
         ComposerImpl composerImpl;
         Intrinsics.f("line", impactedLine);
-        ComposerImpl composerImpl2 = composer.startRestartGroup(2072129589);
+        ComposerImpl composerImpl2 = (ComposerImpl) (Object) composer.startRestartGroup(2072129589);
         // Slot 0 of i3 ends as 4 when the line changed, 2 when it is the same, or 6 when flagged
         // static; slot 1 uses the same codes times 8 (32, 16, 48).
         if ((i2 & 1) != 0) {
@@ -125,11 +125,11 @@ public final class DisruptionLineCard {
                     } else {
                         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = ColumnRowDefaults.horizontalStart;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalRow = ColumnRowDefaults.spacedBy(DimensionTokens.current(composer2).small);
-                        BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+                        androidx.compose.ui.Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         Modifier.Companion companion = Modifier.Companion.b;
                         Modifier withPadding = g_2.f(companion, DimensionTokens.current(composer2).medium);
                         composer2.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(horizontalRow, vertical, composer2);
+                        MeasurePolicy rowMeasurePolicy = (MeasurePolicy) (Object) RowMeasurer.rowMeasurePolicy(horizontalRow, vertical, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int frameIndex = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public final class DisruptionLineCard {
                         // nulls and 0.0f.
                         TransportLineComposables.LineBadge(StopPointMappingKt.toSummary(impactedLine), null, null, 0.0f, true, composer2, 24576, 14);
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(ColumnRowDefaults.vertical, Alignment.Companion.Start, composer2);
+                        MeasurePolicy columnMeasurePolicy = (MeasurePolicy) (Object) BoxMeasurer.columnMeasurePolicy(ColumnRowDefaults.vertical, Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int frameIndex2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -188,12 +188,12 @@ public final class DisruptionLineCard {
                             ComposeUpdateHelper.updateIfChanged(frameIndex2, composer2, frameIndex2, composeLayoutNodeInit);
                         }
                         ContentInvoker.invokeContent(0, materializerOf2, new ComposableHolder(composer2), composer2, 2058660585);
-                        String name = impactedLine.name;
-                        TextStyle2 body = InternalUtils.typography(composer2).body;
+                        String name = impactedLine.lName;
+                        androidx.compose.ui.text.TextStyle body = InternalUtils.typography(composer2).bodyMedium;
                         // Mask 65534 defaults slots 1 to 15, so only the text and the style given
                         // here take effect.
                         Text.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer2, 0, 0, 65534);
-                        Text.text(TransportModeKt.modeName(impactedLine.mode, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.typography(composer2).caption, composer2, 0, 0, 65534);
+                        Text.text(TransportModeKt.getLabel(impactedLine.mode, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.typography(composer2).bodySmall, composer2, 0, 0, 65534);
                         // Every child of the row and column must be emitted before this call.
                         ComposeFinisher.finish(composer2);
                     }
@@ -203,7 +203,7 @@ public final class DisruptionLineCard {
         }
         // When a restart scope exists, it re-runs the call with the resolved modifier and the
         // original flag values.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) (Object) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentUpdateBlock(impactedLine, modifier, i, i2, 2);
         }

@@ -85,7 +85,7 @@ public final class DisruptionSectionsKt {
      */
     public static final void LoadingSkeleton(Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        ComposerImpl composerImpl2 = composer.startRestartGroup(879855995);
+        ComposerImpl composerImpl2 = (ComposerImpl) (Object) composer.startRestartGroup(879855995);
         // A defaulted modifier is flagged static (6), so it is never compared.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -105,7 +105,7 @@ public final class DisruptionSectionsKt {
             }
             Modifier padding = g_2.h(modifier, DimensionTokens.current(composerImpl2).extraLarge, 0.0f, 2);
             composerImpl2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = BoxMeasurer.columnMeasurePolicy(ColumnRowDefaults.vertical, Alignment.Companion.Start, composerImpl2);
+            MeasurePolicy columnMeasurePolicy = (MeasurePolicy) (Object) BoxMeasurer.columnMeasurePolicy(ColumnRowDefaults.vertical, Alignment.Companion.getStart(), composerImpl2);
             composerImpl2.startReplaceableGroup(-1323940314);
             int frameIndex = composerImpl2.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl2.currentCompositionLocalScope();
@@ -142,11 +142,11 @@ public final class DisruptionSectionsKt {
             ComposeEndHelper.endNode(composerImpl2, false, false, true, false);
             composerImpl2.end(false);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl2.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) (Object) composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the call repeats with the original flags and the modifier as resolved
             // above.
-            endRestartGroup.block = new ModifierLambda(i, i2, 1, modifier);
+            endRestartGroup.block = new ModifierLambda(i, i2, 1, (androidx.compose.ui.d_2) (Object) modifier);
         }
     }
 
@@ -161,7 +161,7 @@ public final class DisruptionSectionsKt {
         int i4;
         Intrinsics.f("data", toggleableSection);
         Intrinsics.f("onSectionClick", function1);
-        ComposerImpl composerImpl = composer.startRestartGroup(415742351);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(415742351);
         // i3 slots: 4 changed, 2 same, 6 static for the section; 32, 16, 48 for function1; 256,
         // 128, 384 for the modifier.
         if ((i2 & 1) != 0) {
@@ -236,9 +236,9 @@ public final class DisruptionSectionsKt {
             composerImpl.end(false);
             // The label block wraps the clickable modifier built above.
             Modifier withAction = g_2.j(ModifierUtils.withSemantics(clickable, semanticsBlock), 0.0f, 0.0f, 0.0f, DimensionTokens.current(composerImpl).medium, 7);
-            BiasAlignment.Vertical vertical2 = Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowMeasurer.rowMeasurePolicy(ColumnRowDefaults.horizontalStart, vertical2, composerImpl);
+            MeasurePolicy rowMeasurePolicy = (MeasurePolicy) (Object) RowMeasurer.rowMeasurePolicy(ColumnRowDefaults.horizontalStart, vertical2, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int frameIndex = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
@@ -275,13 +275,13 @@ public final class DisruptionSectionsKt {
             Painter painter = IconResources.painterResource(i4, composerImpl);
             Icon.icon(384, 0, EmyColorTokens.currentEmyColors(composerImpl).material.q, composerImpl, n, painter, null);
             String title = toggleableSection.title;
-            TextStyle2 heading = InternalUtils.typography(composerImpl).heading;
+            androidx.compose.ui.text.TextStyle heading = InternalUtils.typography(composerImpl).subheadline;
             // Mask 65532 defaults slots 2 to 15; slot 1 holds the padded modifier, so it is not
             // defaulted.
             Text.text(title, g_2.j(companion, DimensionTokens.current(composerImpl).small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading, composerImpl, 0, 0, 65532);
             ComposeEndHelper.endNode(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) (Object) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures modifier2 after default resolution, together with the
             // original flags.

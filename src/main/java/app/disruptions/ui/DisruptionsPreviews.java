@@ -86,7 +86,7 @@ public final class DisruptionsPreviews {
             } else {
                 // Changed flag 48 marks the click lambda static; default mask 4 replaces the null
                 // modifier.
-                DisruptionSectionsKt.SectionList(new ToggleableSection<>("1", "One", false, false, EmptyList.INSTANCE), new ArgumentLambda(12), null, composer, 48, 4);
+                DisruptionSectionsKt.SectionList(new ToggleableSection<>("1", "One", false, false, EmptyList.INSTANCE), (functions.Function1) (Object) new ArgumentLambda(12), null, composer, 48, 4);
             }
             return Unit.INSTANCE;
         }

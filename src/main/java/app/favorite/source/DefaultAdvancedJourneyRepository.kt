@@ -93,7 +93,7 @@ class DefaultAdvancedJourneyRepository(
      * to map is logged and skipped rather than failing the list. Groups are flattened into a
      * single list.
      */
-    override suspend fun detailedJourneys(term: String): Result<List<LocalJourney>> =
+    override suspend fun searchLines(term: String): Result<List<LocalJourney>> =
         remoteSource
             .detailedJourneys(term)
             .getOrElse { return Result.failure(it) }
@@ -102,7 +102,7 @@ class DefaultAdvancedJourneyRepository(
                 detailedJourneysResponse.journeys
                     .mapNotNull { journeyResponse ->
                         runCatching {
-                            // The injected json is used here. saveJourney and getJourney build
+                            // The injected json is used here. insertTrip and getLine build
                             // their own instance with ignoreUnknownKeys.
                             journeyResponse.toLocalJourney(dateFormatter, json)
                         }.onFailure {
@@ -112,7 +112,7 @@ class DefaultAdvancedJourneyRepository(
             }.flatten()
             .let { Result.success(it) }
 
-    override suspend fun saveJourney(tripId: Long, direction: ItineraryStepType, localJourney: LocalJourney): Long =
+    override suspend fun insertTrip(tripId: Long, direction: ItineraryStepType, localJourney: LocalJourney): Long =
         // Write into all related Dao
         transactionRunner {
             val json = Json { ignoreUnknownKeys = true }
@@ -289,7 +289,7 @@ class DefaultAdvancedJourneyRepository(
      * Returns -1 when from or to can't be mapped, or when both dates are missing. A via that fails
      * to map is stored as null and does not abort the save.
      */
-    override suspend fun saveItineraryQuery(itineraryQuery: ItineraryQuery): Long {
+    override suspend fun insertStop(itineraryQuery: ItineraryQuery): Long {
         // Stays -1 when the query can't be mapped to an entity
         var tripId = -1L
         val itineraryQueryEntity =
@@ -328,7 +328,7 @@ class DefaultAdvancedJourneyRepository(
         return tripId
     }
 
-    override suspend fun getQuery(uid: Long): ItineraryQuery {
+    override suspend fun getStop(uid: Long): ItineraryQuery {
         // query is assigned only inside the transaction block. If that block never reaches the
         // assignment, the return below throws UninitializedPropertyAccessException.
         lateinit var query: ItineraryQuery
@@ -379,7 +379,7 @@ class DefaultAdvancedJourneyRepository(
                             garreTec = garreTec,
                         )
                     // This throws before query is assigned when both stored dates are null, so
-                    // getQuery fails for such a row instead of returning a dateless query.
+                    // getStop fails for such a row instead of returning a dateless query.
                     require(itineraryQueryEntity.startDateTime != null || itineraryQueryEntity.endDateTime != null) { "startDate or endDate must be set" }
                     query = itineraryQuery
                 }
@@ -387,7 +387,7 @@ class DefaultAdvancedJourneyRepository(
         return query
     }
 
-    override suspend fun getJourneyIds(itineraryId: Long, itineraryDirection: ItineraryStepType): Result<JourneyIds> =
+    override suspend fun getTrips(itineraryId: Long, itineraryDirection: ItineraryStepType): Result<JourneyIds> =
         kotlin.runCatching {
             when (itineraryDirection) {
                 // The !! turns a missing journey into a NullPointerException, which runCatching
@@ -410,7 +410,7 @@ class DefaultAdvancedJourneyRepository(
             ItineraryStepType.ROUND_TRIP_END -> tripDao.getReturnJourneyId(tripId)
         }
 
-    override suspend fun journey(
+    override suspend fun getJourneys(
         startDate: Date?,
         endDate: Date?,
         from: SearchPlace,
@@ -467,7 +467,7 @@ class DefaultAdvancedJourneyRepository(
                                 }.getOrNull()
                             }
                         // Every group must carry a name. The !! here is outside runCatching, so a
-                        // null name throws out of journey() rather than returning Result.failure.
+                        // null name throws out of getJourneys() rather than returning Result.failure.
                         JourneyItem(journeysResponse.name!!, journeys)
                     }.let { journeys ->
                         val previous =
@@ -487,7 +487,7 @@ class DefaultAdvancedJourneyRepository(
      * Reads run on the io dispatcher and not inside transactionRunner. criterion is null when no
      * pricing row exists for uid.
      */
-    override suspend fun getJourney(uid: Long): LocalJourney =
+    override suspend fun getLine(uid: Long): LocalJourney =
         withContext(dispatchers.io) {
             val criterion =
                 ticketInformationDao.findTicketPricing(uid)?.let { priceWithTicketsInformation ->
@@ -614,7 +614,7 @@ class DefaultAdvancedJourneyRepository(
                     // valueOf throws IllegalArgumentException for a stored name that no longer
                     // matches a BikeType, and nothing here catches it. stepType below falls back
                     // instead.
-                    LocalJourney.BikeCriteria(description, BikeType.valueOf(type))
+                    LocalJourney.BikeInfo(description, BikeType.valueOf(type))
                 }
             // Undecodable actions fall back to an empty list, matching the "[]" written on save.
             val actions =

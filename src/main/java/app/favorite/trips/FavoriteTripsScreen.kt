@@ -136,7 +136,7 @@ fun FavoriteTripsTopBar(
                 .align(Alignment.Center)
                 .semantics(mergeDescendants = false, properties = SemanticsLambda(14)),
             textAlign = TextAlign.Center,
-            style = currentTypography().screenTitle,
+            style = currentTypography().uiElements.screenTitle,
         )
     }
 }

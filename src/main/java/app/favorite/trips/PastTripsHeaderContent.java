@@ -29,7 +29,7 @@ public final class PastTripsHeaderContent implements q_2 {
             // Same style and arguments as the upcoming header, differing only in the string
             // resource; change both together to keep the section titles matching.
             o9_2.b(a0_2.K(R.string.trips_past_trips, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).sectionTitle, composer, 0, 0,
+                    0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).subheadline, composer, 0, 0,
                     65534);
         }
         return y_2.a;

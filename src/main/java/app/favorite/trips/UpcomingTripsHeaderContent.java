@@ -27,7 +27,7 @@ public final class UpcomingTripsHeaderContent implements q_2 {
             composer.w();
         } else {
             o9_2.b(a0_2.K(R.string.trips_upcoming_trips, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).sectionTitle, composer, 0, 0,
+                    0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).subheadline, composer, 0, 0,
                     65534);
         }
         return y_2.a;

@@ -30,7 +30,7 @@ public final class ButtonLabel implements ds.q_2 {
       if ((flags & 17) == 16 && $composer.t()) {
          $composer.w();
       } else {
-         o9_2.b(a0_2.K(this.$textId, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s($composer).n, $composer, 0, 0, 65534);
+         o9_2.b(a0_2.K(this.$textId, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s($composer).ctaMain, $composer, 0, 0, 65534);
       }
 
       return y_2.a;

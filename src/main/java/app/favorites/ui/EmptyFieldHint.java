@@ -59,7 +59,7 @@ public final class EmptyFieldHint implements ds.q_2 {
             int currentCompoundKeyHash = $composer.D();
             t1_2 currentCompositionLocalMap = $composer.A();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeConstructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeConstructor = a2.e_2.a_2.b_5;
             b1.a_2 materializer = y1.r_2.b(modifier);
             if (!($composer.u() instanceof t0.d_2)) {
                s0_2.y();
@@ -75,7 +75,7 @@ public final class EmptyFieldHint implements ds.q_2 {
 
             r3_2.a($composer, box, a2.e_2.a_2.e);
             r3_2.a($composer, currentCompositionLocalMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a initLambda = a2.e_2.a_2.f;
+            a2.e_2$a_2$a initLambda = a2.e_2.a_2.f;
             if ($composer.m() || !es.j_2.a($composer.f(), currentCompoundKeyHash)) {
                cc.e_2.b(currentCompoundKeyHash, $composer, currentCompoundKeyHash, initLambda);
             }

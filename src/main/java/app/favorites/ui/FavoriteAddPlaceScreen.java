@@ -133,7 +133,7 @@ public final class FavoriteAddPlaceScreen {
                         int columnHash = contentComposer.D();
                         t1_2 columnLocals = contentComposer.A();
                         a2.e_2.a_6.getClass();
-                        androidx.compose.ui.node.d_2.a nodeFactory = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a nodeFactory = a2.e_2.a_2.b_5;
                         b1.a_2 columnContent = y1.r_2.b(columnModifier);
                         if (!(contentComposer.u() instanceof t0.d_2)) {
                             s0_2.y();
@@ -145,11 +145,11 @@ public final class FavoriteAddPlaceScreen {
                         } else {
                             contentComposer.B();
                         }
-                        a2.e_2.a_2.b setPolicy = a2.e_2.a_2.e;
+                        a2.e_2$a_2$b setPolicy = a2.e_2.a_2.e;
                         r3_2.a(contentComposer, columnPolicy, setPolicy);
-                        a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+                        a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
                         r3_2.a(contentComposer, columnLocals, setLocals);
-                        a2.e_2.a_2.a setHash = a2.e_2.a_2.f;
+                        a2.e_2$a_2$a setHash = a2.e_2.a_2.f;
                         // Same test as the row and box below: the hash is written on first
                         // insertion or when the stored value no longer equals columnHash.
                         if (contentComposer.m() || !es.j_2.a(contentComposer.f(), columnHash)) {
@@ -232,10 +232,10 @@ public final class FavoriteAddPlaceScreen {
                                 DimensionTokens.current(contentComposer).medium, 0.0F, 2);
                         o9_2.b(j1.a0_2.K(R.string.favorites_add_place_type_label, contentComposer), typeLabelModifier,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                s0_2.s(contentComposer).j, contentComposer, 0, 0, 65532);
+                                s0_2.s(contentComposer).bodyMedium, contentComposer, 0, 0, 65532);
                         androidx.compose.ui.d_2 typeListModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion,
                                 0.0F, DimensionTokens.current(contentComposer).small, 0.0F, 0.0F, 13);
-                        z1_2 typeListPadding = androidx.compose.foundation.layout.g_2.a(
+                        z1_2 typeListPadding = (z1_2) (Object) androidx.compose.foundation.layout.g_2.a(
                                 DimensionTokens.current(contentComposer).medium, 0.0F, 2);
                         c0.d_2.h_2 typeSpacing = c0.d_2.g(DimensionTokens.current(contentComposer).small);
                         contentComposer.e(2058605537);
@@ -270,7 +270,7 @@ public final class FavoriteAddPlaceScreen {
                                             DimensionTokens.current(contentComposer).medium, 0.0F, 2),
                                             new SemanticsLambda(5)),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    s0_2.s(contentComposer).j, contentComposer, 0, 0, 65532);
+                                    s0_2.s(contentComposer).bodyMedium, contentComposer, 0, 0, 65532);
                             InfoCardKt.InfoCard(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(
                                     modifierCompanion, DimensionTokens.current(contentComposer).medium, 0.0F, 2),
                                     0.0F, DimensionTokens.current(contentComposer).small, 0.0F, 0.0F, 13),
@@ -289,7 +289,7 @@ public final class FavoriteAddPlaceScreen {
                                             DimensionTokens.current(contentComposer).medium, 0.0F, 2),
                                     0.0F, DimensionTokens.current(contentComposer).small, 0.0F, 0.0F, 13);
                             String note = j1.a0_2.L(R.string.favorites_add_place_note, formatArgs, contentComposer);
-                            z_2 noteStyle = s0_2.s(contentComposer).p;
+                            z_2 noteStyle = s0_2.s(contentComposer).footnote;
                             s0_2.s(contentComposer).getClass();
                             o9_2.b(note, noteModifier, app.theme.AppTypography.resolveColor(contentComposer), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, noteStyle, contentComposer, 0, 0, 65528);

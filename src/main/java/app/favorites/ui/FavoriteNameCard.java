@@ -55,7 +55,7 @@ public final class FavoriteNameCard implements Function3 {
             composer.endReplaceableGroup();
             MutableState<String> mutableState = this.$nameState;
             String str = mutableState.getValue();
-            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
             composer.startReplaceableGroup(2025828639);
             String str2 = this.$defaultName;
             // The semantics block is rebuilt only when the default name changes. Otherwise the
@@ -75,7 +75,7 @@ public final class FavoriteNameCard implements Function3 {
             boolean changed2 = composer.changed(mutableState);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new ScrollStateUpdater(mutableState, 2);
+                rememberedValue3 = new ScrollStateUpdater((t0.i1_2) (Object) mutableState, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup();

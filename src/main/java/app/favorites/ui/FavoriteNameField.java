@@ -70,7 +70,7 @@ public final class FavoriteNameField implements Function3 {
                 // field does not mix their remembered slots.
                 composer.startReplaceableGroup(1792572666);
                 // An alpha of 0.6 dims the placeholder so it reads differently from typed text.
-                Modifier modifier = DrawModifiers.alpha(Modifier.Companion.$$INSTANCE, 0.6f);
+                Modifier modifier = DrawModifiers.alpha(Modifier.Companion, 0.6f);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -78,7 +78,7 @@ public final class FavoriteNameField implements Function3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposeSupport.invalidApplier();
                     throw null;

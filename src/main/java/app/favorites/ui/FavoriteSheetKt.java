@@ -189,7 +189,7 @@ public final class FavoriteSheetKt {
                         androidx.compose.ui.d_2 sheetModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion,
                                 DimensionTokens.current(innerComposer).medium, 0.0F, 2);
                         innerComposer.e(-483455358);
-                        MeasurePolicy columnPolicy = c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, innerComposer);
+                        MeasurePolicy columnPolicy = (MeasurePolicy) (Object) c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, innerComposer);
                         innerComposer.e(-1323940314);
                         int columnHash = innerComposer.D();
                         t1_2 columnLocals = innerComposer.A();
@@ -223,7 +223,7 @@ public final class FavoriteSheetKt {
                         androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0F,
                                 DimensionTokens.current(innerComposer).medium, 0.0F, 0.0F, 13);
                         innerComposer.e(693286680);
-                        MeasurePolicy rowPolicy = f2_2.a(c0.d_2.a, centerVertically, innerComposer);
+                        MeasurePolicy rowPolicy = (MeasurePolicy) (Object) f2_2.a(c0.d_2.a, centerVertically, innerComposer);
                         innerComposer.e(-1323940314);
                         int rowHash = innerComposer.D();
                         t1_2 rowLocals = innerComposer.A();
@@ -275,7 +275,7 @@ public final class FavoriteSheetKt {
                         innerComposer.G();
                         androidx.compose.ui.d_2 iconBoxModifier = androidx.compose.foundation.c_2.b(iconBoxSize, backgroundColor, i0.g_2.a);
                         innerComposer.e(733328855);
-                        MeasurePolicy boxPolicy = c0.j_2.c(f1.b_2.a_2.a, false, innerComposer);
+                        MeasurePolicy boxPolicy = (MeasurePolicy) (Object) c0.j_2.c(f1.b_2.a_2.a, false, innerComposer);
                         innerComposer.e(-1323940314);
                         int boxHash = innerComposer.D();
                         t1_2 boxLocals = innerComposer.A();
@@ -376,7 +376,7 @@ public final class FavoriteSheetKt {
         }
         // The restart block gets the original changed and defaults masks. On recomposition the
         // same default rules apply again.
-        a2_2 restartScope = composerImpl.X();
+        a2_2 restartScope = (a2_2) (Object) composerImpl.X();
         if (restartScope != null) {
             restartScope.d = new NewsDialog(titleResId, changedBits, favoriteType, name, onNameSet, onValidateClicked, modifierValue, contentPaddingValue, buttonTextResId, changed, defaults);
         }

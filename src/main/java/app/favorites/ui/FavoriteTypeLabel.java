@@ -20,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.place2.PlaceType;
-import app.theme.AppTheme;
+import app.theme.EmyColorTokens;
 import app.theme.DimensionTokens;
 
 import fr.cityway.android.vialsace.R;
@@ -59,14 +59,14 @@ public final class FavoriteTypeLabel implements Function2 {
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = LayoutKt.materializerOf(companion);
+            ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(companion);
             // The row node can only be emitted with an applier present. Without one, composition
             // stops here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -92,7 +92,7 @@ public final class FavoriteTypeLabel implements Function2 {
             MaterializerOutline.invoke(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
             PlaceType favoriteType = this.$favoriteType;
             Painter painter = PainterResources_androidKt.painterResource(favoriteType.iconRes, composer);
-            IconKt.Icon(0, 4, AppTheme.current(composer).colors.primary, composer, null, painter, null);
+            IconKt.Icon(0, 4, EmyColorTokens.currentEmyColors(composer).material.a, composer, null, painter, null);
             // The label depends on PlaceType declaration order: ordinal 0 is home, 1 is work, 2 is
             // other. A fourth constant throws NoWhenBranchMatchedException here until it gets its
             // own branch.

@@ -75,7 +75,7 @@ public final class FavoriteTypeList extends Lambda implements Function4 {
             composer.startReplaceableGroup(-249259428);
             MutableState mutableState = this.$selectedType$delegate;
             boolean z = ((PlaceType) mutableState.getValue()) == placeType;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceableGroup(1931625127);
             // The semantics block is re-remembered when the selection flips, so its captured
             // selected flag stays current.
@@ -89,7 +89,7 @@ public final class FavoriteTypeList extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             Modifier m = SemanticsModifierKt.semantics(companion, true, (Function1) rememberedValue);
             boolean z2 = ((PlaceType) mutableState.getValue()) == placeType;
-            float height = FilterChipDefaults.Height;
+            float height = material.FilterChipDefaults.height;
             // The selected chip is raised
             float elevation = z ? (float) 2 : 0;
             composer.startReplaceableGroup(684803697);
@@ -98,7 +98,7 @@ public final class FavoriteTypeList extends Lambda implements Function4 {
             SelectableChipElevation chipElevation = new SelectableChipElevation(elevation, ChipElevationTokens.pressed, ChipElevationTokens.focused, ChipElevationTokens.hovered, ChipElevationTokens.dragged, ChipElevationTokens.disabled);
             composer.endReplaceableGroup();
             SelectableChipColors chipColors = FilterChipDefaults.filterChipColors(ThemeValues.colorScheme(composer).background, ThemeValues.colorScheme(composer).background, composer, 3966);
-            long selectedBorderColor = AppTheme.current(composer).colors.primary;
+            long selectedBorderColor = EmyColorTokens.currentEmyColors(composer).material.a;
             ComposeSupport.themeColors(composer).getClass();
             long borderColor = EmyColorTokens.currentEmyColors(composer).quaternary;
             float borderWidth = 1;

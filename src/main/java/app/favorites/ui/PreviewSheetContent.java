@@ -18,7 +18,7 @@ public final class PreviewSheetContent implements ds.Function2 {
             composer.w();
             return Unit.a;
         } else {
-            FavoriteSheetKt.favoriteSheet(0, 0, app.place2.PlaceType.GENERIC, "", new ConfigBlock(9), new NoOpAction(0), null, null, 0, composer, 224694, 448);
+            FavoriteSheetKt.favoriteSheet(0, 0, app.place2.PlaceType.GENERIC, "", (ds.Function1) (Object) new ConfigBlock(9), new NoOpAction(0), null, null, 0, composer, 224694, 448);
             return Unit.a;
         }
     }

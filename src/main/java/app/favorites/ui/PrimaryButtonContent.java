@@ -28,7 +28,7 @@ public final class PrimaryButtonContent implements ds.Function3 {
         // t() allows it.
         if (($changed & 0x11) != 0x10 || !composer.t()) {
             o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.favorite_sheet_action, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-            null, s0_2.s(composer).n, composer, 0, 0, 65534);
+            null, s0_2.s(composer).ctaMain, composer, 0, 0, 65534);
             return Unit.a;
         } else {
             composer.w();

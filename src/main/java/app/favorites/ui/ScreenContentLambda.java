@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
                 // through unchecked.
                 Intrinsics.checkNotNullParameter(function2, "$onValidateClicked");
                 Intrinsics.checkNotNullParameter(function0, "$navigateBack");
-                FavoriteAddPlaceScreen.FavoriteAddPlaceContent(str, function2, function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed), i);
+                FavoriteAddPlaceScreen.FavoriteAddPlaceContent(str, (ds.p_2) (Object) function2, (ds.a_2) (Object) function0, (androidx.compose.ui.d_2) (Object) modifier, (t0.j_2) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(changed), i);
                 return Unit.INSTANCE;
             case 1:
                 Function0 function02 = (Function0) obj4;

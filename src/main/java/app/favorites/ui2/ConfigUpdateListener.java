@@ -10,7 +10,7 @@ import java.util.Set;
  * Only an update whose key set names forceUpdateKey triggers activation and a re-read. Other keys
  * are just logged.
  */
-public final class ConfigUpdateListener implements kd.c_2 {
+public final class ConfigUpdateListener implements com.google.firebase.remoteconfig.ConfigUpdateListener {
     public final Logger2 logger;
     public final ForceUpdateViewModel viewModel;
     public final FirebaseWrapper firebase;
@@ -22,14 +22,14 @@ public final class ConfigUpdateListener implements kd.c_2 {
     }
 
     @Override
-    public final void a(kd.h_2 error) {
+    public final void onError(Exception error) {
         Object[] os = {error};
         this.logger.debug(os, "Error while updating remote config:");
     }
 
     @Override
-    public final void b(kd.a_2 update) {
-        Set keys = update.a;
+    public final void onUpdate(com.google.firebase.remoteconfig.ConfigUpdate update) {
+        Set keys = update.getUpdatedKeys();
         String message = "Received an update for the following keys: " + keys;
         Object[] os = new Object[0];
         Logger2 logger = this.logger;
@@ -40,7 +40,7 @@ public final class ConfigUpdateListener implements kd.c_2 {
             firebase.remote.getClass();
             // The re-read happens in the completion listener, so the state changes only after
             // activation finishes.
-            xa.i_2 task = pd.a_2.a(gd.a_2.a).a();
+            xa.i_2 task = (xa.i_2) com.google.firebase.remoteconfig.RemoteConfigKt.getRemoteConfig(gd.a_2.a).activate();
             es.j_2.e("activate(...)", task);
             task.c(new ActivateConfigListener(viewModel, firebase, logger));
         }

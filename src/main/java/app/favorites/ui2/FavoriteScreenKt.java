@@ -104,8 +104,8 @@ public final class FavoriteScreenKt {
                     ao.c_2 factory = a5.a_2.a(owner, h);
                     h.e(1729797275);
                     // Uses the owner's own extras when it offers them, otherwise f5.a_2.a_3.b.
-                    f5.a_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : f5.a_2.a_3.b;
-                    forceUpdateViewModel = (ForceUpdateViewModel) ci.c_2.b(ForceUpdateViewModel.class, owner, factory, defaultExtras, h, false, false);
+                    f5.a_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : (f5.a_2) (Object) f5.a_2.a_3.b;
+                    forceUpdateViewModel = (ForceUpdateViewModel) ci.c_2.b(ForceUpdateViewModel.class, owner, factory, defaultExtras, (androidx.compose.runtime.Composer) (Object) h, false, false);
                     // -897 is ~896, which clears bits 7 to 9 (the ViewModel slot) because the
                     // value now comes from the default.
                     dirty &= -897;
@@ -170,8 +170,8 @@ public final class FavoriteScreenKt {
                     }
                     ao.c_2 factory = a5.a_2.a(owner, h);
                     h.e(1729797275);
-                    f5.a_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : f5.a_2.a_3.b;
-                    forceUpdateViewModel = (ForceUpdateViewModel) ci.c_2.b(ForceUpdateViewModel.class, owner, factory, defaultExtras, h, false, false);
+                    f5.a_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : (f5.a_2) (Object) f5.a_2.a_3.b;
+                    forceUpdateViewModel = (ForceUpdateViewModel) ci.c_2.b(ForceUpdateViewModel.class, owner, factory, defaultExtras, (androidx.compose.runtime.Composer) (Object) h, false, false);
                     // -15 is ~14, which clears slot 0 after the default ViewModel was fetched.
                     dirty &= -15;
                 }

@@ -43,7 +43,7 @@ public final class ForceUpdateHostWrapper implements Function2 {
                 ((Integer) o1).intValue();
                 es.j_2.f("$onUpdateAccepted", function0);
                 // changed | 1 keeps bit 0 set before b1.f_2.c.
-                FavoriteScreenKt.FavoriteContainer(b1.f_2.c(i3 | 1), i2, composer, modifier, function0);
+                FavoriteScreenKt.FavoriteContainer(b1.f_2.c(i3 | 1), i2, composer, modifier, (ds.a_2) (Object) function0);
                 return Unit.INSTANCE;
             default:
                 t0.j_2 composer2 = (t0.j_2) o;

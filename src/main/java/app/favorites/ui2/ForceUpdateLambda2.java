@@ -45,7 +45,7 @@ public final class ForceUpdateLambda2 implements Function2 {
                     t0.j_2 composer = (t0.j_2) o;
                     ((Integer) o1).intValue();
                     // changed | 1 sets bit 0, so 4 becomes 5.
-                    FavoriteScreenKt.ObservedContent(viewModel, content, composer, b1.f_2.c(i3 | 1), i2);
+                    FavoriteScreenKt.ObservedContent(viewModel, (ds.p_2) (Object) content, composer, b1.f_2.c(i3 | 1), i2);
                     return Unit.INSTANCE;
                 }
             default:

@@ -113,7 +113,7 @@ public final class ForceUpdateModalContent implements Function2 {
             }
             a0_2.b(0, columnContent, new r2_2<>(composer), composer, 2058660585);
             String title = j1.a0_2.K(fr.cityway.android.vialsace.R.string.force_update_modal_title, composer);
-            i2.z_2 style = s0_2.s(composer).e;
+            i2.z_2 style = s0_2.s(composer).subheadline;
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.i_2.f(modifierCompanion);
             u2.h_2 textAlign = new u2.h_2(3);
             t0.j_2 composer1 = composer;

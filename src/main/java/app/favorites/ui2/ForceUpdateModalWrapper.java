@@ -35,7 +35,7 @@ public final class ForceUpdateModalWrapper implements Function2 {
         Function0 onUpdateAccepted = this.onUpdateAccepted;
         es.j_2.f("$onUpdateAccepted", onUpdateAccepted);
         // changed | 1 forces bit 0 on. For example, 6 becomes 7 and 7 stays 7.
-        FavoriteScreenKt.FavoriteSheet(onUpdateAccepted, modifier, viewModel, composer, b1.f_2.c(this.changed | 1), flags);
+        FavoriteScreenKt.FavoriteSheet((ds.a_2) (Object) onUpdateAccepted, modifier, viewModel, composer, b1.f_2.c(this.changed | 1), flags);
         return Unit.INSTANCE;
     }
 }

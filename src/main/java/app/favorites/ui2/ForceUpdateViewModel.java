@@ -22,10 +22,10 @@ public final class ForceUpdateViewModel extends ViewModel {
     public final n1_2 displayForceUpdate;
 
     public ForceUpdateViewModel(RemoteConfigInitializer initializer, AppDispatchers dispatchers, Logger2 logger, FirebaseWrapper firebase) {
+        super();
         es.j_2.f("initializer", initializer);
         es.j_2.f("dispatchers", dispatchers);
         es.j_2.f("logger", logger);
-        super();
         this.forceUpdateKey = "FORCE_UPDATE_ENABLED";
         // Starts false, so nothing is shown before remote config is read.
         this.displayForceUpdateState = o1_2.a(Boolean.FALSE);

@@ -17,7 +17,7 @@ public final class ModalContentLambda implements Function2 {
             int modifierFlags = androidx.compose.ui.d_2.a_6;
             // The callback here is UnitLambda0 case 0, which does nothing, so the accepted action
             // is a no-op.
-            FavoriteScreenKt.FavoriteContainer(54, 0, composer, androidx.compose.ui.d_2.a_2.b, unitLambda);
+            FavoriteScreenKt.FavoriteContainer(54, 0, composer, androidx.compose.ui.d_2.a_2.b, (ds.a_2) (Object) unitLambda);
         }
         return Unit.INSTANCE;
     }

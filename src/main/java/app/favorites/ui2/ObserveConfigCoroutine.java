@@ -16,9 +16,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import wr.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import ds.Function2;
 
 /**
  * Handles each Boolean from the ready flow. On true, it reads the flag once, publishes it, and
@@ -32,10 +32,10 @@ public final class ObserveConfigCoroutine extends SuspendLambda implements Funct
     public final ForceUpdateViewModel viewModel;
 
     public ObserveConfigCoroutine(Logger2 logger, FirebaseWrapper firebase, ForceUpdateViewModel viewModel, Continuation<? super ObserveConfigCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.logger = logger;
         this.firebase = firebase;
         this.viewModel = viewModel;
-        super(2, (Continuation) completion);
     }
 
     @Override

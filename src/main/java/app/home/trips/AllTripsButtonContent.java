@@ -46,7 +46,7 @@ public final class AllTripsButtonContent implements q_2 {
             composer.w();
         } else {
             String stringResource = a0_2.K(R.string.home_trips_all_my_trips, composer);
-            z_2 textStyle = InternalUtils.currentTypography(composer).buttonText;
+            z_2 textStyle = InternalUtils.currentTypography(composer).ctaMain;
             long color = EmyColorTokens.currentEmyColors(composer).primaryAction;
             // Label and arrow both read primary.main, so they share one colour; the label is
             // emitted first and sits before the arrow.

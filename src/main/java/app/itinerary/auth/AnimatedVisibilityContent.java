@@ -23,6 +23,6 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final void invoke(v_2 animatedVisibilityScope, t0.j_2 composer, int changed) {
         // Always draws the loading indicator, with a null first argument and the trailing values 0
         // and 1.
-        LoadingIndicatorKt.LoadingIndicator(null, composer, 0, 1);
+        LoadingIndicatorKt.LoadingIndicator(null, (runtime.Composer) (Object) composer, 0, 1);
     }
 }

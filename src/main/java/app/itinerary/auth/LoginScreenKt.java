@@ -208,7 +208,7 @@ public final class LoginScreenKt {
                         ((changed2 >> 18) & 14) | 196608, 30);
                 androidx.compose.ui.d_2 dVarC = boxScope.c(androidx.compose.foundation.layout.i_2.f(companion), f1.b_2.a_2.e);
                 String title = a0_2.K(R.string.menu_entry_show_login, composerQ);
-                z_2 titleStyle = s0_2.s(composerQ).e;
+                z_2 titleStyle = s0_2.s(composerQ).subheadline;
                 o9_2.b(title, dVarC, 0L, 0L, null, null, null, 0L, null, new u2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                         composerQ, 0, 0, 65020);
                 a8.k.d(composerQ, false, true, false, false);
@@ -227,7 +227,7 @@ public final class LoginScreenKt {
             // value is a vk.c_2.a_2. AuthInitial and AuthSuccess always show it.
             androidx.compose.animation.a_2.b(columnScope,
                     !isError && (viewState instanceof AuthState.AuthInitial || webViewState == null
-                            || !((vk.c_2) webViewState.c.getValue() instanceof vk.c_2.a_2)),
+                            || !(webViewState.getLoadingState() instanceof vk.c_2.a_2)),
                     null, f0_2.c(null, 3), f0_2.d(null, 3), null, ItineraryComposables.animatedVisibilityContent, composerQ,
                     1600518, 18);
             // UnauthorizedFailure is itself an AuthState.AuthFailure, since it is passed to onError. It
@@ -358,7 +358,7 @@ public final class LoginScreenKt {
                     // Owners without a default factory fall back to f5.a_2.a_3.b.
                     f5.a_2 creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).c()
-                            : f5.a_2.a_3.b;
+                            : (f5.a_2) (Object) f5.a_2.a_3.b;
                     viewModel = (LoginViewModel) ci.c_2.b(LoginViewModel.class, viewModelStoreOwnerA, scope, creationExtras,
                             composerQ, false, false);
                     changed2 &= -113;
@@ -544,13 +544,13 @@ public final class LoginScreenKt {
             a8.k.d(composerQ, false, false, true, false);
             composerQ.T(false);
             String title = a0_2.K(R.string.login_error_title, composerQ);
-            z_2 titleStyle = s0_2.s(composerQ).d;
+            z_2 titleStyle = s0_2.s(composerQ).headline;
             o9_2.b(title,
                     FocusableKt.b(o_2.b(androidx.compose.foundation.layout.g_2.h(companion, app.theme.DimensionTokens.current(composerQ).large, 0.0f, 2),
                             false, new SemanticsCallbacks(15)), true, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerQ, 0, 0, 65532);
             String message = a0_2.K(R.string.login_error_message, composerQ);
-            z_2 messageStyle = s0_2.s(composerQ).j;
+            z_2 messageStyle = s0_2.s(composerQ).bodyMedium;
             o9_2.b(message,
                     FocusableKt.b(androidx.compose.foundation.layout.g_2.g(companion, app.theme.DimensionTokens.current(composerQ).large,
                             app.theme.DimensionTokens.current(composerQ).medium), true, 2),
@@ -563,7 +563,7 @@ public final class LoginScreenKt {
         }
         a2_2 recomposeScopeX = composerQ.X();
         if (recomposeScopeX != null) {
-            recomposeScopeX.d = new ComposeDispatchLambda(onRetry, onClose, modifier, changed, defaults);
+            recomposeScopeX.d = new ComposeDispatchLambda((ds.Function0) (Object) onRetry, (ds.Function0) (Object) onClose, modifier, changed, defaults);
         }
     }
 

@@ -26,9 +26,9 @@ public final class RetryButtonContent implements Function3 {
         // The mask rule matches ItineraryItemSlot: 16 leaves the choice to composer.t(), and 17
         // always draws.
         if ((changed & 17) != 16 || !composer.t()) {
-            // The text is the login retry string, styled from s0_2.s(composer).i.
+            // The text is the login retry string, styled from s0_2.s(composer).bodyLarge.
             o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.login_retry_action, composer), null, 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).i, composer, 0, 0, 65534);
+                    0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).bodyLarge, composer, 0, 0, 65534);
         } else {
             composer.w();
         }

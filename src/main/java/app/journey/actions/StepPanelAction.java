@@ -42,7 +42,7 @@ public final class StepPanelAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 es.j_2.f("$step", carRentalStep);
-                RoadmapStepKt3.RoadmapStep(carRentalStep, composer2, b1.f_2.c(this.changed | 1));
+                RoadmapStepKt3.RoadmapStep(carRentalStep, (t0.j_2) (Object) composer2, b1.f_2.c(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

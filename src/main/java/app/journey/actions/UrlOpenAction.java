@@ -64,7 +64,7 @@ public final class UrlOpenAction implements Function0 {
                 es.j_2.f("$hostState", roadmapHost);
                 es.j_2.f("$advancedRoadmapState", roadmapState);
                 // Only the step id is passed, not the whole state.
-                roadmapHost.onStepSelected.invoke(new JourneyAction.OnPriceClicked(roadmapState.id));
+                roadmapHost.onStepSelected.invoke(new JourneyAction.OnPriceClicked(roadmapState.tripId));
                 return Unit.INSTANCE;
             case 3:
                 TravelersPicker travelersPicker = (TravelersPicker) obj2;

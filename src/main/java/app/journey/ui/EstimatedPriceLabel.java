@@ -33,7 +33,7 @@ public final class EstimatedPriceLabel implements ds.q_2 {
         } else {
             // price is the single format argument of the string resource.
             String text = a0_2.L(fr.cityway.android.vialsace.R.string.itinerary_journey_result_estimated_price, new Object[]{this.price}, composer);
-            z_2 style = s0_2.s(composer).i;
+            z_2 style = s0_2.s(composer).bodyLarge;
             o9_2.b(text, null, EmyColorTokens.currentEmyColors(composer).material.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         }
         return y_2.a;

@@ -28,7 +28,7 @@ public final /* synthetic */ class FooterContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlaceRowKt.PlaceRow(this.source.getFareInfo(), composer, 0);
+            PlaceRowKt.PlaceRow(this.source.getEnd(), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class HostScreenKt {
             if ((defaults & 2) != 0) {
                 modifier = Modifier.Companion;
             }
-            z1_2 contentPadding = androidx.compose.foundation.layout.g_2.b(0.0f, DimensionTokens.current(restartComposer).medium, DimensionTokens.current(restartComposer).medium, DimensionTokens.current(restartComposer).medium, 1);
+            z1_2 contentPadding = (z1_2) (Object) androidx.compose.foundation.layout.g_2.b(0.0f, DimensionTokens.current(restartComposer).medium, DimensionTokens.current(restartComposer).medium, DimensionTokens.current(restartComposer).medium, 1);
             c0.d_2.i defaultArrangement = c0.d_2.a;
             c0.d_2.h_2 spacedArrangement = c0.d_2.g(DimensionTokens.current(restartComposer).small);
             restartComposer.startReplaceableGroup(1162742199);
@@ -66,7 +66,7 @@ public final class HostScreenKt {
         if (scope != null) {
             // The restart gets the caller's changed and defaults rather than dirty, so the flags
             // are worked out again on the rerun.
-            scope.d = new RoadmapHostFunction(roadmapHost, modifier, changed, defaults);
+            scope.d = new RoadmapHostFunction(roadmapHost, (androidx.compose.ui.d_2) (Object) modifier, changed, defaults);
         }
     }
 }

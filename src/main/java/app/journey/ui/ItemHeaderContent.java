@@ -66,7 +66,7 @@ public final /* synthetic */ class ItemHeaderContent implements Function3 {
             }
             composer.endReplaceableGroup();
             // onClick stays null for any step that is not a public transport step.
-            AlternativesKt.Alternatives(roadmapSource.getBikeInfo(), badge, onClick, composer, 48, 0);
+            AlternativesKt.Alternatives(roadmapSource.getStart(), badge, onClick, composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

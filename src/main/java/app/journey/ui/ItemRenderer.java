@@ -71,7 +71,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
                 FreeFloatingVehicleStepKt.roadmapStep((RoadmapStep.FreeFloatingVehicleStep) step, roadmapHost.onItemClick, composer, 0);
             } else if (step instanceof RoadmapStep.VtcStep) {
                 composer.startReplaceableGroup(-213879383);
-                RoadmapStepWithActionKt.RoadmapStepWithAction((RoadmapStep.VtcStep) step, roadmapHost.onStepSelected, composer, 0, 0);
+                RoadmapStepWithActionKt.RoadmapStepWithAction((RoadmapStep.VtcStep) step, roadmapHost.onStepSelected, (t0.j_2) (Object) composer, 0, 0);
             } else if (step instanceof RoadmapStep.PersonalVehicleStep) {
                 composer.startReplaceableGroup(-213874245);
                 PersonalVehicleStepKt.RoadmapStep((RoadmapStep.PersonalVehicleStep) step, roadmapHost.onStepSelected, composer, 0);
@@ -175,10 +175,10 @@ public final class ItemRenderer extends Lambda implements Function4 {
                     // Any step type without a branch throws here. A new RoadmapStep subtype needs
                     // its own branch above.
                     if (!(step instanceof RoadmapStep.DebugStep)) {
-                        throw CallbackUtils.endGroupAndCreateError(composer, -213882144);
+                        throw CallbackUtils.endGroupAndCreateError((t0.j_2) (Object) composer, -213882144);
                     }
                     composer.startReplaceableGroup(-213817306);
-                    GetOffStepKt.showGetOffStep((RoadmapStep.DebugStep) step, composer, 0);
+                    GetOffStepKt.showGetOffStep((RoadmapStep.DebugStep) step, (t0.j_2) (Object) composer, 0);
                 }
             }
             // Closes the per-type group opened in the branch. The next call closes the outer group

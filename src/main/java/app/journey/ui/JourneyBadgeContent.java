@@ -18,7 +18,7 @@ import roadmap.AdvancedRoadmapState;
 
 /**
  * Badge content that shows an estimated-price card when the host's roadmap is a SINGLE-step
- * AdvancedRoadmapState with priceVisible set and a non-null estimatedPrice.
+ * AdvancedRoadmapState with fareAvailability set and a non-null price.
  */
 public final class JourneyBadgeContent implements ds.q_2 {
     public final RoadmapHost<RoadmapSource> host;
@@ -45,21 +45,21 @@ public final class JourneyBadgeContent implements ds.q_2 {
             AdvancedRoadmapState advancedRoadmapState = roadmapSource instanceof AdvancedRoadmapState ? (AdvancedRoadmapState) roadmapSource : null;
             if (advancedRoadmapState != null) {
                 composer.e(1551847840);
-                boolean typeChanged = composer.I(advancedRoadmapState.stepType);
+                boolean typeChanged = composer.I(advancedRoadmapState.itineraryStepType);
                 Object cached = composer.f();
                 if (typeChanged || cached == t0.j_2.a_2.a) {
-                    cached = Boolean.valueOf(advancedRoadmapState.stepType == ItineraryStepType.SINGLE);
+                    cached = Boolean.valueOf(advancedRoadmapState.itineraryStepType == ItineraryStepType.SINGLE);
                     composer.C(cached);
                 }
                 boolean booleanValue = ((Boolean) cached).booleanValue();
                 composer.G();
                 composer.e(1252904425);
                 // The price badge is only shown for single itineraries that carry a price
-                if (booleanValue && advancedRoadmapState.priceVisible) {
+                if (booleanValue && advancedRoadmapState.fareAvailability) {
                     // The price is read from this.roadmap, not from the host's roadmap checked
                     // above. The cast throws ClassCastException unless it is an
                     // AdvancedRoadmapState.
-                    String price = ((AdvancedRoadmapState) this.roadmap).estimatedPrice;
+                    String price = ((AdvancedRoadmapState) this.roadmap).price;
                     if (price != null) {
                         i0.a_2 shape = ((t6_2) composer.y(u6_2.a_6)).c;
                         composer.e(438967959);
@@ -75,7 +75,7 @@ public final class JourneyBadgeContent implements ds.q_2 {
                         composer.G();
                         // (intValue & 14) forwards the badge modifier's flags. 24576 sets bits 13
                         // and 14, and the last argument is the fixed 2.
-                        ElevatedCardKt.ElevatedCard(badgeModifier, 0.0f, shape, onClick, b1.b_2.b(composer, -864681663, new EstimatedPriceLabel(price)), composer, (intValue & 14) | 24576, 2);
+                        ElevatedCardKt.ElevatedCard(badgeModifier, 0.0f, shape, (ds.Function0) (Object) onClick, b1.b_2.b(composer, -864681663, new EstimatedPriceLabel(price)), (t0.Composer) (Object) composer, (intValue & 14) | 24576, 2);
                     }
                 }
                 // Pairs with e(1252904425) and runs whether or not the card was emitted, so the

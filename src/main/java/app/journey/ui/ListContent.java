@@ -49,7 +49,7 @@ public final /* synthetic */ class ListContent implements Function3 {
             }
             Function1 onClick = (Function1) remembered;
             composer.endReplaceableGroup();
-            Co2CardKt.Co2Card(co2Info, onClick, androidx.compose.foundation.layout.g_2.j(Modifier.Companion, DimensionTokens.current(composer).medium, DimensionTokens.current(composer).medium, 0.0f, 0.0f, 12), true, composer, 3072, 0);
+            Co2CardKt.Co2Card(co2Info, (ds.l_2) (Object) onClick, androidx.compose.foundation.layout.g_2.j(Modifier.Companion, DimensionTokens.current(composer).medium, DimensionTokens.current(composer).medium, 0.0f, 0.0f, 12), true, (t0.j_2) (Object) composer, 3072, 0);
         }
         return Unit.INSTANCE;
     }

@@ -332,8 +332,8 @@ public final class ListItemRow {
 			if (titleText != null) {
 				androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.f_2.c(
 						g2.o_2.b(companion, false, new SemanticsCallbacks(11)), null, null, finalOnClick, 7);
-				z_2 textStyle = s0_2.s(composerImpl).e;
-				z_2 spanBase = s0_2.s(composerImpl).h;
+				z_2 textStyle = s0_2.s(composerImpl).subheadline;
+				z_2 spanBase = s0_2.s(composerImpl).calloutSmall;
 				o9_2.c(HighlightedText.build(titleText, textStyle,
 						z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, 0L, 0L, 0L, 0L, null, spanBase,
 								null, null, null, null), composerImpl), titleModifier, 0L,
@@ -394,8 +394,8 @@ public final class ListItemRow {
 			composerImpl.T(false);
 			composerImpl.e(2059317029);
 			if (trailingTextContent != null) {
-				z_2 textStyle = s0_2.s(composerImpl).e;
-				z_2 spanBase = s0_2.s(composerImpl).h;
+				z_2 textStyle = s0_2.s(composerImpl).subheadline;
+				z_2 spanBase = s0_2.s(composerImpl).calloutSmall;
 				o9_2.c(HighlightedText.build(trailingTextContent, textStyle,
 						z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, 0L, 0L, 0L, 0L, null, spanBase,
 								null, null, null, null), composerImpl), null,

@@ -65,7 +65,7 @@ public final class PriceCardKt {
             if ((defaults & 8) != 0) {
                 filled2 = false;
             }
-            i0.f_2 shape = i0.g_2.a;
+            i0.f_2 shape = (i0.f_2) (Object) i0.g_2.a;
             // The color fill is appended only when filled2 is true; otherwise the empty modifier
             // is appended.
             c0.j_2.a(jc.h_2.a(s0_2.k(androidx.compose.foundation.layout.i_2.n(modifier2, size2), shape), 2.5f, color, shape).g(filled2 ? androidx.compose.foundation.c_2.b(emptyModifier, color, shape) : emptyModifier), composerImpl, 0);

@@ -23,7 +23,7 @@ public final class MenuWidgetEntries {
      * The lists are stored as given, with no copy, so later changes the caller makes to them show
      * through in this object.
      */
-    public MenuWidgetEntries(boolean authenticationEnabled, ArrayList accountEntries, ArrayList headerEntries, ArrayList primaryEntries, ArrayList listEntries) {
+    public MenuWidgetEntries(boolean authenticationEnabled, List accountEntries, List headerEntries, List primaryEntries, List listEntries) {
         this.authenticationEnabled = authenticationEnabled;
         this.accountEntries = accountEntries;
         this.headerEntries = headerEntries;

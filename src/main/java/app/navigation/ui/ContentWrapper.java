@@ -78,7 +78,7 @@ public final class ContentWrapper implements Function2 { // kotlin.jvm.functions
                 SheetKt.Sheet($modifier, (Function0) $onDismiss, (Shape) $shape, (Function3) $content, composer, RecomposeScopeImplKt.updateChangedFlags(val$$changed | 1), val$$default);
                 return Unit.INSTANCE;
             case 1:
-                ToggleGroupKt.ToggleButtonGroup((ImmutableList) $onDismiss, (Function1) $shape, $modifier, $content, composer, RecomposeScopeImplKt.updateChangedFlags(val$$changed | 1), val$$default);
+                ToggleGroupKt.ToggleButtonGroup((immutable.ImmutableList) (Object) ((ImmutableList) $onDismiss), (functions.Function1) (Object) ((Function1) $shape), $modifier, $content, (runtime.Composer) (Object) composer, RecomposeScopeImplKt.updateChangedFlags(val$$changed | 1), val$$default);
                 return Unit.INSTANCE;
             default:
                 SearchQueryKt.StartEndFields((TripQuery) $onDismiss, (String) $shape, (Function2) $content, $modifier, composer, RecomposeScopeImplKt.updateChangedFlags(val$$changed | 1), val$$default);

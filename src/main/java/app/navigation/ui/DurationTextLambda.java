@@ -66,7 +66,7 @@ public final class DurationTextLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$navigationItems", immutableList);
                 Intrinsics.checkNotNullParameter("$selectedNavigation", selectedNavigation);
                 Intrinsics.checkNotNullParameter("$onNavigationSelected", onNavigationSelected);
-                NavigationRailKt.NavigationRail(immutableList, selectedNavigation, onNavigationSelected, navigationRail, composer, ChangedFlags.updateChangedFlags(i2 | 1), i3);
+                NavigationRailKt.NavigationRail((xu.b_2) (Object) immutableList, selectedNavigation, (ds.l_2) (Object) onNavigationSelected, (androidx.compose.ui.d_2) (Object) navigationRail, (t0.j_2) (Object) composer, ChangedFlags.updateChangedFlags(i2 | 1), i3);
                 return Unit.INSTANCE;
             default:
                 // Only duration is null-checked; durationSuffix is passed on as stored.
@@ -80,7 +80,7 @@ public final class DurationTextLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$duration", duration);
                 // durationText takes its arguments in its own order: flags | 1, the changed bits,
                 // the composer, then the modifier, the strings and the content.
-                DurationTextKt.durationText(ChangedFlags.updateChangedFlags(i2 | 1), i4, composer2, modifier, duration, durationSuffix, content);
+                DurationTextKt.durationText(ChangedFlags.updateChangedFlags(i2 | 1), i4, (t0.j_2) (Object) composer2, modifier, duration, durationSuffix, (ds.p_2) (Object) content);
                 return Unit.INSTANCE;
         }
     }

@@ -68,7 +68,7 @@ public final class ElevatedCardKt {
      * also the row's inner padding.
      */
     public static final void ElevatedCard(Modifier modifier, float f, Shape shape, Function0<Unit> function0, Function3<? super RowScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, int i, int i2) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1686335911);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) (Object) composer.startRestartGroup(-1686335911);
         // Bits of i record which arguments changed, bits of i2 which arguments were left at their defaults.
         int i3 = i2 & 1;
         Modifier modifier2;
@@ -190,7 +190,7 @@ public final class ElevatedCardKt {
                         composer3.skipToGroupEnd();
                     } else {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangementSpacedBy = ColumnRowDefaults.spacedBy(4);
-                        BiasAlignment.Horizontal horizontal = Alignment.Companion.horizontalAlignment;
+                        androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.Companion.horizontalAlignment;
                         Modifier modifier5 = Modifier.Companion.INSTANCE;
                         Function0<Unit> function03 = onClick;
                         // Click handling and its semantics are added only for a non-null onClick.
@@ -246,7 +246,7 @@ public final class ElevatedCardKt {
                 }
             }), composerImplStartRestartGroup, ((i4 >> 3) & 112) | 24576, 4);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = (RecomposeScope) (Object) composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new SheetWrapper(modifier2, f, shape2, function02, function3, i, i2);
         }

@@ -91,7 +91,7 @@ public final class NavigationBarKt {
         Intrinsics.checkNotNullParameter("navigationItems", navigationItems);
         Intrinsics.checkNotNullParameter("selectedNavigation", selectedNavigation);
         Intrinsics.checkNotNullParameter("onNavigationSelected", onNavigationSelected);
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1476558607);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) (Object) composer.startRestartGroup(1476558607);
         int i;
         if ((defaultsBits & 1) != 0) {
             i = changedBits | 6;
@@ -191,7 +191,7 @@ public final class NavigationBarKt {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = ColumnRowDefaults.horizontalStart;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangementSpacedBy = ColumnRowDefaults.spacedBy(DimensionTokens.current(composerImplStartRestartGroup).medium);
             composerImplStartRestartGroup.startReplaceGroup(693286680);
-            MeasurePolicy measurePolicyMeasurePolicy = RowMeasurer.measurePolicy(verticalArrangementSpacedBy, Alignment.Companion.CenterVertically, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyMeasurePolicy = (MeasurePolicy) (Object) RowMeasurer.measurePolicy(verticalArrangementSpacedBy, Alignment.Companion.getCenterVertically(), composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceGroup(-1323940314);
             int i5 = composerImplStartRestartGroup.compositeKeyHash;
             ComposeCompositionLocal compositeKeyHashScope = composerImplStartRestartGroup.compositionLocalScope();
@@ -286,7 +286,7 @@ public final class NavigationBarKt {
             composerImplStartRestartGroup.endReplaceGroup(false);
             composerImplStartRestartGroup.endReplaceGroup(false);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = (RecomposeScope) (Object) composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // kind 0 makes NavigationBarLambda replay this call with the original flag words.
             recomposeScopeEndRestartGroup.block = new NavigationBarLambda(navigationItems, selectedNavigation, onNavigationSelected, modifier2, colors2, changedBits, defaultsBits, 0);
@@ -301,7 +301,7 @@ public final class NavigationBarKt {
     public static final void AssetSwitcher(NavigationItem item, boolean z, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter("item", item);
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1296321931);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) (Object) composer.startRestartGroup(-1296321931);
         if ((i & 6) == 0) {
             i2 = (composerImplStartRestartGroup.changed(item) ? 4 : 2) | i;
         } else {
@@ -347,7 +347,7 @@ public final class NavigationBarKt {
                 }
             }), composerImplStartRestartGroup, ((i2 >> 3) & 14) | 27648, 6);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = (RecomposeScope) (Object) composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new AssetSwitcherLambda(item, z, i);
         }

@@ -88,7 +88,7 @@ public final class NavigationBarLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$place", point);
                 Intrinsics.checkNotNullParameter("$state", state);
                 Intrinsics.checkNotNullParameter("$onFavoriteStateChanged", function1);
-                FavoriteSectionKt.FavoriteSection(point, state, function1, modifier, onFavoriteStateChanged, composer2, ChangedFlags.updateChangedFlags(i2 | 1), i4);
+                FavoriteSectionKt.FavoriteSection(point, state, function1, modifier, (ds.Function5) (Object) onFavoriteStateChanged, composer2, ChangedFlags.updateChangedFlags(i2 | 1), i4);
                 return Unit.INSTANCE;
         }
     }

@@ -144,7 +144,7 @@ public final class NavigationIconKt {
             $composer2.e(-1323940314);
             int compositeKeyHash = $composer2.P;
             t1_2 localMap = $composer2.P();
-            androidx.compose.ui.node.d_2.a factory = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a factory = a2.e_2.a_2.b_5;
             b1.a_2 content = y1.r_2.b(semanticsModifier);
             // Evaluates to 6 for every $dirty: the colors bits shifted down never overlap mask
             // 112, so the shifted part is 0.
@@ -162,7 +162,7 @@ public final class NavigationIconKt {
             }
             r3_2.a($composer2, measurePolicy, a2.e_2.a_2.e);
             r3_2.a($composer2, localMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.f;
             // The composite key hash is written on insertion or when the stored value differs.
             if ($composer2.O || !es.j_2.a($composer2.f(), compositeKeyHash)) {
                 w.b_2.a(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);

@@ -140,8 +140,8 @@ public final class PanelKt {
                     } else {
                         // Default mask 18 marks the second and fifth arguments, the nulls, as
                         // defaulted.
-                        AppBarKt.AppBar(contents, null, finalSurfaceColor,
-                                finalOnBack != null ? ComposableLambdaKt.composableLambda($composer2, -222838052, true, new Function2() {
+                        AppBarKt.AppBar((ds.p_2) (Object) contents, null, finalSurfaceColor,
+                                finalOnBack != null ? (ds.p_2) (Object) ComposableLambdaKt.composableLambda($composer2, -222838052, true, new Function2() {
                                     @Override // kotlin.jvm.functions.Function2
                                     public Object invoke(Object composer3, Object $changed3) {
                                         Composer $composer3 = (Composer) composer3;
@@ -167,7 +167,7 @@ public final class PanelKt {
                                         return Unit.INSTANCE;
                                     }
                                 }) : ToolbarSlots.emptySlot,
-                                null, finalWindowInsets, $composer2, 0, 18);
+                                null, finalWindowInsets, (t0.j_2) (Object) $composer2, 0, 18);
                     }
                     return Unit.INSTANCE;
                 }
@@ -178,7 +178,7 @@ public final class PanelKt {
         // arguments with the caller's original flags and default mask.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentsWrapper(contents, modifier, surfaceColor, insets, onBack, $changed, $default));
+            scope.updateScope(new ContentsWrapper((ds.p_2) (Object) contents, modifier, surfaceColor, insets, (ds.a_2) (Object) onBack, $changed, $default));
         }
     }
 
@@ -264,7 +264,7 @@ public final class PanelKt {
             // treated as static. Default mask 0 makes every value explicit, so a null insets or
             // onBack arrives as a real null.
             PanelKt.Panel(
-                    ComposableLambdaKt.composableLambda($composer, 1485755414, true, new Function2() {
+                    (Function2) (Object) ComposableLambdaKt.composableLambda($composer, 1485755414, true, new Function2() {
                         @Override // kotlin.jvm.functions.Function2
                         public Object invoke(Object composer2, Object $changed2) {
                             Composer $composer2 = (Composer) composer2;
@@ -292,7 +292,7 @@ public final class PanelKt {
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitledContent(title, modifier, surfaceColor, insets, onBack, $changed, $default));
+            scope.updateScope(new TitledContent(title, modifier, surfaceColor, insets, (ds.a_2) (Object) onBack, $changed, $default));
         }
     }
 }

@@ -87,7 +87,7 @@ public final class RenderSwitch implements ds.p_2 {
                 t0.j_2 composer = (t0.j_2) composerObj;
                 ((Integer) flagsObj).intValue();
                 es.j_2.f("$co2", str);
-                ItineraryComposablesKt.showCo2Label(str, modifier, composer, f_2.c(this.changed | 1), this.changedDefault);
+                ItineraryComposablesKt.showCo2Label(str, (androidx.compose.ui.d_2) (Object) modifier, composer, f_2.c(this.changed | 1), this.changedDefault);
                 return qr.y_2.a;
             }
             default: {

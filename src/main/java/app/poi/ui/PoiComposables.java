@@ -189,7 +189,7 @@ public final class PoiComposables {
                 ((w.b_2) null).a(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             b1_2.b(0, columnContent, new r2_2<>(impl), impl, 2058660585);
-            o9_2.b(poi.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(impl).j,
+            o9_2.b(poi.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(impl).bodyMedium,
                     impl, 0, 0, 65534);
             Address address = poi.address;
             String addressText;
@@ -202,7 +202,7 @@ public final class PoiComposables {
             impl.e(456230489);
             if (addressText != null) {
                 o9_2.b(addressText, g_2.j(empty, 0.0F, DimensionTokens.current(impl).small, 0.0F, 0.0F, 13), 0L, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(impl).k, impl, 0, 0, 65532);
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(impl).bodySmall, impl, 0, 0, 65532);
                 y_2 unit = y_2.a;
             }
             a8.k.d(impl, false, false, true, false);
@@ -386,7 +386,7 @@ public final class PoiComposables {
                 o1.c_2 painter = f2.d_2.a(circleImageIcon.drawableRes, impl);
                 // Shifts the modifier slot (mask 0x70) up six bits into 0x1c00. For example, 0x30
                 // becomes 0xC00.
-                ImageWidgets.PainterImage(dirty << 6 & 0x1c00, 0, circleImageIcon.color, impl, modifier, painter,
+                ImageWidgets.PainterImage(dirty << 6 & 0x1c00, 0, circleImageIcon.color, (t0.Composer) (Object) impl, modifier, (o1.Painter) (Object) painter,
                         a0_2.K(circleImageIcon.name, impl));
                 impl.T(false);
             } else if (!(icon instanceof PoiIcon.ModeIcon)) {

@@ -103,7 +103,7 @@ public final class PoiResultItemLambda implements p_2 {
                     ((Integer) changedArg).intValue();
                     es.j_2.f("$state", state);
                     es.j_2.f("$onSeeAllLines", onSeeAllLines);
-                    DeparturesScreenKt.DepartureList(state, onSeeAllLines, modifier, composer, f_2.c(changed | 1),
+                    DeparturesScreenKt.DepartureList(state, (ds.Function1) (Object) onSeeAllLines, modifier, (t0.Composer) (Object) composer, f_2.c(changed | 1),
                             defaults);
                     return y_2.a;
                 }

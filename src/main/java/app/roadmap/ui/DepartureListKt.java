@@ -220,7 +220,7 @@ public final class DepartureListKt {
             b1_2.b(0, columnContent, new r2_2<>(composerImpl), composerImpl, 2058660585);
             j0_2 columnScope = j0_2.a;
             String departuresTitle = a0_2.K(R.string.roadmap_step_public_transport_departures, composerImpl);
-            z_2 departuresTitleStyle = s0_2.s(composerImpl).h;
+            z_2 departuresTitleStyle = s0_2.s(composerImpl).calloutSmall;
             long colorOnSurface = m_2.a(composerImpl).s;
             o9_2.b(departuresTitle, o_2.a(columnScope.c(titleModifier), new SemanticsLambda2(7)), colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, departuresTitleStyle, composerImpl, 0, 0, 65528);

@@ -72,7 +72,7 @@ public final class RoadmapComposablesKt {
             int keyHash = composerImpl.P;
             t1_2 localMap = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
             b1.a_2 content = r_2.b(modifier);
             // If composerImpl.a is not a t0.d_2, s0_2.y() runs and null is thrown, a
             // NullPointerException, so no node below is created.
@@ -89,7 +89,7 @@ public final class RoadmapComposablesKt {
             }
             r3_2.a(composerImpl, measurePolicy, a2.e_2.a_2.e);
             r3_2.a(composerImpl, localMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
             // The key hash is written when O is set or when f() differs from it, so an equal hash
             // is not written again.
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), keyHash)) {
@@ -133,7 +133,7 @@ public final class RoadmapComposablesKt {
             int keyHash = composerImpl.P;
             t1_2 localMap = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
             b1.a_2 content = r_2.b(modifier);
             if (!(composerImpl.a instanceof t0.d_2)) {
                 s0_2.y();
@@ -147,7 +147,7 @@ public final class RoadmapComposablesKt {
             }
             r3_2.a(composerImpl, measurePolicy, a2.e_2.a_2.e);
             r3_2.a(composerImpl, localMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), keyHash)) {
                 w.b_2.a(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -156,7 +156,7 @@ public final class RoadmapComposablesKt {
             q_2.a(brand.logoUrl, null, logoModifier, composerImpl, 432);
             a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composerImpl).small), composerImpl);
             String name = brand.name;
-            z_2 textStyle = s0_2.s(composerImpl).e;
+            z_2 textStyle = s0_2.s(composerImpl).subheadline;
             o9_2.b(name, null, 0L, 0L, null, y_2.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 65502);
             a8.k.d(composerImpl, false, true, false, false);
         } else {

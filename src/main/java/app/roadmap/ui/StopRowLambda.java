@@ -71,7 +71,7 @@ public final class StopRowLambda implements r_2 {
                 int keyHash = composer2.D();
                 t1_2 localMap = composer2.A();
                 a2.e_2.a_6.getClass();
-                androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+                androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
                 b1.a_2 content = y1.r_2.b(modifier);
                 if (!(composer2.u() instanceof t0.d_2)) {
                     s0_2.y();
@@ -85,13 +85,13 @@ public final class StopRowLambda implements r_2 {
                 }
                 r3_2.a(composer2, measurePolicy, a2.e_2.a_2.e);
                 r3_2.a(composer2, localMap, a2.e_2.a_2.d_4);
-                a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.f;
+                a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
                 if (composer2.m() || !es.j_2.a(composer2.f(), keyHash)) {
                     cc.e_2.b(keyHash, composer2, keyHash, setKeyHash);
                 }
                 content.m(new r2_2<>(composer2), composer2, 0);
                 composer2.e(2058660585);
-                z_2 titleStyle = s0_2.s(composer2).m;
+                z_2 titleStyle = s0_2.s(composer2).captionSmall;
                 float weight = 1.0f;
                 // The 4-unit top padding matches the padding of the other rows, so names line up
                 // whether or not the value is shown.
@@ -115,7 +115,7 @@ public final class StopRowLambda implements r_2 {
                 w_2.b(composer2);
             } else {
                 composer2.e(1834694793);
-                z_2 titleStyle = s0_2.s(composer2).m;
+                z_2 titleStyle = s0_2.s(composer2).captionSmall;
                 // Uses the same shift as the first row, with 48 added.
                 o9_2.b(stopName, androidx.compose.foundation.layout.g_2.j(modifier, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, (dirty2 >> 3) & 14 | 48, 0, 65532);
             }

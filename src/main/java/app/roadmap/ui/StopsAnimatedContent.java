@@ -79,7 +79,7 @@ public final class StopsAnimatedContent implements r_2 {
             int keyHash = composer2.D();
             t1_2 localMap = composer2.A();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
             b1.a_2 content = y1.r_2.b(rowModifier);
             if (!(composer2.u() instanceof t0.d_2)) {
                 s0_2.y();
@@ -93,7 +93,7 @@ public final class StopsAnimatedContent implements r_2 {
             }
             r3_2.a(composer2, measurePolicy, a2.e_2.a_2.e);
             r3_2.a(composer2, localMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
             if (composer2.m() || !es.j_2.a(composer2.f(), keyHash)) {
                 cc.e_2.b(keyHash, composer2, keyHash, setKeyHash);
             }
@@ -142,7 +142,7 @@ public final class StopsAnimatedContent implements r_2 {
                 int keyHash = composer2.D();
                 t1_2 localMap = composer2.A();
                 a2.e_2.a_6.getClass();
-                androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+                androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
                 b1.a_2 content = y1.r_2.b(rowModifier);
                 if (!(composer2.u() instanceof t0.d_2)) {
                     s0_2.y();
@@ -156,7 +156,7 @@ public final class StopsAnimatedContent implements r_2 {
                 }
                 r3_2.a(composer2, measurePolicy, a2.e_2.a_2.e);
                 r3_2.a(composer2, localMap, a2.e_2.a_2.d_4);
-                a2.e_2.a_2.a setKeyHash = a2.e_2.a_2.f;
+                a2.e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
                 if (composer2.m() || !es.j_2.a(composer2.f(), keyHash)) {
                     cc.e_2.b(keyHash, composer2, keyHash, setKeyHash);
                 }
@@ -164,7 +164,7 @@ public final class StopsAnimatedContent implements r_2 {
                 composer2.e(2058660585);
                 // Single stop: colored dot followed by the stop name
                 androidx.compose.ui.d_2 dotModifier = androidx.compose.foundation.layout.i_2.n(modifier, 8);
-                i0.f_2 dotShape = i0.g_2.a;
+                i0.f_2 dotShape = (i0.f_2) (Object) i0.g_2.a;
                 // Draws an 8-unit dot filled with this.color.
                 c0.j_2.a(androidx.compose.foundation.c_2.b(dotModifier, this.color, dotShape), composer2, 0);
                 androidx.compose.ui.d_2 stopModifier = androidx.compose.foundation.layout.g_2.j(rowScope.a(modifier, 1.0f, true), DimensionTokens.current(composer2).small, 0.0f, 0.0f, 0.0f, 14);

@@ -32,8 +32,8 @@ public final class DisruptionClick implements ds.a_2 {
         DisruptionIndication infoArg = this.info;
         es.j_2.f("$it", infoArg);
         String id = lineArg.id;
-        String name = lineArg.name;
-        String number = lineArg.number;
+        String name = lineArg.lName;
+        String number = lineArg.sName;
         // Both colours are stored as numbers on the line and passed on as strings produced by
         // ColorFormatter.
         String color = ColorFormatter.format(lineArg.color);

@@ -12,23 +12,23 @@ class FetchSelectedStopData(
         // Stop lookup, date formatting and the repository call share one runCatching, so a failure
         // in any of them lands in onFailure.
         val stopDataResult = runCatching {
-            val lineId = getStopInfo().id
+            val lineId = stopInfo.lineId
             val date = dateFormatter.format(uiStateFlow.value.date)
             repository.getStopPoint(lineId, stopId, terminusLName, terminusId, date)
         }
         stopDataResult.onSuccess {
-            val stops = it.stops.map { stop ->
+            val stops = it.stopPoints.map { stop ->
                 if (stop.id == stopId) {
-                    filterState.update { state ->
+                    mapState.update { state ->
                         val zoom = state.zoomedPoint?.zoom ?: 12.0f
-                        state.copy(zoomedPoint = MapViewState.ZoomedPoint(stop.position, zoom, animate = true))
+                        MapViewState.copy(state, null, false, null, MapViewState.ZoomedPoint(stop.latLng, zoom, true), null, 47)
                     }
-                    stop.copy(isSelected = true)
+                    stop.copy(selected = true)
                 } else {
                     stop
                 }
             }
-            loadLineDetails(it.copy(stops = stops))
+            loadLineDetails(it.copy(stopPoints = stops))
             // Real-time polling starts only after the line details with the selected stop are
             // loaded.
             observeStopRealTimeSchedules(stopId, uiStateFlow.value.date)
@@ -38,7 +38,7 @@ class FetchSelectedStopData(
             uiState.update {
                 it.copy(
                     isLoading = false,
-                    impactedLine = it.impactedLine?.let { line -> line.copy(stops = line.stops.map { stop -> stop.copy(isLoading = false) }) }
+                    line = it.line?.let { line -> line.copy(stopPoints = line.stopPoints.map { stop -> stop.copy(highlighted = false) }) }
                 )
             }
         }

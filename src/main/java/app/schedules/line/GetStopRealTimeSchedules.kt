@@ -1,6 +1,8 @@
 package app.schedules.line
 
-import app.network.NetworkChecker
+import app.schedules.line.LineViewModel.Companion.refreshInterval
+import app.stop.CourseOverview
+import kotlinx.coroutines.isActive
 import java.util.Calendar
 import java.util.Date
 import kotlin.coroutines.coroutineContext
@@ -12,23 +14,23 @@ class GetStopRealTimeSchedules(
     private val stopId: String,
     private val fromDate: Date,
 ) {
-    suspend operator fun FlowCollector<ImpactedStops>.invoke() {
+    suspend operator fun FlowCollector<CourseOverview>.invoke() {
         with(viewModel) {
-            val lineId = getStopInfo().id
+            val lineId = stopInfo.lineId
             val (terminusId, terminusLName) = findTerminus()
             // A fromDate in the past is replaced by the current time, so the first request never
             // asks for earlier schedules.
             var date = Date().let { if (fromDate.after(it)) fromDate else it }
             // Without a terminus name, no request is made and the flow completes empty.
             if (terminusLName == null) {
-                logger.warn("can't get stop realtime Schedules without direction")
+                logger.warn(arrayOf(), "can't get stop realtime Schedules without direction")
                 return
             }
 
-            // The first request runs only if the network is available and observingRealTime is
+            // The first request runs only while this coroutine is active and observingRealTime is
             // set; otherwise nothing is emitted.
             coroutineContext
-                .takeIf { NetworkChecker.isAvailable(it) }
+                .takeIf { it.isActive }
                 ?.takeIf { observingRealTime }
                 ?.let {
                     var result = repository.getRoutes(lineId, stopId, terminusId, terminusLName, date)
@@ -44,13 +46,13 @@ class GetStopRealTimeSchedules(
                         // A failed round is only logged; polling continues.
                         result
                             .onSuccess { stops -> emit(stops) }
-                            .onFailure { logger.error(it) }
+                            .onFailure { logger.logError(it) }
 
                         delay(refreshInterval)
                         // Both conditions are rechecked after each delay, and the loop ends as
                         // soon as either is false.
                         coroutineContext
-                            .takeIf { NetworkChecker.isAvailable(it) }
+                            .takeIf { it.isActive }
                             ?.takeIf { observingRealTime }
                             ?.let {
                                 result = repository.getRoutes(lineId, stopId, terminusId, terminusLName, date)

@@ -27,10 +27,10 @@ public final class LineHostState {
      * those objects' own equals.
      */
     public LineHostState(StartJourneyAction navigateUp, NavigateToLine openStop, MultiActionLambda openDisruption, ActionHandler onPrintClicked) {
-        this.navigateUp = navigateUp;
-        this.openStop = openStop;
-        this.openDisruption = openDisruption;
-        this.onPrintClicked = onPrintClicked;
+        this.navigateUp = (ds.a_2) (Object) navigateUp;
+        this.openStop = (ds.q_2) (Object) openStop;
+        this.openDisruption = (ds.l_2) (Object) openDisruption;
+        this.onPrintClicked = (ds.l_2) (Object) onPrintClicked;
     }
 
     @Override

@@ -48,31 +48,31 @@ public final class LinePreview implements ds.p_2 {
             long backgroundColor = l1.x_2.f;
             // All four sample stops sit at (0.0, 0.0). Bounds built from them would collapse to
             // one point.
-            ImpactedLine.Stop pauseStop = new ImpactedLine.Stop("0", "Arret de la pause", new LatLng(0.0, 0.0), null, false, false, null,
-                    null, false, null, null, null, 8184);
+            ImpactedLine.StopPoint pauseStop = new ImpactedLine.StopPoint("0", "Arret de la pause", new LatLng(0.0, 0.0), null, false, false, true, null,
+                    z_2.v, false, null, null, null);
             LatLng position = new LatLng(0.0, 0.0);
-            ImpactedLine.Stop smallBus = new ImpactedLine.Stop("1", "Petit bus", position, null, true, false, "15h30", null, false, null, null,
-                    null, 8040);
+            ImpactedLine.StopPoint smallBus = new ImpactedLine.StopPoint("1", "Petit bus", position, null, true, false, true, "15h30", z_2.v, false, null, null,
+                    null);
             LatLng position1 = new LatLng(0.0, 0.0);
             // Only stop "2" carries an entry restriction. It is the sample for a stop where
             // boarding is refused.
-            List entryNotAllowed = t0_2.E(ImpactedLine.Stop.EntryAccess.EntryNotAllowed);
-            ImpactedLine.Stop creche = new ImpactedLine.Stop("2", "Cr\u00eache des iles", position1, null, false, false, "18h10", entryNotAllowed, false,
-                    null, null, null, 7800);
+            List entryNotAllowed = t0_2.E(ImpactedLine.StopPoint.Restriction.EntryNotAllowed);
+            ImpactedLine.StopPoint creche = new ImpactedLine.StopPoint("2", "Cr\u00eache des iles", position1, null, false, false, true, "18h10", entryNotAllowed, false,
+                    null, null, null);
             LatLng position2 = new LatLng(0.0, 0.0);
             // The stop ids run "0" to "3" in display order, and stops "1" and "3" share the
             // "15h30" time.
-            List stops = t0_2.F(new ImpactedLine.Stop[]{pauseStop, smallBus, creche,
-                    new ImpactedLine.Stop("3", "Tout Petit bus", position2, null, false, false, "15h30", null, false, null, null,
-                    null, 8040)});
+            List stops = t0_2.F(new ImpactedLine.StopPoint[]{pauseStop, smallBus, creche,
+                    new ImpactedLine.StopPoint("3", "Tout Petit bus", position2, null, false, false, true, "15h30", z_2.v, false, null, null,
+                    null)});
             z_2 empty = z_2.v;
             Bus bus = new Bus(0);
             Subnetwork subnetwork = new Subnetwork("", "R\u00e9seau Exemple (Agglom\u00e9ration Exemple)");
             // The sample line carries a CRITICAL indication, so the disruption path of LineDetails
             // is shown.
             DisruptionIndication disruption = new DisruptionIndication(2, Criticality.CRITICAL);
-            ImpactedLine line = new ImpactedLine(primaryColor, "", "", "Bus des champs", bus, "10", backgroundColor, "", subnetwork, empty, stops, disruption,
-                    4096);
+            ImpactedLine line = new ImpactedLine(primaryColor, "", "", "Bus des champs", bus, "10", backgroundColor, "", subnetwork, null, empty, stops, empty,
+                    disruption);
             // Favourites are shown and the date is the current time, so the rendered schedule date
             // changes each run.
             LineScreenKt.LineDetails(true, line, new Date(),

@@ -1,19 +1,23 @@
 package app.schedules.line
 
+import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.favorites.model.FavoriteLine
 import app.favorites5.FavoriteLineRepository
+import app.favorites5.FavoriteException
+import app.journey4.JourneyPayload
 import app.journey4.JourneyRequestBuilder
 import app.location.LatLngPoint
 import app.map.AppDispatchers
-import app.map.AppLogger
+import app.map.Logger2
 import app.map.DateFormatter
 import app.map.MapViewState
 import app.map.ValuesFormatter
 import app.proximity.ProximityItem
+import app.schedule.ScheduleLineArgs
 import app.schedules.SchedulesRepository
 import app.stop.ImpactedLine
 import kotlinx.coroutines.Job
@@ -22,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,54 +35,54 @@ import java.util.Date
 import kotlin.time.Duration.Companion.seconds
 
 class LineViewModel(
-    private val repository: SchedulesRepository,
-    private val settings: FavoriteLineRepository,
-    private val savedStateHandle: SavedStateHandle,
-    private val dispatchers: AppDispatchers,
-    private val json: Json,
-    private val dateFormatter: DateFormatter,
+    internal val repository: SchedulesRepository,
+    internal val settings: FavoriteLineRepository,
+    @JvmField val savedStateHandle: SavedStateHandle,
+    @JvmField val dispatchers: AppDispatchers,
+    @JvmField val json: Json,
+    @JvmField val dateFormatter: DateFormatter,
     private val valuesFormatter: ValuesFormatter,
-    private val analytics: JourneyRequestBuilder,
-    private val logger: AppLogger,
+    internal val analytics: JourneyRequestBuilder,
+    internal val logger: Logger2,
     location: LatLngPoint
 ): ViewModel() {
 
     companion object {
-        private val refreshInterval = 30.seconds
+        internal val refreshInterval = 30.seconds
     }
 
-    private val stopInfo by lazy {
-        LineJourneyScreen().parseArgs(savedStateHandle)
+    internal val stopInfo by lazy {
+        json.decodeFromString(ScheduleLineArgs.Companion().serializer(), Uri.decode(savedStateHandle.get<String>("schedulesArgs")!!))
     }
 
-    private var pendingRequest:FavoriteLine? = null
+    internal var pendingRequest:FavoriteLine? = null
 
     private var pointSelectionJob: Job? = null
 
-    private var observingRealTime = false
+    internal var observingRealTime = false
     private var realTimeJob:Job? = null
 
     /**
      * Starts from the date passed in the screen arguments, falling back to the current time.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         LineViewState(date = stopInfo.fromDateTime?.let { dateFormatter.parse(it) } ?: Date())
     )
-    val uiStateFlow = uiState.asStateFlow()
+    @JvmField val uiStateFlow = uiState.asStateFlow()
 
-    private val filterState = MutableStateFlow(MapViewState(defaultPosition = location.toLatLng()))
-    val scrollEvents = MutableSharedFlow<Unit>()
+    @JvmField val mapState = MutableStateFlow(MapViewState(null, false, location.toLatLng(), null, null, null))
+    val scrollEvents = MutableSharedFlow<FavoriteException>()
 
-    private val messageEvents = MutableSharedFlow<Unit>()
+    internal val messageEvents = MutableSharedFlow<JourneyPayload.Line>()
     /**
      * Both start-up jobs run concurrently on the io dispatcher, with no ordering between them.
      */
     init {
         viewModelScope.launch(dispatchers.io) {
-            LineViewModelInit()
+            loadInitialState()
         }
         viewModelScope.launch(dispatchers.io) {
-            InitFavorite()
+            InitFavorite(this@LineViewModel)()
         }
     }
 
@@ -88,30 +93,30 @@ class LineViewModel(
     private fun mapSchedules(list: List<ImpactedLine.Passage>, now: Long): List<ProximityItem> {
         return list.mapNotNull {
             runCatching {
-                ProximityItem(it.id.toIntBit(), false, now, if (it.label == "main") ProximityItem.Type.Main else ProximityItem.Type.Alternative)
+                ProximityItem(it.id.toInt(), false, now, if (it.label == "main") ProximityItem.Type.Main else ProximityItem.Type.Alternative)
             }.onFailure { e ->
                 Log.d("MAP", "Could not map ${it::class.java.simpleName} - ${e.message} - at ${e.stackTrace}")
             }.getOrNull()
         }
     }
 
-    private suspend fun loadLineDetails(line: ImpactedLine) {
+    internal suspend fun loadLineDetails(line: ImpactedLine) {
         withContext(dispatchers.computing){
-            LineDetailsLoader(line)
+            LineDetailsLoader(this@LineViewModel, line)()
         }
     }
 
-    private fun findSelectedPoint(): ImpactedLine.StopPoint? =
+    fun findSelectedPoint(): ImpactedLine.StopPoint? =
         uiState.value.line?.stopPoints?.firstOrNull{ it.selected }
 
-    private fun findSelectedDestination(): ImpactedLine.Direction? =
+    internal fun findSelectedDestination(): ImpactedLine.Direction? =
         uiState.value.line?.directions?.firstOrNull{ it.selected }
 
     /**
      * The name is returned only for a TERMINUS direction. If no direction is selected, both values
      * are null.
      */
-    private fun findTerminus(): Pair<String?, String?> {
+    internal fun findTerminus(): Pair<String?, String?> {
         return findSelectedDestination()?.let {
             val terminus = if (it.type == ImpactedLine.Direction.Type.TERMINUS) it.name else null
             terminus to it.direction
@@ -122,7 +127,7 @@ class LineViewModel(
         viewModelScope.launch {
             // A failed lookup is swallowed, leaving the current state as it was.
             runCatching {
-                repository.getLine(stopInfo.lineId, terminus, direction, dateFormatter.format(uiState.value.date))
+                repository.getStopPoint(stopInfo.lineId, null, terminus, direction, dateFormatter.format(uiState.value.date))
             }.onSuccess { line -> loadLineDetails(line) }
         }
     }
@@ -131,12 +136,12 @@ class LineViewModel(
      * Cancels any earlier real-time job before starting a new one, so only one stream ever writes
      * schedules into the state.
      */
-    private fun observeStopRealTimeSchedules(lineId: String, fromDate: Date){
+    fun observeStopRealTimeSchedules(lineId: String, fromDate: Date){
         observingRealTime = true
         realTimeJob?.cancel()
         realTimeJob = viewModelScope.launch {
-            GetStopRealTimeSchedules(lineId, fromDate)
-                .catch { e -> StopRealTimeErrorHandler(e) }
+            flow { with(GetStopRealTimeSchedules(this@LineViewModel, lineId, fromDate)) { invoke() } }
+                .catch { e -> logger.logError(e) }
                 .collectLatest { result ->
                     if (result.passages.isEmpty()) {
                         observingRealTime = false
@@ -155,14 +160,14 @@ class LineViewModel(
                                         else frequencies.label
                                         point.copy(highlighted = false, hasTime = frequencies.minutes.isPresent, time = time)
                                     } ?: point
-                            }), schedules = mapSchedules(result.shapes, it.line?.updatedAt ?: l1.x_2.b))
+                            }), schedules = mapSchedules(result.passages, System.currentTimeMillis()))
                         }
                     }
                 }
         }
     }
 
-    private fun selectSinglePoint(pointUid: String) {
+    internal fun selectSinglePoint(pointUid: String) {
         viewModelScope.launch(dispatchers.computing) {
             uiState.update {
                 it.copy(
@@ -171,7 +176,7 @@ class LineViewModel(
                         if (point.id == pointUid) point.copy(selected = true, highlighted = true)
                         else point.copy(selected = false)
                     }),
-                    stopPoints = it.stopPoints.map { point ->
+                    stops = it.stops.map { point ->
                         point.copy(selected = point.id == pointUid)
                     }
                 )
@@ -181,14 +186,14 @@ class LineViewModel(
         // the newly selected point.
         pointSelectionJob?.cancel()
         pointSelectionJob = viewModelScope.launch(dispatchers.io) {
-            FetchSelectedStopData(pointUid)
+            FetchSelectedStopData(this@LineViewModel, pointUid)()
         }
     }
 
     fun toggleStopSelection(stopId: String) {
         // Tapping a stop that is already selected clears every selection instead of reselecting
         // it.
-        if (uiState.value.stopPoints.any { it.selected && it.id == stopId })
+        if (uiState.value.stops.any { it.selected && it.id == stopId })
             deselectAllPoints()
         else selectSinglePoint(stopId)
     }
@@ -214,7 +219,7 @@ class LineViewModel(
                 it.copy(
                     pointSelected = false,
                     line = it.line?.copy(stopPoints = it.line.stopPoints.map { point -> point.copy(selected = false, time = null) }),
-                    stopPoints = it.stopPoints.map { point ->
+                    stops = it.stops.map { point ->
                         if (point.selected) point.copy(selected = false) else point
                     },
                     schedules = it.lastStop

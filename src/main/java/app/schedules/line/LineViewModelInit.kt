@@ -4,18 +4,18 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun LineViewModel.loadInitialState() {
     // Fetch line details
-    _uiState.update { it.copy(isLoading = true) }
+    uiState.update { it.copy(isLoading = true) }
 
-    val stopInfo = getStopInfo()
-    val (lineId, _, _, date, stopId) = stopInfo
+    val stopInfo = this.stopInfo
+    val lineId = stopInfo.lineId
 
     // Destination and point selection only follow a successful stop-point lookup; a failure stops
     // the load here.
     runCatching {
-        repo.getStopPointDefault(lineId, date, stopInfo.destinationId, stopId)
+        repository.getStopPoint(lineId, null, stopInfo.direction, stopInfo.terminus, stopInfo.fromDateTime)
     }.onSuccess { stopPoint ->
         loadLineDetails(stopPoint)
-        getStopInfo().destinationId?.let { selectDestination(it) }
-        getStopInfo().pointId?.let { selectSinglePoint(it) }
+        stopInfo.terminus?.let { selectDestination(it) }
+        stopInfo.stopPointId?.let { selectSinglePoint(it) }
     }
 }

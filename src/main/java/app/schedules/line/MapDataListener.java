@@ -15,9 +15,9 @@ public final class MapDataListener extends wr.i_2 implements ds.p_2 {
     public final LineViewModel viewModel;
 
     public MapDataListener(es.x_2 isInitialized, LineViewModel viewModel, ur.d_2<? super MapDataListener> continuation) {
+        super(2, (ur.d_2) continuation);
         this.isInitialized = isInitialized;
         this.viewModel = viewModel;
-        super(2, (ur.d_2) continuation);
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class MapDataListener extends wr.i_2 implements ds.p_2 {
         LineViewModel model = viewModel;
         try {
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
-            for (ImpactedLine.Stop stop : state.stops) {
-                builder.include(stop.position);
+            for (ImpactedLine.StopPoint stop : state.stops) {
+                builder.include(stop.latLng);
             }
-            n1_2 mapState = model.mapState;
+            n1_2 mapState = (n1_2) model.mapState;
             Object value;
             // The copy is rebuilt from a fresh getValue() on every attempt until mapState.h
             // accepts it, so concurrent changes are kept.

@@ -10,10 +10,10 @@ import app.stop.ImpactedLine;
 
 @wr.e_2(c = "com.calberio.emy.feature.schedules.line.LineScreenKt$LineScreen$3$1$1$1$3$1", f = "LineScreen.kt", l = {}, m = "invokeSuspend")
 public final class MarkerActionEffect extends wr.i_2 implements ds.p_2 {
-    public final ImpactedLine.Stop stop;
+    public final ImpactedLine.StopPoint stop;
     public final x1_2 markerState;
 
-    public MarkerActionEffect(ImpactedLine.Stop stop, x1_2 markerState, ur.d_2<? super MarkerActionEffect> continuation) {
+    public MarkerActionEffect(ImpactedLine.StopPoint stop, x1_2 markerState, ur.d_2<? super MarkerActionEffect> continuation) {
         this.stop = stop;
         this.markerState = markerState;
         super(2, (ur.d_2) continuation);
@@ -34,7 +34,7 @@ public final class MarkerActionEffect extends wr.i_2 implements ds.p_2 {
     public final Object z(Object resultArg) {
         vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         qr.l_2.b(resultArg);
-        boolean isFavorite = stop.isFavorite;
+        boolean isFavorite = stop.selected;
         x1_2 markerStateArg = markerState;
         if (isFavorite) {
             // If no marker is stored yet, nothing is done. The next run reads the value again.

@@ -7,9 +7,9 @@ import r0.p1_2;
 import app.theme.EmyColorTokens;
 
 public final class MarkerInfoContent implements ds.q_2 {
-    public final ImpactedLine.Stop stop;
+    public final ImpactedLine.StopPoint stop;
 
-    public MarkerInfoContent(ImpactedLine.Stop stop) {
+    public MarkerInfoContent(ImpactedLine.StopPoint stop) {
         this.stop = stop;
     }
 

@@ -1,6 +1,7 @@
 package app.schedules.line
 
 import app.favorites.model.FavoriteLine
+import app.favorites.model.FavoriteState
 import app.favorites5.FavoriteException
 import kotlinx.coroutines.flow.update
 import java.util.UUID
@@ -8,25 +9,25 @@ import java.util.UUID
 class OnFavoriteStateChanged(private val viewModel: LineViewModel, private val isFavorite: Boolean) {
     suspend operator fun invoke() {
         // With no line loaded, nothing changes, not even the block flag.
-        val impactedLine = viewModel.uiState.value.impactedLine ?: return
+        val impactedLine = viewModel.uiState.value.line ?: return
         // The toggle stays blocked while the storage call runs.
-        viewModel.uiState.update { it.copy(favoriteState = it.favoriteState.copy(blockFavoriteChange = true)) }
+        viewModel.uiState.update { it.copy(favoriteState = FavoriteState(it.favoriteState.isFavorite, true)) }
         val result = if (!isFavorite) {
             // Removal needs the record that InitFavoriteCollector cached.
             val favoriteLine = viewModel.pendingRequest ?: return
-            viewModel.uiState.update { it.copy(favoriteState = it.favoriteState.copy(blockFavoriteChange = true)) }
-            viewModel.settings.favoriteLineDeleteCoroutine(favoriteLine)
+            viewModel.uiState.update { it.copy(favoriteState = FavoriteState(it.favoriteState.isFavorite, true)) }
+            viewModel.settings.delete(favoriteLine)
         } else {
-            viewModel.settings.favoriteLineAddCoroutine(
+            viewModel.settings.add(
                 FavoriteLine(
-                    favoriteId = UUID.randomUUID().toString(),
-                    id = impactedLine.id,
-                    color = impactedLine.color,
-                    textColor = impactedLine.textColor,
-                    lName = impactedLine.lName,
-                    sName = impactedLine.sName,
-                    subnetwork = impactedLine.subnetwork,
-                    mode = impactedLine.mode,
+                    UUID.randomUUID().toString(),
+                    impactedLine.id,
+                    impactedLine.color,
+                    impactedLine.textColor,
+                    impactedLine.lName,
+                    impactedLine.sName,
+                    impactedLine.subNetwork,
+                    impactedLine.mode,
                 )
             )
         }
@@ -37,7 +38,7 @@ class OnFavoriteStateChanged(private val viewModel: LineViewModel, private val i
             viewModel.scrollEvents.emit(error)
         }
 
-        viewModel.uiState.update { it.copy(favoriteState = it.favoriteState.copy(blockFavoriteChange = false)) }
+        viewModel.uiState.update { it.copy(favoriteState = FavoriteState(it.favoriteState.isFavorite, false)) }
     }
 
 }

@@ -35,10 +35,10 @@ import y1.c0_2;
  * Draws one row inside a card: an optional accident icon followed by the marker's title text.
  */
 public final class StopCard implements ds.q_2 {
-    public final ImpactedLine.Stop stop;
+    public final ImpactedLine.StopPoint stop;
     public final qa.l_2 marker;
 
-    public StopCard(ImpactedLine.Stop stop, qa.l_2 marker) {
+    public StopCard(ImpactedLine.StopPoint stop, qa.l_2 marker) {
         this.stop = stop;
         this.marker = marker;
     }
@@ -89,7 +89,7 @@ public final class StopCard implements ds.q_2 {
                 cc.e_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a0_2.b(0, content, new r2_2<>(composer), composer, 2058660585);
-            ImpactedLine.Stop.StopDisruption disruption = stop.disruption;
+            ImpactedLine.StopPoint.Disruption disruption = stop.disruption;
             Criticality criticality;
             if (disruption != null) {
                 criticality = disruption.criticality;
@@ -101,7 +101,7 @@ public final class StopCard implements ds.q_2 {
             composer.e(94653106);
             // A stop without a disruption has a null criticality, and then no icon is drawn.
             if (criticality != null) {
-                AccidentIconKt.AccidentIcon(criticality, null, composer, 0, 2);
+                AccidentIconKt.AccidentIcon(criticality, null, (runtime.Composer) (Object) composer, 0, 2);
             }
             composer.G();
             qa.l_2 markerArg = this.marker;

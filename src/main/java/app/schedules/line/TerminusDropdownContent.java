@@ -15,13 +15,13 @@ import t0.i1_2;
 public final class TerminusDropdownContent implements ds.q_2 {
     public final ImpactedLine line;
     public final boolean showTerminus;
-    public final ds.l_2<ImpactedLine.Destination, qr.y_2> onItemClicked;
+    public final ds.l_2<ImpactedLine.Direction, qr.y_2> onItemClicked;
     public final i1_2<Boolean> expanded;
 
-    public TerminusDropdownContent(ImpactedLine line, boolean showTerminus, ds.l_2<? super ImpactedLine.Destination, qr.y_2> onItemClicked, i1_2<Boolean> expanded) {
+    public TerminusDropdownContent(ImpactedLine line, boolean showTerminus, ds.l_2<? super ImpactedLine.Direction, qr.y_2> onItemClicked, i1_2<Boolean> expanded) {
         this.line = line;
         this.showTerminus = showTerminus;
-        this.onItemClicked = (ds.l_2<ImpactedLine.Destination, qr.y_2>) onItemClicked;
+        this.onItemClicked = (ds.l_2<ImpactedLine.Direction, qr.y_2>) onItemClicked;
         this.expanded = expanded;
     }
 
@@ -34,13 +34,13 @@ public final class TerminusDropdownContent implements ds.q_2 {
         if ((flags & 0x11) == 16 && composer.t()) {
             composer.w();
         } else {
-            for (ImpactedLine.Destination destination : line.destinations) {
+            for (ImpactedLine.Direction destination : line.directions) {
                 // Terminus labels are indented only when showTerminus is true. For example, "Gare"
                 // becomes "\t\t Gare".
-                String label = showTerminus && destination.kind == ImpactedLine.Destination.Kind.TERMINUS ? "\t\t " + destination.name : destination.name;
+                String label = showTerminus && destination.type == ImpactedLine.Direction.Type.TERMINUS ? "\t\t " + destination.name : destination.name;
                 b1.a_2 item = b1.b_2.b(composer, 1637019394, new TextContent(label));
                 composer.e(1780676789);
-                ds.l_2<ImpactedLine.Destination, qr.y_2> onClick = this.onItemClicked;
+                ds.l_2<ImpactedLine.Direction, qr.y_2> onClick = this.onItemClicked;
                 // A non-short-circuit | is used so composer.k runs even when composer.I already
                 // reports a change. Both calls happen on every item.
                 boolean changed = composer.I(onClick) | composer.k(destination);

@@ -13,9 +13,9 @@ public final class PassageContentFunction implements p_2 {
     public final int changed;
     public final ds.a_2 onRestrictionsClicked;
     public final g2_2 scope;
-    public final ImpactedLine.Stop stop;
+    public final ImpactedLine.StopPoint stop;
 
-    public PassageContentFunction(g2_2 scope, ImpactedLine.Stop stop, ds.a_2 onRestrictionsClicked, boolean enabled, int changed) {
+    public PassageContentFunction(g2_2 scope, ImpactedLine.StopPoint stop, ds.a_2 onRestrictionsClicked, boolean enabled, int changed) {
         this.scope = scope;
         this.stop = stop;
         this.onRestrictionsClicked = onRestrictionsClicked;
@@ -32,7 +32,7 @@ public final class PassageContentFunction implements p_2 {
         ((Integer) o1).intValue();
         g2_2 scope = this.scope;
         es.j_2.f("$this_Passage", scope);
-        ImpactedLine.Stop stop = this.stop;
+        ImpactedLine.StopPoint stop = this.stop;
         es.j_2.f("$stop", stop);
         ds.a_2 onRestrictionsClicked = this.onRestrictionsClicked;
         es.j_2.f("$onRestrictionsClicked", onRestrictionsClicked);

@@ -17,11 +17,11 @@ public final class StopItemContent implements p_2 {
     public final l_2 $openStop;
     public final long $primaryLineColor;
     public final boolean $selected;
-    public final ImpactedLine.Item $stop;
+    public final ImpactedLine.StopPoint $stop;
     public final l_2 $stopClicked;
     public final int $$changed;
 
-    public StopItemContent(ImpactedLine.Item item, boolean selected, boolean isHighlighted, boolean isMapExpanded, long primaryLineColor, l_2 stopClicked, l_2 openStop, int changed) {
+    public StopItemContent(ImpactedLine.StopPoint item, boolean selected, boolean isHighlighted, boolean isMapExpanded, long primaryLineColor, l_2 stopClicked, l_2 openStop, int changed) {
         this.$stop = item;
         this.$selected = selected;
         this.$isHighlighted = isHighlighted;
@@ -36,7 +36,7 @@ public final class StopItemContent implements p_2 {
     public final Object r(Object obj, Object obj2) {
         t0.j_2 composer = (t0.j_2) obj;
         ((Integer) obj2).intValue();
-        ImpactedLine.Item item = this.$stop;
+        ImpactedLine.StopPoint item = this.$stop;
         es.j_2.f("$stop", item);
         l_2 stopClicked = this.$stopClicked;
         es.j_2.f("$stopClicked", stopClicked);

@@ -88,7 +88,7 @@ public final class StopItemKt {
      * is no text to show. When the stop has disruptions, the column is wrapped in a text button
      * that calls onShowMessages.
      */
-    public static final void StopPassages(final g2_2 rowScope, final ImpactedLine.StopInfo stop, final ds.a_2<y_2> onShowMessages, final boolean showEmptyPassage, t0.j_2 composer, final int changed) {
+    public static final void StopPassages(final g2_2 rowScope, final ImpactedLine.StopPoint stop, final ds.a_2<y_2> onShowMessages, final boolean showEmptyPassage, t0.j_2 composer, final int changed) {
         int dirty;
         t0.k group = composer.q(-576070339);
         // Each parameter has its own bit pair in changed and dirty: 2/16/128/1024 mean unchanged,
@@ -123,27 +123,27 @@ public final class StopItemKt {
                     es.j_2.f("modifier", modifier);
                     innerComposer.e(1575455463);
                     innerComposer.e(-1266332130);
-                    ImpactedLine.StopInfo stopInfo = stop;
-                    boolean hasPassages = stopInfo.hasPassages;
-                    boolean expanded = stopInfo.expanded;
+                    ImpactedLine.StopPoint stopInfo = stop;
+                    boolean hasPassages = stopInfo.enabled;
+                    boolean expanded = stopInfo.selected;
                     // Text rules, in priority order. First, no passages on an expanded stop shows
                     // the "no passage" string. Otherwise the next passage is shown if set, else
                     // the dash placeholder if showEmptyPassage is true. Otherwise the text is
                     // null, e.g. hasPassages=false, expanded=false, nextPassage=null,
                     // showEmptyPassage=false.
-                    String passageText = (!hasPassages && expanded) ? a0_2.K(fr.cityway.android.vialsace.R.string.schedules_no_passage_at_this_stop, innerComposer) : stopInfo.nextPassage != null ? stopInfo.nextPassage : showEmptyPassage ? "    -    " : null;
+                    String passageText = (!hasPassages && expanded) ? a0_2.K(fr.cityway.android.vialsace.R.string.schedules_no_passage_at_this_stop, innerComposer) : stopInfo.time != null ? stopInfo.time : showEmptyPassage ? "    -    " : null;
                     innerComposer.G();
-                    boolean hasPassagesNow = stopInfo.hasPassages;
+                    boolean hasPassagesNow = stopInfo.enabled;
                     z_2 passageStyle;
                     // Same condition as the "no passage" branch above, so that message always gets
                     // the secondary colour. Every other text uses the plain style.
                     if (!hasPassagesNow && expanded) {
                         innerComposer.e(-1266315293);
-                        z_2 baseStyle = s0_2.s(innerComposer).p;
+                        z_2 baseStyle = s0_2.s(innerComposer).footnote;
                         passageStyle = z_2.a(0, 16777206, AppTypography.resolveColor(innerComposer), 0L, 0L, 0L, 0L, null, baseStyle, null, new u_2(1), null, null);
                     } else {
                         innerComposer.e(-1266309526);
-                        passageStyle = s0_2.s(innerComposer).l;
+                        passageStyle = s0_2.s(innerComposer).captionMedium;
                     }
                     innerComposer.G();
                     y_2 result;
@@ -159,7 +159,7 @@ public final class StopItemKt {
                         innerComposer.e(-1323940314);
                         int compositeKeyHash = innerComposer.D();
                         t1_2 localMap = innerComposer.A();
-                        androidx.compose.ui.node.d_2.a nodeConstructor = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a nodeConstructor = a2.e_2.a_2.b_5;
                         b1.a_2 columnContent = r_2.b(columnModifier);
                         if (!(innerComposer.u() instanceof t0.d_2)) {
                             s0_2.y();
@@ -173,7 +173,7 @@ public final class StopItemKt {
                         }
                         r3_2.a(innerComposer, columnPolicy, a2.e_2.a_2.e);
                         r3_2.a(innerComposer, localMap, a2.e_2.a_2.d_4);
-                        a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.f;
+                        a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.f;
                         // The key hash is written on first insert and again only when the stored
                         // value differs from the current one.
                         if (innerComposer.m() || !es.j_2.a(innerComposer.f(), compositeKeyHash)) {
@@ -184,19 +184,19 @@ public final class StopItemKt {
                         // passages.
                         if (hasPassagesNow && expanded) {
                             String nextDepartureLabel = a0_2.K(fr.cityway.android.vialsace.R.string.schedules_details_line_stop_next_departure, innerComposer);
-                            z_2 labelBaseStyle = s0_2.s(innerComposer).p;
+                            z_2 labelBaseStyle = s0_2.s(innerComposer).footnote;
                             o9_2.b(nextDepartureLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(0, 16777214, AppTypography.resolveColor(innerComposer), 0L, 0L, 0L, 0L, null, labelBaseStyle, null, null, null, null), innerComposer, 0, 0, 65534);
                         }
                         innerComposer.G();
                         // Real-time passages go through WaitingDuration with GREEN criticality.
                         // Scheduled ones are plain text using passageStyle, with isLoading passed
                         // to the text's modifier.
-                        if (stopInfo.isRealTime) {
+                        if (stopInfo.hasTime) {
                             innerComposer.e(-347597768);
                             WaitingDurationKt.WaitingDuration(passageText, Criticality.GREEN, null, null, innerComposer, 48, 12);
                         } else {
                             innerComposer.e(-347415116);
-                            o9_2.b(passageText, qg.b_2.o(Modifier.Companion.b, stopInfo.isLoading, false, null, 30), 0L, 0L, null, null, null, 0L, null, new u2.h_2(6), 0L, 0, false, 0, 0, null, passageStyle, innerComposer, 0, 0, 65020);
+                            o9_2.b(passageText, qg.b_2.o(Modifier.Companion.b, stopInfo.highlighted, false, null, 30), 0L, 0L, null, null, null, 0L, null, new u2.h_2(6), 0L, 0, false, 0, 0, null, passageStyle, innerComposer, 0, 0, 65020);
                         }
                         i6_2.b(innerComposer);
                         result = y_2.a;
@@ -207,7 +207,7 @@ public final class StopItemKt {
             };
             // The two branches open groups with different keys, so their remembered slots never
             // mix when disruptions appear or clear.
-            if (!((Collection) stop.disruptions).isEmpty()) {
+            if (!((Collection) stop.restrictions).isEmpty()) {
                 group.e(-1812924940);
                 j1_2.d(onShowMessages, null, false, null, null, null, null, null, null, b1.b_2.b(group, -2023962475, new q_2() {
                     @Override
@@ -252,7 +252,7 @@ public final class StopItemKt {
      * disruption dot, and, when expanded, facilities and an "open stop" button. It also owns the
      * message dialog state for the stop.
      */
-    public static final void StopCard(final ImpactedLine.StopInfo stop, final boolean showEmptyPassage, final ds.l_2<? super String, y_2> stopClicked, final ds.l_2<? super String, y_2> openStop, t0.j_2 composer, final int changed) {
+    public static final void StopCard(final ImpactedLine.StopPoint stop, final boolean showEmptyPassage, final ds.l_2<? super String, y_2> stopClicked, final ds.l_2<? super String, y_2> openStop, t0.j_2 composer, final int changed) {
         int dirty;
         es.j_2.f("stop", stop);
         es.j_2.f("stopClicked", stopClicked);
@@ -283,7 +283,7 @@ public final class StopItemKt {
             final String showDetails = a0_2.K(fr.cityway.android.vialsace.R.string.schedules_stop_show_details, group);
             long background;
             // Separate group keys per branch keep the slot layout stable when expanded flips.
-            if (stop.expanded) {
+            if (stop.selected) {
                 group.e(-2060488335);
                 background = ((x1_2) group.y(y1_2.a_6)).r;
             } else {
@@ -304,7 +304,7 @@ public final class StopItemKt {
             i1_2 messageHolder = (i1_2) messageState;
             group.T(false);
             final String message = (String) messageHolder.w();
-            final ds.l_2 setMessage = messageHolder.e();
+            final ds.l_2 setMessage = (ds.l_2) (Object) messageHolder.e();
             group.e(-1451931805);
             // Dialog showing the message of the stop, if one is set
             if (message != null) {
@@ -388,7 +388,7 @@ public final class StopItemKt {
                         cardComposer.e(-1323940314);
                         int boxKeyHash = cardComposer.D();
                         t1_2 boxLocalMap = cardComposer.A();
-                        androidx.compose.ui.node.d_2.a nodeConstructor = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a nodeConstructor = a2.e_2.a_2.b_5;
                         b1.a_2 boxContent = r_2.b(companion);
                         if (!(cardComposer.u() instanceof t0.d_2)) {
                             s0_2.y();
@@ -400,23 +400,23 @@ public final class StopItemKt {
                         } else {
                             cardComposer.B();
                         }
-                        a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+                        a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
                         r3_2.a(cardComposer, boxPolicy, setMeasurePolicy);
-                        a2.e_2.a_2.d setLocalMap = a2.e_2.a_2.d_4;
+                        a2.e_2$a_2$d setLocalMap = a2.e_2.a_2.d_4;
                         r3_2.a(cardComposer, boxLocalMap, setLocalMap);
-                        a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.f;
+                        a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.f;
                         if (cardComposer.m() || !es.j_2.a(cardComposer.f(), boxKeyHash)) {
                             cc.e_2.b(boxKeyHash, cardComposer, boxKeyHash, setCompositeKeyHash);
                         }
                         a2.a0_2.b(0, boxContent, new r2_2<>(cardComposer), cardComposer, 2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.a;
                         cardComposer.e(-708185576);
-                        ImpactedLine.StopInfo stopInfo = stop;
+                        ImpactedLine.StopPoint stopInfo = stop;
                         // Indicator in the corner when the stop has disruptions
-                        if (!((Collection) stopInfo.disruptions).isEmpty()) {
+                        if (!((Collection) stopInfo.restrictions).isEmpty()) {
                             Modifier indicatorModifier = androidx.compose.foundation.layout.i_2.n(PaddingKt.f(companion, DimensionTokens.current(cardComposer).medium), 6);
                             long indicatorColor = EmyColorTokens.currentEmyColors(cardComposer).realtime;
-                            i0.f_2 circleShape = i0.g_2.a;
+                            i0.f_2 circleShape = (i0.f_2) (Object) i0.g_2.a;
                             // Indicator colour is taken from EmyColorTokens, in the same circle
                             // shape as the background, so fill and outline match.
                             c0.j_2.a(boxScope.c(androidx.datastore.preferences.protobuf.i1_2.m0(BackgroundKt.b(indicatorModifier, indicatorColor, circleShape), EmyColorTokens.currentEmyColors(cardComposer).realtime, circleShape, 4, 0.7f, 0.0f, 48), f1.b_2.a_2.c), cardComposer, 0);
@@ -425,7 +425,7 @@ public final class StopItemKt {
                         c0.d_2.i arrangement = c0.d_2.a;
                         c0.d_2.h_2 columnSpacing = c0.d_2.g(DimensionTokens.current(cardComposer).medium);
                         Modifier columnBaseModifier = PaddingKt.j(androidx.compose.foundation.layout.i_2.f(companion), DimensionTokens.current(cardComposer).large, 0.0f, 0.0f, DimensionTokens.current(cardComposer).large, 6);
-                        boolean expanded = stopInfo.expanded;
+                        boolean expanded = stopInfo.selected;
                         // The label names what a tap will do: hide details when expanded, show
                         // them when collapsed.
                         String clickLabel = expanded ? hideDetails : showDetails;
@@ -533,7 +533,7 @@ public final class StopItemKt {
                         }
                         a2.a0_2.b(0, titleRowContent, new r2_2<>(cardComposer), cardComposer, 2058660585);
                         // A stop without a mode gets no pictogram, and its name starts the row.
-                        ImpactedLine.StopInfo.Mode mode = stopInfo.mode;
+                        ImpactedLine.StopPoint.PassageStatus mode = stopInfo.status;
                         Pictogram pictogram;
                         if (mode != null) {
                             pictogram = mode.pictogram;
@@ -546,24 +546,24 @@ public final class StopItemKt {
                             y_2 unit = y_2.a;
                         }
                         cardComposer.G();
-                        String subtitle = stopInfo.subtitle;
+                        String subtitle = stopInfo.city;
                         // With a subtitle, the name and subtitle are joined into one styled text,
                         // the subtitle in the secondary colour. Without one, the name alone uses
                         // the same name style.
                         if (subtitle != null) {
                             cardComposer.e(973536568);
                             TextWithStyle[] parts = new TextWithStyle[2];
-                            z_2 nameStyle = s0_2.s(cardComposer).i;
+                            z_2 nameStyle = s0_2.s(cardComposer).bodyLarge;
                             String name = stopInfo.name;
                             parts[0] = new TextWithStyle(name, nameStyle);
-                            z_2 subtitleBaseStyle = s0_2.s(cardComposer).k;
+                            z_2 subtitleBaseStyle = s0_2.s(cardComposer).bodySmall;
                             z_2 subtitleStyle = z_2.a(0, 16777214, AppTypography.resolveColor(cardComposer), 0L, 0L, 0L, 0L, null, subtitleBaseStyle, null, null, null, null);
                             parts[1] = new TextWithStyle(subtitle, subtitleStyle);
-                            o9_2.c(TextFormatKt.styledText(t0_2.F(parts), cardComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s0_2.s(cardComposer).k, cardComposer, 0, 0, 131070);
+                            o9_2.c(TextFormatKt.styledText(t0_2.F(parts), cardComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s0_2.s(cardComposer).bodySmall, cardComposer, 0, 0, 131070);
                             cardComposer.G();
                         } else {
                             cardComposer.e(974686823);
-                            o9_2.b(stopInfo.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(cardComposer).i, cardComposer, 0, 0, 65534);
+                            o9_2.b(stopInfo.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(cardComposer).bodyLarge, cardComposer, 0, 0, 65534);
                             cardComposer.G();
                         }
                         // These closes must mirror the opens above in reverse order, title row
@@ -576,7 +576,7 @@ public final class StopItemKt {
                         cardComposer.e(1624344946);
                         // Facilities are listed only for an expanded stop.
                         if (expanded) {
-                            MobilityFacilitiesSection.Content(stopInfo.facilities, null, gv.l_2.g(cardComposer), cardComposer, 0, 2);
+                            MobilityFacilitiesSection.Content(stopInfo.mobilityFacilities, null, gv.l_2.g(cardComposer), cardComposer, 0, 2);
                         }
                         i6_2.b(cardComposer);
                         Context context = (Context) cardComposer.y(u0_2.b_5);

@@ -40,7 +40,7 @@ import y1.c0_2;
 import y1.r_2;
 
 /**
- * A column of sample stop cards built from fixed ImpactedLine.Item values. It reads no inputs
+ * A column of sample stop cards built from fixed ImpactedLine.StopPoint values. It reads no inputs
  * besides the composer.
  */
 public final class StopListPreviewContent implements p_2 {
@@ -90,20 +90,20 @@ public final class StopListPreviewContent implements p_2 {
             // The nine samples cover MINOR, MEDIUM and CRITICAL, the statuses Passed, NotServed
             // and Served as well as no status, entry and exit restrictions, time strings, and
             // mobility facilities. All of them share id "1" and one LatLng.
-            mutableList.add(new ImpactedLine.Item("1", "Claire Fontanel", new LatLng(12.0d, 14.0d), "Paris", false, false, null, z_2.v, false, null, null, new ImpactedLine.Item.Disruption(Criticality.MINOR), 3648));
-            mutableList.add(new ImpactedLine.Item("1", "Titi du Vieux Port", new LatLng(12.0d, 14.0d), null, false, false, "17h50", t0_2.F(new ImpactedLine.Item.Restriction[]{ImpactedLine.Item.Restriction.EntryNotAllowed, ImpactedLine.Item.Restriction.ExitNotAllowed}), true, null, null, new ImpactedLine.Item.Disruption(Criticality.MEDIUM), 3136));
-            mutableList.add(new ImpactedLine.Item("1", "John Doe  Téma Comme Il Est Long", new LatLng(12.0d, 14.0d), "Marseille", true, false, null, t0_2.F(new ImpactedLine.Item.Restriction[]{ImpactedLine.Item.Restriction.EntryNotAllowed, ImpactedLine.Item.Restriction.ExitNotAllowed}), false, null, new MobilityFacilities(Availability.Available, Availability.Available, Availability.Available), new ImpactedLine.Item.Disruption(Criticality.MEDIUM), 1088));
-            mutableList.add(new ImpactedLine.Item("1", "Roger Waters", new LatLng(12.0d, 14.0d), "Bordeaux", true, false, "20h32", z_2.v, false, null, null, new ImpactedLine.Item.Disruption(Criticality.CRITICAL), 3648));
-            mutableList.add(new ImpactedLine.Item("1", "Marcel Dubreuil", new LatLng(12.0d, 14.0d), null, false, true, null, z_2.v, false, null, null, new ImpactedLine.Item.Disruption(Criticality.MINOR), 3648));
-            mutableList.add(new ImpactedLine.Item("1", "Nono des Halles", new LatLng(12.0d, 14.0d), "Marseille", false, true, null, z_2.v, false, ImpactedLine.Item.Status.Passed, null, new ImpactedLine.Item.Disruption(Criticality.MEDIUM), 2624));
-            mutableList.add(new ImpactedLine.Item("1", "Josiane Balasko", new LatLng(12.0d, 14.0d), null, false, true, null, z_2.v, false, ImpactedLine.Item.Status.NotServed, null, new ImpactedLine.Item.Disruption(Criticality.CRITICAL), 2632));
-            mutableList.add(new ImpactedLine.Item("1", "Paul Verdier", new LatLng(12.0d, 14.0d), null, false, true, null, z_2.v, false, ImpactedLine.Item.Status.Served, null, new ImpactedLine.Item.Disruption(Criticality.MINOR), 2632));
-            mutableList.add(new ImpactedLine.Item("1", "Henri Castel", new LatLng(12.0d, 14.0d), null, false, true, null, z_2.v, false, null, null, new ImpactedLine.Item.Disruption(Criticality.MEDIUM), 3656));
+            mutableList.add(new ImpactedLine.StopPoint("1", "Claire Fontanel", new LatLng(12.0d, 14.0d), "Paris", false, false, true, null, z_2.v, false, null, null, new ImpactedLine.StopPoint.Disruption(Criticality.MINOR)));
+            mutableList.add(new ImpactedLine.StopPoint("1", "Titi du Vieux Port", new LatLng(12.0d, 14.0d), null, false, false, true, "17h50", t0_2.F(new ImpactedLine.StopPoint.Restriction[]{ImpactedLine.StopPoint.Restriction.EntryNotAllowed, ImpactedLine.StopPoint.Restriction.ExitNotAllowed}), true, null, null, new ImpactedLine.StopPoint.Disruption(Criticality.MEDIUM)));
+            mutableList.add(new ImpactedLine.StopPoint("1", "John Doe  Téma Comme Il Est Long", new LatLng(12.0d, 14.0d), "Marseille", true, false, true, null, t0_2.F(new ImpactedLine.StopPoint.Restriction[]{ImpactedLine.StopPoint.Restriction.EntryNotAllowed, ImpactedLine.StopPoint.Restriction.ExitNotAllowed}), false, null, new MobilityFacilities(Availability.Available, Availability.Available, Availability.Available), new ImpactedLine.StopPoint.Disruption(Criticality.MEDIUM)));
+            mutableList.add(new ImpactedLine.StopPoint("1", "Roger Waters", new LatLng(12.0d, 14.0d), "Bordeaux", true, false, true, "20h32", z_2.v, false, null, null, new ImpactedLine.StopPoint.Disruption(Criticality.CRITICAL)));
+            mutableList.add(new ImpactedLine.StopPoint("1", "Marcel Dubreuil", new LatLng(12.0d, 14.0d), null, false, true, true, null, z_2.v, false, null, null, new ImpactedLine.StopPoint.Disruption(Criticality.MINOR)));
+            mutableList.add(new ImpactedLine.StopPoint("1", "Nono des Halles", new LatLng(12.0d, 14.0d), "Marseille", false, true, true, null, z_2.v, false, ImpactedLine.StopPoint.PassageStatus.Passed, null, new ImpactedLine.StopPoint.Disruption(Criticality.MEDIUM)));
+            mutableList.add(new ImpactedLine.StopPoint("1", "Josiane Balasko", new LatLng(12.0d, 14.0d), null, false, true, true, null, z_2.v, false, ImpactedLine.StopPoint.PassageStatus.NotServed, null, new ImpactedLine.StopPoint.Disruption(Criticality.CRITICAL)));
+            mutableList.add(new ImpactedLine.StopPoint("1", "Paul Verdier", new LatLng(12.0d, 14.0d), null, false, true, true, null, z_2.v, false, ImpactedLine.StopPoint.PassageStatus.Served, null, new ImpactedLine.StopPoint.Disruption(Criticality.MINOR)));
+            mutableList.add(new ImpactedLine.StopPoint("1", "Henri Castel", new LatLng(12.0d, 14.0d), null, false, true, true, null, z_2.v, false, null, null, new ImpactedLine.StopPoint.Disruption(Criticality.MEDIUM)));
             // The cards are drawn starting from index 0, in the order the items were added.
             ListIterator listIterator = t0_2.i(mutableList).listIterator(0);
             while (listIterator.hasNext()) {
                 // Every card gets true, the same two callbacks and the same fixed flags value.
-                StopItemKt.StopCard((ImpactedLine.Item) listIterator.next(), true, new ScreenLambda(19), new StopLambda(16), composer, 3504);
+                StopItemKt.StopCard((ImpactedLine.StopPoint) listIterator.next(), true, new ScreenLambda(19), new StopLambda(16), composer, 3504);
             }
             i6_2.b(composer);
         } else {

@@ -13,9 +13,9 @@ public final class StopScreenContentFunction implements p_2 {
     public final int changed;
     public final l_2 onOpenStop;
     public final l_2 onStopClicked;
-    public final ImpactedLine.Stop stop;
+    public final ImpactedLine.StopPoint stop;
 
-    public StopScreenContentFunction(ImpactedLine.Stop stop, boolean enabled, l_2 onStopClicked, l_2 onOpenStop, int changed) {
+    public StopScreenContentFunction(ImpactedLine.StopPoint stop, boolean enabled, l_2 onStopClicked, l_2 onOpenStop, int changed) {
         this.stop = stop;
         this.enabled = enabled;
         this.onStopClicked = onStopClicked;
@@ -30,7 +30,7 @@ public final class StopScreenContentFunction implements p_2 {
         // ClassCastException.
         t0.j_2 composer = (t0.j_2) o;
         ((Integer) o1).intValue();
-        ImpactedLine.Stop stop = this.stop;
+        ImpactedLine.StopPoint stop = this.stop;
         es.j_2.f("$stop", stop);
         l_2 onStopClicked = this.onStopClicked;
         es.j_2.f("$stopClicked", onStopClicked);

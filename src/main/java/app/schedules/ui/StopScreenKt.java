@@ -24,7 +24,7 @@ public final class StopScreenKt {
      * of changed and dirty, starting at bit 1: stop uses bits 1-3, enabled 4-6, and so on up to
      * onOpenStop at 19-21.
      */
-    public static final void StopContent(ImpactedLine.Stop stop, boolean enabled, boolean trackPosition, boolean isRailGtfsAlert, long mapColor, l_2<? super String, y_2> onStopClicked, l_2<? super String, y_2> onOpenStop, t0.j_2 composer, int changed) {
+    public static final void StopContent(ImpactedLine.StopPoint stop, boolean enabled, boolean trackPosition, boolean isRailGtfsAlert, long mapColor, l_2<? super String, y_2> onStopClicked, l_2<? super String, y_2> onOpenStop, t0.j_2 composer, int changed) {
         es.j_2.f("stop", stop);
         es.j_2.f("stopClicked", onStopClicked);
         es.j_2.f("openStop", onOpenStop);
@@ -90,13 +90,13 @@ public final class StopScreenKt {
             }
             w.c_2.a(0, materializer, new r2_2<>(composerImpl), composerImpl, 2058660585, 593206133);
             // Remembered: whether the stop is not served or already passed
-            ImpactedLine.Stop.Status status = stop.status;
+            ImpactedLine.StopPoint.PassageStatus status = stop.status;
             // Recomputed only when status changes.
             boolean statusInvalid = composerImpl.I(status);
             Object rememberedStatus = composerImpl.f();
             j_2$a_2$a empty = t0.j_2.a_2.a;
             if (statusInvalid || rememberedStatus == empty) {
-                rememberedStatus = x_2.i0((Iterable) t0_2.F(new ImpactedLine.Stop.Status[]{ImpactedLine.Stop.Status.NotServed, ImpactedLine.Stop.Status.Passed}), status);
+                rememberedStatus = x_2.i0((Iterable) t0_2.F(new ImpactedLine.StopPoint.PassageStatus[]{ImpactedLine.StopPoint.PassageStatus.NotServed, ImpactedLine.StopPoint.PassageStatus.Passed}), status);
                 composerImpl.C(rememberedStatus);
             }
             boolean isNotServedOrPassed = (Boolean) rememberedStatus;

@@ -10,7 +10,7 @@ public final class FavoriteItemAccessor extends es.l_2 implements ds.l_2 {
 
     public FavoriteItemAccessor(ArrayList list, NavGraphSemanticsCallbacks mapper) {
         super(1);
-        this.$mapper = mapper;
+        this.$mapper = (ds.l_2) (Object) mapper;
         this.$this_asListItemAccessor = list;
     }
 

@@ -176,7 +176,7 @@ public final class FavoriteSearchKt {
                         // accepted type receives navigateBack.
                         FavoriteSheetKt.FavoriteBottomSheet(titleRes, fr.cityway.android.vialsace.R.string.favorite_other_placeholder,
                                 sheetType, name, onSave,
-                                (currentSearchType == SearchType.UPDATE ? 0 : showNavigateBack) != 0 ? navigateBack : null, null, null,
+                                (currentSearchType == SearchType.EDIT_FAVORITE ? 0 : showNavigateBack) != 0 ? navigateBack : null, null, null,
                                 0, innerComposer, 0, 448);
                     }
                     return qr.y_2.a;

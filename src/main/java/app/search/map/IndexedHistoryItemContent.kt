@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import fr.cityway.android.vialsace.R
 import app.place2.Place
-import search.SearchResult
+import app.search2.SearchResult
 
 /** Un item de l'historique, annoncé avec sa position dans la liste. */
 @Composable

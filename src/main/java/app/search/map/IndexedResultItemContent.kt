@@ -3,7 +3,7 @@ package app.search.map
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.place2.Place
-import search.SearchResult
+import app.search2.SearchResult
 
 @Composable
 fun IndexedResultItemContent(

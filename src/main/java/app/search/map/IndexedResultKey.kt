@@ -1,6 +1,6 @@
 package app.search.map
 
-import search.SearchResult
+import app.search2.SearchResult
 
 class IndexedResultKey(
     private val results: List<SearchResult>,

@@ -29,7 +29,7 @@ public final class OtherFavoritesItemLambda implements ds.q_2 {
             PlaceType placeType = PlaceType.HOME;
             // The label, tint and spacing are looked up through the composer on each run instead
             // of being captured. A click goes to the captured callback.
-            FavoriteButtonKt.FavoriteButton(j1.a0_2.K(R.string.search_favorites_category, composer), R.drawable.ic_favorite_other, EmyColorTokens.currentEmyColors(composer).favoriteTint, this.$tmp3_rcvr, g_2.j(g_2.h(d_2.a_2.b, 0.0f, DimensionTokens.current(composer).medium, 1), 0.0f, 0.0f, DimensionTokens.current(composer).medium, 0.0f, 11), composer, 0, 0);
+            FavoriteButtonKt.FavoriteButton(j1.a0_2.K(R.string.search_favorites_category, composer), R.drawable.ic_favorite_other, EmyColorTokens.currentEmyColors(composer).favorite, (functions.Function0) (Object) this.$tmp3_rcvr, g_2.j(g_2.h(d_2.a_2.b, 0.0f, DimensionTokens.current(composer).medium, 1), 0.0f, 0.0f, DimensionTokens.current(composer).medium, 0.0f, 11), (runtime.Composer) (Object) composer, 0, 0);
         }
         return qr.y_2.a;
     }

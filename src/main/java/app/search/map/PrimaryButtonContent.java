@@ -22,7 +22,7 @@ public final class PrimaryButtonContent implements ds.q_2 {
             composer.w();
         } else {
             o9_2.b(j1.a0_2.K(fr.cityway.android.vialsace.R.string.favorite_sheet_action, composer), null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).n, composer, 0, 0, 65534);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).ctaMain, composer, 0, 0, 65534);
         }
         return qr.y_2.a;
     }

@@ -1,6 +1,6 @@
 package app.search.map
 
-import search.SearchResult
+import app.search2.SearchResult
 
 class ResultItemType(
     private val results: List<SearchResult>,

@@ -1,3 +1,4 @@
+@file:JvmName("SearchComposablesKt")
 package app.search.map
 
 import androidx.compose.foundation.Image
@@ -55,7 +56,7 @@ import n2.u_2
 import n2.y_2
 import place.Favorite
 import app.place2.Place
-import search.SearchResult
+import app.search2.SearchResult
 import search.SearchResultState
 import app.search2.SearchViewState
 import theme.appColors
@@ -259,7 +260,7 @@ fun noResultPlaceholder() {
         )
         Text(
             text = stringResource(R.string.search_place_no_result_subtitle),
-            style = z_2.a(0, 16777207, 0L, 0L, 0L, 0L, 0L, null, s0_2.s(currentComposer).a(currentComposer), null, u_2(0), null, null),
+            style = z_2.a(0, 16777207, 0L, 0L, 0L, 0L, 0L, null, s0_2.s(currentComposer).getScreenTitleStyle(currentComposer as t0.j_2), null, u_2(0), null, null),
         )
     }
 }

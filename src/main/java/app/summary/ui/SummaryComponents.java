@@ -113,7 +113,7 @@ public final class SummaryComponents {
             int hash = composerImpl.P;
             t1_2 localMap = composerImpl.P();
             e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a nodeConstructor = e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeConstructor = e_2.a_2.b_5;
             b1.a_2 columnContent = r_2.b(actualModifier);
             int i5 = (i4 << 3 & 112) << 9 & 7168 | 6;
             t0.d_2 applier = composerImpl.a;
@@ -129,11 +129,11 @@ public final class SummaryComponents {
             } else {
                 composerImpl.B();
             }
-            e_2.a_2.b setMeasurePolicy = e_2.a_2.e;
+            a2.e_2$a_2$b setMeasurePolicy = e_2.a_2.e;
             r3_2.a(composerImpl, columnPolicy, setMeasurePolicy);
-            e_2.a_2.d setLocalMap = e_2.a_2.d_4;
+            a2.e_2$a_2$d setLocalMap = e_2.a_2.d_4;
             r3_2.a(composerImpl, localMap, setLocalMap);
-            e_2.a_2.a setKeyHash = e_2.a_2.f;
+            a2.e_2$a_2$a setKeyHash = e_2.a_2.f;
             // The key hash is written only on insertion or when the stored value differs from it.
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), hash)) {
                 w.b_2.a(hash, composerImpl, hash, setKeyHash);
@@ -196,13 +196,13 @@ public final class SummaryComponents {
                 w.b_2.a(hash3, composerImpl, hash3, setKeyHash);
             }
             b1_2.b(0, nameContent, new r2_2<>(composerImpl), composerImpl, 2058660585);
-            o9_2.b(stopPoint.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).f, composerImpl, 0,
+            o9_2.b(stopPoint.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).calloutLarge, composerImpl, 0,
                     0, 65534);
             a8.k.d(composerImpl, false, true, false, false);
             // The shift lines the favoriteState slot up with bits 0-2 and the callback slot with
             // bits 3-5. For example, 48 >> 3 = 6 and 384 >> 3 = 48.
             int i6 = dirty >> 3;
-            FavoriteToggle.FavoriteToggleButton(favoriteState, onFavoriteStateChanged, null, composerImpl, (i6 & 112) | (i6 & 14), 4);
+            FavoriteToggle.FavoriteToggleButton(favoriteState, (ds.l_2) (Object) onFavoriteStateChanged, null, (j_2) (Object) composerImpl, (i6 & 112) | (i6 & 14), 4);
             a8.k.d(composerImpl, false, true, false, false);
             // A null address leaves str null, so no address row is emitted.
             Address address = stopPoint.address;
@@ -243,7 +243,7 @@ public final class SummaryComponents {
                 androidx.compose.ui.d_2 iconModifier = i_2.n(companion, 14);
                 c_2 painter = f2.d_2.a(R.drawable.ic_location_on_24, composerImpl);
                 d3_2.a(384, 0, EmyColorTokens.currentEmyColors(composerImpl).material.q, composerImpl, iconModifier, painter, null);
-                o9_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).m, composerImpl, 0,
+                o9_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).captionSmall, composerImpl, 0,
                         0, 65534);
                 a8.k.d(composerImpl, false, true, false, false);
                 Unit unit = Unit.a;

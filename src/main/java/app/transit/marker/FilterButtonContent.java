@@ -17,7 +17,7 @@ public final class FilterButtonContent implements p_2 {
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.t()) {
             // defaults is 2, so the null modifier is replaced by Modifier.Companion. changed is 6,
             // so onClick's bits are already set.
-            OptionsButtonComponent.OptionsButton(6, 2, composer, null, new NoOpCallback(6));
+            OptionsButtonComponent.OptionsButton(6, 2, composer, null, (ds.a_2) (Object) new NoOpCallback(6));
         } else {
             composer.w();
         }

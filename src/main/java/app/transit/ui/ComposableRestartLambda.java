@@ -100,7 +100,7 @@ public final class ComposableRestartLambda implements Function2 {
                 Intrinsics.f("$nextDepartures", nextDepartures);
                 Intrinsics.f("$lineNumber", lineNumber);
                 Intrinsics.f("$destination", destination);
-                DepartureListKt.DepartureList(nextDepartures, lineNumber, destination, modifier2, composer, f_2.updateChangedFlags(changed | 1), defaults);
+                DepartureListKt.DepartureList(nextDepartures, lineNumber, destination, (androidx.compose.ui.d_2) (Object) modifier2, (t0.j_2) (Object) composer, f_2.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             default:
                 BannerModel model = (BannerModel) firstValue;

@@ -57,7 +57,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 d_2 modifier = (d_2) secondCapture;
                 Composer composer = (Composer) composerArg;
                 Intrinsics.f("$disruptionCriticality", criticality);
-                TransportLineComposables.DisruptionBadge(criticality, modifier, composer, f_2.c(changed | 1), defaults);
+                TransportLineComposables.DisruptionBadge(criticality, modifier, (t0.j_2) (Object) composer, f_2.c(changed | 1), defaults);
                 return Unit.a;
             default:
                 FavoritesManagementHostState favoritesManagementHostState = (FavoritesManagementHostState) firstCapture;

@@ -43,7 +43,7 @@ public final class ImageWidgets {
     public static final void PainterImage(int changed, int defaults, long color, Composer composer, Modifier modifier, Painter painter, String name) {
         Intrinsics.f("painter", painter);
         Intrinsics.f("name", name);
-        ComposerImpl restartComposer = composer.startRestartGroup(-1171760633);
+        ComposerImpl restartComposer = (ComposerImpl) (Object) composer.startRestartGroup(-1171760633);
         // Collects which parameters changed since the last composition.
         int dirty;
         // Each parameter has its own bit slot in dirty: painter 0x6, color 0x30, name 0x180,
@@ -130,9 +130,9 @@ public final class ImageWidgets {
         }
         // A null scope means there is nothing to restart. Otherwise the block re-runs with the
         // original changed and defaults values.
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) (Object) restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PainterIconContent(changed, defaults, color, currentModifier, painter, name);
+            endRestartGroup.block = new PainterIconContent(changed, defaults, color, (androidx.compose.ui.d_2) (Object) currentModifier, (o1.c_2) (Object) painter, name);
         }
     }
 
@@ -142,7 +142,7 @@ public final class ImageWidgets {
      */
     public static final void ModeIcon(TransportMode transportMode, Modifier modifier, float size, String modeName, Composer composer, int changed, int defaults) {
         Intrinsics.f("mode", transportMode);
-        ComposerImpl restartComposer = composer.startRestartGroup(-365261282);
+        ComposerImpl restartComposer = (ComposerImpl) (Object) composer.startRestartGroup(-365261282);
         // Collects which parameters changed since the last composition.
         int dirty;
         if ((defaults & 1) != 0) {
@@ -209,22 +209,22 @@ public final class ImageWidgets {
                     size = 30;
                 }
                 if ((defaults & 8) != 0) {
-                    currentName = TransportModeKt.modeName(transportMode, restartComposer);
+                    currentName = TransportModeKt.getLabel(transportMode, restartComposer);
                     dirty &= ~0x1c00;
                 }
             }
             restartComposer.endDefaults();
-            Painter painter = TransportModeKt.modeIcon(transportMode, restartComposer);
+            Painter painter = (Painter) (Object) TransportModeKt.getIcon(transportMode, restartComposer);
             // Moves the name slot from 0xc00 down to 0x380, so 2048 becomes 256. The other slots
             // are passed as 0, and the callee compares them itself.
-            PainterImageKt.PainterImage(dirty >> 3 & 0x380, 0, TransportModeKt.modeColor(transportMode), restartComposer,
-                    androidx.compose.foundation.layout.i_2.n(currentModifier, size), painter, currentName);
+            PainterImageKt.PainterImage(dirty >> 3 & 0x380, 0, TransportModeKt.getColor(transportMode), restartComposer,
+                    androidx.compose.foundation.layout.i_2.n(currentModifier, size), (o1.c_2) (Object) painter, currentName);
         }
-        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) (Object) restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The name stored here may be the computed default. With defaults bit 8 set it is
             // recomputed anyway.
-            endRestartGroup.block = new LineBadgeContent(transportMode, currentModifier, size, currentName, changed, defaults);
+            endRestartGroup.block = new LineBadgeContent(transportMode, (androidx.compose.ui.d_2) (Object) currentModifier, size, currentName, changed, defaults);
         }
     }
 }

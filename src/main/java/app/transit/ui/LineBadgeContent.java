@@ -36,7 +36,7 @@ public final class LineBadgeContent implements p_2 {
         float size = this.$size;
         // The incoming int is ignored. Bit 0 is set on the stored changed mask before b1.f_2.c,
         // and the stored defaults mask is passed back as is.
-        ImageWidgets.ModeIcon(transportMode, this.$modifier, size, this.$label, composer, b1.f_2.c(this.$$changed | 1), this.$$default);
+        ImageWidgets.ModeIcon(transportMode, this.$modifier, size, this.$label, (t0.Composer) (Object) composer, b1.f_2.c(this.$$changed | 1), this.$$default);
         return y_2.a;
     }
 }

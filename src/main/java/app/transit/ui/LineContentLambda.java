@@ -53,7 +53,7 @@ public final class LineContentLambda implements Function2 {
         Intrinsics.f("$line", transportLine);
         // Bit 0 is set on the captured changed value before it goes through f_2.c. defaults is
         // passed unchanged.
-        TransportLineComposables.LineBadge(transportLine, modifier, textStyle, contentPadding, isBikeRacks, composer, f_2.c(changed | 1), defaults);
+        TransportLineComposables.LineBadge(transportLine, modifier, textStyle, contentPadding, isBikeRacks, (t0.j_2) (Object) composer, f_2.c(changed | 1), defaults);
         return Unit.a;
     }
 }

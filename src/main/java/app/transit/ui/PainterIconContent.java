@@ -35,7 +35,7 @@ public final class PainterIconContent implements p_2 {
         es.j_2.f("$name", name);
         // PainterImage takes its arguments in a different order from this constructor. Bit 0 is
         // set on the stored changed mask, and the defaults mask is reused unchanged.
-        ImageWidgets.PainterImage(b1.f_2.c(this.$$changed | 1), this.$$default, this.$tintColor, composer, this.$$modifier, painter, name);
+        ImageWidgets.PainterImage(b1.f_2.c(this.$$changed | 1), this.$$default, this.$tintColor, (t0.Composer) (Object) composer, this.$$modifier, (o1.Painter) (Object) painter, name);
         return y_2.a;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.theme.currentEmyColors
-import app.theme.EmyTypography
+import app.theme.AppTypography
 import dimens.DimensionTokens
 import i2.TextStyle
 import kotlinx.coroutines.delay
@@ -125,13 +125,13 @@ fun WaitingDuration(
     // The GREEN border is the green token at 0.37 alpha and 2 dp wide, against a 1 dp DEFAULT
     // line.
     val borderLineColor = when (kind) {
-      WaitingStyle.DEFAULT -> EmyTypography.resolveColor()
+      WaitingStyle.DEFAULT -> app.theme.emyColor(AppTypography.resolveColor(androidx.compose.runtime.currentComposer))
       WaitingStyle.GREEN -> app.theme
         .emyColor(currentEmyColors().realtime).copy(alpha = BLURRED_BORDER_ALPHA)
     }
     Box(modifier = Modifier.border(lineWidth, borderLineColor, shape), contentAlignment = f1.b_2.a_2.a) {
       val textColor = when (kind) {
-        WaitingStyle.DEFAULT -> EmyTypography.resolveColor()
+        WaitingStyle.DEFAULT -> app.theme.emyColor(AppTypography.resolveColor(androidx.compose.runtime.currentComposer))
         WaitingStyle.GREEN -> app.theme.emyColor(currentEmyColors().realtime)
       }
       Text(

@@ -91,8 +91,8 @@ public final class ComposeCallback implements l_2 {
                 // The item count is read once from result; lookup and rendering use the same
                 // result, so the count and the items stay aligned.
                 int size = result.size();
-                ItemLookup itemLookup = new ItemLookup(result);
-                ListItemContent itemContent = new ListItemContent(result, onItemClicked);
+                ItemLookup itemLookup = new ItemLookup((xu.ImmutableList) (Object) result);
+                ListItemContent itemContent = new ListItemContent((xu.ImmutableList) (Object) result, (ds.Function1) (Object) onItemClicked);
                 lazyListScope.a(size, null, itemLookup, new b1.a_2(-632812321, itemContent, true));
                 return y_2.a;
             }

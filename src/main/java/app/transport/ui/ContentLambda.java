@@ -81,13 +81,13 @@ public final class ContentLambda implements ds.l_2 {
                 es.j_2.f("$onItemClick", onItemClick);
                 es.j_2.f("$onSubNetworkClick", onSubNetworkClick);
                 es.j_2.f("$this$LazyColumn", lazyColumn);
-                xu.b_2<DisruptionModel> generalDisruptions = state.generalDisruptions;
+                xu.b_2<DisruptionModel> generalDisruptions = (xu.b_2) (Object) state.generalDisruptions;
                 // The general disruptions header and its items are added only when that list is
                 // non-empty.
                 if (!generalDisruptions.isEmpty()) {
                     h0_2.c(lazyColumn, "header-general-disruptions", DisruptionsComposableSingletons.generalDisruptionsHeader, 2);
                     int size = generalDisruptions.size();
-                    ItemAtIndexLambda contentType = new ItemAtIndexLambda(generalDisruptions);
+                    ItemAtIndexLambda contentType = new ItemAtIndexLambda((xu.ImmutableList) (Object) generalDisruptions);
                     GeneralDisruptionItem itemContent = new GeneralDisruptionItem(generalDisruptions, onGeneralDisruptionClick);
                     lazyColumn.a(size, null, contentType, new b1.a_2(-632812321, itemContent, true));
                 }
@@ -99,7 +99,7 @@ public final class ContentLambda implements ds.l_2 {
                     SubNetworkHeaderItem header = new SubNetworkHeaderItem(subNetwork, onHeaderClick);
                     h0_2.c(lazyColumn, headerKey, new b1.a_2(1333902781, header, true), 2);
                     String contentKey = "content:" + subNetwork.id;
-                    SubNetworkItemsLambda content = new SubNetworkItemsLambda(subNetwork, onItemClick);
+                    SubNetworkItemsLambda content = new SubNetworkItemsLambda(subNetwork, (ds.Function1) (Object) onItemClick);
                     h0_2.c(lazyColumn, contentKey, new b1.a_2(350617332, content, true), 2);
                 }
                 return y_2.a;

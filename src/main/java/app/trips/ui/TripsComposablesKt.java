@@ -203,7 +203,7 @@ public final class TripsComposablesKt {
             // dirty >> 3 & 0xe moves the title group (bits 4–6) into the first group of o9_2.b.
             // For example, an unchanged title gives 16, which becomes 2.
             o9_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    s0_2.s(composerImpl).k, composerImpl, dirty >> 3 & 0xe, 0, 65530);
+                    s0_2.s(composerImpl).bodySmall, composerImpl, dirty >> 3 & 0xe, 0, 65530);
             float spacing = 4;
             androidx.compose.ui.d_2 dateModifier = g_2.j(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
             Object[] dateArgs = new Object[2];
@@ -214,7 +214,7 @@ public final class TripsComposablesKt {
             dateArgs[1] = ((DateFormatter) composerImpl.y(localDateFormatter)).formatTime(date);
             o9_2.b(a0_2.L(fr.cityway.android.vialsace.R.string.trips_period_date_time, dateArgs, composerImpl),
                     dateModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    s0_2.s(composerImpl).j, composerImpl, 48, 0, 65528);
+                    s0_2.s(composerImpl).bodyMedium, composerImpl, 48, 0, 65528);
             a8.k.d(composerImpl, false, true, false, false);
             Object[] placeArgs = new Object[2];
             placeArgs[0] = summaryJourney.fromName;
@@ -238,7 +238,7 @@ public final class TripsComposablesKt {
             // The visible text joins the names with " - ", while the label above uses the
             // localized from/to sentence. For example, "A" and "B" show as "A - B".
             String startToEnd = summaryJourney.fromName + " - " + toName;
-            z_2 placesStyle = s0_2.s(composerImpl).p;
+            z_2 placesStyle = s0_2.s(composerImpl).footnote;
             s0_2.s(composerImpl).getClass();
             o9_2.b(startToEnd, placesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(composerImpl).material.q, 0L, 0L, 0L, 0L, null, placesStyle, null,
@@ -441,7 +441,7 @@ public final class TripsComposablesKt {
                                     DimensionTokens.current(composer_).small, 4);
                             o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.trips_planned, composer_),
                                     badgeTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, s0_2.s(composer_).m, composer_, 0, 0, 65532);
+                                    null, s0_2.s(composer_).captionSmall, composer_, 0, 0, 65532);
                             w_2.b(composer_);
                         }
                         composer_.G();
@@ -467,7 +467,7 @@ public final class TripsComposablesKt {
                             composer_.e(1505106180);
                             Object toggleSlot = composer_.f();
                             if (toggleSlot == empty) {
-                                toggleSlot = new MenuToggleAction(expanded, 1);
+                                toggleSlot = new MenuToggleAction((runtime.StateHolder) (Object) expanded, 1);
                                 composer_.C(toggleSlot);
                             }
                             ds.a_2 toggle = (ds.a_2) toggleSlot;

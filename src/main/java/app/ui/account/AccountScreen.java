@@ -150,7 +150,7 @@ public final class AccountScreen {
             ug.d_2.b(onClose, null, 0, 0, composerImpl, dirtyAll >> 3 & 0xe, 14);
             androidx.compose.ui.d_2 titleModifier = boxScope.c(i_2.f(companion), f1.b_2.a_2.e);
             String title = a0_2.K(titleRes, composerImpl);
-            z_2 titleStyle = s0_2.s(composerImpl).e;
+            z_2 titleStyle = s0_2.s(composerImpl).subheadline;
             o9_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 65020);
             // Closes the header box.
@@ -172,7 +172,7 @@ public final class AccountScreen {
             // view state reaches a_2 hides it.
             androidx.compose.animation.a_2.b(columnScope,
                     !isError && (viewState instanceof AccountState.Initial || webViewState == null
-                            || !((vk.c_2) webViewState.c.getValue() instanceof vk.c_2.a_2)),
+                            || !(webViewState.getLoadingState() instanceof vk.c_2.a_2)),
                     null, f0_2.c(null, 3), f0_2.d(null, 3), null, AccountAnimations.visibilityContent, composerImpl,
                     1600518, 18);
             composerImpl.e(-76034697);
@@ -261,7 +261,7 @@ public final class AccountScreen {
                 // Default view model resolved from the current ViewModelStoreOwner
                 composerImpl.e(1890788296);
                 // Resolution fails with IllegalStateException when no owner is available.
-                v0_2 owner = g5.a_2.a(composerImpl);
+                v0_2 owner = (v0_2) (Object) g5.a_2.a(composerImpl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -271,7 +271,7 @@ public final class AccountScreen {
                 // Extras come from the owner when it is an androidx.lifecycle.i_2, and otherwise
                 // from f5.a_2.a_3.b.
                 f5.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).c()
-                        : f5.a_2.a_3.b;
+                        : (f5.a_2) (Object) f5.a_2.a_3.b;
                 viewModel = (AccountViewModel) ci.c_2.b(AccountViewModel.class, owner, scope, extras, composerImpl,
                         false, false);
                 // The resolved value did not come from the caller, so its 0x70 slot is cleared.

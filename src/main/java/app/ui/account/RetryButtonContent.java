@@ -31,7 +31,7 @@ public final class RetryButtonContent implements q_2 {
             // Only the label text and the style are set here. The other arguments are left at
             // placeholder values.
             o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.update_password_retry_action, composerImpl), null, 0L,
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).n,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).ctaMain,
                     composerImpl, 0, 0, 65534);
         }
         return y_2.a;

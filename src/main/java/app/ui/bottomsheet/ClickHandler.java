@@ -85,10 +85,10 @@ public final class ClickHandler implements ds.a_2 {
             }
             default: {
                 final ds.l_2 openStop = (ds.l_2) captured;
-                final ImpactedLine.ImpactedStop stop = (ImpactedLine.ImpactedStop) payload;
+                final ImpactedLine.StopPoint stop = (ImpactedLine.StopPoint) payload;
                 es.j_2.f("$openStop", openStop);
                 es.j_2.f("$stop", stop);
-                openStop.o(stop.stopPoint);
+                openStop.o(stop.id);
                 return y_2.a;
             }
         }

@@ -340,7 +340,7 @@ public final class ModalSheetScaffoldKt {
                         int compositeKeyHash = innerComposer.D();
                         t1_2 localMap = innerComposer.A();
                         a2.e_2.a_6.getClass();
-                        androidx.compose.ui.node.d_2.a factory = a2.e_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a factory = a2.e_2.a_2.b_5;
                         b1.a_2 skippableUpdate = y1.r_2.b(fillModifier);
                         // Any other applier type ends in a throw.
                         if (!(innerComposer.u() instanceof t0.d_2)) {
@@ -355,7 +355,7 @@ public final class ModalSheetScaffoldKt {
                         }
                         r3_2.a(innerComposer, measurePolicy, a2.e_2.a_2.e);
                         r3_2.a(innerComposer, localMap, a2.e_2.a_2.d_4);
-                        a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.f;
+                        a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.f;
                         // The hash is written when inserting or when the stored value differs.
                         if (innerComposer.m() || !es.j_2.a(innerComposer.f(), compositeKeyHash)) {
                             cc.e_2.b(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);

@@ -43,7 +43,7 @@ public final class SheetLayoutLambda implements ds.p_2 {
             int compositeKeyHash = $composer.D();
             t1_2 localMap = $composer.A();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a factory = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a factory = a2.e_2.a_2.b_5;
             b1.a_2 skippableUpdate = y1.r_2.b(columnModifier);
             // Any other applier type ends in a throw.
             if (!($composer.u() instanceof t0.d_2)) {
@@ -58,7 +58,7 @@ public final class SheetLayoutLambda implements ds.p_2 {
             }
             r3_2.a($composer, measurePolicy, a2.e_2.a_2.e);
             r3_2.a($composer, localMap, a2.e_2.a_2.d_4);
-            a2.e_2.a_2.a setCompositeKeyHash = a2.e_2.a_2.f;
+            a2.e_2$a_2$a setCompositeKeyHash = a2.e_2.a_2.f;
             // The hash is written when inserting or when the stored value differs.
             if ($composer.m() || !es.j_2.a($composer.f(), compositeKeyHash)) {
                 cc.e_2.b(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);

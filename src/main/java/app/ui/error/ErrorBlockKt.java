@@ -81,7 +81,7 @@ public final class ErrorBlockKt {
      * of defaults mark omitted parameters: 1 title, 2 message, 4 modifier.
      */
     public static final void ErrorBlock(int titleRes, int messageRes, int changed, int defaults, Composer composer, Modifier modifier) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-923962469);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(-923962469);
         int n2;
         if ((defaults & 1) != 0) {
             n2 = changed | 6;
@@ -120,12 +120,12 @@ public final class ErrorBlockKt {
             if (i6 != 0) {
                 argC = empty;
             }
-            AlignmentBias.Horizontal arg9 = Alignments.Companion.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal arg9 = Alignments.Companion.centerHorizontally;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement2 = ColumnRowDefaults.CENTER;
             Modifier d_2Var4 = ModifierUtils.semantics(i_2.d(g_2.j(g_2.h(argC,
                     DimensionTokens.current(composerImpl).medium, 0.0F, 2), 0.0F, 0.0F, 0.0F, 60, 7)), true, new SemanticsHandler(6));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(columnArrangement2, arg9, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (Object) BoxMeasurer.measurePolicy(columnArrangement2, arg9, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i8 = composerImpl.compoundKeyHash;
             ComposeCompositionLocal arg14 = composerImpl.currentCompositionLocalMap();
@@ -158,17 +158,17 @@ public final class ErrorBlockKt {
             // The title and message are resolved from resources on every composition that runs the
             // body.
             String title = DisruptionStringResolver.getString(titleRes, composerImpl);
-            TextStyle2 titleStyle = InternalUtils.typography(composerImpl).headline;
+            androidx.compose.ui.text.TextStyle titleStyle = InternalUtils.typography(composerImpl).headline;
             Text.render(title, null, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 0, 0, 65018);
             String message = DisruptionStringResolver.getString(messageRes, composerImpl);
-            TextStyle2 messageStyle = InternalUtils.typography(composerImpl).caption;
+            androidx.compose.ui.text.TextStyle messageStyle = InternalUtils.typography(composerImpl).calloutSmall;
             InternalUtils.typography(composerImpl).getClass();
             Text.render(message, null, app.theme.AppTypography.resolveColor(composerImpl), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composerImpl, 0, 0, 65018);
             GroupEnds.end(composerImpl, false, true, false, false);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block gets the original changed and defaults values, so the modifier
             // default is applied again on the next run.

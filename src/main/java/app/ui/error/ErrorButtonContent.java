@@ -39,7 +39,7 @@ public final class ErrorButtonContent implements Function3 {
         } else {
             Composer composer = (Composer) object2;
             String string = DisruptionStringResolver.getString(R.string.global_error_button_text, composer);
-            TextStyle2 style = InternalUtils.typography(composer).label;
+            androidx.compose.ui.text.TextStyle style = InternalUtils.typography(composer).ctaMain;
             Text.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class ErrorScreenKt {
      */
     public static final void ErrorScreen(Function0<Unit> action, Modifier modifier,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int n, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-9160695);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(-9160695);
         // Bit flags record which parameters changed since the last composition.
         int n4;
         // An omitted action is given bits 6 at once, so it is never compared.
@@ -134,9 +134,9 @@ public final class ErrorScreenKt {
                 content2 = null;
             }
             Modifier fromWidth = g_2.h(ComposeWidthModifier.fill(actual2), DimensionTokens.current(composerImpl).large, 0.0F, 2);
-            AlignmentBias.Horizontal center2 = Alignments.Companion.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal center2 = Alignments.Companion.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(ColumnRowDefaults.DEFAULT, center2, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (Object) BoxMeasurer.measurePolicy(ColumnRowDefaults.DEFAULT, center2, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i5 = composerImpl.compoundKeyHash;
             ComposeCompositionLocal local = composerImpl.currentCompositionLocalMap();
@@ -166,11 +166,11 @@ public final class ErrorScreenKt {
             b1_2.b(0, lambda3, new ComposableHolder<>(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             String title = DisruptionStringResolver.getString(R.string.global_error_title, composerImpl);
-            TextStyle2 titleStyle = InternalUtils.typography(composerImpl).title;
+            androidx.compose.ui.text.TextStyle titleStyle = InternalUtils.typography(composerImpl).headline;
             Text.render(title, FocusableKt.b(ModifierUtils.semantics(empty, false, new SemanticsBlock(2)), true, 2), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             String message = DisruptionStringResolver.getString(R.string.global_error_message, composerImpl);
-            TextStyle2 messageStyle = InternalUtils.typography(composerImpl).body;
+            androidx.compose.ui.text.TextStyle messageStyle = InternalUtils.typography(composerImpl).bodyMedium;
             Text.render(message, FocusableKt.b(g_2.h(empty, 0.0F, DimensionTokens.current(composerImpl).large, 1), true, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65532);
             // This group is always opened and closed, whether or not the button is emitted, so the
@@ -191,7 +191,7 @@ public final class ErrorScreenKt {
             GroupEnds.end(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart reuses the caller's raw n and i, so omitted parameters are resolved
             // again on the next run.

@@ -80,7 +80,7 @@ public final class LoadingIndicatorKt {
      * description, and a Lottie animation loaded from a raw resource.
      */
     public static final void LoadingIndicator(Modifier modifier, Composer composer, int n, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1005853);
+        ComposerImpl composerImpl = (ComposerImpl) (Object) composer.startRestartGroup(1005853);
         // Bit 1 of i marks the modifier as omitted.
         int n2 = i & 1;
         int n4;
@@ -173,7 +173,7 @@ public final class LoadingIndicatorKt {
                     composerImpl, 0, 24576, 49148);
             GroupEnds.end(composerImpl, false, true, false, false);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScope = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block gets the raw flags and the resolved modifier.
             recomposeScope.block = new SimpleLambdaWrapper(n, i, 1, modifier2);

@@ -149,12 +149,12 @@ public final class FavoriteStopItemKt {
             Modifier rowModifier = SemanticsModifiers.b(g_2.f(i_2.f(modifier2), DimensionTokens.current(composerImpl).medium), true, new SemanticsCallbacks(6));
             Alignment.Vertical verticalAlignment = AlignmentDefaults.Companion.k;
             composerImpl.e(693286680);
-            MeasurePolicy measurePolicy = RowMeasurer.a(ColumnRowDefaults.a, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (Object) RowMeasurer.a(ColumnRowDefaults.a, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int hashCode = composerImpl.P;
             ComposeCompositionLocal localMap = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
             ComposableLambda content = NodeApplierFactory.b(rowModifier);
             // throw null makes this branch end even if InternalUtils.y() returns normally.
             if (!(composerImpl.a instanceof Applier)) {
@@ -180,26 +180,26 @@ public final class FavoriteStopItemKt {
             ImageWidgets.b(stop.A, null, 0.0f, null, composerImpl, 0, 14);
             Address2 address2 = stop.z;
             // If there is no address, or the address has a null w, the row shows only the name in
-            // style j.
+            // style bodyMedium.
             String str = address2 != null ? address2.w : null;
             if (str != null) {
                 composerImpl.e(1376842499);
                 Modifier textModifier = rowScope.a(g_2.j(companion, DimensionTokens.current(composerImpl).small, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
-                // Name first, then address. The address uses style k with its colour taken from
+                // Name first, then address. The address uses style bodySmall with its colour taken from
                 // TextColors.b.
                 TextWithStyle[] parts = new TextWithStyle[2];
-                TextStyle2 nameStyle = InternalUtils.s(composerImpl).j;
+                i2.z_2 nameStyle = InternalUtils.s(composerImpl).bodyMedium;
                 String name = stop.x;
                 parts[0] = new TextWithStyle(name, nameStyle);
-                TextStyle2 addressBaseStyle = InternalUtils.s(composerImpl).k;
+                i2.z_2 addressBaseStyle = InternalUtils.s(composerImpl).bodySmall;
                 InternalUtils.s(composerImpl).getClass();
-                TextStyle2 addressStyle = TextStyle2.a(0, 16777214, app.theme.AppTypography.resolveColor(composerImpl), 0L, 0L, 0L, 0L, null, addressBaseStyle, null, null, null, null);
+                i2.z_2 addressStyle = i2.z_2.a(0, 16777214, app.theme.AppTypography.resolveColor(composerImpl), 0L, 0L, 0L, 0L, null, addressBaseStyle, null, null, null, null);
                 parts[1] = new TextWithStyle(str, addressStyle);
-                Text.c(TextFormatKt.d(CollectionHelpers.F(parts), composerImpl), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, InternalUtils.s(composerImpl).j, composerImpl, 0, 0, 131068);
+                Text.c(TextFormatKt.d(CollectionHelpers.F(parts), composerImpl), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, InternalUtils.s(composerImpl).bodyMedium, composerImpl, 0, 0, 131068);
             } else {
                 composerImpl.e(1377700796);
                 Modifier textModifier = rowScope.a(g_2.j(companion, DimensionTokens.current(composerImpl).small, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
-                Text.b(stop.x, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.s(composerImpl).j, composerImpl, 0, 0, 65532);
+                Text.b(stop.x, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.s(composerImpl).bodyMedium, composerImpl, 0, 0, 65532);
             }
             // Each text branch opens its own group key, and this one call closes whichever was
             // opened.
@@ -267,12 +267,12 @@ public final class FavoriteStopItemKt {
             composerImpl.T(false);
             function0 = deleteAction;
         }
-        RecomposeScope scope = composerImpl.X();
+        RecomposeScope scope = (RecomposeScope) (Object) composerImpl.X();
         if (scope != null) {
             // The restart lambda gets the resolved modifier2 and function0 but the original
             // changed and changed1. Because of that, defaulted arguments are resolved again on
             // restart.
-            scope.d = new StopLambda(stop, modifier2, function0, changed, changed1);
+            scope.d = new StopLambda(stop, (androidx.compose.ui.d_2) (Object) modifier2, (ds.a_2) (Object) function0, changed, changed1);
         }
     }
 }

@@ -82,7 +82,7 @@ public final class LoadingPlaceholderKt {
             int hashCode = composerImpl.P;
             ComposeCompositionLocal localMap = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
             ComposableLambda content = NodeApplierFactory.b(columnModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 InternalUtils.y();
@@ -109,7 +109,7 @@ public final class LoadingPlaceholderKt {
                     PlaceholderModifiers.c(PlaceholderRows.a(companion, PlaceholderModifiers.c(i_2.g(blockModifier, blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl, companion, 0.4F,
                     blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27, composerImpl, 0, composerImpl).b), composerImpl);
             // This divider uses the same call and colour as the one between items in stopList.
-            TintedBoxKt.a(6, 2, 0L, composerImpl, androidx.compose.foundation.c_2.c(i_2.f(companion), ColorConverter.c(4293651435L)));
+            TintedBoxKt.TintedBox(6, 2, 0L, composerImpl, androidx.compose.foundation.c_2.c(i_2.f(companion), ColorConverter.c(4293651435L)));
             BoxLayout.a(PlaceholderEffects.o(PlaceholderRows.a(companion,
                     PlaceholderModifiers.c(PlaceholderRows.a(companion, DimensionTokens.current(composerImpl).small, composerImpl, companion, 0.4F, blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
                     companion, 0.4F, blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27), composerImpl, 0);
@@ -121,7 +121,7 @@ public final class LoadingPlaceholderKt {
             composerImpl.T(false);
             composerImpl.T(false);
         }
-        RecomposeScope scope = composerImpl.X();
+        RecomposeScope scope = (RecomposeScope) (Object) composerImpl.X();
         if (scope != null) {
             // The restart lambda gets the resolved modifier2 and the original flags. changed1
             // still marks a default, so it is applied again.

@@ -94,7 +94,7 @@ public final class StopListKt {
             int hashCode = Integer.hashCode(composerImpl.P);
             ComposeCompositionLocal localMap = composerImpl.P();
             a2.e_2.a_6.getClass();
-            androidx.compose.ui.node.d_2.a constructor = a2.e_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a constructor = a2.e_2.a_2.b_5;
             ComposableLambda content = NodeApplierFactory.b(columnModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 InternalUtils.y();
@@ -145,7 +145,7 @@ public final class StopListKt {
                 composerImpl.e(-1854625283);
                 // Divider between items, not after the last one
                 if (index != CollectionHelpers.B(stops)) {
-                    TintedBoxKt.a(6, 2, 0L, composerImpl, androidx.compose.foundation.c_2.c(i_2.f(companion), ColorConverter.c(4293651435L)));
+                    TintedBoxKt.TintedBox(6, 2, 0L, composerImpl, androidx.compose.foundation.c_2.c(i_2.f(companion), ColorConverter.c(4293651435L)));
                 }
                 composerImpl.T(false);
                 index = nextIndex;
@@ -155,7 +155,7 @@ public final class StopListKt {
         } else {
             composerImpl.w();
         }
-        RecomposeScope scope = composerImpl.X();
+        RecomposeScope scope = (RecomposeScope) (Object) composerImpl.X();
         if (scope != null) {
             // Restart id 0 routes back to stopList. It receives the resolved modifier and the
             // original flags.

@@ -40,7 +40,7 @@ public final class ClickableIcon {
             }
             ComposeSurface.render(onClick, ModifierUtils.semantics(modifier, true, new ScreenLambda2(15)), false, AppTheme.current(composerImpl).shape, EmyColorTokens.currentEmyColors(composerImpl).material.p, 0L, 0.0f, 0.0f, null, null, InfoScreens.infoScreen, composerImpl, i2 & 14, 996);
         }
-        RecomposeScope scope = composerImpl.X();
+        RecomposeScope scope = (RecomposeScope) (Object) composerImpl.X();
         if (scope != null) {
             // Captures modifier after defaulting, so a rerun sees Modifier.Companion.b rather than
             // null.

@@ -72,9 +72,9 @@ public final class SpecificLineContent implements Function2 {
             composerArg.w();
         } else {
             Modifier paddedModifier = g_2.f(Modifier.Companion.b, DimensionTokens.current(composerArg).small);
-            AlignmentBias.Vertical rowAlignment = Alignments.Defaults.vertical;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.Defaults.vertical;
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = ColumnRowDefaults.defaultHorizontal;
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(DimensionTokens.current(composerArg).small, composerArg, 693286680, rowAlignment, composerArg, -1323940314);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (Object) RowPolicies.rowMeasurePolicy(DimensionTokens.current(composerArg).small, composerArg, 693286680, rowAlignment, composerArg, -1323940314);
             int compositeKeyHash = composerArg.D();
             ComposeCompositionLocal currentCompositionLocalMap = composerArg.A();
             ComposableSingletons.companion.getClass();
@@ -106,7 +106,7 @@ public final class SpecificLineContent implements Function2 {
             IconPainter icon = IconResources.painter(R.drawable.ic_other_information, composerArg);
             Icon.render(384, 0, EmyColorTokens.currentEmyColors(composerArg).material.q, composerArg, iconModifier, icon, null);
             String text = DisruptionStringResolver.string(R.string.tad_specific_line, composerArg);
-            TextStyle2 style = InternalUtils.typography(composerArg).labelStyle;
+            androidx.compose.ui.text.TextStyle style = InternalUtils.typography(composerArg).bodySmall;
             // The label reuses the icon's content colour so both parts of the row stay the same
             // tint.
             long color = EmyColorTokens.currentEmyColors(composerArg).material.q;

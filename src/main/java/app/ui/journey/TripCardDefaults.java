@@ -49,10 +49,10 @@ public final class TripCardDefaults {
 
     public static PaddingConfig cardPaddings(Composer composer) {
         composer.startReplaceableGroup(1400962141);
-        PaddingValuesImpl namePadding = androidx.compose.foundation.layout.g_2.b(0.0f, SmallGap, 0.0f, 0.0f, 13);
-        PaddingValuesImpl versionPadding = androidx.compose.foundation.layout.g_2.b(MediumGap, 0.0f, 0.0f, 0.0f, 14);
+        PaddingValuesImpl namePadding = (PaddingValuesImpl) (Object) androidx.compose.foundation.layout.g_2.b(0.0f, SmallGap, 0.0f, 0.0f, 13);
+        PaddingValuesImpl versionPadding = (PaddingValuesImpl) (Object) androidx.compose.foundation.layout.g_2.b(MediumGap, 0.0f, 0.0f, 0.0f, 14);
         float textSpacing = TextSpacing;
-        PaddingValuesImpl badgePadding = androidx.compose.foundation.layout.g_2.b(0.0f, IconSpacing, textSpacing, 0.0f, 9);
+        PaddingValuesImpl badgePadding = (PaddingValuesImpl) (Object) androidx.compose.foundation.layout.g_2.b(0.0f, IconSpacing, textSpacing, 0.0f, 9);
         PaddingValuesImpl badgeContentPadding = new PaddingValuesImpl(0, 0, 0, 0);
         PaddingConfig paddingConfig = new PaddingConfig(namePadding, versionPadding, badgePadding, badgeContentPadding);
         composer.endReplaceableGroup();

@@ -90,7 +90,7 @@ public final class TripCardRow extends lang.Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.foundation.layout.Arrangement.Vertical top = ColumnRowDefaults.top;
-            MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(top, Alignment.Companion.start, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (Object) BoxMeasurer.measurePolicy(top, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             ComposeCompositionLocal compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -134,7 +134,7 @@ public final class TripCardRow extends lang.Lambda implements Function2 {
             androidx.compose.ui.d_2 weightedModifier = paddedModifier.g(new LayoutWeightElement(1.0F, true));
             composer.startReplaceableGroup(1098475987);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = ColumnRowDefaults.start;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(start, top, composer);
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(start, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             ComposeCompositionLocal rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -164,11 +164,11 @@ public final class TripCardRow extends lang.Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            BiasAlignment.Horizontal end = Alignment.Companion.end;
+            androidx.compose.ui.Alignment.Horizontal end = Alignment.Companion.end;
             androidx.compose.ui.d_2 alignedModifier = androidx.compose.foundation.layout.g_2.g(new HorizontalAlignElement(end), spacing,
                     2);
             composer.startReplaceableGroup(1098475987);
-            RowMeasurePolicy buttonRowMeasurePolicy = RowMeasurer.measurePolicy(start, top, composer);
+            RowMeasurePolicy buttonRowMeasurePolicy = RowMeasurer.measurePolicy(start, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonKeyHash = composer.getCompoundKeyHash();
             ComposeCompositionLocal buttonLocalMap = composer.getCurrentCompositionLocalMap();

@@ -106,7 +106,7 @@ public final class BikeCriterionCardKt {
                         // branch one; keep them paired if branches change.
                         composer2.G();
                         composer2.G();
-                        z_2 textStyle = s0_2.s(composer2).j;
+                        z_2 textStyle = s0_2.s(composer2).bodyMedium;
                         o9_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(composer2).primaryAction, 0L, 0L, 0L, 0L, null, textStyle, null, null, null, null),
                                 composer2, 0, 0, 65534);

@@ -105,7 +105,7 @@ public final class Co2CardKt {
                 composerImpl.T(false);
             }
             composerImpl.T(false);
-            ElevatedCardKt.ElevatedCard(modifier2, elevation, shape, onCardClick, b1.b_2.b(composerImpl, -1326185703, new q_2() {
+            ElevatedCardKt.ElevatedCard(modifier2, elevation, shape, (ds.Function0) (Object) onCardClick, b1.b_2.b(composerImpl, -1326185703, new q_2() {
                 @Override
                 public final Object m(Object receiver, Object composerArg, Object changed) {
                     g2_2 elevatedLabelCard = (g2_2) receiver;
@@ -120,19 +120,19 @@ public final class Co2CardKt {
                         // co2Data is captured, so the weight shown always comes from the co2Data
                         // of this composition.
                         String weight = Co2CardKt.formatWeight(co2Data.co2);
-                        z_2 weightStyle = s0_2.s(composer2).i;
+                        z_2 weightStyle = s0_2.s(composer2).bodyLarge;
                         o9_2.b(weight, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(composer2).material.q, 0L, 0L, 0L, 0L, null, weightStyle, null, null, null, null),
                                 composer2, 0, 0, 65534);
                         i2.b_2 annotatedText = AnnotatedTextStyles.annotatedText;
-                        z_2 labelStyle = s0_2.s(composer2).i;
+                        z_2 labelStyle = s0_2.s(composer2).bodyLarge;
                         o9_2.c(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(composer2).material.q, 0L, 0L, 0L, 0L, null, labelStyle, null, null, null, null),
                                 composer2, 0, 0, 131070);
                     }
                     return y_2.a;
                 }
-            }), composerImpl, (updateChangedFlags >> 6 & 14) | 24576, 0);
+            }), (t0.Composer) (Object) composerImpl, (updateChangedFlags >> 6 & 14) | 24576, 0);
         }
         a2_2 endRestartGroup = composerImpl.X();
         if (endRestartGroup != null) {

@@ -78,7 +78,7 @@ public final class DateRangeBadgeKt {
             if ((defaults & 4) != 0) {
                 modifier = Modifier.Companion.b;
             }
-            n3_2 formatterLocal = SheetProviders.firstProvider;
+            n3_2 formatterLocal = (n3_2) (Object) SheetProviders.firstProvider;
             // Both dates use the DateFormatter from SheetProviders.firstProvider, so the visible
             // and spoken text share one format.
             final String startText = ((DateFormatter) composerImpl.y(formatterLocal)).format(start);
@@ -109,13 +109,13 @@ public final class DateRangeBadgeKt {
                     if ((innerChanged & 17) != 16 || !innerComposer.t()) {
                         Modifier.Companion base = Modifier.Companion.b;
                         Modifier startModifier = o_2.a(base, new SemanticsLambda2(8));
-                        // The start date uses primaryStyle and the end date uses secondaryStyle.
-                        z_2 startStyle = InternalUtils.typography(innerComposer).primaryStyle;
+                        // The start date uses calloutSmall and the end date uses calloutMedium.
+                        z_2 startStyle = InternalUtils.typography(innerComposer).calloutSmall;
                         o9_2.b(startText, startModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, innerComposer, 0, 0, 65532);
                         o1.c_2 arrow = f2.d_2.a(R.drawable.ic_arrow_forward, innerComposer);
                         d3_2.a(384, 8, 0L, innerComposer, androidx.compose.foundation.layout.i_2.n(base, 18), arrow, null);
                         Modifier endModifier = o_2.a(base, new ScreenCallbacks(15));
-                        z_2 endStyle = InternalUtils.typography(innerComposer).secondaryStyle;
+                        z_2 endStyle = InternalUtils.typography(innerComposer).calloutMedium;
                         o9_2.b(endText, endModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endStyle, innerComposer, 0, 0, 65532);
                     } else {
                         innerComposer.w();

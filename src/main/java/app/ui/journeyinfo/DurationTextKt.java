@@ -153,7 +153,7 @@ public final class DurationTextKt {
         // repeats the same bit handling.
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new DurationTextLambda(changed, defaults, modifier, duration, contentDescription, content);
+            scope.d = new DurationTextLambda(changed, defaults, modifier, duration, contentDescription, (ds.Function2) (Object) content);
         }
     }
 
@@ -197,7 +197,7 @@ public final class DurationTextKt {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(duration, modifier, content, changed, defaults);
+            scope.d = new ScreenContentLambda(duration, (androidx.compose.ui.d_2) (Object) modifier, content, changed, defaults);
         }
     }
 

@@ -91,8 +91,8 @@ public final class InfoCardContent implements q_2 {
             composer.G();
             composer.G();
             androidx.compose.ui.d_2 modifier2 = o_2.a(companion, new NavGraphSemanticsCallbacks(11));
-            z_2 captionStyle = s0_2.s(composer).k;
-            // The caption uses text style k, and its modifier comes from
+            z_2 captionStyle = s0_2.s(composer).bodySmall;
+            // The caption uses text style bodySmall, and its modifier comes from
             // NavGraphSemanticsCallbacks(11).
             o9_2.c(this.text, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle, composer, 0, 0,
                     131068);

@@ -159,7 +159,7 @@ public final class AddressSection {
             composerImpl.e(-1323940314);
             final int rowKey = composerImpl.P;
             final t1_2 rowLocals = composerImpl.P();
-            final androidx.compose.ui.node.d_2.a nodeConstructor = a2.e_2.a_2.b_5;
+            final androidx.compose.ui.node.d_2$a nodeConstructor = a2.e_2.a_2.b_5;
             final b1.a_2 rowContent = r_2.b(rowModifier);
             final t0.d_2 applier = composerImpl.a;
             if (!(applier instanceof t0.d_2)) {
@@ -173,11 +173,11 @@ public final class AddressSection {
             else {
                 composerImpl.B();
             }
-            final a2.e_2.a_2.b setMeasurePolicy = a2.e_2.a_2.e;
+            final a2.e_2$a_2$b setMeasurePolicy = a2.e_2.a_2.e;
             r3_2.a(composerImpl, rowPolicy, setMeasurePolicy);
-            final a2.e_2.a_2.d setLocals = a2.e_2.a_2.d_4;
+            final a2.e_2$a_2$d setLocals = a2.e_2.a_2.d_4;
             r3_2.a(composerImpl, rowLocals, setLocals);
-            final a2.e_2.a_2.a setCompositeKey = a2.e_2.a_2.f;
+            final a2.e_2$a_2$a setCompositeKey = a2.e_2.a_2.f;
             if (composerImpl.O || !es.j_2.a(composerImpl.f(), rowKey)) {
                 ((w.b_2) null).a(rowKey, composerImpl, rowKey, setCompositeKey);
             }
@@ -272,7 +272,7 @@ public final class AddressSection {
             columnContent.m(new r2_2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             // dirty & 0xE passes only the title's slot bits on to the text call.
-            o9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).j, composerImpl, dirty & 0xE, 0, 65534);
+            o9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).bodyMedium, composerImpl, dirty & 0xE, 0, 65534);
             final Address2 placeAddress = address.address;
             String displayString;
             // A null address, or a null display string, leaves only the title with no second line.
@@ -284,7 +284,7 @@ public final class AddressSection {
             }
             composerImpl.e(269198456);
             if (displayString != null) {
-                o9_2.b(displayString, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).k, composerImpl, 0, 0, 65532);
+                o9_2.b(displayString, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).bodySmall, composerImpl, 0, 0, 65532);
             }
             a8.k.d(composerImpl, false, false, true, false);
             composerImpl.T(false);

@@ -353,7 +353,7 @@ public final class FavoritesListKt {
                         null,
                         0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
-                        s0_2.s(composerImpl).f,
+                        s0_2.s(composerImpl).calloutLarge,
                         composerImpl, 0, 0, 65534);
 
                 a0_2.b(androidx.compose.foundation

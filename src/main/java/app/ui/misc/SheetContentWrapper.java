@@ -46,7 +46,7 @@ public final class SheetContentWrapper implements Function2 {
         Intrinsics.checkNotNullParameter("$tmp1_rcvr", openExternalButtonComposables);
         // "| 1" forces the rerun to recompose. defaults is passed through so omitted parameters
         // keep their defaults.
-        openExternalButtonComposables.OpenExternalButton(modifier, colorUtils, elevation, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), defaults);
+        openExternalButtonComposables.OpenExternalButton(modifier, colorUtils, elevation, (t0.j_2) (Object) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

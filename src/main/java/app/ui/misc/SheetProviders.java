@@ -1,6 +1,7 @@
 package app.ui.misc;
 
-import composition.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.theme.EmyColorsFactory;
 
@@ -10,11 +11,11 @@ import app.theme.EmyColorsFactory;
  */
 public final class SheetProviders {
 
-    public static final CompositionLocal firstProvider = new CompositionLocal<>(new ProviderSwitch(0));
+    public static final ProvidableCompositionLocal firstProvider = new StaticProvidableCompositionLocal<>(new ProviderSwitch(0));
 
-    public static final CompositionLocal secondProvider = new CompositionLocal<>(new ValueSwitch(0));
+    public static final ProvidableCompositionLocal secondProvider = new StaticProvidableCompositionLocal<>(new ValueSwitch(0));
 
-    public static final CompositionLocal loggerProvider = new CompositionLocal<>(new LoggerProvider(0));
+    public static final ProvidableCompositionLocal loggerProvider = new StaticProvidableCompositionLocal<>(new LoggerProvider(0));
 
-    public static final CompositionLocal fallbackProvider = new CompositionLocal<>(new EmyColorsFactory(1));
+    public static final ProvidableCompositionLocal fallbackProvider = new StaticProvidableCompositionLocal<>(new EmyColorsFactory(1));
 }

@@ -34,7 +34,7 @@ public final class LearnMoreButton implements q_2 {
             composer.w();
         } else {
             // The label comes from the tad_modal_learn_more string resource.
-            o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.tad_modal_learn_more, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).f, composer, 0, 0, 65534);
+            o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.tad_modal_learn_more, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).calloutLarge, composer, 0, 0, 65534);
         }
         return y_2.a;
     }

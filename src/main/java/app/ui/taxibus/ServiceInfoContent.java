@@ -10,10 +10,10 @@ import t0.j_2;
 
 import app.navigation.ScreenCallbacks;
 
-import ym.TodModalState;
+import tod.TodModalState;
 
 /**
- * Renders the ServiceInfo modal state. It creates new callback objects on every draw that isn't
+ * Renders the Loading modal state. It creates new callback objects on every draw that isn't
  * skipped.
  */
 public final class ServiceInfoContent implements p_2 {
@@ -28,7 +28,7 @@ public final class ServiceInfoContent implements p_2 {
         if (intValue == 2 && composer.t()) {
             composer.w();
         } else {
-            TodInformationModal.todContent(TodModalState.ServiceInfo.INSTANCE, new ScreenCallbacks(19), new ProviderSwitch(3), composer, 438);
+            TodInformationModal.todContent(TodModalState.Loading.INSTANCE, new ScreenCallbacks(19), new ProviderSwitch(3), composer, 438);
         }
         return y_2.a;
     }

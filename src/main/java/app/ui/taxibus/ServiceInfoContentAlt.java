@@ -10,7 +10,7 @@ import t0.j_2;
 
 import app.navigation.ScreenActions;
 
-import ym.TodModalState;
+import tod.TodModalState;
 
 /**
  * This differs from ServiceInfoContent only in the modal state and the callback objects it passes.
@@ -26,7 +26,7 @@ public final class ServiceInfoContentAlt implements p_2 {
         if (intValue == 2 && composer.t()) {
             composer.w();
         } else {
-            TodInformationModal.todContent(TodModalState.ServiceInfoAlt.INSTANCE, new ScreenActions(15), new ProviderActions(7), composer, 438);
+            TodInformationModal.todContent(TodModalState.Error.INSTANCE, new ScreenActions(15), new ProviderActions(7), composer, 438);
         }
         return y_2.a;
     }

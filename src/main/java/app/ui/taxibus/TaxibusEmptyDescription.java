@@ -10,11 +10,10 @@ import t0.j_2;
 
 import app.theme.ThemeValueFactory;
 
-import ym.TodModalState;
+import tod.TodModalState;
 
 /**
- * Renders a Custom modal built with the three-argument constructor, passing null for both text
- * arguments.
+ * Renders a Content modal passing null for every text argument.
  */
 public final class TaxibusEmptyDescription implements p_2 {
     public static final TaxibusEmptyDescription INSTANCE = new TaxibusEmptyDescription();
@@ -27,8 +26,8 @@ public final class TaxibusEmptyDescription implements p_2 {
         if (intValue == 2 && composer.t()) {
             composer.w();
         } else {
-            // This is the only content here that passes no text to Custom.
-            TodInformationModal.todContent(new TodModalState.Custom(null, null, 15), new SemanticsLambda(17), new ThemeValueFactory(7), composer, 432);
+            // This is the only content here that passes no text to Content.
+            TodInformationModal.todContent(new TodModalState.Content(null, null, false, null), new SemanticsLambda(17), new ThemeValueFactory(7), composer, 432);
         }
         return y_2.a;
     }

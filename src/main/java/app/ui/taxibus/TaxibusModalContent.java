@@ -9,7 +9,7 @@ import qr.y_2;
 
 import t0.j_2;
 
-import ym.TodViewModel;
+import tod.TodViewModel;
 
 /**
  * Holds the arguments for zonalModal, so each call to r repeats it with the same values.

@@ -42,7 +42,7 @@ import app.theme.DimensionTokens;
 
 import favorites.SheetContentLambda;
 
-import form.LoadingButtonColors;
+import form.ButtonColors;
 
 import g2.o_2;
 
@@ -142,7 +142,7 @@ public final class TodInformationModal {
         if ((dirty & 3) == 2 && restartComposer.t()) {
             restartComposer.w();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The default is applied only on this path. On the skip path currentModifier keeps the
             // value passed in, and that is what the stored lambda receives.
             if (modifierDefault != 0) {
@@ -185,7 +185,7 @@ public final class TodInformationModal {
                     PaddingKt.f(h_2.a(SizeKt.n(companion, 40), 3, EmyColorTokens.currentEmyColors(restartComposer).primaryAction, i0.g_2.a),
                     DimensionTokens.current(restartComposer).small), icon, null);
             String title = a0_2.K(fr.cityway.android.vialsace.R.string.tod_information_modal_error_title, restartComposer);
-            z_2 titleStyle = InternalUtils.currentTypography(restartComposer).f;
+            z_2 titleStyle = InternalUtils.currentTypography(restartComposer).calloutLarge;
             o9_2.b(title, null, EmyColorTokens.currentEmyColors(restartComposer).primaryAction, 0L, null, null, null, 0L, null, new u2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle,
                     restartComposer, 0, 0, 65018);
             a8.k.d(restartComposer, false, true, false, false);
@@ -220,7 +220,7 @@ public final class TodInformationModal {
         if ((dirty & 3) == 2 && restartComposer.t()) {
             restartComposer.w();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -266,7 +266,7 @@ public final class TodInformationModal {
         }
         a2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, defaults, 1, currentModifier);
+            scope.d = new ContentLambda(changed, defaults, 1, (androidx.compose.ui.d_2) (Object) currentModifier);
         }
     }
 
@@ -298,7 +298,7 @@ public final class TodInformationModal {
         if ((dirty & 0x93) == 146 && restartComposer.t()) {
             restartComposer.w();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rootModifier = SizeKt.f(companion);
             restartComposer.e(-483455358);
             c0.d_2.j top = c0.d_2.c;
@@ -372,7 +372,7 @@ public final class TodInformationModal {
             }
             b1_2.b(0, innerContent, new r2_2<>(restartComposer), restartComposer, 2058660585);
             o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.tad_modal_title, restartComposer), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(restartComposer).a, restartComposer, 0, 0, 65534);
+                    null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(restartComposer).titleLarge, restartComposer, 0, 0, 65534);
             a0_2.b(SizeKt.g(companion, DimensionTokens.current(restartComposer).large), restartComposer);
             if (state instanceof TodModalState.Loading) {
                 restartComposer.e(1572284128);
@@ -402,7 +402,7 @@ public final class TodInformationModal {
         }
         a2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new IbanRouteContent(state, onOpenUrl, onClose, changed);
+            scope.d = new IbanRouteContent(state, (ds.Function1) onOpenUrl, (ds.Function0) onClose, changed);
         }
     }
 
@@ -442,7 +442,7 @@ public final class TodInformationModal {
         if ((dirty & 0x93) == 146 && restartComposer.t()) {
             restartComposer.w();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -492,11 +492,11 @@ public final class TodInformationModal {
             }
             p0_2.a(illustration, null, element, null, null, 0.0F, new n_2(tint, 5, filter), restartComposer, 0, 56);
             o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.tad_modal_transport_on_demand, restartComposer), null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(restartComposer).f, restartComposer, 0, 0, 65534);
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(restartComposer).calloutLarge, restartComposer, 0, 0, 65534);
             String description = state.description;
             restartComposer.e(-1187237877);
             if (description != null) {
-                z_2 bodyStyle = InternalUtils.currentTypography(restartComposer).k;
+                z_2 bodyStyle = InternalUtils.currentTypography(restartComposer).bodySmall;
                 cv.b_2.b(description, null, 0L, false, 0, false, null,
                         z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(restartComposer).material.q, 0L, 0L, 0L, 0L, null, bodyStyle, null, null, null, null), null, null,
                         false, null, 0, null, null, restartComposer, 0, 0, 65278);
@@ -535,9 +535,9 @@ public final class TodInformationModal {
                 o1.c_2 clockIcon = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_clock_outline, restartComposer);
                 d3_2.a(384, 0, app.theme.AppTypography.resolveColor(restartComposer), restartComposer, iconModifier, clockIcon, null);
                 o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.tad_modal_reservation, restartComposer), null, 0L, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(restartComposer).f, restartComposer, 0, 0, 65534);
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(restartComposer).calloutLarge, restartComposer, 0, 0, 65534);
                 a8.k.d(restartComposer, false, true, false, false);
-                z_2 reservationStyle = InternalUtils.currentTypography(restartComposer).k;
+                z_2 reservationStyle = InternalUtils.currentTypography(restartComposer).bodySmall;
                 cv.b_2.b(reservation, null, 0L, false, 0, false, null,
                         z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(restartComposer).material.q, 0L, 0L, 0L, 0L, null, reservationStyle, null, null, null, null), null, null,
                         false, null, 0, null, null, restartComposer, 0, 0, 65278);
@@ -574,7 +574,7 @@ public final class TodInformationModal {
                 o1.c_2 pmrIcon = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_pmr, restartComposer);
                 d3_2.a(384, 0, app.theme.AppTypography.resolveColor(restartComposer), restartComposer, iconModifier, pmrIcon, null);
                 o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.tad_modal_pmr, restartComposer), null, 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(restartComposer).f, restartComposer, 0, 0, 65534);
+                        0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(restartComposer).calloutLarge, restartComposer, 0, 0, 65534);
                 a8.k.d(restartComposer, false, true, false, false);
             }
             restartComposer.T(false);
@@ -586,7 +586,7 @@ public final class TodInformationModal {
                 long primary = EmyColorTokens.currentEmyColors(restartComposer).primaryAction;
                 long disabledBackground = x_2.b(EmyColorTokens.currentEmyColors(restartComposer).material.n, 0.6F);
                 long disabledPrimary = x_2.b(EmyColorTokens.currentEmyColors(restartComposer).primaryAction, 0.6F);
-                LoadingButtonColors buttonColors = new LoadingButtonColors(background, primary, disabledBackground, disabledPrimary);
+                ButtonColors buttonColors = new ButtonColors(background, primary, disabledBackground, disabledPrimary);
                 restartComposer.e(2019104947);
                 // The click action is rebuilt when the url check is true or onOpenUrl's slot reads
                 // 32. Otherwise the stored UrlOpenAction keeps the url and callback it was built
@@ -600,7 +600,7 @@ public final class TodInformationModal {
                 }
                 Function0 onClickAction = (Function0) onClick;
                 restartComposer.T(false);
-                LoadingButtonKt.LoadingButton(onClickAction, buttonModifier, false, 0.0F, false, false, null, null, buttonColors, null, null, null,
+                LoadingButtonKt.LoadingButton((ds.a_2) (Object) onClickAction, (androidx.compose.ui.d_2) (Object) buttonModifier, false, 0.0F, false, false, null, null, buttonColors, null, null, null,
                         TaxibusComposables.learnMoreButtonContent, restartComposer, 0, 384, 3836);
                 Unit unit = Unit.INSTANCE;
             }
@@ -720,7 +720,7 @@ public final class TodInformationModal {
         }
         a2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new SheetContentLambda(title, subtitle, onOpenUrl, onClose, currentViewModel, changed, defaults, 1);
+            scope.d = new SheetContentLambda(title, subtitle, (functions.Function1) onOpenUrl, (core.Function) onClose, currentViewModel, changed, defaults, 1);
         }
     }
 
@@ -863,7 +863,7 @@ public final class TodInformationModal {
         }
         a2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new ZonalModalRecompose(zoneId, onOpenUrl, onClose, currentViewModel, changed, defaults);
+            scope.d = new TaxibusModalContent(zoneId, (ds.l_2) onOpenUrl, (ds.a_2) onClose, currentViewModel, changed, defaults);
         }
     }
 }

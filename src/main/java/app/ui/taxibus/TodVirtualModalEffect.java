@@ -55,7 +55,7 @@ public final class TodVirtualModalEffect extends SuspendLambda implements Functi
         // concurrent write only causes another attempt.
         do {
             expected = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(expected, new TodModalState.Content(this.$title, this.$subtitle, 6)));
+        } while (!stateFlow.compareAndSet(expected, new TodModalState.Content(this.$title, null, false, this.$subtitle)));
         return Unit.INSTANCE;
     }
 }

@@ -228,7 +228,7 @@ public final class ActionButtonKt {
             loading = isLoading;
         }
         // A restart block is registered only when the composer returns a scope.
-        a2_2 scope = restartComposer.X();
+        a2_2 scope = (a2_2) (Object) restartComposer.X();
         if (scope != null) {
             scope.d = new ActionButtonLambda(onClick, iconResId, text, enabled, loading, changed, defaults);
         }

@@ -95,7 +95,7 @@ public final class WidgetLayoutKt {
             t1_2 P2 = u10.P();
             d_2$a nodeConstructor = a2.e_2.a_2.b_5;
             b1.a_2 b10 = r_2.b(e10);
-            t0.d_2 applier = u10.a;
+            t0.d_2 applier = (t0.d_2) (Object) u10.a;
             // applier is already declared as t0.d_2, so this test fails only when it is null.
             if (!(applier instanceof t0.d_2)) {
                 s0_2.y();
@@ -159,11 +159,11 @@ public final class WidgetLayoutKt {
         } else {
             u10.w();
         }
-        a2_2 X = u10.X();
+        a2_2 X = (a2_2) (Object) u10.X();
         if (X != null) {
             // The restart keeps the values after defaults were applied, but the caller's original
             // i and i2.
-            X.d = new ActionRowContent(function3, modifier, f, f2, i, i2);
+            X.d = new ActionRowContent(function3, (androidx.compose.ui.d_2) (Object) modifier, f, f2, i, i2);
         }
     }
 
@@ -176,7 +176,7 @@ public final class WidgetLayoutKt {
         } else {
             u10.w();
         }
-        a2_2 X = u10.X();
+        a2_2 X = (a2_2) (Object) u10.X();
         if (X != null) {
             X.d = new ButtonPreviewRunner(i);
         }

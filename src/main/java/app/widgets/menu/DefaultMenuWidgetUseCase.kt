@@ -8,6 +8,8 @@ import app.menu.model.MenuWidgetEntriesRaw
 import app.menu.model.MenuWidgetItem
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import resources.resolveImage
+import resources.resolveText
 
 internal class DefaultMenuWidgetUseCase(
     private val context: Context,
@@ -39,42 +41,42 @@ internal class DefaultMenuWidgetUseCase(
             // Entries whose type MenuEntryType.fromValue cannot map are dropped, so a list can be
             // shorter than in the JSON.
             MenuWidgetEntries(
-                authenticationEnabled = raw.authenticationEnabled,
-                accountEntries = raw.accountEntries.mapNotNull { item ->
+                raw.authenticationEnabled,
+                raw.accountEntries.mapNotNull { item ->
                     MenuEntryType.fromValue(item.type)?.let { type ->
                         MenuWidgetItem.MenuHeaderItem(
-                            type = type,
-                            url = item.url(type),
-                            textRes = item.textRes(type),
+                            type,
+                            item.url(type),
+                            item.textRes(type),
                         )
                     }
                 },
-                headerEntries = raw.headerEntries.mapNotNull { item ->
+                raw.headerEntries.mapNotNull { item ->
                     MenuEntryType.fromValue(item.type)?.let { type ->
                         MenuWidgetItem.MenuHeaderItem(
-                            type = type,
-                            url = item.url(type),
-                            textRes = item.textRes(type),
+                            type,
+                            item.url(type),
+                            item.textRes(type),
                         )
                     }
                 },
-                primaryEntries = raw.primaryEntries.mapNotNull { item ->
+                raw.primaryEntries.mapNotNull { item ->
                     MenuEntryType.fromValue(item.type)?.let { type ->
                         MenuWidgetItem.MenuPrimaryItem(
-                            type = type,
-                            url = item.url(type),
-                            textRes = item.textRes(type),
-                            iconRes = item.iconRes(type, "menu_primary_entry_"),
+                            type,
+                            item.url(type),
+                            item.textRes(type),
+                            item.iconRes(type, "menu_primary_entry_"),
                         )
                     }
                 },
-                entries = raw.entries.mapNotNull { item ->
+                raw.entries.mapNotNull { item ->
                     MenuEntryType.fromValue(item.type)?.let { type ->
                         MenuWidgetItem.MenuListItem(
-                            type = type,
-                            url = item.url(type),
-                            textRes = item.textRes(type),
-                            iconRes = item.iconRes(type, "menu_entry_"),
+                            type,
+                            item.url(type),
+                            item.textRes(type),
+                            item.iconRes(type, "menu_entry_"),
                         )
                     }
                 },
@@ -102,7 +104,7 @@ internal class DefaultMenuWidgetUseCase(
         }
         // Non-positive ids count as missing, so one unresolved key fails every section. Other
         // types derive their key, e.g. value "Help" gives "menu_entry_help".
-        return context.stringIdentifier(key)
+        return context.resolveText(key)
             .takeIf { it > 0 }
             ?: throw IllegalArgumentException("Cannot get string key with identifier = $key")
     }
@@ -118,7 +120,7 @@ internal class DefaultMenuWidgetUseCase(
         } else {
             "$elsePrefix${type.value.lowercase()}"
         }
-        return context.drawableIdentifier(key)
+        return context.resolveImage(key)
             .takeIf { it > 0 }
             ?: throw IllegalArgumentException("Cannot get drawable key with identifier = $key")
     }

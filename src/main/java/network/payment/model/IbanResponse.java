@@ -194,8 +194,8 @@ public final class IbanResponse {
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer)};
+                StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
+                return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer)};
             }
 
             @Override
@@ -212,7 +212,7 @@ public final class IbanResponse {
             public final Object deserialize(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+                CompositeDecoder compositeDecoder = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
                 compositeDecoder.e0();
                 int seen = 0;
                 String city = null;
@@ -256,7 +256,7 @@ public final class IbanResponse {
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", ownerAddressResponse);
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+                CompositeEncoder compositeEncoder = (CompositeEncoder) (Object) encoder.b(serialDescriptor);
                 // w is evaluated again for each field rather than once.
                 if (compositeEncoder.w(serialDescriptor) || ownerAddressResponse.city != null) {
                     compositeEncoder.Z(serialDescriptor, 0, StringSerializer.INSTANCE, ownerAddressResponse.city);
@@ -391,8 +391,8 @@ public final class IbanResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(stringSerializer), BuiltinSerializersKt.c(OwnerAddressResponse.OwnerAddressResponseSerializer.INSTANCE), BuiltinSerializersKt.c(stringSerializer)};
+            StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
+            return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(OwnerAddressResponse.OwnerAddressResponseSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer)};
         }
 
         @Override
@@ -413,7 +413,7 @@ public final class IbanResponse {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b_6(serialDescriptor);
+            CompositeDecoder compositeDecoder = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
             compositeDecoder.e0();
             int seen = 0;
             String bic = null;
@@ -459,7 +459,7 @@ public final class IbanResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", ibanResponse);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = (CompositeEncoder) (Object) encoder.b(serialDescriptor);
             if (compositeEncoder.w(serialDescriptor) || ibanResponse.bic != null) {
                 compositeEncoder.Z(serialDescriptor, 0, StringSerializer.INSTANCE, ibanResponse.bic);
             }

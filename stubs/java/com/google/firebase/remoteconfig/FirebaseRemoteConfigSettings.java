@@ -6,7 +6,7 @@ public class FirebaseRemoteConfigSettings {
     private final long minimumFetchIntervalInSeconds;
 
     FirebaseRemoteConfigSettings(Builder builder) {
-        this.minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
+        this.minimumFetchIntervalInSeconds = builder.fetchIntervalSeconds;
     }
 
     public long getMinimumFetchIntervalInSeconds() {
@@ -14,10 +14,14 @@ public class FirebaseRemoteConfigSettings {
     }
 
     public static class Builder {
-        private long minimumFetchIntervalInSeconds = 12 * 3600;
+        private long fetchIntervalSeconds = 12 * 3600;
+
+        public long getMinimumFetchIntervalInSeconds() {
+            return fetchIntervalSeconds;
+        }
 
         public Builder setMinimumFetchIntervalInSeconds(long seconds) {
-            this.minimumFetchIntervalInSeconds = seconds;
+            this.fetchIntervalSeconds = seconds;
             return this;
         }
 

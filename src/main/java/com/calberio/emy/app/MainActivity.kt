@@ -30,24 +30,24 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.di.InjectedActivity
-import appbase.navigationRoots
+import app.di.BottomBarItems.bottomBarItems as navigationRoots
 import app.ui.misc.AppScaffold
-import appui.LocalDateFormatter
-import appui.LocalLogger
-import appui.LocalValuesFormatter
+import app.ui.misc.SheetProviders.firstProvider as LocalDateFormatter
+import app.ui.misc.SheetProviders.loggerProvider as LocalLogger
+import app.ui.misc.SheetProviders.secondProvider as LocalValuesFormatter
 import b2.o2_2
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.rememberPermissionState
 import com.calberio.emy.feature.favorites.workers.FavoritesSynchronizeWorker
 import app.map.DateFormatter
-import common.Logger
+import app.map.Logger2 as Logger
 import app.map.ValuesFormatter
 import designsystem.AppNavigationBar
 import designsystem.AppNavigationRail
 import designsystem.RailDivider
 import app.featureflags.FeatureFlagProvider
-import featureflags.FeatureFlags
+import app.featureflags.FeatureFlagsHolder.flags as FeatureFlags
 import androidx.compose.material3.SnackbarHostState
 import app.ui.bottomsheet.BottomSheetHostState
 import app.ui.bottomsheet.FullscreenModalHostState
@@ -143,18 +143,18 @@ class MainActivity : InjectedActivity() {
         }
     }
 
-    /** Remembers the current navigation root, starting at [RouteRoot.Journey]. */
+    /** Remembers the current navigation root, starting at [RouteRoot.JourneyRoot]. */
     @Composable
     private fun rememberCurrentRoot(navController: NavHostController): MutableState<RouteRoot> {
         // Stays at Journey until a destination matching one of navigationRoots is reached.
         // Destinations outside navigationRoots leave the value unchanged.
-        val currentRoot = remember { mutableStateOf<RouteRoot>(RouteRoot.Journey) }
+        val currentRoot = remember { mutableStateOf<RouteRoot>(RouteRoot.JourneyRoot.INSTANCE) }
 
         // The listener is removed on dispose, or when navController changes, so it never outlives
         // the controller it was added to.
         DisposableEffect(navController) {
             val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
-                navigationRoots.firstOrNull { it.route == destination.route }?.let { currentRoot.value = it }
+                navigationRoots.firstOrNull { it.screen.root == destination.route }?.let { currentRoot.value = it.screen }
             }
             navController.addOnDestinationChangedListener(listener)
             onDispose { navController.removeOnDestinationChangedListener(listener) }
@@ -179,7 +179,7 @@ class MainActivity : InjectedActivity() {
         // The start route is read once per composition lifetime. A later change to "launch_screen"
         // does not change the start destination.
         val startRoute = remember {
-            (if (o2_2.r(context, "launch_screen") != 0) RouteRoot.LaunchScreen else RouteRoot.Journey).route
+            (if (o2_2.r(context, "launch_screen") != 0) RouteRoot.OnboardingRoot.INSTANCE else RouteRoot.JourneyRoot.INSTANCE).root
         }
 
         val messageHostState = remember { SnackbarHostState() }
@@ -229,7 +229,7 @@ class MainActivity : InjectedActivity() {
                     AppNavigationBar(
                         navigationRoots,
                         currentRoot.value,
-                        { root -> if (currentRoot.value != root) navController.navigate(root.route) },
+                        { root -> if (currentRoot.value != root) navController.navigate(root.root) },
                         Modifier.background(colorPalette().surface),
                         i1_2.o0(appTheme().colors.accent, colorPalette().surface),
                     )
@@ -241,10 +241,10 @@ class MainActivity : InjectedActivity() {
                     AppNavigationRail(
                         navigationRoots,
                         currentRoot.value,
-                        { root -> if (currentRoot.value != root) navController.navigate(root.route) },
+                        { root -> if (currentRoot.value != root) navController.navigate(root.root) },
                         i_2.b,
                     )
-                    RailDivider(i_2.r(i_2.b, 1))
+                    RailDivider(i_2.r(i_2.b, 1f))
                 }
             },
         )

@@ -26,7 +26,7 @@ import lantanex.RecentScheduleDao
  * accessor returns a DAO working on this one database, so their queries share its connections and
  * transactions. Any new accessor must return a type that Room accepts as a DAO.
  */
-abstract class AppDatabase : RoomDatabase() {
+abstract class AppDatabase : r5.q_2() {
     abstract fun pricingDao(): PricingDao
 
     abstract fun pathHandler(): PathHandler

@@ -1,6 +1,7 @@
 // Adapter: R8 outline of "close the previous group, open the next one, read its remembered slot":
 // ComposerImpl.end(isNode) (endNode / endReplaceableGroup), composer.startReplaceableGroup(key), composer.rememberedValue().
 // It calls the real androidx.compose.runtime.Composer.
+// e: R8 outline of the StringBuilder.append(int).append(String).toString() tail of a data class's toString.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,11 @@ public final class t4_2 {
         }
         composer.startReplaceableGroup(groupKey);
         return composer.rememberedValue();
+    }
+
+    public static String e(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

@@ -28,9 +28,9 @@ class FavoritesSynchronizeWorker @AssistedInject constructor(
         return try {
             // The flag is cleared only after the add succeeds, so a failed push is repeated on
             // retry.
-            if (preferences.hasPendingFavoritesSync()) {
+            if (preferences.isFavoriteSynchronizationFailed()) {
                 favoriteRepository.addFavorite().getOrThrow()
-                preferences.setPendingFavoritesSync(false)
+                preferences.setFavoriteSynchronizationFailed(false)
             } else {
                 favoriteRepository.removeFavorite().getOrThrow()
             }
@@ -41,6 +41,6 @@ class FavoritesSynchronizeWorker @AssistedInject constructor(
         }
     }
 
-    private suspend fun isLoggedIn(): Boolean = preferences.userToken().firstOrNull() != null
+    private suspend fun isLoggedIn(): Boolean = preferences.getAccessToken().firstOrNull() != null
 
 }

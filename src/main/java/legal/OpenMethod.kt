@@ -1,0 +1,6 @@
+package legal
+
+/** How a legal link is opened. */
+enum class OpenMethod {
+    EXTERNAL_BROWSER,
+}
