@@ -471,13 +471,18 @@ public class Build {
             for (Map.Entry<String, String> e : m.classes.entrySet())
                 m.aliases.computeIfAbsent(e.getValue(), k -> new ArrayList<>()).add(e.getKey());
             for (Map.Entry<MemberRef, Target> e : m.methods.entrySet())
-                if (e.getKey().name().equals("<init>") && !e.getValue().name().equals("<init>")) m.factories.add(e.getKey().owner());
+                if (e.getKey().name().equals("<init>") && !e.getValue().name().equals("<init>")) {
+                    m.factories.add(e.getKey().owner());
+                    m.factoryTargets.add(e.getValue().owner());
+                }
             return m;
         }
 
         final Map<String, List<String>> aliases = new HashMap<>();
         /** Minified classes whose constructor calls go to a static factory. */
         final Set<String> factories = new HashSet<>();
+        /** The factories themselves, whose own constructor calls stay as they are. */
+        final Set<String> factoryTargets = new HashSet<>();
 
         String mapClass(String n) { return classes.getOrDefault(n, n); }
 
@@ -746,6 +751,21 @@ public class Build {
                         && (rc.signature.contains("Lkotlin/jvm/internal/FunctionBase<")
                             || realItf && rc.signature.contains("Lkotlin/jvm/functions/Function"));
                 if (realItf && !raw) cn.interfaces.add(real);
+                int dollar = owner.lastIndexOf('$');
+                String outerAlias = dollar > 0 ? owner.substring(0, dollar) : null;
+                if (!realItf && !raw && outerAlias != null && rc.superName != null && map.classes.containsKey(outerAlias)
+                        && map.mapClass(outerAlias).equals(rc.superName) && !pool.isInterface(rc.superName)) {
+                    // A nested minified subclass of its minified outer (R8 kept sealed hierarchies so, e.g.
+                    // Outline.Rectangle as l0_2$b_2): it extends the outer's declaration, so that `x instanceof
+                    // l0_2.b_2` compiles, and carries the real class's own members.
+                    cn.superName = outerAlias;
+                    for (MethodNode mn : rc.methods) {
+                        if ((mn.access & (Opcodes.ACC_PRIVATE | Opcodes.ACC_SYNTHETIC)) != 0 || mn.name.startsWith("<")) continue;
+                        MethodNode c = new MethodNode(mn.access & ~Opcodes.ACC_ABSTRACT, mn.name, mn.desc, mn.signature, null);
+                        stubBody(c);
+                        cn.methods.add(c);
+                    }
+                }
                 if (raw) {
                     // SuspendLambda implements Function<Object> and ComposableLambda Function2<Composer, Integer,
                     // Object> ..., while the decompiled code uses them as raw function types: a raw copy of the real
@@ -1193,6 +1213,11 @@ public class Build {
                         next.visitMethodInsn(Opcodes.INVOKESTATIC, f.owner(), f.name(), m[0].desc, false);
                         return;
                     }
+                    if (boxImpl(owner) == null) {
+                        problems.add(self + ": " + owner + ".<init>" + desc + ": a constructor with no factory mapping");
+                        next.visitMethodInsn(Opcodes.INVOKESTATIC, map.mapClass(owner), "<init>", desc.replace(")V", ")L" + map.mapClass(owner) + ";"), false);
+                        return;
+                    }
                     boxCall(owner);
                     return;
                 }
@@ -1325,7 +1350,7 @@ public class Build {
 
             @Override
             public void visitTypeInsn(int op, String type) {
-                if (op == Opcodes.NEW && (boxImpl(type) != null || map.factories.contains(type))) {
+                if (op == Opcodes.NEW && (boxImpl(type) != null || map.factories.contains(type) && !map.factoryTargets.contains(self))) {
                     skipDup++;
                     boxing.push(type);
                     return;

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements Function2<Object, Continuation<Object>, Object> {
+public class b_2 implements Function2<Object, Continuation<Object>, Object> {
     private final Callable<?> callable;
 
     public b_2(Callable<?> callable, Continuation<?> completion) {

@@ -263,7 +263,7 @@ public final class PriceDetailsModalKt {
             int compositeKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.d_2$a constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.modifierMaterializerOf(columnModifier);
             Applier applier = (Applier) (Object) composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -281,7 +281,7 @@ public final class PriceDetailsModalKt {
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             LocalsSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composerImpl, localMap, setLocals);
-            KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            a2.e_2$a_2$a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a redundant node update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

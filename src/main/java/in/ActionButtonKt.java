@@ -2,7 +2,7 @@ package in;
 
 import actions.ButtonSemantics;
 
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import qr.y_2;
 
@@ -58,7 +58,7 @@ public final class ActionButtonKt {
             // dirty & 0xe passes onClick's change status on to the inner call, whose first
             // argument is the same onClick.
             x7_2.b(onClick,
-                    i1_2.m0(g2.o_2.b(androidx.compose.foundation.layout.g_2.g(filledModifier, app.theme.DimensionTokens.current(restartComposer).medium, smallSpacing), false,
+                    ColoredShadow.coloredShadow(g2.o_2.b(androidx.compose.foundation.layout.g_2.g(filledModifier, app.theme.DimensionTokens.current(restartComposer).medium, smallSpacing), false,
                     new ButtonSemantics(18)), 0L, g2.m_2.c(restartComposer).d, 12, 0.1F, 0.0F, 49), false, shape, 0L, 0L, 0.0F, 0.0F, null, null,
                     content, restartComposer, dirty & 0xe, 1012);
         }

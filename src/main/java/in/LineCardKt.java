@@ -144,7 +144,7 @@ public final class LineCardKt {
                         Updater.a(composer2, rowMeasurePolicy, setMeasurePolicy);
                         e_2$a_2$d setLocalMap = ComposeUiNode.Companion.d_4;
                         Updater.a(composer2, localMap, setLocalMap);
-                        e_2$a_2$a setKeyHash = ComposeUiNode.Companion.f;
+                        e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
                         // The key hash is written to the node only on insertion or when it differs
                         // from the remembered value.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

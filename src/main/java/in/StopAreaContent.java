@@ -108,7 +108,7 @@ public final class StopAreaContent implements Function2 {
             Updater.a(composer, rowMeasurePolicy, setMeasurePolicy);
             e_2$a_2$d setLocalMap = ComposeUiNode.Companion.d_4;
             Updater.a(composer, localMap, setLocalMap);
-            e_2$a_2$a setKeyHash = ComposeUiNode.Companion.f;
+            e_2$a_2$a setKeyHash = a2.e_2.a_2.f;
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

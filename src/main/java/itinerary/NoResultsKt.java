@@ -4,7 +4,7 @@ import alignment.Alignment;
 import alignment.BiasAlignment;
 
 import androidx.compose.ui.node.d_2$a;
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import animation.CompositeKeyHashes;
 
@@ -137,7 +137,7 @@ public final class NoResultsKt {
                 // 1-3, because it is the surface's first argument. For example, 32 becomes 4 and
                 // 16 becomes 2.
                 ComposeSurface.render(onRequestCleanOptions,
-                        i1_2.m0(androidx.compose.foundation.layout.g_2.f(companion, DimensionTokens.current(impl).medium), 0L, AppTheme.shapes(impl).medium, 12,
+                        ColoredShadow.coloredShadow(androidx.compose.foundation.layout.g_2.f(companion, DimensionTokens.current(impl).medium), 0L, AppTheme.shapes(impl).medium, 12,
                         0.1f, 0.0f, 49), false, shape, 0L, 0L, 0.0f, 0.0f, null, null, ItineraryComposables.NoResultLambda, impl, dirty >> 3 & 14, 1012);
             }
             // The groups opened for the column close here, before the restart group ends.

@@ -27,7 +27,7 @@ import com.google.android.gms.maps.model.RoundCap
 import com.google.maps.android.PolyUtil
 import app.map.CounterHolder
 import app.map.DateFormatter
-import common.Logger
+import app.map.Logger2 as Logger
 import app.map.ValuesFormatter
 import common.createCircleBitmap
 import icons.PlaceHolder

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.map.AppDispatchers
 import core.FusedLocation
-import core.Logger
+import app.map.Logger2 as Logger
 import core.MapState
 import core.MapViewModel
 import app.map.ValuesFormatter

@@ -74,7 +74,7 @@ internal class NextDepartureFlow(
                     }
                     // Only the first response decides whether the next fetches go on.
                     if (!hasMore.element) {
-                        roadmapDelegate.logger.log(
+                        roadmapDelegate.logger.debug(
                             message = "Should keep fetching: ${result?.hasNextPage}",
                         )
                         keepFetching.element = result?.hasNextPage == true
@@ -84,7 +84,7 @@ internal class NextDepartureFlow(
                     hasMore.element = true
                     departures.ifEmpty { null }
                 } else {
-                    roadmapDelegate.logger.log(
+                    roadmapDelegate.logger.debug(
                         message = "Stopping next departure fetch.",
                     )
                     // Once fetching is off, every further element calls the upstream's stop

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.ProximityItem
+import app.mapper.ProximityMapPoint as ProximityItem
 
 internal class RequestProximityCoroutine(
     private val delegate: JourneyProximityDelegate,

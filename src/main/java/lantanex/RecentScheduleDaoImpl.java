@@ -40,7 +40,7 @@ public final class RecentScheduleDaoImpl implements RecentScheduleDao {
     public final InsertRecentScheduleAdapter insertAdapter;
 
     public RecentScheduleDaoImpl(AppDatabase_Impl appDatabase) {
-        this.database = appDatabase;
+        this.database = (PreviewUiState) (Object) appDatabase;
         this.insertAdapter = new InsertRecentScheduleAdapter(appDatabase, this);
         new DeleteRecentScheduleStatement(appDatabase);
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import animation.AnimatedVisibility;
 
@@ -157,7 +157,7 @@ public final class SearchBarKt {
             // slot, the card's onClick. 0xc00000 puts 6 in slot 7, marking the eighth argument,
             // the row lambda, as fixed.
             Card.elevatedCard(openSearch,
-                    i1_2.m0(actualModifier, 0L, ((ShapeScheme) restartComposer.consume(localShapes)).large, 10, 0.2F,
+                    ColoredShadow.coloredShadow(actualModifier, 0L, ((ShapeScheme) restartComposer.consume(localShapes)).large, 10, 0.2F,
                             0.0F, 49),
                     false, shape, null, elevation, null,
                     ComposableLambdas.composableLambda(restartComposer, 1378863718, new Function3() {

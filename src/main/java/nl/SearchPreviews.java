@@ -4,7 +4,7 @@ import builders.ListBuilder;
 
 import collections.SequenceUtils;
 
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 
 import filters.PlaceFilter;
@@ -25,7 +25,7 @@ public final class SearchPreviews {
     public static Place getPreviewResults() {
         ListBuilder places = ListBuilders.createListBuilder();
         LatLng position = new LatLng(0.0, 0.0);
-        Address2 address = a5_2.t();
+        Address2 address = AddressSamples.sample();
         PlaceType2 type = PlaceType2.Address;
         places.add(new DefaultPlace(type, position, "1", "lorem", address, 6));
         return (Place) SequenceUtils.pick(ListBuilders.build(places), PlaceFilter.INSTANCE);

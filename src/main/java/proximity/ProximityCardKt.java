@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutModifiersKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.datastore.preferences.protobuf.ModifierUtils;
+import app.theme.ColoredShadow;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -422,7 +422,7 @@ public final class ProximityCardKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.node.d_2$a constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier2);
             int materializerFlags = ((dirty >> 6 & 14) << 3 & 112) << 9 & 7168 | 6;
             // Building a layout node needs an Applier; otherwise composition stops here.
@@ -458,7 +458,7 @@ public final class ProximityCardKt {
             composer.end(false);
             ProximityCardOptions cardOptions = options;
             LocationSource cardLocationSource = source;
-            ComposeSurface.surface(ModifierUtils.decorate(companion, 0L, shape, 5, 0.2F, 0.0F, 49), cardShape, 0L, 0L, 0.0F, 0.0F, null,
+            ComposeSurface.surface(ColoredShadow.coloredShadow(companion, 0L, shape, 5, 0.2F, 0.0F, 49), cardShape, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.composableLambda(composer, 100596910, new Function2() {
                 @Override
                 public final Object invoke(Object group, Object flags) {

@@ -1,6 +1,6 @@
 package proximity;
 
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 
 import d6.SnapshotStateKt;
@@ -25,7 +25,7 @@ public final class ProximityScreenLambda implements ds.Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // These objects are rebuilt every time this branch runs. Only the MutableState below
             // survives across recompositions.
-            app.place2.MapPlaces.BikeStation bikeStation = new app.place2.MapPlaces.BikeStation("", new LatLng(0.0d, 0.0d), a5_2.t(), 24);
+            app.place2.MapPlaces.BikeStation bikeStation = new app.place2.MapPlaces.BikeStation("", new LatLng(0.0d, 0.0d), AddressSamples.sample(), 24);
             ProximityState proximityState = new ProximityState(bikeStation, 27);
             app.ui.bottomsheet.BottomSheetHostState bottomSheetHostState = new app.ui.bottomsheet.BottomSheetHostState();
             ScreenSettingsLambda screenSettingsLambda = new ScreenSettingsLambda(13);

@@ -30,7 +30,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.protobuf.m0
+import app.theme.coloredShadow
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LifecycleStartEffect
 import androidx.lifecycle.compose.dropUnlessResumed
@@ -127,7 +127,7 @@ internal fun RoadmapContent(
                     .statusBarsPadding()
                     .padding(spacing.medium)
                     .align(Alignment.TopEnd)
-                    .m0(color = AppTheme.extendedColors.shadow, blurRadius = 10.dp, alpha = 0.2f)
+                    .coloredShadow(color = AppTheme.extendedColors.shadow, elevation = 10.dp, alpha = 0.2f)
                     .semantics { contentDescription = printDescription }
             ) {
                 // The icon has no description because the button already carries it, which avoids

@@ -6,7 +6,7 @@ import app.ui.calendar.ShapeSelector;
 import b2.p1_2;
 
 import app.util2.f2_2;
-import app.util2.y2_2;
+import app.util.DateConversions;
 
 import com.google.android.gms.internal.measurement.b1_2;
 import com.google.android.gms.internal.measurement.t4_2;
@@ -538,7 +538,7 @@ public final class CalendarMonthKt {
                     LocalTime startTime2;
                     // Нижняя граница времени задаётся минимальной датой, только если она совпадает с выбранным днём
                     if (minDate != null) {
-                        if (y2_2.y(minDate).isEqual(localDate)) {
+                        if (DateConversions.toLocalDate(minDate).isEqual(localDate)) {
                             minimumDate4 = minDate;
                         }
                         if (minimumDate4 != null) {

@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import app.util2.y2_2;
+import app.util.DateConversions;
 
 import app.ui.calendar.CalendarConfig;
 
@@ -38,11 +38,11 @@ public final class DayEnabledCheck implements ds.a_2 {
     Date minDate = calendarConfig.minDate;
     // Only the day of minDate counts. A minDate at 14:30 gives a bound of 00:00 that day, so that
     // day stays pickable and the day before does not.
-    LocalDateTime minLocalDate = minDate != null ? y2_2.y(minDate).atStartOfDay() : null;
+    LocalDateTime minLocalDate = minDate != null ? DateConversions.toLocalDate(minDate).atStartOfDay() : null;
 
     Date maxDate = calendarConfig.maxDate;
     LocalDateTime maxLocalDate =
-        maxDate != null ? y2_2.y(maxDate).atStartOfDay().plusDays(1L) : null;
+        maxDate != null ? DateConversions.toLocalDate(maxDate).atStartOfDay().plusDays(1L) : null;
 
     boolean isBeyondMaxDate = maxLocalDate != null
         && localDate.atStartOfDay().isAfter(maxLocalDate);
@@ -52,7 +52,7 @@ public final class DayEnabledCheck implements ds.a_2 {
     // A listed date only counts when it is not the currently clicked day
     boolean isDisabledDate = calendarConfig.disabledDates.stream()
         .anyMatch(date -> {
-          LocalDate disabledDate = y2_2.y(date);
+          LocalDate disabledDate = DateConversions.toLocalDate(date);
           return disabledDate.getDayOfYear() == localDate.getDayOfYear()
               && disabledDate.getYear() == localDate.getYear()
               && localDate.getDayOfYear() != ((LocalDate) stateHolder.getValue()).getDayOfYear();

@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import app.util2.y2_2;
+import app.util.DateConversions;
 
 import app.ui.calendar.CalendarConfig;
 
@@ -50,8 +50,8 @@ public final class DaySelectHandler implements ds.l_2 {
     // When the minimum date's day is picked, move an earlier chosen time up to the minimum time
     if (this.onTimeChanged != null && calendarConfig.withTime) {
       Date startingDate = calendarConfig.minDate;
-      LocalDate startingLocalDate = startingDate != null ? y2_2.y(startingDate) : null;
-      LocalTime startingLocalTime = startingDate != null ? y2_2.z(startingDate).toLocalTime() : null;
+      LocalDate startingLocalDate = startingDate != null ? DateConversions.toLocalDate(startingDate) : null;
+      LocalTime startingLocalTime = startingDate != null ? DateConversions.toLocalDateTime(startingDate).toLocalTime() : null;
       // The time is clamped only on minDate's own date and only upward. With a 09:30 minimum,
       // 08:00 becomes 09:30 and 10:00 is kept. timeState must hold a non-null time here.
       if (startingLocalDate != null && startingLocalTime != null &&

@@ -11,7 +11,7 @@ import app.transit.Bus;
 
 import b2.CloseableKt;
 
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 
 import ds.Function2;
@@ -43,7 +43,7 @@ public final class MultiLinePreview implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Address2 address = a5_2.t();
+            Address2 address = AddressSamples.sample();
             LatLng latLng = new LatLng(1.0d, 2.0d);
             Bus bus = new Bus(0);
             Departure departure = Departure.UNKNOWN;

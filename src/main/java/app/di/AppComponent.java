@@ -117,7 +117,7 @@ import logging.CrashlyticsTree;
 import app.auth.DefaultPostLoginManager;
 import app.widgets.menu.DefaultMenuWidgetUseCase;
 import app.widgets.menu.MenuWidgetUseCase;
-import monitoring.CounterSource;
+import app.firebase.FirebaseWrapper;
 import app.navigation.NavEntryCallback;
 import app.navigation.ScreenSettingsLambda;
 import app.notifications.NotificationFactory;
@@ -142,7 +142,7 @@ import app.data.remote.RouteDataSource;
 import app.schedules.DefaultSchedulesRepository;
 import app.schedules.SchedulesRepository;
 import app.api.RemoteApi;
-import app.api.RemoteApiImpl;
+import app.api.DefaultSchedulesNetworkDataSource;
 import lantanex.RecentScheduleDao;
 import data.journey.DefaultSearchRepository;
 import data.journey.JourneyRepository;
@@ -824,8 +824,8 @@ public final class AppComponent extends ApplicationComponentBase {
                 // a provider.
                 case 25: {
                     appComponent.getClass();
-                    CounterSource counterSource = new CounterSource(
-                            new CounterSource.Config()
+                    FirebaseWrapper counterSource = new FirebaseWrapper(
+                            new FirebaseWrapper.RemoteConfig()
                     );
                     Logger2 emyLogger = appComponent.emyLogger.get();
                     AppDispatchers dispatchers = appComponent.dispatchers.get();
@@ -1164,7 +1164,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     );
                 case 68: {
                     uo.a_2 httpClient = appComponent.httpClient.get();
-                    return (T) new RemoteApiImpl(
+                    return (T) new DefaultSchedulesNetworkDataSource(
                             appComponent.dispatchers.get(),
                             httpClient
                     );

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import app.theme.DimensionTokens;
 
@@ -64,7 +64,7 @@ public final class ClickableCardKt {
             // Captured after the default is applied, so the content sees true when enabled was
             // omitted.
             final boolean enabled2 = enabled;
-            x7_2.a(i1_2.m0(androidx.compose.foundation.layout.i_2.a(modifier, size, size), l1.x_2.b, ((t6_2) composerImplQ.y(shapesLocal)).c, 3, 0.2f, 0.0f, 48), shape, 0L, 0L, 0.0f, 0.0f, null, b1.b_2.b(composerImplQ, 299742555, new p_2() {
+            x7_2.a(ColoredShadow.coloredShadow(androidx.compose.foundation.layout.i_2.a(modifier, size, size), l1.x_2.b, ((t6_2) composerImplQ.y(shapesLocal)).c, 3, 0.2f, 0.0f, 48), shape, 0L, 0L, 0.0f, 0.0f, null, b1.b_2.b(composerImplQ, 299742555, new p_2() {
                 @Override
                 public final Object r(Object obj, Object obj2) {
                     j_2 composer3 = (j_2) obj;

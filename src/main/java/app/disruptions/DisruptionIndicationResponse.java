@@ -43,7 +43,7 @@ public final class DisruptionIndicationResponse {
      * Indexed by element position. Only element 2 needs a serializer of its own, so the primitive
      * slots are null.
      */
-    public static final KSerializer<Object>[] $childSerializers = {
+    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{
             null,
             null,
             new ArrayListSerializer(StringSerializer.INSTANCE)

@@ -30,7 +30,7 @@ public final class DisruptionResponse {
      */
     public static final qv.c_2<Object>[] childSerializers = new qv.c_2[]{null, null, null, null, null,
             new uv.e_2<>(ApplicationPatterns.ApplicationPatternsSerializer.INSTANCE),
-            new uv.e_2<>(schedules.model.LineResponse.ImpactedLine.ImpactedLineSerializer.INSTANCE),
+            new uv.e_2<>(schedules.model.LineResponse.Line.LineSerializer.INSTANCE),
             new uv.e_2<>(ImpactedStopPoint.ImpactedStopPointSerializer.INSTANCE)};
     public final String id;
     public final String cause;
@@ -38,7 +38,7 @@ public final class DisruptionResponse {
     public final String criticality;
     public final Message message;
     public final List<ApplicationPatterns> applicationPatterns;
-    public final List<schedules.model.LineResponse.ImpactedLine> impactedLines;
+    public final List<schedules.model.LineResponse.Line> impactedLines;
     public final List<ImpactedStopPoint> impactedStops;
 
     public static final class DisruptionResponseSerializer implements i0_2 {

@@ -32,7 +32,7 @@ public final class ListDisruptionResponse {
      * Each array element is decoded with the disruption serializer. An error in any element fails
      * the whole list.
      */
-    public static final KSerializer<Object>[] $childSerializers = {
+    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{
         new ArrayListSerializer(DisruptionResponse.DisruptionResponseSerializer.INSTANCE)
     };
 

@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.protobuf.m0
+import app.theme.coloredShadow
 import androidx.hilt.navigation.compose.hiltViewModel
 import appbar.AppTopBar
 import design.appShapes
@@ -177,7 +177,7 @@ fun FaresScreen(
                         modifier = Modifier
                                 .defaultMinSize(minHeight = 56.dp)
                                 .fillMaxWidth()
-                                .m0(Color.DarkGray, appShapes().medium, 4.dp, 0.3f),
+                                .coloredShadow(Color.DarkGray, appShapes().medium, 4.dp, 0.3f),
                         onClick = { openSummary() },
                 ) {
                     Text(text = stringResource(id = R.string.fares_title))

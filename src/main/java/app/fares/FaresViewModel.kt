@@ -78,7 +78,7 @@ class FaresViewModel(
             advancedJourneyRepository
                 .getTrips(tripId, type)
                 .onSuccess { events.emit(it) }
-                .onFailure { logger.warning(message = "Error when retrieving journey ids") }
+                .onFailure { logger.warn(message = "Error when retrieving journey ids") }
         }
     }
 

@@ -2,7 +2,7 @@ package app.fares;
 
 import a2.a0_2;
 
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import app.journey2.Ticket;
 import app.map.ValuesFormatter;
@@ -96,7 +96,7 @@ public final class TicketItemKt {
             // The border is always 1 wide. Its alpha is 0.7 when checked and 0 otherwise, so an
             // unchecked card has an invisible border.
             y.p_2 borderStroke = j.i_2.a(l1.x_2.b(AppTheme.colors(composerImplStartRestartGroup).a, checked ? 0.7f : 0.0f), 1);
-            androidx.compose.ui.d_2 cardModifier = i1_2.m0(androidx.compose.foundation.layout.g_2.f(currentModifier, DimensionTokens.current(composerImplStartRestartGroup).medium), AppTheme.colors(composerImplStartRestartGroup).a, AppTheme.shapes(composerImplStartRestartGroup).d, checked ? 5 : 0, 0.4f, 0.0f, 48);
+            androidx.compose.ui.d_2 cardModifier = ColoredShadow.coloredShadow(androidx.compose.foundation.layout.g_2.f(currentModifier, DimensionTokens.current(composerImplStartRestartGroup).medium), AppTheme.colors(composerImplStartRestartGroup).a, AppTheme.shapes(composerImplStartRestartGroup).d, checked ? 5 : 0, 0.4f, 0.0f, 48);
             composerImplStartRestartGroup.e(-1422388627);
             // The click handler is rebuilt only if ticket reads 4 or onClicked reads 256. A field
             // filled from defaults (6 or 384) does not trigger this.

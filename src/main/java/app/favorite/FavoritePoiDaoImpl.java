@@ -23,7 +23,7 @@ import flow.ScheduleFlowSource;
 
 import intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import persistence.CallableSuspendBlock;
 import persistence.Database;
@@ -51,7 +51,7 @@ public final class FavoritePoiDaoImpl implements FavoritePoiDao {
      * transaction state.
      */
     public FavoritePoiDaoImpl(AppDatabase_Impl __db) {
-        this.database = __db;
+        this.database = (Database) (Object) __db;
         this.insertAdapter = new FavoritePoiInsertionAdapter(__db,this);
         this.deleteByPoiIdStatement = new FavoritePoiDeleteByUidStatement(__db);
         this.deleteAllStatement = new FavoritePoiDeleteAllStatement(__db);

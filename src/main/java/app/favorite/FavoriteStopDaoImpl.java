@@ -31,9 +31,9 @@ import java.util.concurrent.Callable;
 
 import k3.CameraUpdateKt;
 
-import qr.Unit;
+import kotlin.Unit;
 
-import r5.RoomDatabase;
+import androidx.room.RoomDatabase;
 import r5.RoomSQLiteQuery;
 import r5.SharedSQLiteStatement;
 

@@ -1,6 +1,6 @@
 package app.favorites5
 
-import androidx.datastore.preferences.protobuf.i1_2
+import app.favorites.model.toFavoriteCreatedInfo
 import app.datastore.Preferences
 import app.favorites.model.FavoriteLine
 import app.favorites3.FavoriteDataSource
@@ -10,7 +10,6 @@ import app.favorites3.AddLine
 import app.map.DateFormatter
 import app.map.Logger2
 import favorites2.FavoriteSynchronizePayload
-import j1.a0_2
 import kotlinx.coroutines.withContext
 
 class FavoriteLineRepository(
@@ -21,7 +20,7 @@ class FavoriteLineRepository(
     private val logger: Logger2
 ) {
     suspend fun add(favorite: FavoriteLine): Result<Unit> {
-        return i1_2.u0(runCatching {
+        return runCatching {
             // Logged out, the line is stored only locally; logged in, the server insert runs first
             // and the local row carries the favoriteId it returns.
             val insert = if (!preferences.isLoggedIn()) {
@@ -32,17 +31,17 @@ class FavoriteLineRepository(
                 val id = networkDataSource.insertPlace(FavoriteSynchronizePayload.LinePayload(favorite.id))
                 // A failed server response throws here, so nothing is stored locally and
                 // runCatching yields a failed Result.
-                val response = a0_2.M(id, dateFormatter).getOrThrow()
+                val response = id.toFavoriteCreatedInfo(dateFormatter).getOrThrow()
                 withContext(localDataSource.dispatchers.io) {
                     AddLine(localDataSource, FavoriteLine.withFavoriteId(favorite, response.favoriteId))
                 }
             }
             insert
-        }) { logger.error(it) }
+        }.onFailure { logger.error(it) }
     }
 
     suspend fun delete(favorite: FavoriteLine): Result<Unit> {
-        return i1_2.u0(runCatching {
+        return runCatching {
             // The local delete runs only after this, so a throwing server delete keeps the local
             // row.
             if (preferences.isLoggedIn()) {
@@ -52,6 +51,6 @@ class FavoriteLineRepository(
             withContext(localDataSource.dispatchers.io) {
                 FavoriteLineDeleteAction(localDataSource, favorite)
             }
-        }) { logger.error(it) }
+        }.onFailure { logger.error(it) }
     }
 }

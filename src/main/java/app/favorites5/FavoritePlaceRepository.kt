@@ -7,7 +7,7 @@ import app.favorites3.FavoritePlaceObserveFlow
 import app.map.DateFormatter
 import app.map.Logger2
 import app.place2.FavoritePlace
-import converter.toFavoriteCreatedInfo
+import app.favorites.model.toFavoriteCreatedInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import mapper.toStopDto

@@ -8,7 +8,7 @@ import app.map.Logger2
 import app.place2.FavoritePoi
 import favorites2.FavoriteSynchronizePayload
 import kotlinx.coroutines.withContext
-import mappers.toFavoriteCreatedInfo
+import app.favorites.model.toFavoriteCreatedInfo
 
 class FavoritePoiRepository(
     private val localSource: FavoritePoiLocalDataSource,
@@ -38,7 +38,7 @@ class FavoritePoiRepository(
             withContext(localSource.dispatchers.io) { localSource.add(favorite) }
         }
     }
-        .onFailure { logger.log(it) }
+        .onFailure { logger.error(it) }
 
     suspend fun delete(favorite: FavoritePoi): Result<Unit> = runCatching {
         // The remote delete runs first; if it throws, the local entry stays.
@@ -50,5 +50,5 @@ class FavoritePoiRepository(
             localSource.delete(favorite)
         }
     }
-        .onFailure { logger.log(it) }
+        .onFailure { logger.error(it) }
 }

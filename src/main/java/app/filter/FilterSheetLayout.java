@@ -172,7 +172,7 @@ public final class FilterSheetLayout {
                 // Card modifier. Only the first padding, spacingSmall, is explicit; mask 14
                 // (binary 1110) leaves the three zero paddings as defaults.
                 androidx.compose.ui.d_2 cardModifier = s0_2.k(g2.o_2.b(
-                        androidx.datastore.preferences.protobuf.i1_2.m0(
+                        app.theme.ColoredShadow.coloredShadow(
                                 androidx.compose.foundation.layout.g_2.j(
                                         companion,
                                         DimensionTokens.current(restartComposer).small,

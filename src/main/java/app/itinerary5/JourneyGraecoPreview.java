@@ -15,7 +15,7 @@ import app.ui.bottomsheet.BottomSheetHostState;
 import app.city.ui.IndexedLambda;
 import app.city.ui.UnitLambda;
 import app.roadmap2.SwitchCallback;
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 import ds.Function2;
 import itinerary.query.ItineraryStepType;
@@ -37,11 +37,11 @@ public final class JourneyGraecoPreview implements Function2 {
         } else {
             // Both places sit at 0,0 and differ only by their labels.
             LatLng latLng = new LatLng(0.0d, 0.0d);
-            Address2 address = a5_2.t();
+            Address2 address = AddressSamples.sample();
             PlaceType2 placeType2 = PlaceType2.Address;
             DefaultPlace defaultPlace = new DefaultPlace(placeType2, latLng, "sollicitudin", "sollicitudin", address, 6);
             LatLng latLng2 = new LatLng(0.0d, 0.0d);
-            Address2 address2 = a5_2.t();
+            Address2 address2 = AddressSamples.sample();
             DefaultPlace defaultPlace2 = new DefaultPlace(placeType2, latLng2, "graeco", "graeco", address2, 6);
             QueryTimeType queryTimeType = QueryTimeType.ArriveAt;
             ItineraryStepType itineraryStepType = ItineraryStepType.SINGLE;

@@ -13,7 +13,7 @@ import app.place2.PlaceType2;
 import app.query.QueryTimeType;
 import app.query.TripQuery;
 import app.ui.bottomsheet.BottomSheetHostState;
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 import ds.Function2;
 import itinerary.query.ItineraryStepType;
@@ -37,14 +37,14 @@ public final class RoutePreviewWithGraeco implements Function2 {
             // All three places share the Address type and the 0,0 coordinate, so only the labels
             // tell them apart.
             LatLng latLng = new LatLng(0.0d, 0.0d);
-            Address2 address = a5_2.t();
+            Address2 address = AddressSamples.sample();
             PlaceType2 placeType2 = PlaceType2.Address;
             DefaultPlace defaultPlace = new DefaultPlace(placeType2, latLng, "sollicitudin", "sollicitudin", address, 6);
             LatLng latLng2 = new LatLng(0.0d, 0.0d);
-            Address2 address2 = a5_2.t();
+            Address2 address2 = AddressSamples.sample();
             DefaultPlace defaultPlace2 = new DefaultPlace(placeType2, latLng2, "via!", "via!", address2, 6);
             LatLng latLng3 = new LatLng(0.0d, 0.0d);
-            Address2 address3 = a5_2.t();
+            Address2 address3 = AddressSamples.sample();
             DefaultPlace defaultPlace3 = new DefaultPlace(placeType2, latLng3, "graeco", "graeco", address3, 6);
             QueryTimeType queryTimeType = QueryTimeType.ArriveAt;
             ItineraryStepType itineraryStepType = ItineraryStepType.SINGLE;

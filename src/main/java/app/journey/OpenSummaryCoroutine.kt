@@ -11,7 +11,7 @@ object OpenSummaryCoroutine {
         result.onSuccess { viewModel.navigationEvents.send(it) }
         // On failure nothing is sent, and only a fixed warning is logged, without the exception.
         if (result.exceptionOrNull() != null) {
-            viewModel.logger.warning("Error when retrieving journey ids to display summary")
+            viewModel.logger.warn("Error when retrieving journey ids to display summary")
         }
     }
 }

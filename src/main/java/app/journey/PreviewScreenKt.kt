@@ -68,7 +68,7 @@ import app.tod.ui.TodBanner
 import app.ui.bottomsheet.AccessibleBottomSheetScaffold
 import app.ui.click.rememberClickHandler
 import app.ui.locals.LocalDateFormatter
-import app.ui.modifier.coloredShadow
+import app.theme.coloredShadow
 import app.favorites7.GoogleMap
 import fr.cityway.android.vialsace.R
 import itinerary.query.ItineraryStepType

@@ -134,7 +134,7 @@ data class JourneyItem(
                 @JvmField val bookingUrl: String? = null,
                 @JvmField val bookingMessage: String? = null,
                 @JvmField val vehicleId: String? = null,
-                @JvmField val externalGuidanceApplications: List<GuidanceApplication>? = null,
+                @JvmField val externalGuidanceApplications: List<PathSegment>? = null,
                 @JvmField val serviceId: String? = null,
             ) {
                 data class Stop(
@@ -158,9 +158,9 @@ data class JourneyItem(
                 data class Elevation(@JvmField val value: Int)
 
                 /** An app the leg can be handed to for guidance; [value] is the server's name for it. */
-                data class GuidanceApplication(@JvmField val value: String) {
+                data class PathSegment(@JvmField val value: String) {
                     companion object {
-                        fun fromValue(value: String): GuidanceApplication? = value.takeIf { it.isNotBlank() }?.let(::GuidanceApplication)
+                        fun fromValue(value: String): PathSegment? = value.takeIf { it.isNotBlank() }?.let(::PathSegment)
                     }
                 }
 

@@ -62,7 +62,7 @@ public final class JourneyDaoImpl implements PricingDao {
 	public JourneyDaoImpl(AppDatabase_Impl database) {
 		this.converters = new DateConverter(6);
 		this.modeConverter = new TransportModeCodec();
-		this.database = database;
+		this.database = (DatabaseConnection) (Object) database;
 		this.journeyInsertionAdapter = new JourneyInsertAdapter(database, this);
 	}
 

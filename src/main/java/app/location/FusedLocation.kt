@@ -9,7 +9,7 @@ import android.location.LocationManager
 import android.os.Build
 import androidx.core.content.ContextCompat
 import app.map.LocationSource
-import app.map.Logger
+import app.map.Logger2 as Logger
 import app.map.UserPositionState
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.location.FusedLocationProviderClient

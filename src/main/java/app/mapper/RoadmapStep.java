@@ -2,9 +2,9 @@ package app.mapper;
 
 import app.collections.ListHashCombiner;
 import app.hashing.HashCombiner;
-import app.journey2.CyclabilityLevel;
-import app.journey2.PathSegment;
-import app.state.ValueHolder;
+import app.journey2.JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel;
+import app.journey2.JourneyItem.LocalJourney.Path.ExtraData.PathSegment;
+import gv.ValueHolder;
 import app.stop.Subnetwork;
 import app.text.StringBuilderKt;
 import app.tod.model.TodAction;
@@ -1097,10 +1097,10 @@ public interface RoadmapStep extends TextProvider {
         public final Date startDate;
         public final PublicTransportStep.Place start;
         public final PublicTransportStep.Place end;
-        public final TransportLine.ZonalLine line;
+        public final TransportLine.TodZonalLine line;
         public final Subnetwork subnetwork;
 
-        public TodZonalStep(final PublicTransportStep.Place start, final PublicTransportStep.Place end, final String duration, final TransportLine.ZonalLine line, final String actionZoneId, final String fromId, final String toId, final String startHour, final String endHour, final Date startDate, final Subnetwork subnetwork, final List actions, final TodAction.ZonalAction actionTodZonal) {
+        public TodZonalStep(final PublicTransportStep.Place start, final PublicTransportStep.Place end, final String duration, final TransportLine.TodZonalLine line, final String actionZoneId, final String fromId, final String toId, final String startHour, final String endHour, final Date startDate, final Subnetwork subnetwork, final List actions, final TodAction.ZonalAction actionTodZonal) {
             es.j_2.f("duration", duration);
             es.j_2.f("fromId", fromId);
             es.j_2.f("toId", toId);
@@ -1191,17 +1191,17 @@ public interface RoadmapStep extends TextProvider {
             String displayString;
             // This writes the literal "null" when there is no zone id, the same text
             // StringBuilder.append gives for a null String. That keeps the output consistent with
-            // the other nullable fields. Only a present id goes through TodZoneId.toDisplayString.
+            // the other nullable fields. Only a present id goes through TodZoneId.toStringImpl.
             if (actionZoneId == null) {
                 displayString = "null";
             } else {
-                displayString = TodZoneId.toDisplayString(actionZoneId);
+                displayString = TodZoneId.toStringImpl(actionZoneId);
             }
 
             final PublicTransportStep.Place start = this.start;
             final PublicTransportStep.Place end = this.end;
             final String duration = this.duration;
-            final TransportLine.ZonalLine line = this.line;
+            final TransportLine.TodZonalLine line = this.line;
             final String fromId = this.fromId;
             final String toId = this.toId;
             final String startHour = this.startHour;
@@ -1244,7 +1244,7 @@ public interface RoadmapStep extends TextProvider {
             if (!(other instanceof VtcStep)) {
                 return false;
             }
-            return es.j_2.a(null, null) && es.j_2.a(null, null) && es.j_2.a(null, null) && es.j_2.a(null, null) && es.j_2.a(null, null) && es.j_2.a(null, null) && es.j_2.a(null, null) && es.j_2.a(null, null);
+            return es.j_2.a((Object) null, null) && es.j_2.a((Object) null, null) && es.j_2.a((Object) null, null) && es.j_2.a((Object) null, null) && es.j_2.a((Object) null, null) && es.j_2.a((Object) null, null) && es.j_2.a((Object) null, null) && es.j_2.a((Object) null, null);
         }
 
         @Override

@@ -387,7 +387,7 @@ public final class NewsComponents {
             ds.a_2 pageCount = (ds.a_2) remembered;
             int index = 0;
             composerImpl.T(false);
-            h0_2 pagerState = j0_2.a(pageCount, composerImpl);
+            f0.f0_2 pagerState = j0_2.a(pageCount, composerImpl);
             composerImpl.e(773894976);
             composerImpl.e(-492369756);
             Object rememberedScope = composerImpl.f();

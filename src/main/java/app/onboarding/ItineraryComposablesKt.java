@@ -3,7 +3,7 @@ package app.onboarding;
 import a2.a0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import app.cards.CardSemantics;
 import app.cards.CardTextProvider;
@@ -218,7 +218,7 @@ public final class ItineraryComposablesKt {
             // down to the first slot because onClick is x7_2.b's first argument. For example, 32
             // >> 3 = 4.
             x7_2.b(onClick,
-                    i1_2.m0(g2.o_2.b(androidx.compose.foundation.layout.g_2.h(modifier2, 0.0F,
+                    ColoredShadow.coloredShadow(g2.o_2.b(androidx.compose.foundation.layout.g_2.h(modifier2, 0.0F,
                             DimensionTokens.current(composerImpl).small, 1), false,
                     new ResultSemantics(10)), 0L, g2.m_2.c(composerImpl).c, 12, 0.1F, 0.0F, 49), false, shape, 0L, 0L,
                     0.0F, 0.0F, null, null,
@@ -338,7 +338,7 @@ public final class ItineraryComposablesKt {
     }
 
     /**
-     * Uses the same padding, shape and i1_2.m0 arguments as showJourneyResult's card, but takes no
+     * Uses the same padding, shape and coloredShadow arguments as showJourneyResult's card, but takes no
      * click handler and draws dividerContent.
      */
     public static final void showDivider(androidx.compose.ui.d_2 modifier, t0.j_2 composer, int changed, int defaults) {
@@ -365,7 +365,7 @@ public final class ItineraryComposablesKt {
                 modifier2 = androidx.compose.ui.d_2.a_2.b;
             }
             i0.a_2 shape = g2.m_2.c(composerImpl).c;
-            x7_2.a(i1_2.m0(androidx.compose.foundation.layout.g_2.h(modifier2, 0.0F,
+            x7_2.a(ColoredShadow.coloredShadow(androidx.compose.foundation.layout.g_2.h(modifier2, 0.0F,
                     DimensionTokens.current(composerImpl).small, 1), 0L, g2.m_2.c(composerImpl).c,
                     12, 0.1F, 0.0F, 49), shape, 0L, 0L, 0.0F, 0.0F, null, JourneyResultComposables.dividerContent,
                     composerImpl, 12582912, 124);
@@ -508,7 +508,7 @@ public final class ItineraryComposablesKt {
             String durationLabel = j1.a0_2.L(fr.cityway.android.vialsace.R.string.itinerary_duration_accessibility,
                     new Object[]{result.duration}, composerImpl);
             i0.a_2 shape = g2.m_2.c(composerImpl).d;
-            androidx.compose.ui.d_2 cardModifier = i1_2.m0(g2.o_2.b(androidx.compose.foundation.layout.g_2.h(modifier2,
+            androidx.compose.ui.d_2 cardModifier = ColoredShadow.coloredShadow(g2.o_2.b(androidx.compose.foundation.layout.g_2.h(modifier2,
                     0.0F, DimensionTokens.current(composerImpl).small, 1), true, new CardSemantics(8)), 0L,
                     g2.m_2.c(composerImpl).d, 16, 0.1F, 0.0F, 49);
             long containerColor = EmyColorTokens.currentEmyColors(composerImpl).material.p;

@@ -6,7 +6,7 @@ import a2.e_2$a_2$b;
 import a2.e_2$a_2$d;
 
 import androidx.compose.ui.node.d_2$a;
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import app.util2.f2_2;
 
@@ -158,7 +158,7 @@ public final class NoticeKt {
                 cardColor = g2.m_2.a($composer).r;
             }
             $composer.T(false);
-            x7_2.a(i1_2.m0(companion, 0L, g2.m_2.c($composer).c, tipSize, 0.1F, 0.0F, 49), cardShape, cardColor, 0L,
+            x7_2.a(ColoredShadow.coloredShadow(companion, 0L, g2.m_2.c($composer).c, tipSize, 0.1F, 0.0F, 49), cardShape, cardColor, 0L,
                     0.0F, 0.0F, null, b1.b_2.b($composer, 1108517079, new ds.p_2() {
                 // The inner content skips only when the changed bits equal 2, meaning unchanged
                 // with bit 0 clear, and the composer allows skipping.

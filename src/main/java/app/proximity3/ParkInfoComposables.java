@@ -9,7 +9,7 @@ import nl.SearchPreviews;
 import app.ui.chip.ActionChipKt;
 import app.ui.widget.WidgetLayoutKt35;
 
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
@@ -122,7 +122,7 @@ public final class ParkInfoComposables {
             } else {
                 // Shows a FavoritePlace of type HOME at 0,0 with id "0", using
                 // infoMapOverlayLambda as its overlay.
-                PlaceSheetKt6.placeSheet(new FavoritePlace(new LatLng(0.0d, 0.0d), "0", null, a5_2.t(), "0", PlaceType.HOME), infoMapOverlayLambda, composer, 48, 0);
+                PlaceSheetKt6.placeSheet(new FavoritePlace(new LatLng(0.0d, 0.0d), "0", null, AddressSamples.sample(), "0", PlaceType.HOME), infoMapOverlayLambda, composer, 48, 0);
             }
             return qr.y_2.a;
         }

@@ -1,7 +1,7 @@
 package app.proximity3;
 
 import app.transit.Brand;
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 import ds.Function2;
 import app.glue.PreviewLambdas;
@@ -28,7 +28,7 @@ public final class ParkingSheetPreview implements Function2 {
         } else {
             Object carStationCreator = Place2.CarStation.CREATOR;
             LatLng position = new LatLng(0.0, 0.0);
-            Address2 address = a5_2.t();
+            Address2 address = AddressSamples.sample();
             Object brandCreator = Brand.CREATOR;
             long color = ColorUtils.Gray;
             l1.x_2 brandColor = new l1.x_2(color);

@@ -2,7 +2,7 @@ package app.proximity3;
 
 import app.journey2.Address2;
 import callbacks.PreviewCallbacks;
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 import core.Unit;
 import functions.Function2;
@@ -25,7 +25,7 @@ public final class PreviewLambda implements Function2 {
             composer.w();
         } else {
             LatLng latLng = new LatLng(0.0, 0.0);
-            Address2 address = a5_2.t();
+            Address2 address = AddressSamples.sample();
             ProximitySheetKt.ProximitySheet(new Place2.BikePark("Id", latLng, address, null, Integer.valueOf(10), "name", 8), new ProximityPlaceViewState(false), new PreviewCallbacks(13),
                     null, ProximitySheetComposables.placeholderSlot, composer, 24960, 8);
         }

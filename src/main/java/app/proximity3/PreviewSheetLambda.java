@@ -6,7 +6,7 @@ import app.journey.proximity.ProximityPlaceViewState;
 import app.place2.Place2.PointOfInterest;
 import app.transit.PointOfInterestInfo;
 
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
@@ -25,7 +25,7 @@ public final class PreviewSheetLambda implements ds.p_2 {
         }
         else {
             LatLng noIsland = new LatLng(0.0, 0.0);
-            Address2 address = a5_2.t();
+            Address2 address = AddressSamples.sample();
             long distanceUnitToWildCard = l1.x_2.f;
             PointOfInterestInfo icon = new PointOfInterestInfo(distanceUnitToWildCard, "", "", "");
             PointOfInterest pointOfInterest = new PointOfInterest("Id", noIsland, address, "Poi", icon, 8);

@@ -2,7 +2,7 @@ package app.proximity3;
 
 import app.transit.Provider;
 
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 
 import ds.Function2;
@@ -32,7 +32,7 @@ public final class ProviderPlacePreview implements Function2 {
             composer.skipToGroupEnd();
         } else {
             LatLng location = new LatLng(0.0, 0.0);
-            Address2 address = a5_2.t();
+            Address2 address = AddressSamples.sample();
             Object providerCreator = Provider.CREATOR;
             long colorValue = Color.DEFAULT_VALUE;
             Color color = new Color(colorValue);

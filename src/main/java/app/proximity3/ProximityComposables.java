@@ -9,7 +9,7 @@ import app.place2.PlaceType2;
 import app.ui.chip.ActionChipKt;
 import app.ui.widget.WidgetLayoutKt35;
 
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
@@ -114,7 +114,7 @@ public final class ProximityComposables {
         LatLng position = new LatLng(0.0, 0.0);
         // This adds a place at 0,0 with id "1", so places holds at least one entry before the
         // random pick below.
-        places.add(new DefaultPlace(PlaceType2.Address, position, "1", "lorem", a5_2.t(), 6));
+        places.add(new DefaultPlace(PlaceType2.Address, position, "1", "lorem", AddressSamples.sample(), 6));
         // Picks one of the sample places at random
         ActionChipKt.item(argumentLambda, (Place) rr.x_2.I0(b2.t0_2.i(places), is.c_2.v), false, composer, 6, 4);
       }
@@ -159,7 +159,7 @@ public final class ProximityComposables {
       } else {
         // The sheet uses a DefaultPlace at 0,0 with id "10", a FavoriteState built from false and
         // true, and mapOverlayLambda as its overlay.
-        DefaultPlaceSheetKt32.defaultPlaceSheet(new DefaultPlace(PlaceType2.Address, new LatLng(0.0, 0.0), "10", null, a5_2.t(), 6), false, new FavoriteState(false, true), new SemanticsLambda(11), null, mapOverlayLambda, false, composer, 199728, 80);
+        DefaultPlaceSheetKt32.defaultPlaceSheet(new DefaultPlace(PlaceType2.Address, new LatLng(0.0, 0.0), "10", null, AddressSamples.sample(), 6), false, new FavoriteState(false, true), new SemanticsLambda(11), null, mapOverlayLambda, false, composer, 199728, 80);
       }
       return qr.y_2.a;
     }

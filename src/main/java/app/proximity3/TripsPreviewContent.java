@@ -1,7 +1,7 @@
 package app.proximity3;
 
 import address.Address;
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 import ds.Function2;
 import gv.j_2;
@@ -31,7 +31,7 @@ public final class TripsPreviewContent implements Function2 {
             composer.w();
         } else {
             LatLng latLng = new LatLng(0.0d, 0.0d);
-            Address t = a5_2.t();
+            Address t = AddressSamples.sample();
             long x = ColorUtils.f;
             long j = ColorUtils.e;
             // The two schedules share line "12" and differ only in the final flag, true then

@@ -7,7 +7,7 @@ import app.di.ResultLambda;
 import app.transit.Brand;
 import app.ui.widget.WidgetLayoutKt35;
 
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Collection;
@@ -95,7 +95,7 @@ public final class TrottInfoComposables {
                 composer.w();
             } else {
                 // Brand color is picked at random from the sample colors
-                Place2.KickScooterStation station = new Place2.KickScooterStation("1", new LatLng(0.0d, 0.0d), a5_2.t(), new Brand("Trott!", "", new l1.x_2(((l1.x_2) rr.x_2.I0((Collection) b2.t0_2.F(new l1.x_2[]{new l1.x_2(l1.x_2.h), new l1.x_2(l1.x_2.f), new l1.x_2(l1.x_2.g), new l1.x_2(l1.x_2.i), new l1.x_2(l1.x_2.k), new l1.x_2(l1.x_2.j), new l1.x_2(l1.x_2.c), new l1.x_2(l1.x_2.f)}), is.c_2.v)).a), null), 24, 0, "https://", 24);
+                Place2.KickScooterStation station = new Place2.KickScooterStation("1", new LatLng(0.0d, 0.0d), AddressSamples.sample(), new Brand("Trott!", "", new l1.x_2(((l1.x_2) rr.x_2.I0((Collection) b2.t0_2.F(new l1.x_2[]{new l1.x_2(l1.x_2.h), new l1.x_2(l1.x_2.f), new l1.x_2(l1.x_2.g), new l1.x_2(l1.x_2.i), new l1.x_2(l1.x_2.k), new l1.x_2(l1.x_2.j), new l1.x_2(l1.x_2.c), new l1.x_2(l1.x_2.f)}), is.c_2.v)).a), null), 24, 0, "https://", 24);
                 ProximityPlaceViewState favoriteState = new ProximityPlaceViewState(false);
                 // The sheet receives trottOverlayLambda, so that field must already be assigned
                 // when this lambda runs.

@@ -7,7 +7,7 @@ import app.place2.Place2;
 import app.transit.Brand;
 import app.ui.widget.WidgetLayoutKt35;
 
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
@@ -92,7 +92,7 @@ public final class VehicleInfoComposables {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
                 composer.w();
             } else {
-                Place2.FreeFloating vehicule = new Place2.FreeFloating("Id", new LatLng(0.0d, 0.0d), a5_2.t(), new Brand("name", "logo", new l1.x_2(l1.x_2.b), "url"), "link", "vehicleIdentifier", 40, 50, 600);
+                Place2.FreeFloating vehicule = new Place2.FreeFloating("Id", new LatLng(0.0d, 0.0d), AddressSamples.sample(), new Brand("name", "logo", new l1.x_2(l1.x_2.b), "url"), "link", "vehicleIdentifier", 40, 50, 600);
                 ProximityPlaceViewState favoriteState = new ProximityPlaceViewState(false);
                 ProximityItemKt.showProximityItem(vehicule, favoriteState, new ClickLambda(10), null, vehicleOverlayLambda, composer, 24960, 8);
             }

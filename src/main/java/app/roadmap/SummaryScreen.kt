@@ -28,7 +28,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.protobuf.m0
+import app.theme.coloredShadow
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import bookings.Booking
@@ -160,7 +160,7 @@ fun ActionButton(
         onClick = onClick,
         modifier = modifier
             .fillMaxWidth()
-            .m0(currentTheme().colors.primary, MaterialTheme.shapes.medium, 8, 0.3f),
+            .coloredShadow(currentTheme().colors.primary, MaterialTheme.shapes.medium, 8.dp, 0.3f),
         shape = shape,
         colors = colors,
         leadingIcon = { Icon(painterResource(R.drawable.ic_ticket), contentDescription = null) },
@@ -179,7 +179,7 @@ fun SubmitButton(
         onClick = onClick,
         modifier = Modifier
             .fillMaxWidth()
-            .m0(currentTheme().colors.primary, MaterialTheme.shapes.medium, 8, 0.3f),
+            .coloredShadow(currentTheme().colors.primary, MaterialTheme.shapes.medium, 8.dp, 0.3f),
         shape = shape,
         colors = colors,
     ) {

@@ -34,7 +34,7 @@ import app.search2.SearchMode;
 
 import app.search2.SearchViewState;
 
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -58,11 +58,11 @@ public final class SearchPreviewLambda implements ds.p_2 {
             // Three results, one each of address, stop and park. All sit at 0,0 with the same
             // sample street.
             SearchResult[] searchResultArr = new SearchResult[3];
-            DefaultPlace addressPlace = new DefaultPlace(PlaceType2.Address, new LatLng(0.0, 0.0), null, "1 Sample Street", a5_2.t(), 22);
+            DefaultPlace addressPlace = new DefaultPlace(PlaceType2.Address, new LatLng(0.0, 0.0), null, "1 Sample Street", AddressSamples.sample(), 22);
             searchResultArr[0] = new SearchResult.AddressResult("noluisse", "Alex Sample", "vehicula", addressPlace);
-            DefaultPlace stopPlace = new DefaultPlace(PlaceType2.StopArea, new LatLng(0.0, 0.0), null, "1 Sample Street", a5_2.t(), 22);
+            DefaultPlace stopPlace = new DefaultPlace(PlaceType2.StopArea, new LatLng(0.0, 0.0), null, "1 Sample Street", AddressSamples.sample(), 22);
             searchResultArr[1] = new SearchResult.StopResult("potenti", "Sam Example", "ocurreret", stopPlace);
-            DefaultPlace parkPlace = new DefaultPlace(PlaceType2.Park, new LatLng(0.0, 0.0), null, "1 Sample Street", a5_2.t(), 22);
+            DefaultPlace parkPlace = new DefaultPlace(PlaceType2.Park, new LatLng(0.0, 0.0), null, "1 Sample Street", AddressSamples.sample(), 22);
             searchResultArr[2] = new SearchResult.ParkResult("dolores", "Dolores", "Dolores", parkPlace);
             xu.e_2 results = xu.a_2.a(searchResultArr);
             ResultState.ResultsState resultsState = new ResultState.ResultsState(results);

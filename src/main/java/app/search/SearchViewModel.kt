@@ -12,7 +12,7 @@ import app.favorites5.FavoriteStopRepository
 import app.journey2.Address2
 import app.map.AppDispatchers
 import app.map.LocationSource
-import app.map.Logger
+import app.map.Logger2 as Logger
 import app.map.MapViewState
 import app.map.UserPositionState
 import app.map.combineWithUserPosition

@@ -2,14 +2,14 @@ package app.stop;
 
 /**
  * Holds one access level each for audio, visual and wheelchairs. equals compares the levels with
- * ==, so two instances are equal only when they hold the same FacilityLevel objects.
+ * ==, so two instances are equal only when they hold the same Availability objects.
  */
 public final class MobilityFacilities {
-   public final FacilityLevel audio;
-   public final FacilityLevel visual;
-   public final FacilityLevel wheelchairs;
+   public final Availability audio;
+   public final Availability visual;
+   public final Availability wheelchairs;
 
-   public MobilityFacilities(FacilityLevel audio, FacilityLevel visual, FacilityLevel wheelchairs) {
+   public MobilityFacilities(Availability audio, Availability visual, Availability wheelchairs) {
       this.audio = audio;
       this.visual = visual;
       this.wheelchairs = wheelchairs;

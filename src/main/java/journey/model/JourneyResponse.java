@@ -44,7 +44,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import longs.LongHashes;
-import model.Journeys;
+import app.journey2.JourneyItem;
 import rr.z_2;
 import schedules.model.LineSubnetworkResponse;
 import strings.HashCombiner;
@@ -67,7 +67,7 @@ public final class JourneyResponse {
     }
     public static final Companion Companion = new Companion();
     // Serializers of the list fields, by serial index
-    public static final qv.c_2<Object>[] childSerializers = {null, null, null, null,
+    public static final qv.c_2<Object>[] childSerializers = new qv.c_2[]{null, null, null, null,
             new uv.e_2<>(PathResponse.PathResponseSerializer.INSTANCE), null, null, null, null,
             null, null, null, null, null, new uv.e_2<>(ActionResponse.Serializer.INSTANCE), null};
     public final String arrivalDate;
@@ -357,7 +357,7 @@ public final class JourneyResponse {
                         mask |= 1;
                         break;
                     case 1:
-                        co2 = input.A(serialDescriptor, 1, Co2Response.Co2ResponseSerializer.INSTANCE, co2);
+                        co2 = (Co2Response) input.A(serialDescriptor, 1, Co2Response.Co2ResponseSerializer.INSTANCE, co2);
                         mask |= 2;
                         break;
                     case 2:
@@ -2496,7 +2496,7 @@ public final class JourneyResponse {
                      * percent at 1 and value at 2. The seen bits, the descriptor and
                      * $childSerializers all follow serial order.
                      */
-                    public final Journeys.Journey.Path.ExtraData.Cyclability.SectionInfos.Value value;
+                    public final JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel.Level value;
                     public final Integer percent;
                     public final Integer distance;
 
@@ -2507,7 +2507,7 @@ public final class JourneyResponse {
                         qv.c_2[] serializers = new qv.c_2[3];
                         serializers[0] = null;
                         serializers[1] = null;
-                        Journeys.Journey.Path.ExtraData.Cyclability.SectionInfos.Value[] values = Journeys.Journey.Path.ExtraData.Cyclability.SectionInfos.Value.values();
+                        JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel.Level[] values = JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel.Level.values();
                         es.j_2.f("values", values);
                         // Slot 2 is built from the full values() array of the enum. Both c and e
                         // read it, so it is assigned in the static initializer before either can
@@ -2518,7 +2518,7 @@ public final class JourneyResponse {
                     }
 
                     // Used by the generated serializer; bit i of seen marks field i as present.
-                    public SectionInfosResponse(int seen, Integer distance, Integer percent, Journeys.Journey.Path.ExtraData.Cyclability.SectionInfos.Value value) {
+                    public SectionInfosResponse(int seen, Integer distance, Integer percent, JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel.Level value) {
                         if ((seen & 0) != 0) {
                             b0.m_2.Y(seen, 0, SectionInfosResponseSerializer.descriptor);
                             throw null;
@@ -2623,7 +2623,7 @@ public final class JourneyResponse {
                             compositeDecoder.e0();
                             Integer distance = null;
                             Integer percent = null;
-                            Journeys.Journey.Path.ExtraData.Cyclability.SectionInfos.Value value = null;
+                            JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel.Level value = null;
                             // Each decoded index sets its bit. A field that never appears keeps
                             // its null local and is nulled again by the constructor.
                             int seen = 0;
@@ -2646,7 +2646,7 @@ public final class JourneyResponse {
                                         // The earlier local is passed back in, so a repeated key
                                         // is decoded with the previous value at hand. Its bit
                                         // simply stays set.
-                                        value = (Journeys.Journey.Path.ExtraData.Cyclability.SectionInfos.Value) compositeDecoder.B(pluginGeneratedSerialDescriptor, 2, serializers[2], value);
+                                        value = (JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel.Level) compositeDecoder.B(pluginGeneratedSerialDescriptor, 2, serializers[2], value);
                                         seen |= 4;
                                     }
                                 } else {
@@ -3840,7 +3840,7 @@ public final class JourneyResponse {
         public final int hashCode() {
             int result = Integer.hashCode(this.distance) * 31;
             result = LongHashes.add(this.distance2, result, 31);
-            result = hashing.HashCombiner.addString(this.name, result, 31);
+            result = HashCombiner.addString(this.name, result, 31);
             ExtraDatasResponse extraDatas = this.extraDatas;
             // extraDatas and kind are nullable and contribute 0 when null. from and end are
             // required, so their bits are in 455 and they are used without a check.
@@ -3850,7 +3850,7 @@ public final class JourneyResponse {
             result = es.i_2.a(this.notes, result, 31);
             result = (this.from.hashCode() + result) * 31;
             result = (this.end.hashCode() + result) * 31;
-            result = hashing.HashCombiner.addString(this.headsign, result, 31);
+            result = HashCombiner.addString(this.headsign, result, 31);
             result = BooleanHashes.add(this.hide, result, 31);
             List<String> actions = this.actions;
             // actions can be null after an explicit null in the input, so it is the only list

@@ -20,7 +20,7 @@ public final class ScheduleResponse {
      * Only slot 2 (nextStops) needs a shared serializer here; d() builds the others. Slots follow
      * the descriptor indices.
      */
-    public static final qv.c_2<Object>[] childSerializers = new qv.c_2[]{null, null, new uv.e_2<>(ScheduleNextStopResponse.Serializer.INSTANCE), null};
+    public static final qv.c_2<Object>[] childSerializers = new qv.c_2[]{null, null, new uv.e_2<>(ScheduleNextStopResponse.ScheduleNextStopResponseSerializer.INSTANCE), null};
 
     public final String lineId;
     public final ScheduleTerminusResponse terminus;
@@ -130,7 +130,7 @@ public final class ScheduleResponse {
         @Override
         public final qv.c_2<?>[] d() {
             // Order must match the descriptor indices.
-            return new qv.c_2[]{rv.a_2.c(d2_2.a), rv.a_2.c(ScheduleTerminusResponse.Serializer.INSTANCE), ScheduleResponse.childSerializers[2], rv.a_2.c(DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.instance)};
+            return new qv.c_2[]{rv.a_2.c(d2_2.a), rv.a_2.c(ScheduleTerminusResponse.Serializer.INSTANCE), ScheduleResponse.childSerializers[2], rv.a_2.c(DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.INSTANCE)};
         }
 
         @Override
@@ -167,7 +167,7 @@ public final class ScheduleResponse {
                         // Any index outside 0 to 3 is rejected rather than ignored.
                         throw new u_2(index);
                     }
-                    disruptionIndicationResponse = (DisruptionIndicationResponse) compositeDecoder.B(descriptor2, 3, DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.instance, disruptionIndicationResponse);
+                    disruptionIndicationResponse = (DisruptionIndicationResponse) compositeDecoder.B(descriptor2, 3, DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.INSTANCE, disruptionIndicationResponse);
                     seen |= 8;
                 }
             }
@@ -196,7 +196,7 @@ public final class ScheduleResponse {
                 compositeEncoder.y0(descriptor2, 2, ScheduleResponse.childSerializers[2], scheduleResponse.nextStops);
             }
             if (compositeEncoder.w(descriptor2) || scheduleResponse.disruptions != null) {
-                compositeEncoder.Z(descriptor2, 3, DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.instance, scheduleResponse.disruptions);
+                compositeEncoder.Z(descriptor2, 3, DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.INSTANCE, scheduleResponse.disruptions);
             }
             compositeEncoder.c(descriptor2);
         }

@@ -31,7 +31,7 @@ public final class SearchResponseItem {
      * "group" names its serializer inline. The results serializer is not wrapped as nullable, so
      * an explicit null for "results" is not accepted the way a null "group" is.
      */
-    public static final KSerializer<Object>[] childSerializers = {null, new ArrayListSerializer(SearchResponseItem.Result.ResultSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, new ArrayListSerializer(SearchResponseItem.Result.ResultSerializer.INSTANCE)};
     public final String group;
     public final List<Result> results;
 
@@ -47,7 +47,7 @@ public final class SearchResponseItem {
          * serialize and childSerializers all read slot 2 from here, so moving "modes" to another
          * index means moving this entry too.
          */
-        public static final KSerializer<Object>[] childSerializers = {
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{
                 null, null,
                 new ArrayListSerializer(StringSerializer.INSTANCE),
                 null, null,

@@ -206,7 +206,7 @@ public final class StopPointResponse {
             StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
             // The two lists are the only children not wrapped nullable, matching their empty-list
             // defaults.
-            return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[6], kSerializerArr[7], (KSerializer) (Object) BuiltinSerializersKt.getNullable(MobilityFacilitiesResponse.MobilityFacilitiesResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.instance)};
+            return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[6], kSerializerArr[7], (KSerializer) (Object) BuiltinSerializersKt.getNullable(MobilityFacilitiesResponse.MobilityFacilitiesResponseSerializer.INSTANCE), (KSerializer) (Object) BuiltinSerializersKt.getNullable(DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.INSTANCE)};
         }
 
         @Override
@@ -275,7 +275,7 @@ public final class StopPointResponse {
                         i |= 256;
                         break;
                     case 9:
-                        disruptionIndicationResponse = (DisruptionIndicationResponse) beginStructure.decodeNullableSerializableElement(serialDesc, 9, DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.instance, disruptionIndicationResponse);
+                        disruptionIndicationResponse = (DisruptionIndicationResponse) beginStructure.decodeNullableSerializableElement(serialDesc, 9, DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.INSTANCE, disruptionIndicationResponse);
                         i |= 512;
                         break;
                     default:
@@ -331,7 +331,7 @@ public final class StopPointResponse {
                 z = true;
             }
             if (z) {
-                output.encodeNullableSerializableElement(serialDesc, 9, DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.instance, periods.disruptions);
+                output.encodeNullableSerializableElement(serialDesc, 9, DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.INSTANCE, periods.disruptions);
             }
             output.endStructure(serialDesc);
         }

@@ -387,7 +387,7 @@ public final class StopPointSchedulesLineResponse {
                         seen |= 512;
                         continue;
                     case 10:
-                        subNetwork = (LineSubnetworkResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, LineSubnetworkResponse.$serializer.INSTANCE, subNetwork);
+                        subNetwork = (LineSubnetworkResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, LineSubnetworkResponse.LineSubnetworkResponseSerializer.INSTANCE, subNetwork);
                         seen |= 1024;
                         continue;
                     // Any index outside 0..10 aborts decoding with UnknownFieldException.
@@ -418,7 +418,7 @@ public final class StopPointSchedulesLineResponse {
             serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
-            serializers[10] = BuiltinSerializersKt.getNullable(LineSubnetworkResponse.$serializer.INSTANCE);
+            serializers[10] = BuiltinSerializersKt.getNullable(LineSubnetworkResponse.LineSubnetworkResponseSerializer.INSTANCE);
             return serializers;
         }
 
@@ -463,7 +463,7 @@ public final class StopPointSchedulesLineResponse {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, stopPointSchedulesLineResponse.lName);
             }
             if (compositeEncoder.w(serialDescriptor) || stopPointSchedulesLineResponse.subNetwork != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, LineSubnetworkResponse.$serializer.INSTANCE, stopPointSchedulesLineResponse.subNetwork);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, LineSubnetworkResponse.LineSubnetworkResponseSerializer.INSTANCE, stopPointSchedulesLineResponse.subNetwork);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -31,7 +31,7 @@ public final class StopPointSchedulesResponse {
      * reuse. Slot 0 stays null because the nullable stop point serializer is built in
      * $serializer.childSerializers instead.
      */
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, new ArrayListSerializer(StopPointSchedulesLineResponse.$serializer.INSTANCE), new ArrayListSerializer(ScheduleResponse.$serializer.INSTANCE)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, new ArrayListSerializer(StopPointSchedulesLineResponse.$serializer.INSTANCE), new ArrayListSerializer(ScheduleResponse.Serializer.INSTANCE)};
     public final StopPointResponse stopPoint;
     public final List<StopPointSchedulesLineResponse> lines;
     public final List<ScheduleResponse> schedules;
@@ -171,7 +171,7 @@ public final class StopPointSchedulesResponse {
                         decoding = false;
                         continue;
                     case 0:
-                        stopPoint = (StopPointResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StopPointResponse.$serializer.INSTANCE, stopPoint);
+                        stopPoint = (StopPointResponse) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StopPointResponse.Serializer.INSTANCE, stopPoint);
                         seen |= 1;
                         continue;
                     case 1:
@@ -197,7 +197,7 @@ public final class StopPointSchedulesResponse {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer<Object>[] serializers = StopPointSchedulesResponse.childSerializers;
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StopPointResponse.$serializer.INSTANCE), serializers[1], serializers[2]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StopPointResponse.Serializer.INSTANCE), serializers[1], serializers[2]};
         }
 
         /**
@@ -213,7 +213,7 @@ public final class StopPointSchedulesResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             boolean encodeSchedules = false;
             if (compositeEncoder.w(serialDescriptor) || stopPointSchedulesResponse.stopPoint != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StopPointResponse.$serializer.INSTANCE, stopPointSchedulesResponse.stopPoint);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StopPointResponse.Serializer.INSTANCE, stopPointSchedulesResponse.stopPoint);
             }
             if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(stopPointSchedulesResponse.lines, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StopPointSchedulesResponse.childSerializers[1], stopPointSchedulesResponse.lines);

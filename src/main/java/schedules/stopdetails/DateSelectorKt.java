@@ -14,7 +14,7 @@ import app.ui.misc.SheetProviders;
 import b2.t0_2;
 
 import app.util2.f2_2;
-import app.util2.y2_2;
+import app.util.DateConversions;
 
 import com.google.android.gms.internal.measurement.b1_2;
 import com.google.android.gms.internal.measurement.t4_2;
@@ -162,7 +162,7 @@ public final class DateSelectorKt {
             }
             b1_2.b(0, layoutContent, new r2_2<>(composerImpl), composerImpl, 2058660585);
             // The previous day can only be chosen while the shown date is still after today.
-            c3_2.a(onPreviousDate, null, isLoaded && date != null && y2_2.y(date).isAfter(LocalDate.now()), null, null, DayNavigationLambdas.previousDaysLambda, composerImpl, (dirty >> 9 & 14) | 196608, 26);
+            c3_2.a(onPreviousDate, null, isLoaded && date != null && DateConversions.toLocalDate(date).isAfter(LocalDate.now()), null, null, DayNavigationLambdas.previousDaysLambda, composerImpl, (dirty >> 9 & 14) | 196608, 26);
             // The background colour of the date surface follows the dark theme setting.
             androidx.compose.ui.d_2 surfaceModifier = androidx.compose.foundation.c_2.b(c6.c_2.l(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, app.theme.DimensionTokens.current(composerImpl).medium, 1), 8, g2.m_2.c(composerImpl).c, false, 28), ComposeUtils.isDarkTheme(composerImpl) ? x_2.b : x_2.e, g2.m_2.c(composerImpl).c);
             // This click action is built once because it only captures the remembered visibility
@@ -318,7 +318,7 @@ public final class DateSelectorKt {
                             composer2.w();
                         } else {
                             // The picker opens on the shown date, or on today if there is none.
-                            LocalDate localDate = date != null ? y2_2.y(date) : LocalDate.now();
+                            LocalDate localDate = date != null ? DateConversions.toLocalDate(date) : LocalDate.now();
                             es.j_2.c(localDate);
                             CalendarConfig pickerState = t0_2.N(false, localDate, null, new Date(), null, composer2, 871);
                             composer2.e(846948751);

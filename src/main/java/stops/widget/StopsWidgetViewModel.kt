@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.map.AppDispatchers
 import app.map.DateFormatter
-import common.Logger
+import app.map.Logger2 as Logger
 import app.map.ValuesFormatter
 import app.favorites5.FavoriteStopRepository
 import app.favorites3.FavoriteStopObserveFlow

@@ -1,6 +1,6 @@
 package app.city.ui;
 
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import app.util2.g2_2;
 import app.util2.z1_2;
@@ -61,7 +61,7 @@ public final class ButtonComposables {
             n3_2 localShapes = u6_2.a_6;
             i0.a_2 backgroundShape = ((t6_2) restartComposer.y(localShapes)).c;
             restartComposer.G();
-            androidx.compose.ui.d_2 backgroundModifier = i1_2.m0(sizedModifier, backgroundColor, backgroundShape, 8, 0.0F, 0.0F, 56);
+            androidx.compose.ui.d_2 backgroundModifier = ColoredShadow.coloredShadow(sizedModifier, backgroundColor, backgroundShape, 8, 0.0F, 0.0F, 56);
             restartComposer.e(-47892881);
             float verticalPadding = app.theme.DimensionTokens.current(restartComposer).small;
             float horizontalPadding = app.theme.DimensionTokens.current(restartComposer).large;

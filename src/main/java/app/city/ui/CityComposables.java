@@ -164,7 +164,7 @@ public final class CityComposables {
                     shape2 = shape;
                 }
                 if (i5 != 0) {
-                    arrangement = Arrangement.a;
+                    arrangement = Arrangement.Start;
                 }
                 if ((i2 & 16) != 0) {
                     // Both values read medium, so all four sides of the padding are equal.
@@ -397,7 +397,7 @@ public final class CityComposables {
                     border2 = null;
                 }
                 if (i6 != 0) {
-                    arrangement = Arrangement.a;
+                    arrangement = Arrangement.Start;
                 }
                 if ((i2 & 32) != 0) {
                     float f = DimensionTokens.current(composerImpl).medium;

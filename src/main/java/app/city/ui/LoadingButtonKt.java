@@ -2,7 +2,7 @@ package app.city.ui;
 
 import a2.e_2$a_2$a;
 
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import app.util2.f2_2;
 import app.util2.g2_2;
@@ -222,7 +222,7 @@ public final class LoadingButtonKt {
             restartComposer.U();
             // `fillMaxWidth` only decides whether the extra width modifier with the 400 bound is
             // chained. `height` is applied in either case.
-            androidx.compose.ui.d_2 buttonModifier = i1_2.m0(androidx.compose.foundation.layout.i_2.b(actualModifier.g(fillMaxWidth
+            androidx.compose.ui.d_2 buttonModifier = ColoredShadow.coloredShadow(androidx.compose.foundation.layout.i_2.b(actualModifier.g(fillMaxWidth
                     ? androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.i_2.s(emptyModifier, 0.0F, 400,
                     1)) : emptyModifier), 0.0F, height, 1), l1.x_2.b, actualShape, 4, 0.3F, 0.0F, 48);
             // The button only reacts to clicks while enabled and not loading

@@ -112,7 +112,7 @@ public final class DisruptionComponents {
             final i1_2<Boolean> expanded = (i1_2<Boolean>) rememberedState;
             restartComposer.T(false);
             n3_2 colorScheme = u6_2.a_6;
-            x7_2.a(androidx.compose.foundation.f_2.c(g2.o_2.b(s0_2.k(androidx.datastore.preferences.protobuf.i1_2.m0(currentModifier, 0L, ((t6_2) restartComposer.y(colorScheme)).c, 12, 0.1F, 0.0F, 49), ((t6_2) restartComposer.y(colorScheme)).c), false, new ArgumentSetupLambda(6)), null, null, onClick, 7), null, 0L, 0L, 0.0F, 0.0F, null, b1.b_2.b(restartComposer, -802881225, new ds.p_2() {
+            x7_2.a(androidx.compose.foundation.f_2.c(g2.o_2.b(s0_2.k(app.theme.ColoredShadow.coloredShadow(currentModifier, 0L, ((t6_2) restartComposer.y(colorScheme)).c, 12, 0.1F, 0.0F, 49), ((t6_2) restartComposer.y(colorScheme)).c), false, new ArgumentSetupLambda(6)), null, null, onClick, 7), null, 0L, 0L, 0.0F, 0.0F, null, b1.b_2.b(restartComposer, -802881225, new ds.p_2() {
                 @Override
                 public final Object r(Object composerArg, Object changedArg) {
                     t0.j_2 innerComposer = (t0.j_2) composerArg;
@@ -375,7 +375,7 @@ public final class DisruptionComponents {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.d_2.a_2.b;
             }
-            x7_2.a(androidx.compose.foundation.layout.g_2.h(s0_2.k(androidx.datastore.preferences.protobuf.i1_2.m0(currentModifier, 0L, g2.m_2.c(restartComposer).c, 12, 0.1F, 0.0F, 49), g2.m_2.c(restartComposer).c), 0.0F, DimensionTokens.current(restartComposer).small, 1), null, 0L, 0L, 0.0F, 0.0F, null, DisruptionComposableSingletons.placeholderContent, restartComposer, 12582912, 126);
+            x7_2.a(androidx.compose.foundation.layout.g_2.h(s0_2.k(app.theme.ColoredShadow.coloredShadow(currentModifier, 0L, g2.m_2.c(restartComposer).c, 12, 0.1F, 0.0F, 49), g2.m_2.c(restartComposer).c), 0.0F, DimensionTokens.current(restartComposer).small, 1), null, 0L, 0L, 0.0F, 0.0F, null, DisruptionComposableSingletons.placeholderContent, restartComposer, 12582912, 126);
         }
         a2_2 scope = restartComposer.X();
         if (scope != null) {

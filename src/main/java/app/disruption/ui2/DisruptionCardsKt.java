@@ -3,7 +3,7 @@ package app.disruption.ui2;
 import a2.e_2$a_2$a;
 
 import androidx.compose.ui.node.d_2$a;
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import app.theme.DimensionTokens;
 import app.disruption.model.DisruptionModel;
@@ -90,7 +90,7 @@ public final class DisruptionCardsKt {
             // The same theme shape goes to the surface and into the modifier chain, so both use
             // one shape.
             i0.a_2 shape = ((t6_2) composerImplQ.y(shapesLocal)).d;
-            x7_2.a(androidx.compose.foundation.f_2.c(o_2.b(i1_2.m0(androidx.compose.foundation.layout.i_2.f(modifier2), 0L, ((t6_2) composerImplQ.y(shapesLocal)).d, 12, 0.1f, 0.0f, 49), true, new SemanticsLambda(4)), null, new g2.i_2(0), onClick, 3), shape, 0L, 0L, 0.0f, 0.0f, null, b1.b_2.b(composerImplQ, -1853504025, new p_2() {
+            x7_2.a(androidx.compose.foundation.f_2.c(o_2.b(ColoredShadow.coloredShadow(androidx.compose.foundation.layout.i_2.f(modifier2), 0L, ((t6_2) composerImplQ.y(shapesLocal)).d, 12, 0.1f, 0.0f, 49), true, new SemanticsLambda(4)), null, new g2.i_2(0), onClick, 3), shape, 0L, 0L, 0.0f, 0.0f, null, b1.b_2.b(composerImplQ, -1853504025, new p_2() {
                 @Override
                 public final Object r(Object obj, Object obj2) {
                     j_2 composer3 = (j_2) obj;

@@ -171,11 +171,11 @@ public final class DisruptionsComposables {
             // general disruptions, so no disruption is listed.
             SubnetworkDisruptionsScreenKt.SubnetworkDisruptionsContent(
                     new SubNetworksDisruptionsState((SmallPersistentVector) (Object) SmallPersistentVector.EMPTY, 4),
-                    new ResultLambda(9),
+                    (functions.Function1) (Object) new ResultLambda(9),
                     new SemanticsConfigurer(8),
                     new ConfigLambda(8),
                     new NoOpAction(1),
-                    composer, 28086);
+                    (runtime.Composer) (Object) composer, 28086);
             return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class SubNetworksDisruptionsState {
      * list, and empty general disruptions.
      */
     public SubNetworksDisruptionsState(SmallPersistentVector subNetworkDisruptions, int mask) {
-        this((mask & 1) != 0, (mask & 2) != 0 ? SmallPersistentVector.EMPTY : subNetworkDisruptions, (mask & 4) != 0 ? SmallPersistentVector.EMPTY : null);
+        this((mask & 1) != 0, (ImmutableList) (Object) ((mask & 2) != 0 ? SmallPersistentVector.EMPTY : subNetworkDisruptions), (mask & 4) != 0 ? (ImmutableList) (Object) SmallPersistentVector.EMPTY : null);
     }
 
     public SubNetworksDisruptionsState(boolean loading, ImmutableList<SubNetworkDisruption> subNetworkDisruptions, ImmutableList<DisruptionModel> generalDisruptions) {

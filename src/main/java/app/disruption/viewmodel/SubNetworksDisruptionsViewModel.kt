@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import disruptions.DisruptionsRepository
 import app.map.AppDispatchers
-import app.map.Logger
+import app.map.Logger2 as Logger
 import app.map.asyncResult
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -5,7 +5,7 @@ import alignment.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -180,7 +180,7 @@ public final class SubnetworkDisruptionsScreenKt {
             Shape shape = ((Shapes) composerImpl.consume(localShapes)).medium;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.f(modifier);
             Shape shape2 = ((Shapes) composerImpl.consume(localShapes)).medium;
-            Modifier modifierWithBackground = i1_2.m0(modifierFillMaxWidth, 0L, shape2, 12, 0.1f, 0.0f, 49);
+            Modifier modifierWithBackground = ColoredShadow.coloredShadow(modifierFillMaxWidth, 0L, shape2, 12, 0.1f, 0.0f, 49);
             Modifier modifierShimmer = ModifierUtils.shimmer(modifierWithBackground, true, new ComposeDispatchLambda(7));
             composerImpl.startReplaceableGroup(-342972274);
             // (dirty & 112) == 32 means onItemClick was flagged changed. The click lambda is

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import app.datepicker.ContentUpdateBlock;
 import app.navigation.SemanticsLambda;
@@ -109,7 +109,7 @@ public final class DisruptionLineCard {
             }
             ProvidableCompositionLocal localContentColor = CompositionLocals.LocalContentColor;
             CornerShape shape = ((ContentColors) composerImpl2.consume(localContentColor)).contentColor;
-            Modifier withAlpha = i1_2.m0(i_2.f(modifier), 0L, ((ContentColors) composerImpl2.consume(localContentColor)).contentColor, 12, 0.1F, 0.0F, 49);
+            Modifier withAlpha = ColoredShadow.coloredShadow(i_2.f(modifier), 0L, ((ContentColors) composerImpl2.consume(localContentColor)).contentColor, 12, 0.1F, 0.0F, 49);
             SemanticsLambda semanticsLambda = new SemanticsLambda(20);
             composerImpl = composerImpl2;
             // Default mask 124 is 4+8+16+32+64, so argument slots 2 to 6, the zeros and null

@@ -585,7 +585,7 @@ class DefaultAdvancedJourneyRepository(
                                     externalGuidanceApplications =
                                         extraDataEntity.externalGuidanceApplications
                                             ?.split(",")
-                                            ?.mapNotNull { ExtraData.GuidanceApplication.fromValue(it) },
+                                            ?.mapNotNull { ExtraData.PathSegment.fromValue(it) },
                                     serviceId = extraDataEntity.serviceId,
                                 )
                             }

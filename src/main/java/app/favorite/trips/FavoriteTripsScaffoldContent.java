@@ -8,7 +8,7 @@ import app.glue.ConfigLambda;
 
 import app.journey2.JourneySamples;
 
-import app.util3.InternalUtils;
+import app.favorites.model.FavoriteTripSamples;
 
 import ds.p_2;
 
@@ -28,7 +28,7 @@ public final class FavoriteTripsScaffoldContent implements p_2 {
             // Both lists get the same two samples, single then round trip, each built in its own
             // array. The trailing flags are 3456 here, not the 3504 used by the
             // FavoriteTripsContent calls.
-            TripListKt.TripList(xu.a_2.a(new FavoriteSummaryType[]{new FavoriteSummaryType(InternalUtils.createDefaultVersion(), JourneySamples.singleSample()), new FavoriteSummaryType(InternalUtils.createDefaultVersion(), JourneySamples.roundTripSample())}), xu.a_2.a(new FavoriteSummaryType[]{new FavoriteSummaryType(InternalUtils.createDefaultVersion(), JourneySamples.singleSample()), new FavoriteSummaryType(InternalUtils.createDefaultVersion(), JourneySamples.roundTripSample())}), new ConfigLambda(19), new SemanticsLambda(14), null, composer, 3456, 16);
+            TripListKt.TripList(xu.a_2.a(new FavoriteSummaryType[]{new FavoriteSummaryType(FavoriteTripSamples.sample(), JourneySamples.singleSample()), new FavoriteSummaryType(FavoriteTripSamples.sample(), JourneySamples.roundTripSample())}), xu.a_2.a(new FavoriteSummaryType[]{new FavoriteSummaryType(FavoriteTripSamples.sample(), JourneySamples.singleSample()), new FavoriteSummaryType(FavoriteTripSamples.sample(), JourneySamples.roundTripSample())}), new ConfigLambda(19), new SemanticsLambda(14), null, composer, 3456, 16);
         }
         return y_2.a;
     }

@@ -2,7 +2,7 @@ package app.favorites.ui;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  * exit transition is None, so on deselection the icon disappears at once instead of animating out.
  */
 public final class AnimatedVisibilityContent implements Function2 {
-    public final RowScope $rowScope;
+    public final ColumnScope $rowScope;
     public final boolean $visible;
 
-    public AnimatedVisibilityContent(RowScope rowScope, boolean z) {
+    public AnimatedVisibilityContent(ColumnScope rowScope, boolean z) {
         this.$rowScope = rowScope;
         this.$visible = z;
     }

@@ -1,7 +1,7 @@
 package app.favorites.ui;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.ChipKt;
@@ -36,10 +36,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FavoriteTypeList extends Lambda implements Function4 {
     public final MutableState $selectedType$delegate;
-    public final RowScope $rowScope;
+    public final ColumnScope $rowScope;
     public final List $types$inlined;
 
-    public FavoriteTypeList(List list, MutableState mutableState, RowScope rowScope) {
+    public FavoriteTypeList(List list, MutableState mutableState, ColumnScope rowScope) {
         super(4);
         this.$types$inlined = list;
         this.$selectedType$delegate = mutableState;

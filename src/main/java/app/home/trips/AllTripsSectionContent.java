@@ -1,6 +1,6 @@
 package app.home.trips;
 
-import app.util3.InternalUtils;
+import app.favorites.model.FavoriteTripSamples;
 
 import app.journey2.JourneySamples;
 
@@ -30,7 +30,7 @@ public final class AllTripsSectionContent implements p_2 {
         } else {
             // Sample state with one round-trip favourite, rebuilt on every call that is not
             // skipped.
-            UpcomingTripsKt.UpcomingTripsContent(new TripsWidgetViewState(xu.a_2.a(new FavoriteSummaryType[]{new FavoriteSummaryType(InternalUtils.createDefaultVersion(), JourneySamples.roundTripSample())}), false), new ProviderSwitch(2), new ArgumentSetupLambda(14), null, composer, 432, 8);
+            UpcomingTripsKt.UpcomingTripsContent(new TripsWidgetViewState(xu.a_2.a(new FavoriteSummaryType[]{new FavoriteSummaryType(FavoriteTripSamples.sample(), JourneySamples.roundTripSample())}), false), new ProviderSwitch(2), new ArgumentSetupLambda(14), null, composer, 432, 8);
         }
         return y_2.a;
     }

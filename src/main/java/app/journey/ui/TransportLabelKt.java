@@ -1,6 +1,6 @@
 package app.journey.ui;
 
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import app.disruption.ui2.DisruptionCardLambda;
 
@@ -69,7 +69,7 @@ public final class TransportLabelKt {
             composerImpl.U();
             // dirty & 112 forwards the shape flags unchanged. The shift by 15 moves content's bits
             // 7 to 9 to bits 22 to 24 (mask 29360128).
-            x7_2.a(i1_2.m0(modifier2, 0L, shape2, 12, 0.2f, 0.0f, 49), shape2, 0L, 0L, 0.0f, 0.0f, null, content, composerImpl, dirty & 112 | dirty << 15 & 29360128, 124);
+            x7_2.a(ColoredShadow.coloredShadow(modifier2, 0L, shape2, 12, 0.2f, 0.0f, 49), shape2, 0L, 0L, 0.0f, 0.0f, null, content, composerImpl, dirty & 112 | dirty << 15 & 29360128, 124);
         } else {
             composerImpl.w();
         }

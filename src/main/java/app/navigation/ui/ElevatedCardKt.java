@@ -7,7 +7,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeNodeConstructor;
-import androidx.datastore.preferences.protobuf.MutableState;
+import app.theme.ColoredShadow;
 
 import b1.ComposableLambda;
 import b1.ComposableLambdaKt;
@@ -178,7 +178,7 @@ public final class ElevatedCardKt {
             // For the Surface flags, shape's slot is at bits 7-9 here. Shifting right by 3 moves
             // it to bits 4-6 (mask 112), Surface's second slot, where shape is passed. 24576 marks
             // the fifth slot, the content lambda, as needing no comparison.
-            SurfaceKt.Surface(MutableState.shadow(modifier2, ColorUtils.black, ((SurfaceColors) composerImplStartRestartGroup.consume(CardDefaults.LocalCardColors)).surface, 4, 0.3F, 0.0F, 48), shape2, null, borderStrokeBorder,
+            SurfaceKt.Surface(ColoredShadow.coloredShadow(modifier2, ColorUtils.black, ((SurfaceColors) composerImplStartRestartGroup.consume(CardDefaults.LocalCardColors)).surface, 4, 0.3F, 0.0F, 48), shape2, null, borderStrokeBorder,
                     ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -261486722, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -2,7 +2,7 @@ package app.navigation.ui;
 
 import androidx.compose.foundation.f_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import app.common.SemanticsLambdaGroup;
 import app.theme.DimensionTokens;
@@ -172,7 +172,7 @@ public final class NavigationIconKt {
             i0.a_2 shape = g2.m_2.c($composer2).c;
             // The surface width comes from the padding choice: 160 for WideRail, 112 for
             // NarrowRail.
-            x7_2.a(i1_2.m0(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.f(companion), iconPadding2.widthDp),
+            x7_2.a(ColoredShadow.coloredShadow(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.f(companion), iconPadding2.widthDp),
                     l1.x_2.b, g2.m_2.c($composer2).c, 8, 0.2F, 0.0F, 48), shape, 0L, 0L, noElevation, noElevation, null,
                     b1.b_2.b($composer2, -1425153557, new ds.p_2() {
                 @Override

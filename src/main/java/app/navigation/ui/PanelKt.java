@@ -1,7 +1,7 @@
 package app.navigation.ui;
 
 import androidx.compose.foundation.FocusableKt;
-import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
@@ -36,7 +36,7 @@ public final class PanelKt {
             final Function2<? super Composer, ? super Integer, Unit> contents,
             Modifier modifier,
             long surfaceColor,
-            WindowInsets contentPadding,
+            TopAppBarScrollBehavior contentPadding,
             Function0<Unit> onBackClick,
             Composer composer,
             final int $changed,
@@ -70,7 +70,7 @@ public final class PanelKt {
         }
 
         int insetsDefault = $default & 8;
-        WindowInsets insets = contentPadding;
+        TopAppBarScrollBehavior insets = contentPadding;
         if (insetsDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
@@ -122,7 +122,7 @@ public final class PanelKt {
             $composer.endDefaults();
 
             final long finalSurfaceColor = surfaceColor;
-            final WindowInsets finalWindowInsets = insets;
+            final TopAppBarScrollBehavior finalWindowInsets = insets;
             final Function0<Unit> finalOnBack = onBack;
 
             // Only the modifier flags reach Surface, moved from slot 1 to slot 0 by the shift
@@ -166,8 +166,8 @@ public final class PanelKt {
                                         }
                                         return Unit.INSTANCE;
                                     }
-                                }) : ToolbarSlots.emptySlot,
-                                null, finalWindowInsets, (t0.j_2) (Object) $composer2, 0, 18);
+                                }) : (ds.p_2) (Object) ToolbarSlots.emptySlot,
+                                null, (r0.q9_2) finalWindowInsets, (t0.j_2) (Object) $composer2, 0, 18);
                     }
                     return Unit.INSTANCE;
                 }
@@ -178,7 +178,7 @@ public final class PanelKt {
         // arguments with the caller's original flags and default mask.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentsWrapper((ds.p_2) (Object) contents, modifier, surfaceColor, insets, (ds.a_2) (Object) onBack, $changed, $default));
+            scope.updateScope(new ContentsWrapper((ds.p_2) (Object) contents, modifier, surfaceColor, (r0.q9_2) insets, (ds.a_2) (Object) onBack, $changed, $default));
         }
     }
 
@@ -189,7 +189,7 @@ public final class PanelKt {
             final String title,
             Modifier modifier,
             long surfaceColor,
-            WindowInsets contentPadding,
+            TopAppBarScrollBehavior contentPadding,
             Function0<Unit> onBackClick,
             Composer composer,
             final int $changed,
@@ -217,7 +217,7 @@ public final class PanelKt {
         }
 
         int insetsDefault = $default & 8;
-        WindowInsets insets = contentPadding;
+        TopAppBarScrollBehavior insets = contentPadding;
         if (insetsDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
@@ -292,7 +292,7 @@ public final class PanelKt {
 
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitledContent(title, modifier, surfaceColor, insets, (ds.a_2) (Object) onBack, $changed, $default));
+            scope.updateScope(new TitledContent(title, modifier, surfaceColor, (r0.q9_2) insets, (ds.a_2) (Object) onBack, $changed, $default));
         }
     }
 }

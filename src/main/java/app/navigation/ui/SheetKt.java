@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import app.city.ui.IndexedLambda;
 import app.theme.SurfaceColorsKt;
@@ -100,7 +100,7 @@ public final class SheetKt {
             // slot 3 (<< 3). content2 moves from slot 3 to slot 8 (<< 15, mask 234881024). The
             // modifier flags are dropped because Card receives a wrapped modifier. Default mask
             // 228 defaults arguments 2, 5, 6 and 7.
-            CardKt.Card(onDismiss, i1_2.m0(modifier, 0L, shape, 5, 0.2f, 0.0f, 49), false, shape, surfaceColors, null, null, null, content2, $composer, $dirty >> 3 & 14 | $dirty << 3 & 7168 | $dirty << 15 & 234881024, 228);
+            CardKt.Card(onDismiss, ColoredShadow.coloredShadow(modifier, 0L, shape, 5, 0.2f, 0.0f, 49), false, shape, surfaceColors, null, null, null, content2, $composer, $dirty >> 3 & 14 | $dirty << 3 & 7168 | $dirty << 15 & 234881024, 228);
         }
 
         // Re-runs go through ContentWrapper variant 0 with the resolved modifier, handler and

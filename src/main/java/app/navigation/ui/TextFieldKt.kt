@@ -280,7 +280,7 @@ fun ShadowedTextField(
                 .coloredShadow(
                     if (error != null) AppTheme.colors.error else borderColor,
                     AppTheme.shapes.small,
-                    3,
+                    3.dp,
                     if (!isFocused && value.isEmpty() && !hasVisualText) 0.5f else 0f,
                     dimens().spacing,
                 ),

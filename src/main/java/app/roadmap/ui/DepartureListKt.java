@@ -194,7 +194,7 @@ public final class DepartureListKt {
             c0.d_2.h_2 horizontalSpacing = c0.d_2.g(app.theme.DimensionTokens.current(composerImpl).extraSmall);
             c0.d_2.h_2 verticalSpacing = c0.d_2.g(app.theme.DimensionTokens.current(composerImpl).extraSmall);
             composerImpl.e(1098475987);
-            f0_2 columnMeasurePolicy = c0.d0_2.c(verticalSpacing, horizontalSpacing, composerImpl);
+            c0.f0_2 columnMeasurePolicy = c0.d0_2.c(verticalSpacing, horizontalSpacing, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;
             t1_2 columnLocalMap = composerImpl.P();

@@ -419,7 +419,7 @@ public final class StopItemKt {
                             i0.f_2 circleShape = (i0.f_2) (Object) i0.g_2.a;
                             // Indicator colour is taken from EmyColorTokens, in the same circle
                             // shape as the background, so fill and outline match.
-                            c0.j_2.a(boxScope.c(androidx.datastore.preferences.protobuf.i1_2.m0(BackgroundKt.b(indicatorModifier, indicatorColor, circleShape), EmyColorTokens.currentEmyColors(cardComposer).realtime, circleShape, 4, 0.7f, 0.0f, 48), f1.b_2.a_2.c), cardComposer, 0);
+                            c0.j_2.a(boxScope.c(app.theme.ColoredShadow.coloredShadow(BackgroundKt.b(indicatorModifier, indicatorColor, circleShape), EmyColorTokens.currentEmyColors(cardComposer).realtime, circleShape, 4, 0.7f, 0.0f, 48), f1.b_2.a_2.c), cardComposer, 0);
                         }
                         cardComposer.G();
                         c0.d_2.i arrangement = c0.d_2.a;

@@ -2,7 +2,7 @@ package app.search.map;
 
 import app.ui.misc.LoggerProvider;
 
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
@@ -22,26 +22,26 @@ public final class SearchScreenPreview implements ds.p_2 {
             // one with a subtitle) and one Park. Every position is (0.0, 0.0).
             sh.b_2[] places = new sh.b_2[5];
             LatLng firstPosition = new LatLng(0.0, 0.0);
-            ih.a_2 firstAddress = a5_2.t();
+            ih.a_2 firstAddress = AddressSamples.sample();
             qh.j_2 addressType = qh.j_2.Address;
             qh.a_2 firstPlace = new qh.a_2(addressType, firstPosition, null, "", firstAddress, 22);
             places[0] = new sh.b_2.a_2("0", "Rue du champ", "Paris CEDEX 10", firstPlace);
             LatLng secondPosition = new LatLng(0.0, 0.0);
-            ih.a_2 secondAddress = a5_2.t();
+            ih.a_2 secondAddress = AddressSamples.sample();
             qh.a_2 secondPlace = new qh.a_2(addressType, secondPosition, null, "", secondAddress, 22);
             places[1] = new sh.b_2.a_2("1", "Boulevard du park", "Lyon", secondPlace);
             LatLng thirdPosition = new LatLng(0.0, 0.0);
-            ih.a_2 thirdAddress = a5_2.t();
+            ih.a_2 thirdAddress = AddressSamples.sample();
             qh.j_2 stopAreaType = qh.j_2.StopArea;
             qh.a_2 thirdPlace = new qh.a_2(stopAreaType, thirdPosition, null, "", thirdAddress, 22);
             places[2] = new sh.b_2.d_2("2", "Boulangerie Patisserie", null, thirdPlace);
             LatLng fourthPosition = new LatLng(0.0, 0.0);
-            ih.a_2 fourthAddress = a5_2.t();
+            ih.a_2 fourthAddress = AddressSamples.sample();
             qh.a_2 fourthPlace = new qh.a_2(stopAreaType, fourthPosition, null, "", fourthAddress, 22);
             // Uses the same id "2" as places[2] and differs from it only in subtitle.
             places[3] = new sh.b_2.d_2("2", "Boulangerie Patisserie", "Avec des petits gateaux", fourthPlace);
             LatLng fifthPosition = new LatLng(0.0, 0.0);
-            ih.a_2 fifthAddress = a5_2.t();
+            ih.a_2 fifthAddress = AddressSamples.sample();
             qh.j_2 parkType = qh.j_2.Park;
             qh.a_2 fifthPlace = new qh.a_2(parkType, fifthPosition, null, "", fifthAddress, 22);
             places[4] = new sh.b_2.c_2("3", "Parc de la villette", null, fifthPlace);
@@ -50,12 +50,12 @@ public final class SearchScreenPreview implements ds.p_2 {
             sh.f_2 displayMode = sh.f_2.LIST;
             sh.e_2 direction = sh.e_2.From;
             LatLng homePosition = new LatLng(0.0, 0.0);
-            ih.a_2 homeAddress = a5_2.t();
+            ih.a_2 homeAddress = AddressSamples.sample();
             qh.c_2 homeType = qh.c_2.HOME;
             // Home and work use the ids "0" and "1" and are passed to sh.a_2 together with true.
             qh.b_2 home = new qh.b_2(homePosition, "", null, homeAddress, "0", homeType);
             LatLng workPosition = new LatLng(0.0, 0.0);
-            ih.a_2 workAddress = a5_2.t();
+            ih.a_2 workAddress = AddressSamples.sample();
             qh.c_2 workType = qh.c_2.WORK;
             qh.b_2 work = new qh.b_2(workPosition, "", null, workAddress, "1", workType);
             sh.a_2 favorites = new sh.a_2(home, work, true);

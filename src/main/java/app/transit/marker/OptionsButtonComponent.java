@@ -1,7 +1,7 @@
 package app.transit.marker;
 
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import r0.t2_2;
 import r0.t6_2;
@@ -54,7 +54,7 @@ public final class OptionsButtonComponent {
             }
             long containerColor = ((x1_2) restartGroup.y(y1_2.a_6)).p;
             x2_2 colors = t2_2.a(0, restartGroup, 14);
-            z2_2.a(onClick, i1_2.m0(currentModifier, 0L, ((t6_2) restartGroup.y(u6_2.a_6)).d, 10, 0.2F, 0.0F, 49), null,
+            z2_2.a(onClick, ColoredShadow.coloredShadow(currentModifier, 0L, ((t6_2) restartGroup.y(u6_2.a_6)).d, 10, 0.2F, 0.0F, 49), null,
                     containerColor, 0L, colors, null, ProximityComposables.optionsButtonContent, restartGroup,
                     dirty & 0xe | 0xc00000, 84);
         }

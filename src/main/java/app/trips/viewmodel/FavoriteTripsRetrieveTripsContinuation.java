@@ -1,6 +1,6 @@
 package app.trips.viewmodel;
 
-import app.util2.y2_2;
+import app.util.DateConversions;
 
 import ds.Function2;
 
@@ -78,7 +78,7 @@ public final class FavoriteTripsRetrieveTripsContinuation extends SuspendLambda 
             }
             // Only strictly earlier trips are past: with now at 10:00, a 09:00 trip goes to
             // arrayList2 and a 10:00 trip to arrayList.
-            if (y2_2.z(summaryJourney.f).isBefore(LocalDateTime.now())) {
+            if (DateConversions.toLocalDateTime(summaryJourney.f).isBefore(LocalDateTime.now())) {
                 arrayList2.add(next);
             } else {
                 arrayList.add(next);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import app.journey.actions.LocationPermissionsKt;
 import app.journey.actions.PermissionHostState;
@@ -95,7 +95,7 @@ public final class MyPositionSearch {
                   if ((innerChanged & 19) != 18 || !innerComposer.t()) {
                      long backgroundColor = ((x1_2) innerComposer.y(y1_2.a_6)).p;
                      x2_2 buttonsColor = t2_2.a(0, innerComposer, 14);
-                     Modifier surfaceModifier = i1_2.m0(buttonModifier, 0L, ((t6_2) innerComposer.y(u6_2.a_6)).d, 10, 0.2F, 0.0F, 49);
+                     Modifier surfaceModifier = ColoredShadow.coloredShadow(buttonModifier, 0L, ((t6_2) innerComposer.y(u6_2.a_6)).d, 10, 0.2F, 0.0F, 49);
                      innerComposer.e(-177312827);
                      // The semantics block is cached in the composer slot. It is rebuilt only when
                      // I(label) is true or the slot still holds Composer.Companion.a.

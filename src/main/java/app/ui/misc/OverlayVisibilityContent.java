@@ -1,6 +1,6 @@
 package app.ui.misc;
 
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import functions.Function2;
 import functions.Function3;
@@ -34,7 +34,7 @@ public final class OverlayVisibilityContent implements Function3 {
         Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
         // The trailing integers are call-site flags for surface, so editing the argument list
         // means revisiting them.
-        ComposeSurface.surface(i1_2.m0(androidx.compose.ui.d_2.a_2.b, 0L, null, 10, 0.1F, 0.0F, 51), null, 0L, 0L, 3, 0.0F, null, this.content, composer, 24576, 110);
+        ComposeSurface.surface(ColoredShadow.coloredShadow(androidx.compose.ui.d_2.a_2.b, 0L, null, 10, 0.1F, 0.0F, 51), null, 0L, 0L, 3, 0.0F, null, this.content, composer, 24576, 110);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import a2.a0_2;
 import a2.e_2$a_2$a;
 
 import androidx.compose.ui.node.d_2$a;
-import androidx.datastore.preferences.protobuf.i1_2;
+import app.theme.ColoredShadow;
 
 import app.marker.LoadingModifiers;
 import app.theme.EmyColorTokens;
@@ -143,7 +143,7 @@ public final class ActionButtonKt {
                 restartComposer.e(2143958791);
                 x0_2 shape = u6_2.a(s0.g_2.b, restartComposer);
                 restartComposer.G();
-                modifier = i1_2.m0(padded, borderColor, shape, borderWidth, 0.0F, 0.0F, 56);
+                modifier = ColoredShadow.coloredShadow(padded, borderColor, shape, borderWidth, 0.0F, 0.0F, 56);
             }
             restartComposer.T(false);
             // Only onClick's change bits (dirty & 0xe) are forwarded to the button. The remaining

@@ -14,7 +14,7 @@ import b2.t0_2;
 
 import app.util2.g2_2;
 
-import com.google.android.gms.internal.measurement.a5_2;
+import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 
 import ds.Function3;
@@ -47,7 +47,7 @@ public final class ScrollableActionRowPreviewAlt implements Function3 {
             ScreenSettingsLambda sheetCallbacks = new ScreenSettingsLambda(9);
             sr.b_2 places = t0_2.q();
             LatLng latLng = new LatLng(0.0D, 0.0D);
-            Address2 SAMPLE_ADDRESS = a5_2.t();
+            Address2 SAMPLE_ADDRESS = AddressSamples.sample();
 
             DefaultPlace place = new DefaultPlace(PlaceType2.Address, latLng, "1", "lorem", SAMPLE_ADDRESS, 6);
 

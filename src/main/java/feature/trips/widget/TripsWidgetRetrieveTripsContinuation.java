@@ -1,6 +1,6 @@
 package feature.trips.widget;
 
-import app.util2.y2_2;
+import app.util.DateConversions;
 
 import ds.Function2;
 
@@ -80,7 +80,7 @@ public final class TripsWidgetRetrieveTripsContinuation extends SuspendLambda im
                 }
                 // Keeps trips not before now, so a trip at exactly the current time still counts
                 // as upcoming; now is read again for each item.
-                if (!y2_2.z(summaryJourney.f).isBefore(LocalDateTime.now())) {
+                if (!DateConversions.toLocalDateTime(summaryJourney.f).isBefore(LocalDateTime.now())) {
                     arrayList.add(favoriteSummaryType);
                 }
             }

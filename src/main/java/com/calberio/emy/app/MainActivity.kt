@@ -19,7 +19,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
-import androidx.datastore.preferences.protobuf.i1_2
+import androidx.compose.material3.NavigationBarItemDefaults
+import app.theme.emyColor
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
@@ -231,7 +232,7 @@ class MainActivity : InjectedActivity() {
                         currentRoot.value,
                         { root -> if (currentRoot.value != root) navController.navigate(root.root) },
                         Modifier.background(colorPalette().surface),
-                        i1_2.o0(appTheme().colors.accent, colorPalette().surface),
+                        NavigationBarItemDefaults.colors(selectedIconColor = emyColor(appTheme().colors.accent), indicatorColor = colorPalette().surface),
                     )
                 }
             },

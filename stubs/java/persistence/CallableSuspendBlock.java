@@ -1,0 +1,13 @@
+// Adapter: the execute block of CoroutinesRoom.execute that R8 inlined into the DAOs (r5/b_2), under the
+// name some DAOs use for it.
+package persistence;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+
+public final class CallableSuspendBlock extends r5.b_2 {
+    public CallableSuspendBlock(Callable<?> callable, Continuation<?> completion) {
+        super(callable, completion);
+    }
+}
