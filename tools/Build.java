@@ -894,8 +894,9 @@ public class Build {
                         // a companion or a top-level getter as a static field.
                         boolean own = (gm[0].access & Opcodes.ACC_STATIC) == 0 && (t.owner() == null || t.owner().equals(real))
                                 && pool.findField(real, "INSTANCE") == null;
-                        cn.fields.add(new FieldNode(Opcodes.ACC_PUBLIC | (own && !itf ? 0 : Opcodes.ACC_STATIC)
-                                | (itf ? Opcodes.ACC_FINAL : 0), r.name(), r.desc(), null, null));
+                        // (javac reads an instance field of an interface from a class file, as it does `scope.d`.)
+                        cn.fields.add(new FieldNode(Opcodes.ACC_PUBLIC | (own ? 0 : Opcodes.ACC_STATIC)
+                                | (itf && !own ? Opcodes.ACC_FINAL : 0), r.name(), r.desc(), null, null));
                         continue;
                     }
                     if (t.name().startsWith("invoke:")) {

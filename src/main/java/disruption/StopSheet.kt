@@ -12,14 +12,14 @@ import app.sheet.PlaceSheetActions
 import app.ui.misc.SheetProviders
 import kotlinx.coroutines.flow.flowOf
 import schedules.stop.StopBody
-import schedules.stop.StopScheduleViewModel
+import schedules.stop.StopViewModel
 
 @Composable
 fun StopSheet(
     hostState: PlaceSheetActions,
     schedulesClicked: (String, List<String>, String) -> Unit,
     openDisruption: (DisruptionStopArgs) -> Unit,
-    viewModel: StopScheduleViewModel = hiltViewModel(),
+    viewModel: StopViewModel = hiltViewModel(),
     content: @Composable ((Place) -> Unit)
 ) {
     val context = LocalContext.current

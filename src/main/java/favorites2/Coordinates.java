@@ -52,8 +52,8 @@ public final class Coordinates {
         }
 
         @Override
-        public final SerialDescriptor a() {
-            return CoordinatesSerializer.descriptor;
+        public final sv.e_2 a() {
+            return (sv.e_2) (Object) CoordinatesSerializer.descriptor;
         }
 
         @Override
@@ -62,7 +62,7 @@ public final class Coordinates {
         }
 
         @Override
-        public final Object c(Decoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = CoordinatesSerializer.descriptor;
             CompositeDecoder compositeDecoder = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
@@ -95,13 +95,13 @@ public final class Coordinates {
         }
 
         @Override
-        public final KSerializer<?>[] d() {
+        public final qv.c_2<?>[] d() {
             DoubleSerializer doubleSerializer = DoubleSerializer.a;
-            return new KSerializer[]{doubleSerializer, doubleSerializer};
+            return (qv.c_2<?>[]) (Object) new KSerializer[]{doubleSerializer, doubleSerializer};
         }
 
         @Override
-        public final void e(Encoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             Coordinates coordinates = (Coordinates) obj;
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", coordinates);

@@ -49,8 +49,8 @@ public final class FavoriteCreatedInfoResponse {
         }
 
         @Override
-        public final SerialDescriptor a() {
-            return FavoriteCreatedInfoResponseSerializer.descriptor;
+        public final sv.e_2 a() {
+            return (sv.e_2) (Object) FavoriteCreatedInfoResponseSerializer.descriptor;
         }
 
         @Override
@@ -59,7 +59,7 @@ public final class FavoriteCreatedInfoResponse {
         }
 
         @Override
-        public final Object c(Decoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = FavoriteCreatedInfoResponseSerializer.descriptor;
             CompositeDecoder compositeDecoder = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
@@ -97,13 +97,13 @@ public final class FavoriteCreatedInfoResponse {
         }
 
         @Override
-        public final KSerializer<?>[] d() {
+        public final qv.c_2<?>[] d() {
             StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+            return (qv.c_2<?>[]) (Object) new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
-        public final void e(Encoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             FavoriteCreatedInfoResponse favoriteCreatedInfoResponse = (FavoriteCreatedInfoResponse) obj;
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", favoriteCreatedInfoResponse);

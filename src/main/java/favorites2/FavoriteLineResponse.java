@@ -59,8 +59,8 @@ public final class FavoriteLineResponse {
         }
 
         @Override
-        public final SerialDescriptor a() {
-            return FavoriteLineResponseSerializer.descriptor;
+        public final sv.e_2 a() {
+            return (sv.e_2) (Object) FavoriteLineResponseSerializer.descriptor;
         }
 
         @Override
@@ -69,7 +69,7 @@ public final class FavoriteLineResponse {
         }
 
         @Override
-        public final Object c(Decoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = FavoriteLineResponseSerializer.descriptor;
             CompositeDecoder compositeDecoder = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
@@ -104,7 +104,7 @@ public final class FavoriteLineResponse {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    model = compositeDecoder.A(serialDescriptor, 4, Model.ModelSerializer.INSTANCE, model);
+                    model = (Model) compositeDecoder.A(serialDescriptor, 4, Model.ModelSerializer.INSTANCE, model);
                     seenMask |= 16;
                 }
             }
@@ -113,13 +113,13 @@ public final class FavoriteLineResponse {
         }
 
         @Override
-        public final KSerializer<?>[] d() {
+        public final qv.c_2<?>[] d() {
             StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.a, Model.ModelSerializer.INSTANCE};
+            return (qv.c_2<?>[]) (Object) new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.a, Model.ModelSerializer.INSTANCE};
         }
 
         @Override
-        public final void e(Encoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             FavoriteLineResponse favoriteLineResponse = (FavoriteLineResponse) obj;
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", favoriteLineResponse);
@@ -248,8 +248,8 @@ public final class FavoriteLineResponse {
             }
 
             @Override
-            public final SerialDescriptor a() {
-                return ModelSerializer.descriptor;
+            public final sv.e_2 a() {
+                return (sv.e_2) (Object) ModelSerializer.descriptor;
             }
 
             @Override
@@ -258,7 +258,7 @@ public final class FavoriteLineResponse {
             }
 
             @Override
-            public final Object c(Decoder decoder) {
+            public final Object deserialize(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor serialDescriptor = ModelSerializer.descriptor;
                 CompositeDecoder compositeDecoder = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
@@ -305,7 +305,7 @@ public final class FavoriteLineResponse {
                             seenMask |= 32;
                             break;
                         case 6:
-                            lineSubnetworkResponse = compositeDecoder.A(serialDescriptor, 6, LineSubnetworkResponse.LineSubnetworkResponseSerializer.INSTANCE, lineSubnetworkResponse);
+                            lineSubnetworkResponse = (LineSubnetworkResponse) compositeDecoder.A(serialDescriptor, 6, LineSubnetworkResponse.LineSubnetworkResponseSerializer.INSTANCE, lineSubnetworkResponse);
                             seenMask |= 64;
                             break;
                         case 7:
@@ -323,15 +323,15 @@ public final class FavoriteLineResponse {
             }
 
             @Override
-            public final KSerializer<?>[] d() {
+            public final qv.c_2<?>[] d() {
                 StringSerializer stringSerializer = StringSerializer.a;
                 // Element serializers in index order. The last entry wraps the string serializer
                 // for subMode, the one optional field.
-                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) (Object) LineSubnetworkResponse.LineSubnetworkResponseSerializer.INSTANCE, (KSerializer) (Object) rv.a_2.c(stringSerializer)};
+                return (qv.c_2<?>[]) (Object) new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) (Object) LineSubnetworkResponse.LineSubnetworkResponseSerializer.INSTANCE, (KSerializer) (Object) rv.a_2.c(stringSerializer)};
             }
 
             @Override
-            public final void e(Encoder encoder, Object obj) {
+            public final void serialize(Encoder encoder, Object obj) {
                 Model model = (Model) obj;
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", model);

@@ -276,12 +276,12 @@ public final class FavoriteStopResponse {
       public static final qv.c_2<Object>[] childSerializers;
       public final String id;
       public final String name;
-      public final FavoriteCoordinatesModel coordinates;
+      public final Coordinates coordinates;
       public final List<String> modes;
       public final String city;
 
       // Bits of seen mark the properties the decoder found; only city (16) is optional.
-      public Model(int seen, String id, String name, FavoriteCoordinatesModel coordinates, List modes, String city) {
+      public Model(int seen, String id, String name, Coordinates coordinates, List modes, String city) {
          // The mask 15 is 1|2|4|8, so id, name, coordinates and modes are required. Only city (16)
          // may be absent, and it then becomes null.
          if (15 != (seen & 0xf)) {
@@ -383,7 +383,7 @@ public final class FavoriteStopResponse {
             d2_2 stringSerializer = d2_2.a;
             result[0] = stringSerializer;
             result[1] = stringSerializer;
-            result[2] = FavoriteCoordinatesModel.FavoriteCoordinatesModelSerializer.INSTANCE;
+            result[2] = Coordinates.CoordinatesSerializer.INSTANCE;
             result[3] = serializers[3];
             result[4] = rv.a_2.c(stringSerializer);
             return result;
@@ -409,7 +409,7 @@ public final class FavoriteStopResponse {
             int reading = 1;
             String id = null;
             String name = null;
-            FavoriteCoordinatesModel coordinates = null;
+            Coordinates coordinates = null;
             List modes = null;
             String city = null;
             int seen = 0;
@@ -435,7 +435,7 @@ public final class FavoriteStopResponse {
                            seen |= 8;
                         }
                      } else {
-                        coordinates = (FavoriteCoordinatesModel)composite.A(serialDescriptor, 2, FavoriteCoordinatesModel.FavoriteCoordinatesModelSerializer.INSTANCE, coordinates);
+                        coordinates = (Coordinates)composite.A(serialDescriptor, 2, Coordinates.CoordinatesSerializer.INSTANCE, coordinates);
                         seen |= 4;
                      }
                   } else {
@@ -461,7 +461,7 @@ public final class FavoriteStopResponse {
             tv.b_2 composite = encoder.b(serialDescriptor);
             composite.i0(serialDescriptor, 0, model.id);
             composite.i0(serialDescriptor, 1, model.name);
-            composite.y0(serialDescriptor, 2, FavoriteCoordinatesModel.FavoriteCoordinatesModelSerializer.INSTANCE, model.coordinates);
+            composite.y0(serialDescriptor, 2, Coordinates.CoordinatesSerializer.INSTANCE, model.coordinates);
             composite.y0(serialDescriptor, 3, FavoriteStopResponse.Model.childSerializers[3], model.modes);
             boolean encodeDefaults = composite.w(serialDescriptor);
             String city = model.city;

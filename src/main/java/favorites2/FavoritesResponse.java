@@ -178,6 +178,6 @@ public final class FavoritesResponse {
         Companion = new Companion();
         // Entry order must match the element indices; each element serializer is wrapped in
         // uv.e_2.
-        childSerializers = new qv.c_2[]{new uv.e_2(FavoriteLineResponse.FavoriteLineResponseSerializer.INSTANCE), new uv.e_2(FavoriteStopResponse.FavoriteStopResponseSerializer.INSTANCE), new uv.e_2(FavoritePoiResponse.FavoritePoiResponseSerializer.INSTANCE), new uv.e_2(FavoritePlaceResponse.FavoritePlaceResponseSerializer.INSTANCE)};
+        childSerializers = new qv.c_2[]{new uv.e_2(FavoriteLineResponse.FavoriteLineResponseSerializer.INSTANCE), new uv.e_2(FavoriteStopResponse.FavoriteStopResponseSerializer.INSTANCE), new uv.e_2(FavoritePoiResponse.Serializer.INSTANCE), new uv.e_2(FavoritePlaceResponse.Serializer.INSTANCE)};
     }
 }

@@ -72,7 +72,7 @@ public final class NoResultContent implements ds.p_2 {
             }
             a2.a0_2.b(0, skippableUpdate, new r2_2<>($composer), $composer, 2058660585);
             o1.c_2 editIcon = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_edit, $composer);
-            d3_2.a(0, 0, xg.f_2.a($composer).a.a, $composer,
+            d3_2.a(0, 0, app.theme.EmyColorTokens.currentEmyColors($composer).material.a, $composer,
                     androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.c_2.b(
                             androidx.compose.foundation.layout.i_2.n(companion, 32), g2.m_2.a($composer).c, i0.g_2.a),
                             app.theme.DimensionTokens.current($composer).extraSmall), editIcon, null);

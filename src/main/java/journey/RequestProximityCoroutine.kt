@@ -78,9 +78,9 @@ internal class RequestProximityCoroutine(
     private class ComputeZoomCoroutine(private val delegate: JourneyProximityDelegate) {
         operator fun invoke(): Int {
             val zoom = delegate.map.cameraPosition.zoom
-            // The fetcher receives the level's ordinal as its zoom, so reordering that enum
-            // changes requests.
-            return delegate.zoomToLevel(zoom).ordinal
+            // The fetcher's zoom ranges are map zoom levels, so it receives the camera zoom,
+            // rounded down.
+            return zoom.toInt()
         }
     }
 }

@@ -7,7 +7,7 @@ import mode.createMode
 import app.place2.Place2
 import app.transit.TransportLine
 import app.transit.TransportMode
-import util.parseColorString
+import app.map.ColorParserKt.parseColorString
 import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration.Companion.seconds
 
@@ -35,29 +35,29 @@ suspend fun JourneyProximityDelegate.getStopAreaSchedules(
                         // entries. A missing id, number, color, text color, mode or direction name
                         // throws and ends the polling.
                         val transportLine = TransportLine.Line(
-                            code = line.id!!,
-                            number = line.number!!,
-                            backgroundColor = hv.c_2.b(
+                            line.id!!,
+                            line.number!!,
+                            hv.c_2.b(
                                 parseColorString(line.color!!)
                             ),
-                            textColor = hv.c_2.b(
+                            hv.c_2.b(
                                 parseColorString(line.textColor!!)
                             ),
                         )
 
                         stopAreaSchedules.add(
                             Place2.Stop.Schedules(
-                                line = transportLine,
-                                mode = createMode(line.mode!!, TransportMode.Type.Unknown),
-                                stopPoint = direction.name!!,
-                                date = if (nextDeparture.nextDepartureTime != null) {
+                                transportLine,
+                                createMode(line.mode!!, TransportMode.Type.Unknown),
+                                direction.name!!,
+                                if (nextDeparture.nextDepartureTime != null) {
                                     // Real-time departures are used when present, otherwise the
                                     // theoretical time; isReliable records which one was used.
                                     dateFormatter.parse(nextDeparture.nextDepartureTime)!!
                                 } else {
                                     dateFormatter.parse(nextDeparture.theoreticalDepartureTime!!)!!
                                 },
-                                isReliable = nextDeparture.nextDepartureTime != null
+                                nextDeparture.nextDepartureTime != null
                             )
                         )
                     }

@@ -136,8 +136,8 @@ public final class IconTextComponentsKt {
                     // Default colours: the icon uses the theme's a.f colour, and the background
                     // uses its n colour with 0.15F.
                     composer.e(-1621112569);
-                    long iconColor = xg.f_2.a(composer).a.f;
-                    long backgroundColor = x_2.b(xg.f_2.a(composer).n, 0.15F);
+                    long iconColor = app.theme.EmyColorTokens.currentEmyColors(composer).material.f;
+                    long backgroundColor = x_2.b(app.theme.EmyColorTokens.currentEmyColors(composer).quaternary, 0.15F);
                     currentColors = new IconTextButtonColors(iconColor, backgroundColor);
                     composer.T(false);
                     dirty &= ~0x70000;

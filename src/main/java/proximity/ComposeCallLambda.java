@@ -25,7 +25,7 @@ public final class ComposeCallLambda implements ds.Function2 {
      * For classId 0, function holds content, firstExtra holds the options and secondExtra holds
      * the location source.
      */
-    public ComposeCallLambda(app.map.MapViewState mapState, ds.Function1 openAroundMe, Modifier modifier, ds.Function2 content, ProximityCardOptions options, hf.j_2 locationSource, int changed, int defaults) {
+    public ComposeCallLambda(app.map.MapViewState mapState, ds.Function1 openAroundMe, Modifier modifier, ds.Function2 content, ProximityCardOptions options, app.map.LocationSource locationSource, int changed, int defaults) {
         this.classId = 0;
         this.state = mapState;
         this.callback = openAroundMe;
@@ -78,7 +78,7 @@ public final class ComposeCallLambda implements ds.Function2 {
         app.map.MapViewState mapViewState = (app.map.MapViewState) this.state;
         ds.Function2 content = (ds.Function2) this.function;
         ProximityCardOptions options = (ProximityCardOptions) this.firstExtra;
-        hf.j_2 locationSource = (hf.j_2) this.secondExtra;
+        app.map.LocationSource locationSource = (app.map.LocationSource) this.secondExtra;
         Composer composer2 = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         Intrinsics.f("$mapState", mapViewState);

@@ -14,7 +14,7 @@ import app.roadmap.RoadmapContent.ItemRenderer;
 import app.mapper.RoadmapSource;
 import app.mapper.RoadmapStep;
 
-import schedules.stop.StopScheduleViewModel;
+import schedules.stop.StopViewModel;
 
 import java.util.Date;
 
@@ -55,7 +55,7 @@ public final class ActionLambda implements ds.l_2 {
                 }
                 return qr.y_2.a;
             case 1:
-                StopScheduleViewModel stopScheduleViewModel = (StopScheduleViewModel) capturedA;
+                StopViewModel stopScheduleViewModel = (StopViewModel) capturedA;
                 Context context = (Context) capturedB;
                 Date date = (Date) arg;
                 es.j_2.f("$context", context);

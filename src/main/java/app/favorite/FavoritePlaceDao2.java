@@ -34,7 +34,7 @@ public final class FavoritePlaceDao2 implements FavoritePlaceDao {
   }
 
   @Override
-  public final a1_2 getAll() {
+  public final a1_2 observeAll() {
     TreeMap<Integer, r5.t_2> queryPool = r5.t_2.D;
     r5.t_2 query = r5.t_2.a_2.a(0, "SELECT * FROM favorite_place");
     r5.q_2 db = this.database;
@@ -48,7 +48,7 @@ public final class FavoritePlaceDao2 implements FavoritePlaceDao {
    * Synchronous single-row read. It runs on the calling thread, not on a dispatcher.
    */
   @Override
-  public final FavoritePlaceEntity getByPlaceId(String placeId) {
+  public final FavoritePlaceEntity getPlace(String placeId) {
     es.j_2.f("place_id", placeId);
     TreeMap<Integer, r5.t_2> queryPool = r5.t_2.D;
     // One bind argument, matching the single ? placeholder.
@@ -97,7 +97,7 @@ public final class FavoritePlaceDao2 implements FavoritePlaceDao {
   }
 
   @Override
-  public final Object deleteAll(ur.d_2<? super qr.y_2> continuation) {
+  public final Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     var callable = new Callable() {
       @Override
       public final Object call() {
@@ -139,7 +139,7 @@ public final class FavoritePlaceDao2 implements FavoritePlaceDao {
   }
 
   @Override
-  public final Object deleteById(String id, ur.d_2<? super qr.y_2> continuation) {
+  public final Object deletePlace(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     var callable = new Callable() {
       @Override
       public final Object call() {
@@ -185,7 +185,7 @@ public final class FavoritePlaceDao2 implements FavoritePlaceDao {
    * value.
    */
   @Override
-  public final a1_2 countByPlaceId(String placeId) {
+  public final a1_2 observeCount(String placeId) {
     TreeMap<Integer, r5.t_2> queryPool = r5.t_2.D;
     r5.t_2 query = r5.t_2.a_2.a(1, "SELECT count(*) FROM favorite_place WHERE place_id = ?");
     query.v(1, placeId);
@@ -201,7 +201,7 @@ public final class FavoritePlaceDao2 implements FavoritePlaceDao {
    * c()/p()/k() bracket.
    */
   @Override
-  public final Object insertAll(ArrayList arrayList, ur.d_2 continuation) {
+  public final Object insertAll(java.util.List arrayList, kotlin.coroutines.Continuation continuation) {
     FavoritePlacesInsertCallable callable = new FavoritePlacesInsertCallable(this, arrayList);
     r5.q_2 db = this.database;
     Object result;
@@ -226,7 +226,7 @@ public final class FavoritePlaceDao2 implements FavoritePlaceDao {
    * z() succeeded and the statement was handed back through adapter.d().
    */
   @Override
-  public final Object deleteOrUpdate(FavoritePlaceEntity favoritePlaceEntity, ur.d_2<? super qr.y_2> continuation) {
+  public final Object update(FavoritePlaceEntity favoritePlaceEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     var callable = new Callable() {
       @Override
       public final Object call() {
@@ -270,7 +270,7 @@ public final class FavoritePlaceDao2 implements FavoritePlaceDao {
   }
 
   @Override
-  public final Object insert(FavoritePlaceEntity favoritePlaceEntity, ur.d_2<? super qr.y_2> continuation) {
+  public final Object insert(FavoritePlaceEntity favoritePlaceEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     var callable = new Callable() {
       @Override
       public final Object call() {

@@ -14,7 +14,7 @@ public final class FavoritePlacesInsertCallable implements Callable {
   public final FavoritePlaceDao2 dao;
   public final List<FavoritePlaceEntity> places;
 
-  public FavoritePlacesInsertCallable(FavoritePlaceDao2 favoritePlaceDao2, ArrayList arrayList) {
+  public FavoritePlacesInsertCallable(FavoritePlaceDao2 favoritePlaceDao2, List arrayList) {
     this.dao = favoritePlaceDao2;
     this.places = arrayList;
   }

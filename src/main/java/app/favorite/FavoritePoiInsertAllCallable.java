@@ -27,7 +27,7 @@ public final class FavoritePoiInsertAllCallable implements Callable<Unit> {
     public Unit call() {
         dao.database.beginTransaction();
         try {
-            dao.insertAdapter.insertAll(favorites);
+            dao.insertAdapter.insert((Iterable) favorites);
             dao.database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {

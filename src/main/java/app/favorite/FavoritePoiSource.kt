@@ -18,4 +18,6 @@ interface FavoritePoiSource {
     fun observeCountByPoiId(poiId: String): Flow<Int>
 
     suspend fun insertAll(entities: List<FavoriteStopEntity>)
+
+    suspend fun update(entity: FavoriteStopEntity)
 }

@@ -20,12 +20,13 @@ import ur.CoroutineContext;
 
 import es.Intrinsics;
 
-import gv.SafeFlow;
+import gv.a1_2;
 
 import converter.DateConverter;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
@@ -71,7 +72,7 @@ public final class FavoriteStopDaoImpl implements FavoritePoiSource {
     }
 
     @Override
-    public final SafeFlow observeAll() {
+    public final a1_2 observeAll() {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = (TreeMap) (Object) RoomSQLiteQuery.queryPool;
         // The query takes zero bind arguments.
         RoomSQLiteQuery acquire = (RoomSQLiteQuery) (Object) RoomSQLiteQuery.Companion.acquire(0, "SELECT * FROM favorite_stop");
@@ -79,7 +80,7 @@ public final class FavoriteStopDaoImpl implements FavoritePoiSource {
         String[] tableNames = {"favorite_stop"};
         ObserveAllStopsCallable observeAllStopsCallable = new ObserveAllStopsCallable(this, acquire);
         androidx.room.a_2 flowBlock = new androidx.room.a_2(false, databaseHandle, tableNames, (Callable) observeAllStopsCallable, null);
-        return new SafeFlow<>(flowBlock);
+        return new a1_2<>(flowBlock);
     }
 
     /**
@@ -183,7 +184,7 @@ public final class FavoriteStopDaoImpl implements FavoritePoiSource {
             // there keeps the work inside that transaction.
             TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
             ContinuationInterceptor dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.transactionDispatcher) == null) {
+            if (transactionElement == null || (dispatcher = (ContinuationInterceptor) transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = ComposeWidthModifier.getQueryDispatcher(databaseHandle);
             }
             result = CameraUpdateKt.withContext(continuation, dispatcher, new r5.b_2((Callable) deleteAllCallable, null));
@@ -230,7 +231,7 @@ public final class FavoriteStopDaoImpl implements FavoritePoiSource {
         } else {
             TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
             ContinuationInterceptor dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.transactionDispatcher) == null) {
+            if (transactionElement == null || (dispatcher = (ContinuationInterceptor) transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = ComposeWidthModifier.getQueryDispatcher(databaseHandle);
             }
             result = CameraUpdateKt.withContext(continuation, dispatcher, new r5.b_2((Callable) deleteCallable, null));
@@ -246,7 +247,7 @@ public final class FavoriteStopDaoImpl implements FavoritePoiSource {
      * built.
      */
     @Override
-    public final SafeFlow observeCountByPoiId(String str) {
+    public final a1_2 observeCountByPoiId(String str) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = (TreeMap) (Object) RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery acquire = (RoomSQLiteQuery) (Object) RoomSQLiteQuery.Companion.acquire(1, "SELECT count(*) FROM favorite_stop WHERE stop_id = ?");
         acquire.bindString(1, str);
@@ -254,26 +255,26 @@ public final class FavoriteStopDaoImpl implements FavoritePoiSource {
         String[] tableNames = {"favorite_stop"};
         CountStopsCallable countStopsCallable = new CountStopsCallable(this, acquire);
         androidx.room.a_2 flowBlock = new androidx.room.a_2(false, databaseHandle, tableNames, (Callable) countStopsCallable, null);
-        return new SafeFlow<>(flowBlock);
+        return new a1_2<>(flowBlock);
     }
 
     /**
-     * Deletion of the listed stops, dispatched the same way as deleteAll.
+     * Insertion of the listed stops in one transaction, dispatched the same way as deleteAll.
      */
     @Override
-    public final Object deleteByUids(ArrayList list, Continuation continuation) {
-        DeleteStopsByUidsCallable deleteStopsByUidsCallable = new DeleteStopsByUidsCallable(this, list);
+    public final Object insertAll(List list, Continuation continuation) {
+        InsertStopsCallable insertStopsCallable = new InsertStopsCallable(this, list);
         RoomDatabase databaseHandle = this.database;
         Object result;
         if (databaseHandle.isOpen() && databaseHandle.inTransaction()) {
-            result = deleteStopsByUidsCallable.call();
+            result = insertStopsCallable.call();
         } else {
             TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
             ContinuationInterceptor dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.transactionDispatcher) == null) {
+            if (transactionElement == null || (dispatcher = (ContinuationInterceptor) transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = ComposeWidthModifier.getQueryDispatcher(databaseHandle);
             }
-            result = CameraUpdateKt.withContext(continuation, dispatcher, new r5.b_2((Callable) deleteStopsByUidsCallable, null));
+            result = CameraUpdateKt.withContext(continuation, dispatcher, new r5.b_2((Callable) insertStopsCallable, null));
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -310,7 +311,7 @@ public final class FavoriteStopDaoImpl implements FavoritePoiSource {
         } else {
             TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
             ContinuationInterceptor dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.transactionDispatcher) == null) {
+            if (transactionElement == null || (dispatcher = (ContinuationInterceptor) transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = ComposeWidthModifier.getQueryDispatcher(databaseHandle);
             }
             result = CameraUpdateKt.withContext(continuation, dispatcher, new r5.b_2((Callable) insertCallable, null));
@@ -322,22 +323,22 @@ public final class FavoriteStopDaoImpl implements FavoritePoiSource {
     }
 
     /**
-     * Same dispatch rule, but the context is read from the ContinuationImpl field and must be
-     * non-null; checkNotNull throws otherwise.
+     * Same dispatch rule, but the continuation's context must be non-null; checkNotNull throws
+     * otherwise.
      */
     @Override
-    public final Object update(FavoriteStopEntity favoriteStopEntity, ContinuationImpl continuation) {
+    public final Object update(FavoriteStopEntity favoriteStopEntity, Continuation<? super Unit> continuation) {
         UpdateStopCallable updateStopCallable = new UpdateStopCallable(this, favoriteStopEntity);
         RoomDatabase databaseHandle = this.database;
         Object result;
         if (databaseHandle.isOpen() && databaseHandle.inTransaction()) {
             result = updateStopCallable.call();
         } else {
-            CoroutineContext context = continuation._context;
+            CoroutineContext context = (CoroutineContext) continuation.getContext();
             Intrinsics.checkNotNull(context);
             TransactionElement transactionElement = (TransactionElement) (Object) context.get(TransactionElement.Key);
             ContinuationInterceptor dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.transactionDispatcher) == null) {
+            if (transactionElement == null || (dispatcher = (ContinuationInterceptor) transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = ComposeWidthModifier.getQueryDispatcher(databaseHandle);
             }
             result = CameraUpdateKt.withContext(continuation, dispatcher, new r5.b_2((Callable) updateStopCallable, null));

@@ -29,7 +29,7 @@ public final class FavoriteTripDao2 implements FavoriteTripDao {
   }
 
   @Override
-  public final a1_2 getAll() {
+  public final a1_2 observeAll() {
     TreeMap<Integer, r5.t_2> queryPool = r5.t_2.D;
     // The first argument is the number of ? placeholders, which is 0 for this parameterless query.
     r5.t_2 query = r5.t_2.a_2.a(0, "SELECT * FROM favorite_trip");
@@ -41,7 +41,7 @@ public final class FavoriteTripDao2 implements FavoriteTripDao {
   }
 
   @Override
-  public final Object insert(FavoriteTripEntity favoriteTripEntity, ur.d_2<? super qr.y_2> continuation) {
+  public final Object insert(FavoriteTripEntity favoriteTripEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     var callable = new Callable() {
       @Override
       public final Object call() {
@@ -83,7 +83,7 @@ public final class FavoriteTripDao2 implements FavoriteTripDao {
   }
 
   @Override
-  public final Object deleteAll(ur.d_2<? super qr.y_2> continuation) {
+  public final Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     var callable = new Callable() {
       @Override
       public final Object call() {
@@ -126,7 +126,7 @@ public final class FavoriteTripDao2 implements FavoriteTripDao {
   }
 
   @Override
-  public final Object deleteById(String id, ur.d_2<? super qr.y_2> continuation) {
+  public final Object deleteTrip(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     var callable = new Callable() {
       @Override
       public final Object call() {

@@ -55,7 +55,7 @@ public final class FavoriteRemoteDataSource implements FavoriteDataSource {
     }
 
     @Override
-    public final Object saveTrip(final String id, final FavoriteSynchronizePayload.StopPointPayload stopPointPayload, Continuation<?> continuation) {
+    public final Object updateStop(final String id, final FavoriteSynchronizePayload.StopPointPayload stopPointPayload, Continuation<?> continuation) {
         Object withContext = k3.b_2.S(continuation, this.dispatchers.io, new UpdateStop(this, id, stopPointPayload, null));
         // Same rule as updateStop: the suspension marker passes through, and a completed result
         // becomes Unit.
@@ -71,7 +71,7 @@ public final class FavoriteRemoteDataSource implements FavoriteDataSource {
     }
 
     @Override
-    public final Object insertLine(FavoriteSynchronizePayload.PoiPayload poiPayload, Continuation<?> continuation) {
+    public final Object insertPoi(FavoriteSynchronizePayload.PoiPayload poiPayload, Continuation<?> continuation) {
         return k3.b_2.S(continuation, this.dispatchers.io, new FavoritePoiNetworkAddCoroutine(this, poiPayload, null));
     }
 

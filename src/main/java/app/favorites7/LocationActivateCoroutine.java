@@ -13,10 +13,10 @@ import gv.q0_2;
 public final class LocationActivateCoroutine extends wr.i_2 implements ds.p_2 {
 
     public Object scope;
-    public final hf.j_2 locationRepository;
+    public final app.map.LocationSource locationRepository;
     public final oa.c_2.a_2 callback;
 
-    public LocationActivateCoroutine(hf.j_2 locationRepository, oa.c_2.a_2 callback, ur.d_2<? super LocationActivateCoroutine> continuation) {
+    public LocationActivateCoroutine(app.map.LocationSource locationRepository, oa.c_2.a_2 callback, ur.d_2<? super LocationActivateCoroutine> continuation) {
         super(2, (ur.d_2) continuation);
         this.locationRepository = locationRepository;
         this.callback = callback;
@@ -40,7 +40,7 @@ public final class LocationActivateCoroutine extends wr.i_2 implements ds.p_2 {
         vr.a_2 coroutineSuspended = vr.a_2.COROUTINE_SUSPENDED;
         qr.l_2.b(obj);
         dv.f0_2 scope = (dv.f0_2) this.scope;
-        m1_2<hf.c0_2> stateFlow = this.locationRepository.a();
+        m1_2<app.map.UserPositionState> stateFlow = this.locationRepository.userPosition();
         LocationUpdateCoroutine updateCoroutine = new LocationUpdateCoroutine(this.callback, null);
         // z never waits for a position. It returns right after handing the state flow and
         // LocationUpdateCoroutine to t0_2.C.

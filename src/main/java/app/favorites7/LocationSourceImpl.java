@@ -4,10 +4,10 @@ import d6.q0_2;
 
 public final class LocationSourceImpl implements oa.c_2 {
 
-    public final hf.j_2 locationRepository;
+    public final app.map.LocationSource locationRepository;
     public iv.f_2 job;
 
-    public LocationSourceImpl(hf.j_2 locationRepository) {
+    public LocationSourceImpl(app.map.LocationSource locationRepository) {
         this.locationRepository = locationRepository;
         // A scope exists from the start, so b() before any c() still has something to cancel.
         this.job = dv.g0_2.b();

@@ -30,7 +30,7 @@ public final class LocationUpdateCoroutine extends wr.i_2 implements ds.p_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        return ((LocationUpdateCoroutine) (Object) a((hf.c0_2) obj, (ur.d_2) obj2)).z(qr.y_2.a);
+        return ((LocationUpdateCoroutine) (Object) a((app.map.UserPositionState) obj, (ur.d_2) obj2)).z(qr.y_2.a);
     }
 
     // Turns a known position into a Location and hands it to the map
@@ -38,8 +38,8 @@ public final class LocationUpdateCoroutine extends wr.i_2 implements ds.p_2 {
     public final Object z(Object obj) {
         vr.a_2 coroutineSuspended = vr.a_2.COROUTINE_SUSPENDED;
         qr.l_2.b(obj);
-        hf.c0_2 positionState = (hf.c0_2) this.state;
-        LatLng latLng = positionState.c;
+        app.map.UserPositionState positionState = (app.map.UserPositionState) this.state;
+        LatLng latLng = positionState.position;
         // A state without coordinates is dropped, and nothing reaches the map.
         if (latLng != null) {
             Location location = new Location("fusedlocation");
@@ -47,7 +47,7 @@ public final class LocationUpdateCoroutine extends wr.i_2 implements ds.p_2 {
             location.setTime(Clock.systemUTC().millis());
             location.setLatitude(latLng.latitude);
             location.setLongitude(latLng.longitude);
-            Number accuracy = positionState.d;
+            Number accuracy = positionState.accuracyInMeters;
             // Without an accuracy value, the Location keeps no accuracy set.
             if (accuracy != null) {
                 location.setAccuracy(accuracy.floatValue());

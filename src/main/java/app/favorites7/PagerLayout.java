@@ -103,7 +103,7 @@ public final class PagerLayout {
                 }
                 if ((defaults & 4) != 0) {
                     startRestartGroup.e(-1243061936);
-                    resolvedStartStyle = new CustomDotStyle(6, 6, xg.f_2.a(startRestartGroup).a.a, d.z_2.d(8.0f, 8.0f));
+                    resolvedStartStyle = new CustomDotStyle(6, 6, app.theme.EmyColorTokens.currentEmyColors(startRestartGroup).material.a, d.z_2.d(8.0f, 8.0f));
                     startRestartGroup.T(false);
                     dirty &= -897;
                 }
@@ -111,7 +111,7 @@ public final class PagerLayout {
                     startRestartGroup.e(-1075642180);
                     // The end dot default differs from the start dot default only in its first
                     // argument, 18 instead of 6.
-                    resolvedEndStyle = new CustomDotStyle(18, 6, xg.f_2.a(startRestartGroup).a.a, d.z_2.d(8.0f, 8.0f));
+                    resolvedEndStyle = new CustomDotStyle(18, 6, app.theme.EmyColorTokens.currentEmyColors(startRestartGroup).material.a, d.z_2.d(8.0f, 8.0f));
                     startRestartGroup.T(false);
                     dirty &= -7169;
                 }

@@ -276,7 +276,7 @@ public final class GarreTecScreenKt {
                                 }
                                 list.add(section);
                             }
-                            newState = GarreTecViewState.copy(currentState, list, 1);
+                            newState = currentState.copy(list, currentState.loading);
                         } while (!stateFlow.h(expected, newState));
                         // This runs once, after the loop exits, and receives the newState of the
                         // final pass rather than any candidate from an earlier pass.
@@ -408,7 +408,7 @@ public final class GarreTecScreenKt {
                                 }
                                 newSections.add(GarreTec.Section.copy(section, newOptions));
                             }
-                            newState = GarreTecViewState.copy(currentState, newSections, 1);
+                            newState = currentState.copy(newSections, currentState.loading);
                         } while (!stateFlow.h(expected, newState));
                         k3.b_2.G(a1.c_2.c(receiver), null, null, new ModeClickedCoroutine(receiver, newState, null), 3);
                         return y_2.a;
@@ -467,7 +467,7 @@ public final class GarreTecScreenKt {
                                 }
                                 newSections.add(GarreTec.Section.copy(section, newOptions));
                             }
-                            newState = GarreTecViewState.copy(currentState, newSections, 1);
+                            newState = currentState.copy(newSections, currentState.loading);
                         } while (!stateFlow.h(expected, newState));
                         k3.b_2.G(a1.c_2.c(receiver), null, null, new OptionToggledCoroutine(receiver, newState, null), 3);
                         return y_2.a;

@@ -46,7 +46,7 @@ public final class ItineraryQueryDaoImpl implements ItineraryDao {
 
     public final ItineraryInsertAdapter insertionAdapter;
 
-    public final ItineraryDeleteAdapter deleteAdapter;
+    public final TravelerInsertAdapter travelerInsertionAdapter;
 
     public final ItineraryOptionsConverter optionsConverter = new ItineraryOptionsConverter();
 
@@ -59,7 +59,7 @@ public final class ItineraryQueryDaoImpl implements ItineraryDao {
         // Field initialisers run before this body, so the converters already exist when this DAO
         // is handed to the insert adapter.
         this.insertionAdapter = new ItineraryInsertAdapter(appDatabase_Impl, this);
-        this.deleteAdapter = new ItineraryDeleteAdapter(appDatabase_Impl);
+        this.travelerInsertionAdapter = new TravelerInsertAdapter(appDatabase_Impl);
     }
 
     // Maps the stored step type name back to its enum constant.

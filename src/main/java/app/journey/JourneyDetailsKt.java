@@ -76,7 +76,7 @@ public final class JourneyDetailsKt {
                 modifier = androidx.compose.ui.d_2.a_2.b;
             }
             androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.i_2.f(modifier);
-            long surfaceColor = xg.f_2.a(composerImplQ).d_4;
+            long surfaceColor = app.theme.EmyColorTokens.currentEmyColors(composerImplQ).primaryLighted;
             i0.a_2 shape = g2.m_2.c(composerImplQ).d;
             xu.b_2 steps = advancedRoadmapState.e;
             x7_2.a(fillModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, null, b1.b_2.b(composerImplQ, 1675893351, new ds.p_2() {
@@ -179,7 +179,7 @@ public final class JourneyDetailsKt {
                         a2.a0_2.b(0, departureBoxContent, new r2_2<>(composer1), composer1, 2058660585);
                         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
                         o1.c_2 departurePainter = f2.d_2.a(2131230994, composer1);
-                        long iconTint = xg.f_2.a(composer1).a.f;
+                        long iconTint = app.theme.EmyColorTokens.currentEmyColors(composer1).material.f;
                         // A 20 icon centered in the 28 box leaves (28 - 20) / 2 = 4 on each side.
                         float smallIconSize = 20;
                         androidx.compose.ui.d_2 departureIconModifier = androidx.compose.foundation.layout.i_2.n(companion, smallIconSize);
@@ -390,7 +390,7 @@ public final class JourneyDetailsKt {
                                                     16));
                                             o1.c_2 infoPainter = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_other_information,
                                                     composer1);
-                                            d3_2.a(0, 0, xg.f_2.a(composer1).a.f, composer1, infoIconModifier, infoPainter, null);
+                                            d3_2.a(0, 0, app.theme.EmyColorTokens.currentEmyColors(composer1).material.f, composer1, infoIconModifier, infoPainter, null);
                                         }
                                         composer1.G();
                                         composer1.G();
@@ -453,7 +453,7 @@ public final class JourneyDetailsKt {
                                                 16));
                                         o1.c_2 infoPainter = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_other_information,
                                                 composer1);
-                                        d3_2.a(0, 0, xg.f_2.a(composer1).a.f, composer1, infoIconModifier, infoPainter, null);
+                                        d3_2.a(0, 0, app.theme.EmyColorTokens.currentEmyColors(composer1).material.f, composer1, infoIconModifier, infoPainter, null);
                                         composer1.G();
                                         composer1.H();
                                         composer1.G();
@@ -533,7 +533,7 @@ public final class JourneyDetailsKt {
                                         composer1);
                                 // The chevron modifier passes 12 through i_2.g and is centered in
                                 // its iconSize box. Its tint comes from y1_2.a_6 rather than
-                                // xg.f_2.a(...).a.f, and unlike the departure and arrival icons it
+                                // currentEmyColors(...).material.f, and unlike the departure and arrival icons it
                                 // carries a description.
                                 d3_2.a(0, 0, ((x1_2) composer1.y(y1_2.a_6)).s, composer1,
                                         boxScope.c(androidx.compose.foundation.layout.i_2.g(companion, 12), center), chevronPainter, chevronDescription);
@@ -597,7 +597,7 @@ public final class JourneyDetailsKt {
                         }
                         a2.a0_2.b(0, arrivalBoxContent, new r2_2<>(composer1), composer1, 2058660585);
                         o1.c_2 arrivalPainter = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_place, composer1);
-                        d3_2.a(0, 0, xg.f_2.a(composer1).a.f, composer1, boxScope.c(androidx.compose.foundation.layout.i_2.n(companion, smallIconSize), center),
+                        d3_2.a(0, 0, app.theme.EmyColorTokens.currentEmyColors(composer1).material.f, composer1, boxScope.c(androidx.compose.foundation.layout.i_2.n(companion, smallIconSize), center),
                                 arrivalPainter, null);
                         d0.w_2.b(composer1);
                         Object[] arrivalArgs = new Object[1];

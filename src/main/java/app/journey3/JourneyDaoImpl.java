@@ -232,7 +232,7 @@ public final class JourneyDaoImpl implements PricingDao {
 		} else {
 			CoroutineContext transactionDispatcher;
 			TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
-			if (transactionElement == null || (transactionDispatcher = transactionElement.transactionDispatcher) == null) {
+			if (transactionElement == null || (transactionDispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
 				transactionDispatcher = ComposeWidthModifier.createTransactionDispatcher(db);
 			}
 			callTransactionResult = CameraUpdateKt.withContext(continuation, transactionDispatcher, new CallableTask(callable, null));

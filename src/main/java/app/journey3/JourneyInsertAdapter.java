@@ -3,7 +3,7 @@ package app.journey3;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.converter.DateConverter;
+import converter.DateConverter;
 
 import com.calberio.emy.core.database.AppDatabase_Impl;
 

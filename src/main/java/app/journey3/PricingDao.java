@@ -3,7 +3,7 @@ package app.journey3;
 import entity.JourneyEntity;
 import entity.JourneyWithPaths;
 
-import ur.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pricing storage keyed by JourneyEntity rows.
@@ -14,5 +14,5 @@ public interface PricingDao {
      */
     JourneyWithPaths findPricing(long uid);
 
-    Object insertPricing(JourneyEntity journeyEntity, d_2<? super Long> continuation);
+    Object insertPricing(JourneyEntity journeyEntity, Continuation<? super Long> continuation);
 }

@@ -25,11 +25,11 @@ import java.util.concurrent.Callable;
 
 public final class PricingDaoImpl implements TicketInformationDao {
 	public final RoomDatabase database;
-	public final TicketInsertAdapter ticketInsertAdapter;
+	public final TicketInformationInsertAdapter ticketInsertAdapter;
 
 	public PricingDaoImpl(AppDatabase_Impl db) {
 		this.database = db;
-		this.ticketInsertAdapter = new TicketInsertAdapter(db);
+		this.ticketInsertAdapter = new TicketInformationInsertAdapter(db);
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public final class TripDaoImpl implements JourneyDao {
     }
 
     @Override
-    public Object getJourneyRowId(long uid, ur.d_2<? super Long> continuation) {
+    public Object getJourneyRowId(long uid, kotlin.coroutines.Continuation<? super Long> continuation) {
         TreeMap<Integer, r5.t_2> treeMap = r5.t_2.D;
         r5.t_2 acquire = r5.t_2.a_2.a(1, "SELECT journeyToUid FROM trip WHERE uid = ?");
         acquire.Z(1, uid);
@@ -75,7 +75,7 @@ public final class TripDaoImpl implements JourneyDao {
     }
 
     @Override
-    public Object deleteJourneyByUid(long uid, ur.d_2<? super Long> continuation) {
+    public Object deleteJourneyByUid(long uid, kotlin.coroutines.Continuation<? super Long> continuation) {
         TreeMap<Integer, r5.t_2> treeMap = r5.t_2.D;
         r5.t_2 acquire = r5.t_2.a_2.a(1, "SELECT queryUid FROM trip WHERE uid = ?");
         acquire.Z(1, uid);
@@ -94,7 +94,7 @@ public final class TripDaoImpl implements JourneyDao {
     }
 
     @Override
-    public Object clearJourneys(ur.d_2<? super qr.y_2> continuation) {
+    public Object clearJourneys(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         var result = new Callable() {
             @Override
             public qr.y_2 call() {
@@ -131,7 +131,7 @@ public final class TripDaoImpl implements JourneyDao {
     }
 
     @Override
-    public Object getJourneyCount(long uid, ur.d_2<? super Long> continuation) {
+    public Object getJourneyCount(long uid, kotlin.coroutines.Continuation<? super Long> continuation) {
         TreeMap<Integer, r5.t_2> treeMap = r5.t_2.D;
         r5.t_2 acquire = r5.t_2.a_2.a(1, "SELECT journeyFromUid FROM trip WHERE uid = ?");
         acquire.Z(1, uid);
@@ -173,7 +173,7 @@ public final class TripDaoImpl implements JourneyDao {
     }
 
     @Override
-    public Object insertJourney(TripEntity entity, ur.d_2<? super Long> continuation) {
+    public Object insertJourney(TripEntity entity, kotlin.coroutines.Continuation<? super Long> continuation) {
         var result = new Callable() {
             @Override
             public Long call() {

@@ -6,7 +6,7 @@ public final class ColorParserKt {
     /**
      * Parses a hex color with or without '#', in 1, 3, 6 or 8 digit form.
      */
-    public static final int parseHexColor(String str) {
+    public static final int parseColorString(String str) {
         es.j_2.f("<this>", str);
         String hex = uu.q_2.W("#", str);
         int length = hex.length();

@@ -46,7 +46,7 @@ class DefaultGarreTecRepository(private val dataSource: GarreTecNetworkDataSourc
             }
         }
 
-    override suspend fun retrieveAndGet(): Result<GarreTec> {
+    override suspend fun fetchItems(): Result<GarreTec> {
         // On failure, the snapshot and state are left unchanged.
         return runCatching {
             dataSource.get().toOptionSections().also {

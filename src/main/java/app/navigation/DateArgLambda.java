@@ -11,7 +11,7 @@ import navigation.NavHostController;
 import app.place2.FavoriteStop;
 import app.navigation2.Route;
 import app.navigation2.RouteRoot;
-import schedules.stop.StopScheduleViewModel;
+import schedules.stop.StopViewModel;
 
 import java.util.Date;
 
@@ -61,7 +61,7 @@ public final class DateArgLambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 var savedStateHandle = (SavedStateHandle) receiver;
-                var viewModel = (StopScheduleViewModel) argument;
+                var viewModel = (StopViewModel) argument;
                 Intrinsics.f("$savedStateHandle", savedStateHandle);
                 Intrinsics.f("this$0", viewModel);
 

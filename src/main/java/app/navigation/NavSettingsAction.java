@@ -11,7 +11,7 @@ import navigation.NavHostController;
 import app.navigation2.Route;
 import app.navigation2.RouteRoot;
 import schedules.stop.NextSchedulesFlow;
-import schedules.stop.StopScheduleViewModel;
+import schedules.stop.StopViewModel;
 import time.DurationUnit;
 
 // Shared lambda body; kind selects which captured action runs.
@@ -52,7 +52,7 @@ public final class NavSettingsAction implements Function0 {
                 NavController.q(navController, Route.LinesSchedulesRoute.INSTANCE.resolve(root), null, 6);
                 return Unit.INSTANCE;
             default:
-                var viewModel = (StopScheduleViewModel) receiver;
+                var viewModel = (StopViewModel) receiver;
                 var stopId = (String) argument;
                 Intrinsics.f("this$0", viewModel);
                 Intrinsics.f("$stopId", stopId);

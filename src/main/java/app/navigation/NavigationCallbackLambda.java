@@ -70,7 +70,7 @@ public final class NavigationCallbackLambda implements ds.l_2 {
                 // positions.
                 return ToggleableSection.copy$default(section, expand, expand, null, 19);
             default:
-                schedules.stop.StopScheduleViewModel stopScheduleViewModel = (schedules.stop.StopScheduleViewModel) this.target;
+                schedules.stop.StopViewModel stopScheduleViewModel = (schedules.stop.StopViewModel) this.target;
                 Context context = (Context) this.argument;
                 Date date = (Date) obj;
                 es.j_2.f("$context", context);

@@ -17,7 +17,7 @@ import mode.createMode
 internal class DefaultProximityRepository(
     private val network: ProximityRemoteDataSource,
 ) : ProximityRepository {
-    override suspend fun points(types: ArrayList<String>, modes: List<String>): List<ProximityPoint> {
+    override suspend fun points(types: List<String>, modes: List<Pair<String, String>>): List<ProximityPoint> {
         return network.getPoints(
             types = types,
             modes = modes
@@ -34,7 +34,7 @@ internal class DefaultProximityRepository(
         }
     }
 
-    override suspend fun schedules(id: String, type: String): Schedules {
+    override suspend fun loadStop(id: String, type: String): Schedules {
         val response = network.fetchPointDetails(id = id, type = type)
         // Copies the response level by level into domain types. A null extraDatas stays null
         // instead of becoming an empty list.
@@ -69,7 +69,7 @@ internal class DefaultProximityRepository(
         )
     }
 
-    override suspend fun detail(id: String, type: String): ProximityPlaceDetail {
+    override suspend fun loadStopDetails(id: String, type: String): ProximityPlaceDetail {
         val response = network.fetchPointSummary(id, type)
         // The id prefers gisTypeId and falls back to id. If both are null, the !! throws and the
         // whole call fails.
@@ -113,7 +113,7 @@ internal class DefaultProximityRepository(
         )
     }
 
-    override suspend fun defaultProximityFilters(): Result<ProximityFilters> {
+    override suspend fun loadAllStops(): Result<ProximityFilters> {
         // Network and conversion errors are returned as a failed Result instead of being thrown,
         // so callers must check it.
         return runCatching {

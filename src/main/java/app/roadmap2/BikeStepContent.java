@@ -177,7 +177,7 @@ public final class BikeStepContent implements ds.p_2 {
                         12779520, 93);
                 x7_2.a(null, g2.m_2.c(composer).b, 0L, 0L, 0.0F, tonalElevation, null, b1.b_2.b(composer, -1907551626, new CyclabilityValueContent(cyclability)),
                         composer, 12779520, 93);
-                long firstColor = xg.f_2.a(composer).h;
+                long firstColor = app.theme.EmyColorTokens.currentEmyColors(composer).realtime;
                 long secondColor = g2.m_2.a(composer).p;
                 long thirdColor = g2.m_2.a(composer).w;
                 androidx.compose.ui.d_2 gaugeModifier = d.s0_2.k(jc.h_2.a(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.f(modifierCompanion),

@@ -1722,6 +1722,371 @@ public final class JourneyResponse {
                 return new StringBuilder("ExtraDatasResponse(color=").append(color).append(", id=").append(id).append(", nextDepartures=").append(nextDepartures).append(", number=").append(number).append(", stands=").append(stands).append(", standsPMR=").append(standsPMR).append(", seats=").append(seats).append(", pricing=").append(pricing).append(", service=").append(service).append(", destination=").append(destination).append(", waitingDuration=").append(waitingDuration).append(", stops=").append(stops).append(", textColor=").append(textColor).append(", fromStation=").append(fromStation).append(", toStation=").append(toStation).append(", brand=").append(brand).append(", type=").append(type).append(", checkin=").append(checkin).append(", mobileLink=").append(mobileLink).append(", walkPath=").append(walkPath).append(", alternatives=").append(alternatives).append(", elevation=").append(elevation).append(", cyclability=").append(cyclability).append(", subnetwork=").append(subnetwork).append(", disruptions=").append(disruptions).append(", todLineId=").append(todLineId).append(", todZoneId=").append(todZoneId).append(", externalGuidanceApplications=").append(externalGuidanceApplications).append(", direction=").append(direction).append(", bookingUrl=").append(bookingUrl).append(", bookingMessage=").append(bookingMessage).append(')').toString();
             }
 
+            public static final class ExtraDatasResponseSerializer implements GeneratedSerializer {
+                public static final ExtraDatasResponseSerializer INSTANCE = new ExtraDatasResponseSerializer();
+                public static final PluginGeneratedSerialDescriptor descriptor;
+
+                static {
+                    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("journey.model.JourneyResponse.PathResponse.ExtraDatasResponse",
+                            INSTANCE, 31);
+                    // true marks every element optional, matching the constructor's required mask 0.
+                    // The order is the property order, so element i is bit i of seen0.
+                    for (String name : new String[]{"color", "id", "nextDepartures", "number", "stands", "standsPMR", "seats",
+                            "pricing", "service", "destination", "waitingDuration", "stops", "textColor", "fromStation",
+                            "toStation", "brand", "type", "checkin", "mobileLink", "walkPath", "alternatives", "elevation",
+                            "cyclability", "subnetwork", "disruptions", "todLineId", "todZoneId",
+                            "externalGuidanceApplications", "direction", "bookingUrl", "bookingMessage"}) {
+                        serialDescriptor.addElement(name, true);
+                    }
+                    descriptor = serialDescriptor;
+                }
+
+                @Override
+                public final SerialDescriptor getDescriptor() {
+                    return descriptor;
+                }
+
+                @Override
+                public final KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
+
+                // The three lists with an EmptyList default (2 nextDepartures, 11 stops, 20 alternatives) are
+                // not nullable; every other element is.
+                private static boolean isEmptyListDefault(int index) {
+                    return index == 2 || index == 11 || index == 20;
+                }
+
+                @Override
+                public final Object deserialize(Decoder decoder) {
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
+                    PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                    KSerializer<?>[] serializers = childSerializers();
+                    CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+                    // Element i is read into values[i] and sets bit i of seen; the constructor gives
+                    // the defaults for the others.
+                    Object[] values = new Object[31];
+                    int seen = 0;
+                    while (true) {
+                        int index = input.decodeElementIndex(serialDescriptor);
+                        if (index == -1) {
+                            break;
+                        }
+                        if (index < 0 || index >= 31) {
+                            throw new UnknownFieldException(index);
+                        }
+                        KSerializer serializer = serializers[index];
+                        values[index] = isEmptyListDefault(index)
+                                ? input.decodeSerializableElement(serialDescriptor, index, serializer, values[index])
+                                : input.decodeNullableSerializableElement(serialDescriptor, index, serializer, values[index]);
+                        seen |= 1 << index;
+                    }
+                    input.endStructure(serialDescriptor);
+                    return new ExtraDatasResponse(seen, (String) values[0], (String) values[1], (List) values[2], (String) values[3],
+                            (Integer) values[4], (Integer) values[5], (Integer) values[6], (PricingResponse) values[7],
+                            (String) values[8], (String) values[9], (Long) values[10], (List) values[11], (String) values[12],
+                            (StationResponse) values[13], (StationResponse) values[14], (BrandResponse) values[15],
+                            (String) values[16], (CheckinResponse) values[17], (MobileLinkResponse) values[18],
+                            (WalkPathResponse) values[19], (List) values[20], (ElevationResponse) values[21],
+                            (CyclabilityResponse) values[22], (LineSubnetworkResponse) values[23],
+                            (DisruptionIndicationResponse) values[24], (String) values[25], (String) values[26],
+                            (List) values[27], (String) values[28], (String) values[29], (String) values[30]);
+                }
+
+                @Override
+                public final KSerializer<?>[] childSerializers() {
+                    KSerializer<Object>[] lists = ExtraDatasResponse.childSerializers;
+                    KSerializer string = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+                    KSerializer integer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+                    KSerializer station = BuiltinSerializersKt.getNullable(StationResponse.StationResponseSerializer.INSTANCE);
+                    return new KSerializer[]{string, string, lists[2], string, integer, integer, integer,
+                            BuiltinSerializersKt.getNullable(PricingResponse.PricingResponseSerializer.INSTANCE), string, string,
+                            BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), lists[11], string, station, station,
+                            BuiltinSerializersKt.getNullable(BrandResponse.BrandResponseSerializer.INSTANCE), string,
+                            BuiltinSerializersKt.getNullable(CheckinResponse.CheckinResponseSerializer.INSTANCE),
+                            BuiltinSerializersKt.getNullable(MobileLinkResponse.MobileLinkResponseSerializer.INSTANCE),
+                            BuiltinSerializersKt.getNullable(WalkPathResponse.WalkPathResponseSerializer.INSTANCE), lists[20],
+                            BuiltinSerializersKt.getNullable(ElevationResponse.ElevationResponseSerializer.INSTANCE),
+                            BuiltinSerializersKt.getNullable(CyclabilityResponse.Serializer.INSTANCE),
+                            BuiltinSerializersKt.getNullable(LineSubnetworkResponse.LineSubnetworkResponseSerializer.INSTANCE),
+                            BuiltinSerializersKt.getNullable(DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.INSTANCE),
+                            string, string, BuiltinSerializersKt.getNullable(lists[27]), string, string, string};
+                }
+
+                @Override
+                public final void serialize(Encoder encoder, Object value) {
+                    ExtraDatasResponse extraDatas = (ExtraDatasResponse) value;
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(extraDatas, "value");
+                    PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                    KSerializer<?>[] serializers = childSerializers();
+                    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+                    Object[] values = {extraDatas.color, extraDatas.id, extraDatas.nextDepartures, extraDatas.number,
+                            extraDatas.stands, extraDatas.standsPMR, extraDatas.seats, extraDatas.pricing, extraDatas.service,
+                            extraDatas.destination, extraDatas.waitingDuration, extraDatas.stops, extraDatas.textColor,
+                            extraDatas.fromStation, extraDatas.toStation, extraDatas.brand, extraDatas.type, extraDatas.checkin,
+                            extraDatas.mobileLink, extraDatas.walkPath, extraDatas.alternatives, extraDatas.elevation,
+                            extraDatas.cyclability, extraDatas.subnetwork, extraDatas.disruptions, extraDatas.todLineId,
+                            extraDatas.todZoneId, extraDatas.externalGuidanceApplications, extraDatas.direction,
+                            extraDatas.bookingUrl, extraDatas.bookingMessage};
+                    // An element is written when defaults are encoded or when it differs from its
+                    // default (null, or EmptyList for the three lists).
+                    for (int index = 0; index < 31; index++) {
+                        Object element = values[index];
+                        boolean isDefault = isEmptyListDefault(index) ? Intrinsics.areEqual(element, EmptyList.INSTANCE) : element == null;
+                        if (output.shouldEncodeElementDefault(serialDescriptor, index) || !isDefault) {
+                            KSerializer serializer = serializers[index];
+                            if (isEmptyListDefault(index)) {
+                                output.encodeSerializableElement(serialDescriptor, index, serializer, element);
+                            } else {
+                                output.encodeNullableSerializableElement(serialDescriptor, index, serializer, element);
+                            }
+                        }
+                    }
+                    output.endStructure(serialDescriptor);
+                }
+            }
+
+            /**
+             * Check-in state of a vehicle, the fields of entity.CheckinEntity. Every element is optional.
+             */
+            @Serializable
+            public static final class CheckinResponse {
+                public static final Companion Companion = new Companion();
+                public final Integer batteryLevel;
+                public final Integer autonomy;
+                public final boolean isReserved;
+                public final boolean isDisabled;
+                public final boolean isLocked;
+
+                public CheckinResponse(int seen, Integer batteryLevel, Integer autonomy, boolean isReserved, boolean isDisabled, boolean isLocked) {
+                    this.batteryLevel = (seen & 1) == 0 ? null : batteryLevel;
+                    this.autonomy = (seen & 2) == 0 ? null : autonomy;
+                    this.isReserved = (seen & 4) != 0 && isReserved;
+                    this.isDisabled = (seen & 8) != 0 && isDisabled;
+                    this.isLocked = (seen & 16) != 0 && isLocked;
+                }
+
+                @Override
+                public final boolean equals(Object o) {
+                    if (this == o) {
+                        return true;
+                    }
+                    if (!(o instanceof CheckinResponse)) {
+                        return false;
+                    }
+                    CheckinResponse other = (CheckinResponse) o;
+                    return Intrinsics.areEqual(batteryLevel, other.batteryLevel) && Intrinsics.areEqual(autonomy, other.autonomy)
+                            && isReserved == other.isReserved && isDisabled == other.isDisabled && isLocked == other.isLocked;
+                }
+
+                @Override
+                public final int hashCode() {
+                    return java.util.Arrays.hashCode(new Object[]{batteryLevel, autonomy, isReserved, isDisabled, isLocked});
+                }
+
+                public static final class CheckinResponseSerializer implements GeneratedSerializer {
+                    public static final CheckinResponseSerializer INSTANCE = new CheckinResponseSerializer();
+                    public static final PluginGeneratedSerialDescriptor descriptor;
+
+                    static {
+                        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("journey.model.JourneyResponse.PathResponse.ExtraDatasResponse.CheckinResponse",
+                                INSTANCE, 5);
+                        serialDescriptor.addElement("batteryLevel", true);
+                        serialDescriptor.addElement("autonomy", true);
+                        serialDescriptor.addElement("isReserved", true);
+                        serialDescriptor.addElement("isDisabled", true);
+                        serialDescriptor.addElement("isLocked", true);
+                        descriptor = serialDescriptor;
+                    }
+
+                    @Override
+                    public final SerialDescriptor getDescriptor() {
+                        return descriptor;
+                    }
+
+                    @Override
+                    public final KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
+
+                    @Override
+                    public final Object deserialize(Decoder decoder) {
+                        Intrinsics.checkNotNullParameter(decoder, "decoder");
+                        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+                        int seen = 0;
+                        Integer batteryLevel = null;
+                        Integer autonomy = null;
+                        boolean[] flags = new boolean[3];
+                        while (true) {
+                            int index = input.decodeElementIndex(serialDescriptor);
+                            if (index == -1) {
+                                break;
+                            } else if (index == 0) {
+                                batteryLevel = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, batteryLevel);
+                            } else if (index == 1) {
+                                autonomy = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, autonomy);
+                            } else if (index >= 2 && index <= 4) {
+                                flags[index - 2] = input.decodeBooleanElement(serialDescriptor, index);
+                            } else {
+                                throw new UnknownFieldException(index);
+                            }
+                            seen |= 1 << index;
+                        }
+                        input.endStructure(serialDescriptor);
+                        return new CheckinResponse(seen, batteryLevel, autonomy, flags[0], flags[1], flags[2]);
+                    }
+
+                    @Override
+                    public final KSerializer<?>[] childSerializers() {
+                        KSerializer integer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+                        BooleanSerializer bool = BooleanSerializer.INSTANCE;
+                        return new KSerializer[]{integer, integer, bool, bool, bool};
+                    }
+
+                    @Override
+                    public final void serialize(Encoder encoder, Object value) {
+                        CheckinResponse checkin = (CheckinResponse) value;
+                        Intrinsics.checkNotNullParameter(encoder, "encoder");
+                        Intrinsics.checkNotNullParameter(checkin, "value");
+                        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || checkin.batteryLevel != null) {
+                            output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, checkin.batteryLevel);
+                        }
+                        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || checkin.autonomy != null) {
+                            output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, checkin.autonomy);
+                        }
+                        boolean[] flags = {checkin.isReserved, checkin.isDisabled, checkin.isLocked};
+                        for (int index = 2; index <= 4; index++) {
+                            if (output.shouldEncodeElementDefault(serialDescriptor, index) || flags[index - 2]) {
+                                output.encodeBooleanElement(serialDescriptor, index, flags[index - 2]);
+                            }
+                        }
+                        output.endStructure(serialDescriptor);
+                    }
+                }
+
+                public static final class Companion {
+                    public final KSerializer<CheckinResponse> serializer() {
+                        return CheckinResponseSerializer.INSTANCE;
+                    }
+                }
+            }
+
+            /**
+             * An alternative vehicle, the fields of RoadmapStep.FreeFloatingVehicleStep.AlternativeVehicle.
+             * Every element is optional.
+             */
+            @Serializable
+            public static final class AlternativeResponse {
+                public static final Companion Companion = new Companion();
+                public final String id;
+                public final String type;
+                public final BrandResponse brand;
+                public final String autonomy;
+                public final String batteryLevel;
+
+                public AlternativeResponse(int seen, String id, String type, BrandResponse brand, String autonomy, String batteryLevel) {
+                    this.id = (seen & 1) == 0 ? null : id;
+                    this.type = (seen & 2) == 0 ? null : type;
+                    this.brand = (seen & 4) == 0 ? null : brand;
+                    this.autonomy = (seen & 8) == 0 ? null : autonomy;
+                    this.batteryLevel = (seen & 16) == 0 ? null : batteryLevel;
+                }
+
+                @Override
+                public final boolean equals(Object o) {
+                    if (this == o) {
+                        return true;
+                    }
+                    if (!(o instanceof AlternativeResponse)) {
+                        return false;
+                    }
+                    AlternativeResponse other = (AlternativeResponse) o;
+                    return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(type, other.type) && Intrinsics.areEqual(brand, other.brand)
+                            && Intrinsics.areEqual(autonomy, other.autonomy) && Intrinsics.areEqual(batteryLevel, other.batteryLevel);
+                }
+
+                @Override
+                public final int hashCode() {
+                    return java.util.Arrays.hashCode(new Object[]{id, type, brand, autonomy, batteryLevel});
+                }
+
+                public static final class AlternativeResponseSerializer implements GeneratedSerializer {
+                    public static final AlternativeResponseSerializer INSTANCE = new AlternativeResponseSerializer();
+                    public static final PluginGeneratedSerialDescriptor descriptor;
+
+                    static {
+                        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("journey.model.JourneyResponse.PathResponse.ExtraDatasResponse.AlternativeResponse",
+                                INSTANCE, 5);
+                        serialDescriptor.addElement("id", true);
+                        serialDescriptor.addElement("type", true);
+                        serialDescriptor.addElement("brand", true);
+                        serialDescriptor.addElement("autonomy", true);
+                        serialDescriptor.addElement("batteryLevel", true);
+                        descriptor = serialDescriptor;
+                    }
+
+                    @Override
+                    public final SerialDescriptor getDescriptor() {
+                        return descriptor;
+                    }
+
+                    @Override
+                    public final KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
+
+                    @Override
+                    public final Object deserialize(Decoder decoder) {
+                        Intrinsics.checkNotNullParameter(decoder, "decoder");
+                        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                        KSerializer<?>[] serializers = childSerializers();
+                        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+                        Object[] values = new Object[5];
+                        int seen = 0;
+                        while (true) {
+                            int index = input.decodeElementIndex(serialDescriptor);
+                            if (index == -1) {
+                                break;
+                            }
+                            if (index < 0 || index >= 5) {
+                                throw new UnknownFieldException(index);
+                            }
+                            values[index] = input.decodeNullableSerializableElement(serialDescriptor, index, (KSerializer) serializers[index], values[index]);
+                            seen |= 1 << index;
+                        }
+                        input.endStructure(serialDescriptor);
+                        return new AlternativeResponse(seen, (String) values[0], (String) values[1], (BrandResponse) values[2], (String) values[3], (String) values[4]);
+                    }
+
+                    @Override
+                    public final KSerializer<?>[] childSerializers() {
+                        KSerializer string = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+                        return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(BrandResponse.BrandResponseSerializer.INSTANCE), string, string};
+                    }
+
+                    @Override
+                    public final void serialize(Encoder encoder, Object value) {
+                        AlternativeResponse alternative = (AlternativeResponse) value;
+                        Intrinsics.checkNotNullParameter(encoder, "encoder");
+                        Intrinsics.checkNotNullParameter(alternative, "value");
+                        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                        KSerializer<?>[] serializers = childSerializers();
+                        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+                        Object[] values = {alternative.id, alternative.type, alternative.brand, alternative.autonomy, alternative.batteryLevel};
+                        for (int index = 0; index < 5; index++) {
+                            if (output.shouldEncodeElementDefault(serialDescriptor, index) || values[index] != null) {
+                                output.encodeNullableSerializableElement(serialDescriptor, index, (KSerializer) serializers[index], values[index]);
+                            }
+                        }
+                        output.endStructure(serialDescriptor);
+                    }
+                }
+
+                public static final class Companion {
+                    public final KSerializer<AlternativeResponse> serializer() {
+                        return AlternativeResponseSerializer.INSTANCE;
+                    }
+                }
+            }
+
             /**
              * Every property is optional. Absent breakdowns stay null, and an absent list becomes
              * EmptyList, so sectionInfos is non-null after decoding.

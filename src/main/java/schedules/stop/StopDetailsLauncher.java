@@ -18,11 +18,11 @@ import runtime.StateHolder;
  */
 public final class StopDetailsLauncher implements Function1 {
     public final Function3 openDetails;
-    public final StopScheduleViewModel viewModel;
+    public final StopViewModel viewModel;
     public final DateFormatter dateFormatter;
     public final ComposeStateHolder stateDelegate;
 
-    public StopDetailsLauncher(Function3 openDetails, StopScheduleViewModel viewModel, DateFormatter dateFormatter, StateHolder stateDelegate) {
+    public StopDetailsLauncher(Function3 openDetails, StopViewModel viewModel, DateFormatter dateFormatter, StateHolder stateDelegate) {
         this.openDetails = openDetails;
         this.viewModel = viewModel;
         this.dateFormatter = dateFormatter;

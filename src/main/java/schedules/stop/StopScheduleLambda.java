@@ -18,16 +18,16 @@ import lifecycle.flow.FlowOwner;
  */
 public final class StopScheduleLambda implements Function1 {
     public final int variant;
-    public final StopScheduleViewModel viewModel;
+    public final StopViewModel viewModel;
 
-    public StopScheduleLambda(StopScheduleViewModel stopScheduleViewModel, int i) {
+    public StopScheduleLambda(StopViewModel stopScheduleViewModel, int i) {
         this.variant = i;
         this.viewModel = stopScheduleViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        final StopScheduleViewModel stopScheduleViewModel = this.viewModel;
+        final StopViewModel stopScheduleViewModel = this.viewModel;
         switch (this.variant) {
             // Each resume increments the mapper's counter and publishes the new value, so
             // collectors of countFlow see a fresh number on every resume, for example 3 becomes 4.

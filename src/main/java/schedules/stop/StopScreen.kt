@@ -97,7 +97,7 @@ fun StopRoute(
     navigateUp: () -> Unit,
     openDetails: (lineId: String, directions: List<String>, headsign: String) -> Unit,
     openDisruption: (DisruptionStopArgs) -> Unit,
-    viewModel: StopScheduleViewModel = koinViewModel(),
+    viewModel: StopViewModel = koinViewModel(),
 ) {
     val uiState by viewModel.uiState.collectAsState()
     val mapState by viewModel.mapState.collectAsState()

@@ -94,7 +94,7 @@ public final class ButtonComposables {
                     if ((intValue & 0x13) == 18 && innerComposer.t()) {
                         innerComposer.w();
                     } else {
-                        long contentColor = xg.f_2.a(innerComposer).a.f;
+                        long contentColor = app.theme.EmyColorTokens.currentEmyColors(innerComposer).material.f;
                         l1.x_2 color = new l1.x_2(contentColor);
                         // Only the row-scope field (0xe) of the incoming flags is forwarded to
                         // content.

@@ -470,7 +470,7 @@ public final class SubnetworkDisruptionsScreenKt {
      * with the callbacks to SubnetworkDisruptionsContent. Defaults bit 2 marks the view model as
      * not supplied; bits 0, 1 and 3 cover the other parameters.
      */
-    public static final void SubnetworkDisruptionsScreen(Function1<? super DisruptionLineArgs, Unit> onItemClick, Function1<? super DisruptionModel, Unit> openDisruptionDetail, SubNetworkDisruptionsViewModel subNetworkDisruptionsViewModel, Function0<Unit> navigateUp, Composer composer, final int changed, final int defaults) {
+    public static final void SubnetworkDisruptionsScreen(Function1<? super DisruptionLineArgs, Unit> onItemClick, Function1<? super DisruptionModel, Unit> openDisruptionDetail, SubNetworksDisruptionsViewModel subNetworkDisruptionsViewModel, Function0<Unit> navigateUp, Composer composer, final int changed, final int defaults) {
         // These three callbacks must be non-null. The check throws before any composition group is
         // opened.
         Intrinsics.checkNotNullParameter("onItemClick", onItemClick);
@@ -490,7 +490,7 @@ public final class SubnetworkDisruptionsScreenKt {
         } else if ((changed & 48) == 0) {
             dirty |= composerImpl.changed(openDisruptionDetail) ? 32 : 16;
         }
-        SubNetworkDisruptionsViewModel viewModel = subNetworkDisruptionsViewModel;
+        SubNetworksDisruptionsViewModel viewModel = subNetworkDisruptionsViewModel;
         // The view model's field is marked changed only when it was passed in and the composer
         // reports a change. A defaulted view model is always flagged unchanged here.
         if ((changed & 384) == 0) {
@@ -528,7 +528,7 @@ public final class SubnetworkDisruptionsScreenKt {
                 // Owners that supply default creation extras pass them to the factory. Every other
                 // owner gets the empty extras.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (CreationExtras) (Object) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) (Object) CreationExtras.Empty.INSTANCE;
-                viewModel = (SubNetworkDisruptionsViewModel) AbtRegistrarWrapper.createViewModel(SubNetworkDisruptionsViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl, false, false);
+                viewModel = (SubNetworksDisruptionsViewModel) AbtRegistrarWrapper.createViewModel(SubNetworksDisruptionsViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl, false, false);
                 // Clears bits 7-9 (mask 896) so the freshly resolved view model is not reported as
                 // unchanged downstream.
                 dirty &= -897;
@@ -544,15 +544,15 @@ public final class SubnetworkDisruptionsScreenKt {
             if (viewModelChanged || remembered == Composer.Empty.ComposeEmptySlot) {
                 // Reference to the view model's onSubNetworkClick: toggles the clicked sub-network's expanded flag
                 final class OnSubNetworkClickReference extends FunctionReference implements Function1 {
-                    public OnSubNetworkClickReference(SubNetworkDisruptionsViewModel target) {
-                        super(1, target, SubNetworkDisruptionsViewModel.class, "onSubNetworkClick", "onSubNetworkClick(Ljava/lang/String;)V");
+                    public OnSubNetworkClickReference(SubNetworksDisruptionsViewModel target) {
+                        super(1, target, SubNetworksDisruptionsViewModel.class, "onSubNetworkClick", "onSubNetworkClick(Ljava/lang/String;)V");
                     }
 
                     @Override
                     public final Object invoke(Object obj) {
                         String subNetworkIdClicked = (String) obj;
                         Intrinsics.checkNotNullParameter("p0", subNetworkIdClicked);
-                        SubNetworkDisruptionsViewModel target = (SubNetworkDisruptionsViewModel) receiver;
+                        SubNetworksDisruptionsViewModel target = (SubNetworksDisruptionsViewModel) receiver;
                         target.getClass();
                         DisruptionStateFlow uiState;
                         Object expected;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import schedules.stop.StopScheduleViewModel;
+import schedules.stop.StopViewModel;
 import schedules.stop.StopScreenKt;
 
 /**
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 function03 = (Function0) obj4;
                 Function3 function3 = (Function3) obj5;
                 Function1 function14 = (Function1) obj6;
-                StopScheduleViewModel stopScheduleViewModel = (StopScheduleViewModel) obj3;
+                StopViewModel stopScheduleViewModel = (StopViewModel) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(function03, "$navigateUp");

@@ -108,7 +108,7 @@ public final class MapSearchKt {
      * defaulted. Only modifier (8) and sheetContent (0x10) get replacement values; the others are
      * used exactly as passed.
      */
-    public static final void MapSearch(DefaultPlace defaultPlace, hf.t_2 mapState, ds.l_2<? super LatLng, qr.y_2> updatePlacePosition, androidx.compose.ui.d_2 modifier,
+    public static final void MapSearch(DefaultPlace defaultPlace, app.map.MapViewState mapState, ds.l_2<? super LatLng, qr.y_2> updatePlacePosition, androidx.compose.ui.d_2 modifier,
             ds.q_2<? super c0.r_2, ? super t0.j_2, ? super Integer, qr.y_2> sheetContent,
             ds.r_2<? super c0.l_2, ? super y1_2, ? super t0.j_2, ? super Integer, qr.y_2> mapContent, t0.j_2 composer, int changed, int defaults) {
         es.j_2.f("mapState", mapState);
@@ -272,7 +272,7 @@ public final class MapSearchKt {
                     } else {
                         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
-                        hf.t_2 state = mapState;
+                        app.map.MapViewState state = mapState;
                         ce.b_2 cameraState = cameraPositionState;
                         // Box(modifier = fillMaxSize)
                         mapComposer.e(733328855);

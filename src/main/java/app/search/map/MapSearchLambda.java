@@ -7,14 +7,14 @@ import app.place2.DefaultPlace;
  */
 public final class MapSearchLambda implements ds.p_2 {
     public final DefaultPlace place;
-    public final hf.t_2 mapState;
+    public final app.map.MapViewState mapState;
     public final ds.l_2 updatePlacePosition;
     public final ds.l_2 onValidateClicked;
     public final androidx.compose.ui.d_2 modifier;
     public final int changed;
     public final int changedDefault;
 
-    public MapSearchLambda(DefaultPlace place, hf.t_2 mapState, ds.l_2 updatePlacePosition, ds.l_2 onValidateClicked, androidx.compose.ui.d_2 modifier, int changed, int changedDefault) {
+    public MapSearchLambda(DefaultPlace place, app.map.MapViewState mapState, ds.l_2 updatePlacePosition, ds.l_2 onValidateClicked, androidx.compose.ui.d_2 modifier, int changed, int changedDefault) {
         this.place = place;
         this.mapState = mapState;
         this.updatePlacePosition = updatePlacePosition;
@@ -31,7 +31,7 @@ public final class MapSearchLambda implements ds.p_2 {
         int changedDefault = this.changedDefault;
         t0.j_2 composer = (t0.j_2) composerArg;
         ((Integer) changedArg).intValue();
-        hf.t_2 mapState = this.mapState;
+        app.map.MapViewState mapState = this.mapState;
         // mapState, updatePlacePosition and onValidateClicked are checked here; place and modifier
         // are passed without a check.
         es.j_2.f("$mapState", mapState);

@@ -6,7 +6,7 @@ package app.search.map;
  */
 public final class MarkerContentWrapper implements ds.p_2 {
     public final qh.a_2 $place;
-    public final hf.t_2 $mapState;
+    public final app.map.MapViewState $mapState;
     public final ds.l_2 $updatePlacePosition;
     public final androidx.compose.ui.d_2 $modifier;
     public final ds.q_2 $content;
@@ -14,7 +14,7 @@ public final class MarkerContentWrapper implements ds.p_2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public MarkerContentWrapper(qh.a_2 place, hf.t_2 mapState, ds.l_2 updatePlacePosition, androidx.compose.ui.d_2 modifier, ds.q_2 content, ds.r_2 marker, int i, int i1) {
+    public MarkerContentWrapper(qh.a_2 place, app.map.MapViewState mapState, ds.l_2 updatePlacePosition, androidx.compose.ui.d_2 modifier, ds.q_2 content, ds.r_2 marker, int i, int i1) {
         this.$place = place;
         this.$mapState = mapState;
         this.$updatePlacePosition = updatePlacePosition;
@@ -33,7 +33,7 @@ public final class MarkerContentWrapper implements ds.p_2 {
         int defaultFlags = this.$$changed1;
         t0.j_2 composer = (t0.j_2) obj;
         ((Integer) obj2).intValue();
-        hf.t_2 mapState = this.$mapState;
+        app.map.MapViewState mapState = this.$mapState;
         es.j_2.f("$mapState", mapState);
         ds.l_2 updatePlacePosition = this.$updatePlacePosition;
         es.j_2.f("$updatePlacePosition", updatePlacePosition);

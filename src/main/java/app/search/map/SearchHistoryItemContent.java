@@ -55,10 +55,10 @@ public final class SearchHistoryItemContent extends es.l_2 implements ds.r_2 {
                     throw new IllegalStateException("Can't happened".toString());
                 }
                 composer.e(-593891749);
-                color = xg.f_2.a(composer).k;
+                color = app.theme.EmyColorTokens.currentEmyColors(composer).favoriteWork;
             } else {
                 composer.e(-593894213);
-                color = xg.f_2.a(composer).j;
+                color = app.theme.EmyColorTokens.currentEmyColors(composer).favoriteHome;
             }
             composer.G();
             int icon = favoriteType.v;

@@ -103,7 +103,7 @@ class ProximityItemFetcher(
     suspend fun fetchItems(
         zoom: Int,
         bounds: LatLngBounds,
-        dialog: NewsDialog,
+        dialog: journey.PinDrawables,
     ): Result<List<ProximityMapPoint>> {
         val sw = bounds.southwest
         val ne = bounds.northeast

@@ -62,7 +62,7 @@ public final class OpenExternalButtonComposables {
             o1.c_2 painter = f2.d_2.a(R.drawable.ic_open_external, composerImpl);
             composerImpl.e(-248552801);
             // Falls back to the theme color when no tint is given
-            long tint = color == null ? xg.f_2.a(composerImpl).a.o : color.a;
+            long tint = color == null ? app.theme.EmyColorTokens.currentEmyColors(composerImpl).material.o : color.a;
             composerImpl.T(false);
             d3_2.a(0, 0, tint, composerImpl, iconModifier, painter, a0_2.K(R.string.open_external_application_a11y, composerImpl));
         }
