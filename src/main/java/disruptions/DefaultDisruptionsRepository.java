@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,13 +34,13 @@ public final class DefaultDisruptionsRepository implements DisruptionsRepository
     }
 
     @Override
-    public Serializable getAllFromLine(String topographicId, DisruptionType2 networkType, d_2 c) {
+    public Serializable fetch(String topographicId, DisruptionType2 networkType, Continuation c) {
         GetAllFromLineContinuation cont;
         if (c instanceof GetAllFromLineContinuation && (((GetAllFromLineContinuation) c).state & Integer.MIN_VALUE) != 0) {
             cont = (GetAllFromLineContinuation) c;
             cont.state -= Integer.MIN_VALUE;
         } else {
-            cont = new GetAllFromLineContinuation(this, c);
+            cont = new GetAllFromLineContinuation(this, (d_2) c);
         }
         try {
             Object fetched;
@@ -60,13 +61,13 @@ public final class DefaultDisruptionsRepository implements DisruptionsRepository
     }
 
     @Override
-    public Serializable getAllFromSubNetworks(d_2 c) {
+    public Serializable getAllFromSubNetworks(Continuation c) {
         GetAllFromSubNetworksContinuation cont;
         if (c instanceof GetAllFromSubNetworksContinuation && (((GetAllFromSubNetworksContinuation) c).state & Integer.MIN_VALUE) != 0) {
             cont = (GetAllFromSubNetworksContinuation) c;
             cont.state -= Integer.MIN_VALUE;
         } else {
-            cont = new GetAllFromSubNetworksContinuation(this, c);
+            cont = new GetAllFromSubNetworksContinuation(this, (d_2) c);
         }
         try {
             Object fetched;
@@ -92,13 +93,13 @@ public final class DefaultDisruptionsRepository implements DisruptionsRepository
     }
 
     @Override
-    public Serializable getFromIds(List ids, d_2 c) {
+    public Serializable getFromIds(List ids, Continuation c) {
         GetFromIdsContinuation cont;
         if (c instanceof GetFromIdsContinuation && (((GetFromIdsContinuation) c).state & Integer.MIN_VALUE) != 0) {
             cont = (GetFromIdsContinuation) c;
             cont.state -= Integer.MIN_VALUE;
         } else {
-            cont = new GetFromIdsContinuation(this, c);
+            cont = new GetFromIdsContinuation(this, (d_2) c);
         }
         try {
             Object fetched;
@@ -119,13 +120,13 @@ public final class DefaultDisruptionsRepository implements DisruptionsRepository
     }
 
     @Override
-    public Serializable getGeneral(d_2 c) {
+    public Serializable getGeneral(Continuation c) {
         GetGeneralContinuation cont;
         if (c instanceof GetGeneralContinuation && (((GetGeneralContinuation) c).state & Integer.MIN_VALUE) != 0) {
             cont = (GetGeneralContinuation) c;
             cont.state -= Integer.MIN_VALUE;
         } else {
-            cont = new GetGeneralContinuation(this, c);
+            cont = new GetGeneralContinuation(this, (d_2) c);
         }
         try {
             Object fetched;
@@ -147,13 +148,13 @@ public final class DefaultDisruptionsRepository implements DisruptionsRepository
     }
 
     @Override
-    public Serializable getStopPointDisruptionsFromIds(String ids, DisruptionType2 type, d_2 c) {
+    public Serializable getStopPointDisruptionsFromIds(String ids, DisruptionType2 type, Continuation c) {
         GetStopPointDisruptionsFromIdsContinuation cont;
         if (c instanceof GetStopPointDisruptionsFromIdsContinuation && (((GetStopPointDisruptionsFromIdsContinuation) c).state & Integer.MIN_VALUE) != 0) {
             cont = (GetStopPointDisruptionsFromIdsContinuation) c;
             cont.state -= Integer.MIN_VALUE;
         } else {
-            cont = new GetStopPointDisruptionsFromIdsContinuation(this, c);
+            cont = new GetStopPointDisruptionsFromIdsContinuation(this, (d_2) c);
         }
         try {
             Object fetched;

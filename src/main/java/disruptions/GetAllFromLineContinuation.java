@@ -31,7 +31,7 @@ public final class GetAllFromLineContinuation extends c_2 {
         // The high bit of state is set before re-entry. The null arguments are not read on this
         // path.
         state |= 0x80000000;
-        Serializable serializable = repository.getAllFromLine(null, null, this);
+        Serializable serializable = repository.fetch(null, null, this);
         // A suspension marker is returned as is. Any other result is wrapped in k.
         if (serializable == a_2.COROUTINE_SUSPENDED) {
             return serializable;

@@ -72,8 +72,8 @@ public final class StopPointEntity {
     public int hashCode() {
         int result = Long.hashCode(this.uid) * 31;
         result = HashCombiner.combine(this.stopId, result, 31);
-        result = ComposeUtilsKt.combine(this.lat, result, 31);
-        result = ComposeUtilsKt.combine(this.lon, result, 31);
+        result = ComposeUtilsKt.hashCodeStep(this.lat, result, 31);
+        result = ComposeUtilsKt.hashCodeStep(this.lon, result, 31);
         result = HashCombiner.combine(this.name, result, 31);
         result = BooleanHashHelper.combine(this.hide, result, 31);
         // A null city adds 0 to the hash. displayName is dereferenced directly on the next line,

@@ -41,7 +41,7 @@ public final class GarreTecMapperKt {
                 OptionType optionType = null;
                 // Linear scan on the encoded value, where the first match wins. Two OptionType
                 // entries with the same value would always resolve to the earlier one.
-                for (OptionType candidate : (Iterable<OptionType>) OptionType.entries) {
+                for (OptionType candidate : (Iterable<OptionType>) OptionType.getEntries()) {
                     if (Intrinsics.areEqual(candidate.value, str)) {
                         optionType = candidate;
                         break;
@@ -69,7 +69,7 @@ public final class GarreTecMapperKt {
                             // selectedKey. With no selectedKey, "" is compared instead.
                             String selectedKey = option.selectedKey == null ? "" : option.selectedKey;
                             String criterionQuery = ArraysKt.K(new String[]{query, criterion.key}, "_", null, null, null, 62);
-                            arrayList3.add(new GarreTec.Option.CriterionOption.CriterionValue(criterionQuery, criterion.value, Intrinsics.areEqual(selectedKey, criterion.key)));
+                            arrayList3.add(new GarreTec.Option.CriterionOption.Value(criterionQuery, criterion.value, Intrinsics.areEqual(selectedKey, criterion.key)));
                         }
                     }
                     arrayList2.add(new GarreTec.Option.CriterionOption(query, option.queryParam, list));

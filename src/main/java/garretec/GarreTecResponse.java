@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.ElementsAppender;
 
 import java.util.List;
 
@@ -36,14 +35,14 @@ public final class GarreTecResponse {
      * Slot 0 serializes sections. It must stay aligned with element index 0, "sections", in the
      * descriptor.
      */
-    public static final KSerializer<Object>[] $childSerializers = {new ArrayListSerializer(Section.SectionSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer(Section.SectionSerializer.INSTANCE)};
     public final List<Section> sections;
 
     /**
      * Reads and writes GarreTecResponse by element index. The descriptor,
      * childSerializers, deserialize and serialize must agree on these indexes.
      */
-    public final class GarreTecResponseSerializer implements GeneratedSerializer {
+    public static final class GarreTecResponseSerializer implements GeneratedSerializer {
         public static final GarreTecResponseSerializer INSTANCE;
         public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -129,11 +128,11 @@ public final class GarreTecResponse {
          * The null slot is sectionKey, which is written as a plain string. Slot 1 is the list
          * serializer for options.
          */
-        public static final KSerializer<Object>[] $childSerializers = {null, new ArrayListSerializer(Option.OptionSerializer.INSTANCE)};
+        public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, new ArrayListSerializer(Option.OptionSerializer.INSTANCE)};
         public final List<Option> options;
         public final String sectionKey;
 
-        public final class SectionSerializer implements GeneratedSerializer {
+        public static final class SectionSerializer implements GeneratedSerializer {
             public static final SectionSerializer INSTANCE;
             public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -222,7 +221,7 @@ public final class GarreTecResponse {
              * Slots 4 and 5 serialize criteria and modes. Slots 0–3 are strings and are handled
              * directly, so they are null here.
              */
-            public static final KSerializer<Object>[] $childSerializers = {null, null, null, null, new ArrayListSerializer(Criterion.CriterionSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
+            public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(Criterion.CriterionSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
             public final List<Criterion> criteria;
             public final String id;
             public final List<String> modes;
@@ -230,7 +229,7 @@ public final class GarreTecResponse {
             public final String selectedKey;
             public final String type;
 
-            public final class OptionSerializer implements GeneratedSerializer {
+            public static final class OptionSerializer implements GeneratedSerializer {
                 public static final OptionSerializer INSTANCE = new OptionSerializer();
                 public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -355,7 +354,7 @@ public final class GarreTecResponse {
                 public final String key;
                 public final String value;
 
-                public final class CriterionSerializer implements GeneratedSerializer {
+                public static final class CriterionSerializer implements GeneratedSerializer {
                     public static final CriterionSerializer INSTANCE;
                     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -548,7 +547,7 @@ public final class GarreTecResponse {
                 sb.append(", criteria=");
                 sb.append(this.criteria);
                 sb.append(", modes=");
-                return ElementsAppender.appendElements(sb, this.modes, ")");
+                return StringBuilderHelper.append(sb, this.modes, ")");
             }
         }
 

@@ -57,7 +57,7 @@ private suspend fun ItineraryViewModel.buildJourneyQuery(): JourneyQuery {
             // With ignoreOptions set, an empty map replaces the stored options.
             HashMap()
         } else {
-            garreTecRepository.getOptions()
+            garreTecRepository.values
         }
     )
 }

@@ -58,7 +58,7 @@ public final class InsertRecentScheduleAdapter extends EntityInsertAdapter {
             str = "STOPAREA";
         }
         statement.bindString(4, str);
-        statement.bindString(5, recentScheduleDaoImpl.converters.encode(entity.mode));
+        statement.bindString(5, recentScheduleDaoImpl.converters.encodeMode(entity.mode));
         Integer num = entity.color;
         if (num == null) {
             statement.bindNull(6);

@@ -59,7 +59,7 @@ public final class LantaNexQuery implements Callable<List<LantaNexEntity>> {
                 // Stored type text other than LINE or STOPAREA makes parseMode throw, and the
                 // whole read fails.
                 SearchGroup.Result.ResultType parseMode = RecentScheduleDaoImpl.parseMode(dao, typeValue);
-                TransportMode mode = dao.converters.decode(cursor.getString(modeIndex));
+                TransportMode mode = dao.converters.decodeMode(cursor.getString(modeIndex));
                 Integer num = null;
                 Integer valueOf = cursor.isNull(colorIndex) ? null : Integer.valueOf(cursor.getInt(colorIndex));
                 if (!cursor.isNull(textColorIndex)) {

@@ -32,17 +32,17 @@ public final class JourneyInsertAdapter extends EntityInsertionAdapter {
 		es.j_2.f("statement", statement);
 		es.j_2.f("entity", entity);
 		statement.bindLong(1, entity.uid);
-		statement.bindString(2, entity.journeyId);
+		statement.bindString(2, entity.id);
 		this.journeyDao.converters.getClass();
 		// A date the converter returns as null is stored as NULL.
-		String formatDate = DateConverter.formatDate(entity.startDate);
+		String formatDate = DateConverter.fromDate(entity.startDate);
 		if (formatDate == null) {
 			statement.bindNull(3);
 		} else {
 			statement.bindString(3, formatDate);
 		}
 		this.journeyDao.converters.getClass();
-		String formatDate2 = DateConverter.formatDate(entity.arrivalDate);
+		String formatDate2 = DateConverter.fromDate(entity.arrivalDate);
 		if (formatDate2 == null) {
 			statement.bindNull(4);
 		} else {

@@ -76,8 +76,7 @@ public final class PathInsertionAdapter extends r5.f_2 {
             } else {
                 statement.Z(11, (long) num.intValue());
             }
-            // stopId goes into the column named extraData_id.
-            String str2 = extraDataEntity.stopId;
+            String str2 = extraDataEntity.id;
             if (str2 == null) {
                 statement.D0(12);
             } else {
@@ -173,7 +172,7 @@ public final class PathInsertionAdapter extends r5.f_2 {
             } else {
                 statement.Z(21, (long) num5.intValue());
             }
-            Long l2 = extraDataEntity.cyclabilityUid;
+            Long l2 = extraDataEntity.cyclabilityUID;
             if (l2 == null) {
                 statement.D0(22);
             } else {

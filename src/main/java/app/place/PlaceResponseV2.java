@@ -126,7 +126,7 @@ public final class PlaceResponseV2 {
         String subTitleValue = this.subTitle;
         int hashCode = subTitleValue == null ? 0 : subTitleValue.hashCode();
         String typeValue = this.type;
-        return (((ComposeUtilsKt.hashCombine(this.lon, ComposeUtilsKt.hashCombine(this.lat, (combineString + hashCode) * 31, 31), 31) + (typeValue == null ? 0 : typeValue.hashCode())) * 31) + (this.extraData == null ? 0 : this.extraData.hashCode()));
+        return (((ComposeUtilsKt.hashCodeStep(this.lon, ComposeUtilsKt.hashCodeStep(this.lat, (combineString + hashCode) * 31, 31), 31) + (typeValue == null ? 0 : typeValue.hashCode())) * 31) + (this.extraData == null ? 0 : this.extraData.hashCode()));
     }
 
     @Override

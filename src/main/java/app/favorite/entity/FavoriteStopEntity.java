@@ -74,8 +74,8 @@ public final class FavoriteStopEntity {
     @Override
     public final int hashCode() {
         int hashCombine = HashCombiner.hashCombine(this.name, HashCombiner.hashCombine(this.stopId, this.uid.hashCode() * 31, 31), 31);
-        int latHash = ComposeUtilsKt.hashCombine(this.lat, hashCombine, 31);
-        int lonHash = ComposeUtilsKt.hashCombine(this.lon, latHash, 31);
+        int latHash = ComposeUtilsKt.hashCodeStep(this.lat, hashCombine, 31);
+        int lonHash = ComposeUtilsKt.hashCodeStep(this.lon, latHash, 31);
         String city = this.city;
         int hashCode = (lonHash + (city == null ? 0 : city.hashCode())) * 31;
         TransportMode transportMode = this.mode;

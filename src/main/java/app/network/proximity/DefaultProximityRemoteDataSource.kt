@@ -19,7 +19,7 @@ class DefaultProximityRemoteDataSource(
     private val client: HttpClient
 ) : ProximityRemoteDataSource {
     override suspend fun getPoints(
-        coords: ArrayList<String>,
+        coords: List<String>,
         query: List<Pair<String, Any?>>
     ): List<PointResponse> {
         val request =
@@ -35,7 +35,7 @@ class DefaultProximityRemoteDataSource(
             .body<List<PointResponse>>()
     }
 
-    override suspend fun schedules(
+    override suspend fun fetchPointDetails(
         pointId: String,
         type: String
     ): SchedulesResponse {
@@ -48,7 +48,7 @@ class DefaultProximityRemoteDataSource(
             .body<SchedulesResponse>()
     }
 
-    override suspend fun detail(
+    override suspend fun fetchPointSummary(
         pointId: String,
         type: String
     ): ProximityPlaceDetailResponse {
@@ -61,7 +61,7 @@ class DefaultProximityRemoteDataSource(
             .body<ProximityPlaceDetailResponse>()
     }
 
-    override suspend fun defaultProximityFilters(): List<ProximityFiltersResponse> {
+    override suspend fun getProximityFilters(): List<ProximityFiltersResponse> {
         val request =
             AbtRegistrarWrapper.createParams(ApiEndpoints.PreferencesEndpoints.proximityDisplayPath).apply {
                 method = HttpMethod.Get
