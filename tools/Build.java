@@ -789,7 +789,9 @@ public class Build {
                         }
                     }
                 }
-                if (raw) {
+                if (raw || !realItf && rc.signature != null && !rc.signature.startsWith("<") && cn.interfaces.size() > own) {
+                    // Minified interfaces added to a class whose real supertypes are parameterized (ContinuationImpl is
+                    // a Continuation<Object>): the same arguments, so that the two meet.
                     StringBuilder sig = new StringBuilder("L" + cn.superName + ";");
                     for (int i = 0; i < cn.interfaces.size(); i++)
                         sig.append(i < own || map.mapClass(cn.interfaces.get(i)).matches("kotlin/(Function|jvm/functions/Function\\d+)")
