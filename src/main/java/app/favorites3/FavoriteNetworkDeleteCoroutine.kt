@@ -2,7 +2,7 @@ package app.favorites3
 
 import app.callbacks.CallbackUtils
 import app.endpoints.ApiEndpoints
-import auth.AbtRegistrarWrapper
+import app.network.createParams
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 
@@ -17,7 +17,7 @@ class FavoriteNetworkDeleteCoroutine(
         val client = networkSource.client
         // The id is appended without URL encoding, so it must not contain reserved characters.
         val url = ApiEndpoints.favoritesPath + "/" + favoriteId
-        val request = AbtRegistrarWrapper.createParams(url)
+        val request = createParams(url)
 
         val call = CallbackUtils.attachAndCreate(request, HttpMethod.Delete, request, client)
         return call.execute()

@@ -2,7 +2,7 @@ package app.favorites3
 
 import app.callbacks.CallbackUtils
 import app.endpoints.ApiEndpoints
-import auth.AbtRegistrarWrapper
+import app.network.createParams
 import favorites2.FavoriteCreatedInfoResponse
 import favorites2.FavoriteSynchronizePayload
 import io.ktor.client.call.body
@@ -23,7 +23,7 @@ class FavoritePoiNetworkAddCoroutine(
     suspend operator fun invoke(): FavoriteCreatedInfoResponse {
         val client = networkSource.client
         val url = ApiEndpoints.favoritesPath
-        val request = AbtRegistrarWrapper.createParams(url)
+        val request = createParams(url)
         request.contentType(ContentType.Application.Json)
 
         // The body is encoded here with the source's json instance and the explicit serializer, so

@@ -2,12 +2,12 @@ package app.schedules2
 
 class GetGeneralDisruptionsAction(
     private val viewModel: SchedulesViewModel
-) : suspend () -> Result<List<GeneralDisruption>> {
+) : suspend () -> Result<List<app.disruption.model.DisruptionModel>> {
     /**
      * Returns the repository's Result unchanged; the caller handles success and failure.
      */
-    override suspend fun invoke(): Result<List<GeneralDisruption>> {
-        val generalDisruptions = viewModel.disruptionsRepository.getGeneralDisruptions()
+    override suspend fun invoke(): Result<List<app.disruption.model.DisruptionModel>> {
+        val generalDisruptions = viewModel.disruptionsRepository.getGeneral()
         return generalDisruptions
     }
 

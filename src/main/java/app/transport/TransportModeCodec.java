@@ -1,7 +1,5 @@
 package app.transport;
 
-import app.navigation.SemanticsCallbacks;
-
 import app.transit.Bike;
 import app.transit.Bus;
 import app.transit.Car;
@@ -39,7 +37,7 @@ public final class TransportModeCodec {
     public final t_2 cache;
 
     public TransportModeCodec() {
-        this.cache = (t_2) (Object) u_2.a(new SemanticsCallbacks(1));
+        this.cache = (t_2) (Object) u_2.a(b -> { ((kotlinx.serialization.json.JsonBuilder) (Object) b).setEncodeDefaults(true); return kotlin.Unit.INSTANCE; });
     }
 
     public final String encodeMode(TransportMode transportMode) {

@@ -1,9 +1,5 @@
 package app.transport;
 
-import app.di.ConfigBlock;
-
-import app.navigation.ScreenLambda2;
-
 import app.transit.TransportMode;
 
 import mode.ModeMapperKt;
@@ -31,7 +27,7 @@ public final class TransportModeListCodec {
     public final t_2 cache;
 
     public TransportModeListCodec() {
-        this.cache = (t_2) (Object) u_2.a(new ScreenLambda2(1));
+        this.cache = (t_2) (Object) u_2.a(b -> { ((kotlinx.serialization.json.JsonBuilder) (Object) b).setEncodeDefaults(true); return kotlin.Unit.INSTANCE; });
     }
 
     /**
@@ -39,7 +35,7 @@ public final class TransportModeListCodec {
      * occurrence.
      */
     public static String encodeModes(List list) {
-        c_2 json = u_2.a(new ConfigBlock(3));
+        c_2 json = u_2.a(b -> { ((kotlinx.serialization.json.JsonBuilder) (Object) b).setEncodeDefaults(true); return kotlin.Unit.INSTANCE; });
         HashMap<String, String> map = new HashMap<>();
         Iterator<TransportMode> it = list.iterator();
         while (true) {
@@ -62,7 +58,7 @@ public final class TransportModeListCodec {
     public final ArrayList decodeModes(String str) {
         ArrayList arrayList;
         try {
-            c_2 json = u_2.a(new ConfigBlock(3));
+            c_2 json = u_2.a(b -> { ((kotlinx.serialization.json.JsonBuilder) (Object) b).setEncodeDefaults(true); return kotlin.Unit.INSTANCE; });
             Map data = ((StringHashMap) json.e(StringHashMap.Companion.serializer(), str)).data;
             // Result order follows the decoded map's iteration order, not the order in the JSON.
             arrayList = new ArrayList(data.size());

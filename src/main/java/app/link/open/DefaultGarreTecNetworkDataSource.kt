@@ -1,7 +1,7 @@
 package app.link.open
 
 import app.endpoints.ApiEndpoints
-import auth.AbtRegistrarWrapper
+import app.network.createParams
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -14,7 +14,7 @@ class DefaultGarreTecNetworkDataSource(private val client: HttpClient) :
         // body() takes its target type from the return type, so changing that type changes what
         // the response is parsed into.
         return client.get(
-            AbtRegistrarWrapper.createParams(ApiEndpoints.itineraryDisplayPreferencesPath)
+            createParams(ApiEndpoints.itineraryDisplayPreferencesPath)
         )
             .body()
     }

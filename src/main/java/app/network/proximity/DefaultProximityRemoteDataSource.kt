@@ -4,7 +4,7 @@ import app.endpoints.ApiEndpoints
 import app.mapper2.PointResponse
 import app.mapper2.ProximityPlaceDetailResponse
 import app.mapper2.SchedulesResponse
-import auth.AbtRegistrarWrapper
+import app.network.createParams
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.parameter
@@ -12,7 +12,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 
 /**
- * Every request is a GET built by AbtRegistrarWrapper.createParams and sent with the injected
+ * Every request is a GET built by createParams and sent with the injected
  * client.
  */
 class DefaultProximityRemoteDataSource(
@@ -23,7 +23,7 @@ class DefaultProximityRemoteDataSource(
         query: List<Pair<String, Any?>>
     ): List<PointResponse> {
         val request =
-            AbtRegistrarWrapper.createParams(ApiEndpoints.ProximityEndpoints.pointsPath).apply {
+            createParams(ApiEndpoints.ProximityEndpoints.pointsPath).apply {
                 // Adds one repeated coord parameter per entry, in list order.
                 coords.forEach { parameter("coord", it) }
                 // Ktor skips pairs whose value is null and sends the rest through toString.
@@ -40,7 +40,7 @@ class DefaultProximityRemoteDataSource(
         type: String
     ): SchedulesResponse {
         val request =
-            AbtRegistrarWrapper.createParams("${ApiEndpoints.ProximityEndpoints.pointsPath}/$type/$pointId/schedules").apply {
+            createParams("${ApiEndpoints.ProximityEndpoints.pointsPath}/$type/$pointId/schedules").apply {
                 method = HttpMethod.Get
             }
         return HttpStatement(request, client)
@@ -53,7 +53,7 @@ class DefaultProximityRemoteDataSource(
         type: String
     ): ProximityPlaceDetailResponse {
         val request =
-            AbtRegistrarWrapper.createParams("${ApiEndpoints.ProximityEndpoints.pointsPath}/$type/$pointId").apply {
+            createParams("${ApiEndpoints.ProximityEndpoints.pointsPath}/$type/$pointId").apply {
                 method = HttpMethod.Get
             }
         return HttpStatement(request, client)
@@ -63,7 +63,7 @@ class DefaultProximityRemoteDataSource(
 
     override suspend fun getProximityFilters(): List<ProximityFiltersResponse> {
         val request =
-            AbtRegistrarWrapper.createParams(ApiEndpoints.PreferencesEndpoints.proximityDisplayPath).apply {
+            createParams(ApiEndpoints.PreferencesEndpoints.proximityDisplayPath).apply {
                 method = HttpMethod.Get
             }
         return HttpStatement(request, client)
