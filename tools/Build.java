@@ -1149,6 +1149,14 @@ public class Build {
                     @Override protected MethodVisitor createMethodRemapper(MethodVisitor mv) {
                         return new CallRewriter(mv, remapper, self[0]);
                     }
+                    @Override public MethodVisitor visitMethod(int a, String name, String desc, String sig, String[] ex) {
+                        // A bridge that the rewrite makes identical to the method it bridges to is dropped.
+                        if ((a & Opcodes.ACC_BRIDGE) != 0) for (MethodNode mn : project.get(self[0]).methods)
+                            if ((mn.access & Opcodes.ACC_BRIDGE) == 0
+                                    && remapper.mapMethodName(self[0], mn.name, mn.desc).equals(remapper.mapMethodName(self[0], name, desc))
+                                    && remapper.mapMethodDesc(mn.desc).equals(remapper.mapMethodDesc(desc))) return null;
+                        return super.visitMethod(a, name, desc, sig, ex);
+                    }
                     @Override public void visitEnd() {
                         addDefaultBridges(self[0], cv);
                         super.visitEnd();

@@ -1,5 +1,6 @@
 // Adapter: R8 outline of four SupportSQLiteDatabase.execSQL calls in a row (the create/copy/drop/rename table
-// rebuilds in the migrations). It calls the real androidx.sqlite API.
+// rebuilds in the migrations). It calls the real androidx.sqlite API. b: the head of a "Could not map" log line
+// (a builder holding the five parts in order).
 package a8;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -13,5 +14,9 @@ public final class l_2 {
         db.execSQL(second);
         db.execSQL(third);
         db.execSQL(fourth);
+    }
+
+    public static StringBuilder b(String a, String b, String c, String d, String e) {
+        return builders.StringBuilderUtils.of(a, b, c, d, e);
     }
 }

@@ -1,10 +1,12 @@
 // Adapter: R8 merged class of outlines: r = isSystemInDarkTheme without its constant $changed,
-// b = TextRange(start, end).
+// b = TextRange(start, end), z = the app's LineSubnetworkResponse -> Subnetwork mapper.
 package t1;
 
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextRangeKt;
+import app.stop.Subnetwork;
+import schedules.model.LineSubnetworkResponse;
 
 public final class c_2 {
     private c_2() {
@@ -16,5 +18,9 @@ public final class c_2 {
 
     public static long b(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    public static Subnetwork z(LineSubnetworkResponse response) {
+        return new Subnetwork(response.id, response.name);
     }
 }

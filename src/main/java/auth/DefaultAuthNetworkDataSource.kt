@@ -27,7 +27,7 @@ class DefaultAuthNetworkDataSource(
      * Exchanges the code for a token through query parameters. The bearer cache is cleared only
      * after the body is read, so a failed request leaves the cached tokens as they were.
      */
-    override suspend fun token(code: String, realm: String): TokenInfoResponse {
+    override suspend fun token(code: String, realm: String?): TokenInfoResponse {
         val response: TokenInfoResponse = client.get(ApiEndpoints.tokenPath) {
             parameter("code", code)
             parameter("realm", realm)

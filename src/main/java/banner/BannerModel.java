@@ -14,14 +14,14 @@ import j0.m0_2;
  */
 public final class BannerModel {
     public final String id;
-    public final ButtonPicto picto;
+    public final PictoType picto;
     public final String title;
     public final String description;
     public final int position;
     public final String link;
     public final String textButton;
 
-    public BannerModel(String id, ButtonPicto picto, String title, String description, int position, String link, String textButton) {
+    public BannerModel(String id, PictoType picto, String title, String description, int position, String link, String textButton) {
         j_2.f("id", id);
         j_2.f("title", title);
         this.id = id;
@@ -47,7 +47,7 @@ public final class BannerModel {
         } else {
             id = null;
         }
-        ButtonPicto picto = (mask & 2) != 0 ? model.picto : null;
+        PictoType picto = (mask & 2) != 0 ? model.picto : null;
         String title;
         if ((mask & 4) != 0) {
             title = model.title;
@@ -105,7 +105,7 @@ public final class BannerModel {
         // 31-multiplier chain in field order, with null optional fields counting as 0. Reordering
         // fields changes every hash, so keep this in step with equals.
         int idHash = this.id.hashCode() * 31;
-        ButtonPicto picto = this.picto;
+        PictoType picto = this.picto;
         int pictoHash = (idHash + (picto == null ? 0 : picto.hashCode())) * 31;
         int titleHash = l_2.b(title, pictoHash, 31);
         String description = this.description;

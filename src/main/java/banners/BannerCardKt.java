@@ -20,7 +20,7 @@ import ds.Function0;
 import ds.Function3;
 
 import banner.BannerModel;
-import banner.Picto;
+import banner.PictoType;
 
 import es.Intrinsics;
 
@@ -177,7 +177,7 @@ public final class BannerCardKt {
                         }
                         a0_2.b(0, rowContent, new r2_2<>(composer2), composer2, 2058660585);
                         BannerModel cardModel = model;
-                        Picto picto = cardModel.pictoDto;
+                        PictoType picto = cardModel.picto;
                         // The e(1349818829) and G() pair brackets the optional picto and runs on
                         // both paths. This keeps the group count the same whether or not a picto
                         // is present.

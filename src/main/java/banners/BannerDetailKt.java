@@ -20,7 +20,7 @@ import app.util2.RowMeasurer;
 import app.util3.InternalUtils;
 
 import banner.BannerModel;
-import banner.BannerPicto;
+import banner.PictoType;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -296,11 +296,11 @@ public final class BannerDetailKt {
                         uiComposer.e(619428627);
                         // With no picto there is neither an icon nor the spacer, so the title
                         // starts at the row's edge.
-                        BannerPicto picto = banner.picto;
+                        PictoType picto = banner.picto;
                         if (picto != null) {
                             Painter painter = IconResources.a(picto.icon, uiComposer);
                             long tint = EmyColorTokens.currentEmyColors(uiComposer).primaryAction;
-                            Icon.a(0, 4, tint, uiComposer, null, painter, DisruptionStringResolver.K(picto.text, uiComposer));
+                            Icon.a(0, 4, tint, uiComposer, null, painter, DisruptionStringResolver.K(picto.contentDescription, uiComposer));
                             Unit unit = Unit.INSTANCE;
                             // A medium-width spacer separates the icon from the title. It is only
                             // added when an icon exists.

@@ -19,11 +19,10 @@ import app.util3.s0_2;
 
 import e0.f1_2;
 
-import emitters.ContentEmitter;
 
 import app.favorites7.FavoritesHeaderKt;
 
-import formats.Co2Formatter;
+import app.ui.journeyinfo.Co2CardKt;
 
 import fr.cityway.android.vialsace.R;
 
@@ -61,7 +60,6 @@ import ui.text.AnnotatedTextStyles;
 
 import app.theme.DimensionTokens;
 
-import updater.ComposeUpdater;
 
 import app.transport.ui.ArrowShape;
 import app.transport.ui.TextFormatKt;
@@ -146,7 +144,7 @@ public final class Co2DetailScreen {
                 resolvedIcon = null;
             }
             i2.b_2 titleText = TextFormatKt.stringResource(R.string.co2_detail_title,
-                    new Object[]{AnnotatedTextStyles.co2Unit}, restartComposer);
+                    new Object[]{AnnotatedTextStyles.annotatedText}, restartComposer);
             z1_2 padding = PaddingKt.a(DimensionTokens.current(restartComposer).large, 0.0F, 2);
             Integer icon = resolvedIcon;
             // The trailing flags shift fields into place for HeaderCard. dirty >> 12 & 0x70 moves
@@ -195,7 +193,7 @@ public final class Co2DetailScreen {
                         // The key hash is written when innerComposer.m() is true or the stored
                         // value differs from compositeKeyHash; an unchanged hash is not rewritten.
                         if (innerComposer.m() || !es.j_2.a(innerComposer.f(), compositeKeyHash)) {
-                            ComposeUpdater.set(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
+                            cc.e_2.b(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposeUtilsKt.emitWrapped(0, content, new r2_2<>(innerComposer), innerComposer, 2058660585,
                                 316738938);
@@ -266,9 +264,9 @@ public final class Co2DetailScreen {
                             if (NodeUpdates.setPolicyAndLocals(innerComposer, deltaMeasurePolicy, setMeasurePolicy,
                                     innerComposer, deltaLocals, setCompositionLocals)
                                     || !es.j_2.a(innerComposer.f(), deltaKeyHash)) {
-                                ComposeUpdater.set(deltaKeyHash, innerComposer, deltaKeyHash, setCompositeKeyHash);
+                                cc.e_2.b(deltaKeyHash, innerComposer, deltaKeyHash, setCompositeKeyHash);
                             }
-                            ContentEmitter.emit(0, deltaContent, new r2_2<>(innerComposer), innerComposer, 2058660585);
+                            a2.a0_2.b(0, deltaContent, new r2_2<>(innerComposer), innerComposer, 2058660585);
                             int delta = percentDelta;
                             // Zero counts as positive. The negative format receives the value with
                             // its sign, e.g. -15 rather than 15.
@@ -292,7 +290,7 @@ public final class Co2DetailScreen {
                             // first and the unit second, in the order handed to stringResource.
                             Object[] carArgs = new Object[2];
                             Object[] routeArgs = new Object[2];
-                            i2.b_2 unit = AnnotatedTextStyles.co2Unit;
+                            i2.b_2 unit = AnnotatedTextStyles.annotatedText;
                             z_2 unitStyle = s0_2.s(innerComposer).headline;
                             s0_2.s(innerComposer).getClass();
                             innerComposer.e(1889332959);
@@ -305,13 +303,13 @@ public final class Co2DetailScreen {
                             innerComposer.G();
                             innerComposer.G();
                             a0_2.b(SizeKt.g(companion, DimensionTokens.current(innerComposer).large), innerComposer);
-                            routeArgs[0] = Co2Formatter.format(routeValue);
+                            routeArgs[0] = Co2CardKt.formatWeight(routeValue);
                             routeArgs[1] = unit;
                             o9_2.c(TextFormatKt.stringResource(R.string.co2_detail_route_value, routeArgs,
                                     innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, s0_2.s(innerComposer).bodySmall, innerComposer, 0, 0, 131070);
                             a0_2.b(SizeKt.g(companion, DimensionTokens.current(innerComposer).medium), innerComposer);
-                            carArgs[0] = Co2Formatter.format(carGrams);
+                            carArgs[0] = Co2CardKt.formatWeight(carGrams);
                             carArgs[1] = unit;
                             o9_2.c(TextFormatKt.stringResource(R.string.co2_detail_route_car_value, carArgs,
                                     innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

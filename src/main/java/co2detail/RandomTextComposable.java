@@ -34,7 +34,6 @@ import t0.t1_2;
 
 import app.theme.DimensionTokens;
 
-import updater.ComposeUpdater;
 
 import y1.c0_2;
 import y1.r_2;
@@ -78,7 +77,7 @@ public final class RandomTextComposable implements p_2 {
             r3_2.a(composer, compositionLocals, e_2.a_2.d_4);
             e_2$a_2$a setCompositeKeyHash = e_2.a_2.f;
             if (composer.m() || !es.j_2.a(composer.f(), compositeKeyHash)) {
-                ComposeUpdater.set(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                cc.e_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // One of the five messages is picked at random
             Integer[] messages = {ComposeTextHelper.emitContent(0, content, new r2_2<>(composer), composer, 2058660585,

@@ -4,7 +4,6 @@ import runtime.Intrinsics;
 
 import hashing.HashCombiner;
 
-import app.ui.menu.ComposeUtilsKt;
 
 import helpers.BooleanHashHelper;
 
@@ -72,8 +71,8 @@ public final class StopPointEntity {
     public int hashCode() {
         int result = Long.hashCode(this.uid) * 31;
         result = HashCombiner.combine(this.stopId, result, 31);
-        result = ComposeUtilsKt.hashCodeStep(this.lat, result, 31);
-        result = ComposeUtilsKt.hashCodeStep(this.lon, result, 31);
+        result = (Double.hashCode(this.lat) + result) * 31;
+        result = (Double.hashCode(this.lon) + result) * 31;
         result = HashCombiner.combine(this.name, result, 31);
         result = BooleanHashHelper.combine(this.hide, result, 31);
         // A null city adds 0 to the hash. displayName is dereferenced directly on the next line,

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import es.Intrinsics;
 
-import gv.DisruptionStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import gv.StateFlows;
 
 import app.map.AppDispatchers;
@@ -21,7 +21,7 @@ public final class PriceDetailsViewModel extends ViewModel {
 
     public final AppDispatchers dispatchers;
 
-    public final DisruptionStateFlow state;
+    public final MutableStateFlow state;
 
     public PriceDetailsViewModel(FavoriteDataSource advancedJourneyRepository, AppDispatchers dispatchers) {
         Intrinsics.checkNotNullParameter("advancedJourneyRepository", advancedJourneyRepository);

@@ -2,7 +2,7 @@ package itinerary;
 
 import app.util2.x2_2;
 
-import itinerary.query.QueryType;
+import itinerary.query.DateTimeMode;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -24,12 +24,12 @@ public final class JourneyQuery {
     public final xu.b_2<Traveler> travelers;
     public final Date nextDate;
     public final Date previousDate;
-    public final QueryType queryType;
+    public final DateTimeMode queryType;
     public final String initialJourneyCode;
     public final HashMap<String, String> garreTec;
 
     public JourneyQuery(Place from, Place to, Place via, Date startDate, Date endDate, xu.b_2<Traveler> travelers,
-            Date nextDate, Date previousDate, QueryType queryType, String initialJourneyCode,
+            Date nextDate, Date previousDate, DateTimeMode queryType, String initialJourneyCode,
             HashMap<String, String> garreTec) {
         es.j_2.f("from", from);
         es.j_2.f("to", to);
@@ -51,7 +51,7 @@ public final class JourneyQuery {
 
     // A set bit in mask keeps the value of query; a clear bit takes the argument, or null where there is none.
     public static JourneyQuery copy(JourneyQuery query, Date startDate, Date endDate, Date nextDate, Date previousDate,
-            QueryType queryType, int mask) {
+            DateTimeMode queryType, int mask) {
         // Options are never carried from an argument: with bit 1024 clear, garreTec ends
         // up null.
         HashMap<String, String> noOptions = null;
@@ -82,7 +82,7 @@ public final class JourneyQuery {
         }
         Date newNextDate = (mask & 64) != 0 ? query.nextDate : nextDate;
         Date newPreviousDate = (mask & 128) != 0 ? query.previousDate : previousDate;
-        QueryType newQueryType;
+        DateTimeMode newQueryType;
         if ((mask & 256) != 0) {
             newQueryType = query.queryType;
         } else {

@@ -5,7 +5,6 @@ import app.data.Fetcher
 import legal.LegalLink
 import legal2.LegalLinkResponse
 import mapping.toLegalLink
-import rr.E
 
 internal class SafeListMapper(
   private val network: Fetcher<List<LegalLinkResponse>>,
@@ -18,7 +17,7 @@ internal class SafeListMapper(
         .onFailure { e ->
           Log.d(
             "MAP",
-            "Could not map ${it::class.java.simpleName} - ${e.message} - at ${e.stackTrace.E()}",
+            "Could not map ${it::class.java.simpleName} - ${e.message} - at ${e.stackTrace.firstOrNull()}",
           )
         }
         .getOrNull()

@@ -4,7 +4,7 @@ import dx.Timber;
 
 import es.Intrinsics;
 
-import app.di2.c_2;
+import fo.c_2;
 
 import gd.Firebase;
 

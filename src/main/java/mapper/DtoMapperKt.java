@@ -16,7 +16,7 @@ import es.Intrinsics;
 import app.favorites.model.FavoriteLine;
 import app.favorites.model.PoiType;
 
-import geo.Address2;
+import app.journey2.Address2;
 
 import j.i_2;
 
@@ -46,7 +46,7 @@ public final class DtoMapperKt {
     public static final Object toStopInfo(FavoriteLineResponse response) {
         Object result;
         Intrinsics.f("<this>", response);
-        FavoriteLineResponse.Line group = response.line;
+        FavoriteLineResponse.Model group = response.line;
         try {
             String id = response.favoriteId;
             String lineId = group.id;
@@ -61,7 +61,7 @@ public final class DtoMapperKt {
 
     public static final Object toAddressPlace(FavoritePlaceResponse response) {
         Intrinsics.f("<this>", response);
-        FavoritePlaceResponse.PlaceAddress apiAddr = response.address;
+        FavoritePlaceResponse.Address2 apiAddr = response.address;
         try {
             String id = response.favoriteId;
 
@@ -108,7 +108,7 @@ public final class DtoMapperKt {
     public static final Object toDatedPeriod(FavoriteStopResponse response, DateFormatter dateFormatter) {
         TransportMode unknown;
         Intrinsics.f("<this>", response);
-        FavoriteStopResponse.FavoriteStopModel apiStop = response.stopPoint;
+        FavoriteStopResponse.Model apiStop = response.stopPoint;
         Intrinsics.f("dateFormatter", dateFormatter);
         try {
             String id = response.favoriteId;
@@ -171,6 +171,6 @@ public final class DtoMapperKt {
      */
     public static final FavoriteSynchronizePayload.StopPointPayload toPeriodDto(FavoriteStop stop) {
         Intrinsics.f("<this>", stop);
-        return new FavoriteSynchronizePayload.StopPointPayload(stop.id, stop.lineIds);
+        return new FavoriteSynchronizePayload.StopPointPayload(stop.stopId, stop.lines);
     }
 }

@@ -1,7 +1,5 @@
 package network;
 
-import errors.CauseException;
-
 import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +14,7 @@ public final class NetworkException extends Throwable {
     public final String traceId;
     public final Exception inner;
 
-    public NetworkException(int i, String str, String str2, CauseException causeException) {
+    public NetworkException(int i, String str, String str2, Exception causeException) {
         // The cause goes to Throwable and is also kept in inner, so getCause() and inner refer to
         // the same object.
         super(causeException);

@@ -9,9 +9,9 @@ import app.ui.misc.StringResource;
 public interface UiState {
 
     final class SuccessState implements UiState {
-        public final xu.b_2<LegalLink> links;
+        public final kotlinx.collections.immutable.ImmutableList<LegalLink> links;
 
-        public SuccessState(xu.b_2<LegalLink> links) {
+        public SuccessState(kotlinx.collections.immutable.ImmutableList<LegalLink> links) {
             es.j_2.f("links", links);
             this.links = links;
         }
@@ -58,10 +58,10 @@ public interface UiState {
         public final StringResource message;
 
         /**
-         * The constructor accepts only StringResource.Message, although the field is typed as the
+         * The constructor accepts only StringResource.Raw, although the field is typed as the
          * wider StringResource.
          */
-        public ErrorState(StringResource.Message message) {
+        public ErrorState(StringResource.Raw message) {
             this.message = message;
         }
 

@@ -9,7 +9,7 @@ import lantanex.RecentScheduleDaoImpl;
 import app.stop.StopPointScheduleRecap;
 import app.transit.TransportLine;
 import ui.account.AccountViewModel;
-import app.ui.account.UserSettingsType;
+import ui.account.AccountType;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.calberio.emy.core.database.AppDatabase_Impl;
@@ -60,11 +60,11 @@ public final class ZeroArgCallbacks implements ds.a_2 {
             case 4:
                 AccountViewModel accountViewModel = (AccountViewModel) this.target;
                 es.j_2.f("this$0", accountViewModel);
-                // The key must hold the exact name of a UserSettingsType constant. valueOf throws
+                // The key must hold the exact name of a AccountType constant. valueOf throws
                 // IllegalArgumentException for any other name and NullPointerException for null.
                 Object settingsType = accountViewModel.savedStateHandle.b("USER_SETTINGS_TYPE");
                 es.j_2.c(settingsType);
-                return UserSettingsType.valueOf((String) settingsType);
+                return AccountType.valueOf((String) settingsType);
             case 5:
                 PinDrawableProvider pinDrawableProvider = (PinDrawableProvider) this.target;
                 es.j_2.f("this$0", pinDrawableProvider);

@@ -26,7 +26,7 @@ public final class DefaultFetcher implements Fetcher {
     }
 
     @Override
-    public Object fetch(final wf.a_2 continuation) {
+    public Object fetch(final kotlin.coroutines.Continuation continuation) {
         // A new GetLegalUrlSuspend holding this fetcher is built on every call, and whatever
         // k3.b_2.S returns is passed back unchanged.
         return k3.b_2.S(continuation, dispatchers.io, new GetLegalUrlSuspend(this, null));

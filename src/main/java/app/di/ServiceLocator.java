@@ -233,7 +233,7 @@ public final class ServiceLocator extends FragmentComponentBase {
         builder.b("app.preferences2.AuthViewModel", this.gfAdapter);
         builder.b("app.proximity3.ProximityViewModel", this.slClient);
         builder.b("app.disruption2.DisruptionLineViewModel", this.hlBinder);
-        builder.b("hl.f", this.hlFilter);
+        builder.b("app.disruption2.DisruptionStopViewModel", this.hlFilter);
         builder.b("app.disruption2.DisruptionViewModel", this.hlHandler);
         builder.b("cm.e", this.cmEditor);
         builder.b("app.fares.FaresViewModel", this.bmSession);
@@ -243,14 +243,14 @@ public final class ServiceLocator extends FragmentComponentBase {
         builder.b("app.favorites.ui2.ForceUpdateViewModel", this.qeScanner);
         builder.b("gn.l", this.gnLoader);
         builder.b("app.home.viewmodels.HomeWidgetViewModel", this.bfCache);
-        builder.b("xk.e0", this.xkSync);
+        builder.b("iban.IbanViewModel", this.xkSync);
         builder.b("app.itinerary2.GarreTecViewModel", this.fmBuilder);
         builder.b("itinerary.ItineraryViewModel", this.dmTracker);
         builder.b("journey.JourneyViewModel", this.llResolver);
         builder.b("app.obvobex.ObvoBexObserverViewModel", this.anEncoder);
         builder.b("settings.LegalViewModel", this.clMapper);
         builder.b("app.schedules.line.LineViewModel", this.jnOrchestrator);
-        builder.b("yk.a", this.ykAdapter);
+        builder.b("links.LinksViewModel", this.ykAdapter);
         builder.b("app.itinerary.auth.LoginViewModel", this.dnCollector);
         builder.b("df.a", this.dfFactory);
         builder.b("menu.MenuViewModel", this.kkStore);
@@ -261,13 +261,13 @@ public final class ServiceLocator extends FragmentComponentBase {
         builder.b("im.PriceDetailsViewModel", this.imGateway);
         builder.b("proximity.ProximityCardViewModel", this.jmHelper);
         builder.b("app.journey.proximity.ProximityViewModel", this.tlSource);
-        builder.b("jm.v", this.jmViewer);
+        builder.b("proximity.ProximityViewModel", this.jmViewer);
         builder.b("roadmap.RoadmapViewModel", this.lmProvider);
         builder.b("app.rootdetection.RootDetectionViewModel", this.jeStore);
         builder.b("app.schedules2.SchedulesViewModel", this.lnMapper);
         builder.b("app.itinerary5.JourneyViewModel", this.journeyViewModelProvider);
         builder.b("app.search.SearchViewModel", this.okWriter);
-        builder.b("nn.d", this.nnDecoder);
+        builder.b("schedules.search.SearchViewModel", this.nnDecoder);
         builder.b("app.favorites.SelectFavoriteBottomViewModel", this.ekCodec);
         builder.b("settings.SettingsViewModel", this.clCache);
         builder.b("schedules.stopdetails.StopDetailsViewModel", this.qnHandler);
@@ -345,7 +345,7 @@ public final class ServiceLocator extends FragmentComponentBase {
                 case 9: {
                     // A new HostNameUtils is created per instance here and in case 10. DisruptionLineViewModel
                     // in case 8 takes none.
-                    return (T)new hl.f(component.emyLogger.get(), self.viewModelStore, component.mapRepository.get(), new HostNameUtils(), component.dispatchers.get());
+                    return (T)new app.disruption2.DisruptionStopViewModel(component.emyLogger.get(), self.viewModelStore, component.mapRepository.get(), new HostNameUtils(), component.dispatchers.get());
                 }
                 case 10: {
                     return (T)new app.disruption2.DisruptionViewModel(component.emyLogger.get(), self.viewModelStore, component.mapRepository.get(), new HostNameUtils(), component.dispatchers.get());
@@ -382,7 +382,7 @@ public final class ServiceLocator extends FragmentComponentBase {
                     return (T)new app.home.viewmodels.HomeWidgetViewModel(component.routeSource.get(), component.emyLogger.get());
                 }
                 case 19: {
-                    return (T)new xk.e0(component.paymentRepository.get(), component.dispatchers.get());
+                    return (T)new iban.IbanViewModel(component.paymentRepository.get(), component.dispatchers.get());
                 }
                 case 20: {
                     return (T)new app.itinerary2.GarreTecViewModel(component.garreTecRepository.get(), component.emyLogger.get(), component.dispatchers.get());
@@ -431,7 +431,7 @@ public final class ServiceLocator extends FragmentComponentBase {
                     return (T)new app.schedules.line.LineViewModel(schedulesRepository, favoriteLineRepository, self.viewModelStore, dispatchers, json, dateFormatter, featureFlags, new JourneyRequestBuilder(context), component.emyLogger.get(), component.networkCenter());
                 }
                 case 26: {
-                    return (T)new yk.a(component.linksSource.get(), component.emyLogger.get(), component.dispatchers.get());
+                    return (T)new links.LinksViewModel(component.linksSource.get(), component.emyLogger.get(), component.dispatchers.get());
                 }
                 case 27: {
                     // Optional.of throws NullPointerException if loader yields null, and the cast
@@ -479,7 +479,7 @@ public final class ServiceLocator extends FragmentComponentBase {
                     PinDrawables pinDrawables = component.pinDrawables.get();
                     Context context = component.module.a;
                     a0.q_2.e(context);
-                    return (T)new jm.v(self.viewModelStore, pinDrawables, context, component.emyLogger.get(), ServiceLocator.createSyncGateway(self), component.geocoder.get(), component.journeyMapViewModel.get(), component.locationSource.get(), component.dispatchers.get());
+                    return (T)new proximity.ProximityViewModel(self.viewModelStore, pinDrawables, context, component.emyLogger.get(), ServiceLocator.createSyncGateway(self), component.geocoder.get(), component.journeyMapViewModel.get(), component.locationSource.get(), component.dispatchers.get());
                 }
                 case 38: {
                     LocationSource locationSource = component.locationSource.get();
@@ -509,7 +509,7 @@ public final class ServiceLocator extends FragmentComponentBase {
                     return (T)new app.search.SearchViewModel(component.locationSource.get(), component.journeyRepository.get(), ServiceLocator.createSyncGateway(self), ServiceLocator.createSearchGateway(self), ServiceLocator.createFeedGateway(self), component.geocoder.get(), component.dispatchers.get(), component.emyLogger.get(), self.viewModelStore);
                 }
                 case 43: {
-                    return (T)new nn.d(component.schedulesRepository.get(), ServiceLocator.createCatalogGateway(self), component.dispatchers.get(), component.emyLogger.get());
+                    return (T)new schedules.search.SearchViewModel(component.schedulesRepository.get(), ServiceLocator.createCatalogGateway(self), component.dispatchers.get(), component.emyLogger.get());
                 }
                 case 44: {
                     return (T)new app.favorites.SelectFavoriteBottomViewModel(ServiceLocator.createSyncGateway(self), ServiceLocator.createSearchGateway(self), ServiceLocator.createFeedGateway(self));

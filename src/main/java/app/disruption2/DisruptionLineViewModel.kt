@@ -26,10 +26,10 @@ class DisruptionLineViewModel(
      */
     val state: MutableStateFlow<DisruptionLineViewState> = MutableStateFlow(
         DisruptionLineViewState(
-            loading = true,
-            element = DisruptionFilter.ONGOING,
-            ongoingDisruptions = persistentListOf(),
-            comingDisruptions = persistentListOf(),
+            true,
+            DisruptionFilter.ONGOING,
+            persistentListOf(),
+            persistentListOf(),
         )
     )
 
@@ -50,7 +50,7 @@ class DisruptionLineViewModel(
                 .onSuccess { ongoingDisruptions ->
 
                     state.update { state ->
-                        state.copy(loading = false, ongoingDisruptions = ongoingDisruptions.toImmutableList())
+                        DisruptionLineViewState(false, state.displayedGroup, ongoingDisruptions.toImmutableList(), state.comingDisruptions)
                     }
 
                 }
@@ -61,7 +61,7 @@ class DisruptionLineViewModel(
                     // On failure the list keeps its empty initial value and only loading is
                     // cleared.
                     state.update { state ->
-                        state.copy(loading = false)
+                        DisruptionLineViewState(false, state.displayedGroup, state.ongoingDisruptions, state.comingDisruptions)
                     }
 
                 }
@@ -72,7 +72,7 @@ class DisruptionLineViewModel(
                 .onSuccess { comingDisruptions ->
 
                     state.update { state ->
-                        state.copy(loading = false, comingDisruptions = comingDisruptions.toImmutableList())
+                        DisruptionLineViewState(false, state.displayedGroup, state.ongoingDisruptions, comingDisruptions.toImmutableList())
                     }
 
                 }
@@ -81,7 +81,7 @@ class DisruptionLineViewModel(
                     exception.let { logger.logWarning(throwable = it) }
 
                     state.update { state ->
-                        state.copy(loading = false)
+                        DisruptionLineViewState(false, state.displayedGroup, state.ongoingDisruptions, state.comingDisruptions)
                     }
 
                 }

@@ -4,7 +4,7 @@ import app.util2.x2_2;
 
 import es.j_2;
 
-import xu.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.disruption.model.DisruptionModel;
 
@@ -17,11 +17,11 @@ public final class DisruptionLineViewState {
 
     public final DisruptionFilter displayedGroup;
 
-    public final b_2<DisruptionModel> ongoingDisruptions;
+    public final ImmutableList<DisruptionModel> ongoingDisruptions;
 
-    public final b_2<DisruptionModel> comingDisruptions;
+    public final ImmutableList<DisruptionModel> comingDisruptions;
 
-    public DisruptionLineViewState(boolean loading, final DisruptionFilter displayedGroup, final b_2<DisruptionModel> ongoingDisruptions, final b_2<DisruptionModel> comingDisruptions) {
+    public DisruptionLineViewState(boolean loading, final DisruptionFilter displayedGroup, final ImmutableList<DisruptionModel> ongoingDisruptions, final ImmutableList<DisruptionModel> comingDisruptions) {
         j_2.f("ongoingDisruptions", ongoingDisruptions);
         j_2.f("comingDisruptions", comingDisruptions);
         this.loading = loading;
@@ -31,7 +31,7 @@ public final class DisruptionLineViewState {
     }
 
     // Each set bit in mask takes that value from original; loading is false unless bit 1 is set.
-    public static DisruptionLineViewState copy(final DisruptionLineViewState original, DisruptionFilter displayedGroup, b_2 ongoingDisruptions, b_2 comingDisruptions, final int mask) {
+    public static DisruptionLineViewState copy(final DisruptionLineViewState original, DisruptionFilter displayedGroup, ImmutableList ongoingDisruptions, ImmutableList comingDisruptions, final int mask) {
         // There is no loading argument, so a copy can only keep original.loading or clear it. With
         // mask 0x1 and a loading original the copy stays true; with mask 0x0 it is false.
         final boolean loading = (mask & 0x1) != 0x0 && original.loading;

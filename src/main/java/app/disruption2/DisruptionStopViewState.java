@@ -4,7 +4,7 @@ import app.util2.x2_2;
 
 import es.j_2;
 
-import xu.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.disruption.model.DisruptionModel;
 
@@ -17,11 +17,11 @@ public final class DisruptionStopViewState {
 
     public final DisruptionFilter displayedGroup;
 
-    public final b_2<DisruptionModel> ongoingDisruptions;
+    public final ImmutableList<DisruptionModel> ongoingDisruptions;
 
-    public final b_2<DisruptionModel> comingDisruptions;
+    public final ImmutableList<DisruptionModel> comingDisruptions;
 
-    public DisruptionStopViewState(boolean loading, final DisruptionFilter displayedGroup, final b_2<DisruptionModel> ongoingDisruptions, final b_2<DisruptionModel> comingDisruptions) {
+    public DisruptionStopViewState(boolean loading, final DisruptionFilter displayedGroup, final ImmutableList<DisruptionModel> ongoingDisruptions, final ImmutableList<DisruptionModel> comingDisruptions) {
         j_2.f("ongoingDisruptions", ongoingDisruptions);
         j_2.f("comingDisruptions", comingDisruptions);
         this.loading = loading;
@@ -31,7 +31,7 @@ public final class DisruptionStopViewState {
     }
 
     // Each set bit in mask takes that value from original instead of the argument.
-    public static DisruptionStopViewState copy(final DisruptionStopViewState original, boolean loading, DisruptionFilter displayedGroup, b_2 ongoingDisruptions, b_2 comingDisruptions, final int mask) {
+    public static DisruptionStopViewState copy(final DisruptionStopViewState original, boolean loading, DisruptionFilter displayedGroup, ImmutableList ongoingDisruptions, ImmutableList comingDisruptions, final int mask) {
         // Unlike the line state's copy, loading falls back to the argument when bit 0x1 is clear,
         // so a copy can turn loading on. With mask 0xE the copy keeps the group and both lists and
         // uses the passed loading.

@@ -25,8 +25,8 @@ class DisruptionViewModel(
     
     val state: MutableStateFlow<DisruptionViewState> = MutableStateFlow(
         DisruptionViewState(
-            models = persistentListOf(),
-            loading = true,
+            persistentListOf(),
+            true,
         )
     )
 
@@ -46,9 +46,9 @@ class DisruptionViewModel(
             repository.getFromIds(stopSelection.disruptionsIds)
                 .onSuccess { disruptions ->
                     state.update {
-                        it.copy(
-                            models = disruptions.toImmutableList(),
-                            loading = false,
+                        DisruptionViewState(
+                            disruptions.toImmutableList(),
+                            false,
                         )
                     }
                 }
@@ -59,9 +59,9 @@ class DisruptionViewModel(
                     // models = it.models keeps whatever list is already shown, empty at first;
                     // only loading is cleared so the screen stops waiting.
                     state.update {
-                        it.copy(
-                            models = it.models,
-                            loading = false,
+                        DisruptionViewState(
+                            it.models,
+                            false,
                         )
                     }
 

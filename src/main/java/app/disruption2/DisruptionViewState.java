@@ -2,7 +2,7 @@ package app.disruption2;
 
 import es.j_2;
 
-import xu.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.disruption.model.DisruptionModel;
 
@@ -12,14 +12,13 @@ import app.disruption.model.DisruptionModel;
 public final class DisruptionViewState {
     public final boolean loading;
 
-    public final b_2<DisruptionModel> models;
+    public final ImmutableList<DisruptionModel> models;
 
     /**
      * The parameters come as models, then loading, which is the reverse of the field order.
      */
-    public DisruptionViewState(final b_2 models, boolean loading) {
+    public DisruptionViewState(final ImmutableList<DisruptionModel> models, boolean loading) {
         j_2.f("models", models);
-        super();
         this.loading = loading;
         this.models = models;
     }

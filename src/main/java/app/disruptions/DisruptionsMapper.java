@@ -3,7 +3,7 @@ package app.disruptions;
 import app.disruption.model.Criticality;
 import app.disruption.model.DisruptionModel;
 import app.disruption.model.DisruptionType;
-import app.disruption.model.Effect;
+import app.disruption.model.DisruptionEffect;
 
 import app.stop.ImpactedLine;
 
@@ -55,8 +55,8 @@ public final class DisruptionsMapper {
         );
         String effect = receiver.effect;
         Intrinsics.checkNotNullParameter(effect, "key");
-        Effect from2 = null;
-        for (Effect candidate : Effect.values()) {
+        DisruptionEffect from2 = null;
+        for (DisruptionEffect candidate : DisruptionEffect.values()) {
             if (Intrinsics.areEqual(candidate.key, effect)) {
                 from2 = candidate;
                 break;

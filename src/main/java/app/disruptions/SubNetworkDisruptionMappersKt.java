@@ -87,10 +87,10 @@ public final class SubNetworkDisruptionMappersKt {
         Intrinsics.c(id);
         final String color = $this$toImpactedLine.color;
         Intrinsics.c(color);
-        final long mainColor = c_2.b(ColorParserKt.parseColor(color));
+        final long mainColor = c_2.b(ColorParserKt.parseColorString(color));
         final String textColorValue = $this$toImpactedLine.textColor;
         Intrinsics.c(textColorValue);
-        final long textColor = c_2.b(ColorParserKt.parseColor(textColorValue));
+        final long textColor = c_2.b(ColorParserKt.parseColorString(textColorValue));
         final String sName = $this$toImpactedLine.sName;
         Intrinsics.c(sName);
         // sName becomes the line's code and lName becomes its name.

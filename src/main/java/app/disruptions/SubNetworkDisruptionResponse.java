@@ -157,18 +157,18 @@ public final class SubNetworkDisruptionResponse {
             public static final PluginGeneratedSerialDescriptor descriptor;
 
             @Override
-            public final KSerializer<?>[] d() {
+            public final KSerializer<?>[] childSerializers() {
                 // There is one entry per descriptor index, 0 to 7, and every entry is wrapped the
                 // same way. Index 6 takes the DisruptionIndicationResponse serializer and all
                 // others take strings.
                 KSerializer<?>[] allChildSerializers = new KSerializer<?>[]{BuiltinSerializersKt.c(StringSerializer.a), BuiltinSerializersKt.c(StringSerializer.a), BuiltinSerializersKt.c(StringSerializer.a), BuiltinSerializersKt.c(StringSerializer.a), BuiltinSerializersKt.c(StringSerializer.a), BuiltinSerializersKt.c(StringSerializer.a), BuiltinSerializersKt.c(
-                        DisruptionIndicationResponse.$serializer.INSTANCE
+                        DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.INSTANCE
                 ), BuiltinSerializersKt.c(StringSerializer.a)};
                 return allChildSerializers;
             }
 
             @Override
-            public final SerialDescriptor a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -204,7 +204,7 @@ public final class SubNetworkDisruptionResponse {
             }
 
             @Override
-            public final Object c(Decoder decoder) {
+            public final Object deserialize(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 final SerialDescriptor descriptor = SubNetworkDisruptionResponse.ImpactedLine.$serializer.descriptor;
                 final CompositeDecoder input = decoder.b_6(descriptor);
@@ -259,7 +259,7 @@ public final class SubNetworkDisruptionResponse {
                             break;
                         case 6:
                             disruptions = (DisruptionIndicationResponse) input.B(descriptor, 6,
-                                DisruptionIndicationResponse.$serializer.INSTANCE, disruptions);
+                                DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.INSTANCE, disruptions);
                             seenVars |= 64;
                             break;
                         case 7:
@@ -284,7 +284,7 @@ public final class SubNetworkDisruptionResponse {
             }
 
             @Override
-            public final void e(Encoder encoder, Object object) {
+            public final void serialize(Encoder encoder, Object object) {
                 ImpactedLine value = (ImpactedLine) object;
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", value);
@@ -333,7 +333,7 @@ public final class SubNetworkDisruptionResponse {
                 if (output.w(descriptor)
                         || value.disruptions != null) {
                     output.Z(descriptor, 6,
-                        DisruptionIndicationResponse.$serializer.INSTANCE, value.disruptions);
+                        DisruptionIndicationResponse.DisruptionIndicationResponseSerializer.INSTANCE, value.disruptions);
                 }
 
                 if (output.w(descriptor)
@@ -386,7 +386,7 @@ public final class SubNetworkDisruptionResponse {
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final KSerializer<?>[] d() {
+        public final KSerializer<?>[] childSerializers() {
             // Same order as the descriptor: two plain strings, then the list serializer shared
             // with $childSerializers.
             KSerializer<?>[] allChildSerializers = new KSerializer<?>[]{StringSerializer.a, StringSerializer.a, SubNetworkDisruptionResponse.$childSerializers[2]};
@@ -394,7 +394,7 @@ public final class SubNetworkDisruptionResponse {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -422,7 +422,7 @@ public final class SubNetworkDisruptionResponse {
         }
 
         @Override
-        public final Object c(Decoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             String subNetworkId = null;
 
             Intrinsics.f("decoder", decoder);
@@ -472,7 +472,7 @@ public final class SubNetworkDisruptionResponse {
         }
 
         @Override
-        public final void e(Encoder encoder, Object object) {
+        public final void serialize(Encoder encoder, Object object) {
             SubNetworkDisruptionResponse value = (SubNetworkDisruptionResponse) object;
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);

@@ -35,14 +35,14 @@ class FaresViewModel(
      */
     val state = MutableStateFlow<FaresState>(
         FaresState(
-            tripType = savedStateHandle.get<TripType>("itineraryStepType") ?: TripType.SINGLE,
-            fares = when(savedStateHandle.get<TripType>("itineraryStepType") ?: TripType.SINGLE) {
+            savedStateHandle.get<TripType>("itineraryStepType") ?: TripType.SINGLE,
+            when(savedStateHandle.get<TripType>("itineraryStepType") ?: TripType.SINGLE) {
                 TripType.SINGLE -> OneWayFares(
-                    fares = FARE_SECTIONS
+                    FARE_SECTIONS
                 )
                 TripType.ROUND_TRIP -> RoundTripFares(
-                    departureFares = FARE_SECTIONS,
-                    arrivalFares = FARE_SECTIONS
+                    FARE_SECTIONS,
+                    FARE_SECTIONS
                 )
             }
         )
@@ -90,95 +90,107 @@ class FaresViewModel(
          */
         val FARE_SECTIONS = persistentListOf(
             FaresMode.Category(
-                title = "Transports en commun",
-                mode = PublicTransport(),
-                tickets = persistentListOf(
+                "Transports en commun",
+                PublicTransport(),
+                persistentListOf(
                     Ticket(
-                        id = "1",
-                        title = "Ticket 1 Voyage",
-                        description = "Sous-Réseau X",
-                        mode = Train(),
-                        from = Ticket.FromTo(
-                            name = "Lisieux",
-                            time = Date()
+                        "1",
+                        "Ticket 1 Voyage",
+                        "Sous-Réseau X",
+                        Train(),
+                        null,
+                        Ticket.FromTo(
+                            "Lisieux",
+                            Date()
                         ),
-                        to = Ticket.FromTo(
-                            name = "Caen",
-                            time = Date()
+                        Ticket.FromTo(
+                            "Caen",
+                            Date()
                         ),
-                        info = Ticket.Info()
+                        Ticket.Info(),
+                        0
                     ),
                     Ticket(
-                        id = "2",
-                        title = "Ticket unitaire",
-                        description = "Sous-Réseau X",
-                        mode = Bus(),
-                        line = TransportLine.Styled(
-                            id = "LINE:LINE",
-                            name = "112",
-                            textColor = l1.x_2.f,
-                            backgroundColor = l1.x_2.e
+                        "2",
+                        "Ticket unitaire",
+                        "Sous-Réseau X",
+                        Bus(),
+                        TransportLine.Line(
+                            "LINE:LINE",
+                            "112",
+                            l1.x_2.e,
+                            l1.x_2.f
                         ),
-                        from = Ticket.FromTo(
-                            name = "Lisieux",
-                            time = Date()
+                        Ticket.FromTo(
+                            "Lisieux",
+                            Date()
                         ),
-                        to = Ticket.FromTo(
-                            name = "Caen",
-                            time = Date()
+                        Ticket.FromTo(
+                            "Caen",
+                            Date()
                         ),
-                        info = Ticket.Info()
+                        Ticket.Info(),
+                        0
                     )
-                ),
+                ) as xu.ReadOnlyList<Ticket>,
             ),
             FaresMode.Category(
-                title = "Billets de TER",
-                mode = Train(),
-                tickets = persistentListOf(
+                "Billets de TER",
+                Train(),
+                persistentListOf(
                     Ticket(
-                        id = "3",
-                        title = "Billet seconde",
-                        mode = Train(),
-                        from = Ticket.FromTo(
-                            name = "Lisieux",
-                            time = Date()
+                        "3",
+                        "Billet seconde",
+                        null,
+                        Train(),
+                        null,
+                        Ticket.FromTo(
+                            "Lisieux",
+                            Date()
                         ),
-                        to = Ticket.FromTo(
-                            name = "Caen",
-                            time = Date()
+                        Ticket.FromTo(
+                            "Caen",
+                            Date()
                         ),
-                        info = Ticket.Info()
+                        Ticket.Info(),
+                        0
                     ),
                     Ticket(
-                        id = "4",
-                        title = "Billet seconde",
-                        mode = Train(),
-                        from = Ticket.FromTo(
-                            name = "Lisieux",
-                            time = Date()
+                        "4",
+                        "Billet seconde",
+                        null,
+                        Train(),
+                        null,
+                        Ticket.FromTo(
+                            "Lisieux",
+                            Date()
                         ),
-                        to = Ticket.FromTo(
-                            name = "Caen",
-                            time = Date()
+                        Ticket.FromTo(
+                            "Caen",
+                            Date()
                         ),
-                        info = Ticket.Info()
+                        Ticket.Info(),
+                        0
                     ),
                     Ticket(
-                        id = "5",
-                        title = "Billet seconde",
-                        mode = Train(),
-                        from = Ticket.FromTo(
-                            name = "Lisieux",
-                            time = Date()
+                        "5",
+                        "Billet seconde",
+                        null,
+                        Train(),
+                        null,
+                        Ticket.FromTo(
+                            "Lisieux",
+                            Date()
                         ),
-                        to = Ticket.FromTo(
-                            name = "Caen",
-                            time = Date()
+                        Ticket.FromTo(
+                            "Caen",
+                            Date()
                         ),
-                        info = Ticket.Info()
+                        Ticket.Info(),
+                        0
                     ),
-                ),
+                ) as xu.ReadOnlyList<Ticket>,
             )
-        )
+        ) as xu.ReadOnlyList<FaresMode.Category>
     }
 }

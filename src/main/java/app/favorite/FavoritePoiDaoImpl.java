@@ -280,7 +280,7 @@ public final class FavoritePoiDaoImpl implements FavoritePoiDao {
     }
 
     @Override
-    public ScheduleFlowSource observeAll() {
+    public kotlinx.coroutines.flow.Flow observeAll() {
         final String _sql = "SELECT * FROM favorite_poi";
         final SqlQuery _statement = SqlQuery.Pool.acquire(0, _sql);
         return new ScheduleFlowSource<>(new a_2(false, database, new String[] {
@@ -288,7 +288,7 @@ public final class FavoritePoiDaoImpl implements FavoritePoiDao {
     }
 
     @Override
-    public ScheduleFlowSource countByPlaceId(final String poiId) {
+    public kotlinx.coroutines.flow.Flow countByPlaceId(final String poiId) {
         // poiId is bound once here, so every run of this source counts rows for that same id.
         final String _sql = "SELECT count(*) FROM favorite_poi WHERE poi_id = ?";
         final SqlQuery _statement = SqlQuery.Pool.acquire(1, _sql);

@@ -5,8 +5,8 @@ import app.favorite.entity.FavoriteLineMappersKt;
 import ds.Function2;
 import dv.CoroutineScope;
 import qr.ResultKt;
-import qr.Unit;
-import ur.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import vr.CoroutineSingletons;
 import wr.DebugMetadata;
 import wr.SuspendLambda;
@@ -36,7 +36,7 @@ public final class FavoriteLineGetCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Launches the new block straight away, with Unit as the resume value.
-        return ((FavoriteLineGetCoroutine) create((CoroutineScope) obj, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FavoriteLineGetCoroutine) (Object) create((CoroutineScope) obj, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,8 +13,7 @@ class FavoritePlaceAddAction(
     private val favorite: FavoritePlace
 ) {
     suspend fun execute() {
-        // Goes through the DAO's update call; the entity is rebuilt from the captured place on
-        // every execute.
-        dataSource.placeDao.update(favorite.toEntity())
+        // The entity is rebuilt from the captured place on every execute.
+        dataSource.placeDao.insert(favorite.toEntity())
     }
 }

@@ -5,8 +5,8 @@ import app.map.FavoritePlaceMappersKt;
 import ds.Function2;
 import dv.CoroutineScope;
 import qr.ResultKt;
-import qr.Unit;
-import ur.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import vr.CoroutineSingletons;
 import wr.DebugMetadata;
 import wr.SuspendLambda;
@@ -36,7 +36,7 @@ public final class FavoritePlaceGetCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the new block at once, with Unit as the resume value.
-        return ((FavoritePlaceGetCoroutine) create((CoroutineScope) obj, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FavoritePlaceGetCoroutine) (Object) create((CoroutineScope) obj, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

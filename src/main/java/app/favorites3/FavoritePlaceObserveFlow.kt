@@ -1,7 +1,7 @@
 package app.favorites3
 
 import app.favorite.entity.FavoritePlaceEntity
-import app.map.FavoritePlaceMapper
+import app.map.toModel
 import app.place2.FavoritePlace
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,8 +21,7 @@ class FavoritePlaceObserveFlow(
         private val collector: FlowCollector<List<FavoritePlace>>
     ): FlowCollector<List<FavoritePlaceEntity>> {
         override suspend fun emit(value: List<FavoritePlaceEntity>) {
-            // Each entity is converted through FavoritePlaceMapper.
-            val collection: List<FavoritePlace> = value.map { FavoritePlaceMapper.toFavoritePlace(it) }
+            val collection: List<FavoritePlace> = value.map { it.toModel() }
             collector.emit(collection)
         }
     }

@@ -8,10 +8,10 @@ class FavoritePlaceUpdateCoroutine(
     private val place: FavoritePlace
 ) {
     /**
-     * Converts the place to its entity form and stores it locally; no request is sent to the
+     * Converts the place to its entity form and updates its stored row; no request is sent to the
      * server.
      */
     suspend operator fun invoke() {
-        placeSource.placeDao.insert(place.toEntity())
+        placeSource.placeDao.update(place.toEntity())
     }
 }

@@ -1,12 +1,12 @@
 package app.favorites3;
 
 import app.favorite.entity.FavoritePoiEntity;
-import app.util3.FavoritePoiMappersKt;
+import app.map.FavoritePlaceMappersKt;
 import ds.Function2;
 import dv.CoroutineScope;
 import qr.ResultKt;
-import qr.Unit;
-import ur.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import vr.CoroutineSingletons;
 import wr.DebugMetadata;
 import wr.SuspendLambda;
@@ -36,7 +36,7 @@ public final class FavoritePoiGetCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Starts the block at once, with Unit as the resume value.
-        return ((FavoritePoiGetCoroutine) create((CoroutineScope) obj, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FavoritePoiGetCoroutine) (Object) create((CoroutineScope) obj, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class FavoritePoiGetCoroutine extends SuspendLambda implements Func
         // A failure delivered on resume is rethrown here, before the lookup runs.
         ResultKt.throwOnFailure(obj);
         FavoritePoiEntity entity = this.dataSource.poiDao.findByPlaceId(this.key);
-        return entity != null ? FavoritePoiMappersKt.toModel(entity) : null;
+        return entity != null ? FavoritePlaceMappersKt.toModel(entity) : null;
     }
 }

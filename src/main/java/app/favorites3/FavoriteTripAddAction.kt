@@ -16,9 +16,9 @@ class FavoriteTripAddAction(
         // key FavoriteTripDeleteAction later deletes by.
         dataSource.tripDao.insert(
             FavoriteTripEntity(
-                favoriteId = favorite.favoriteId,
-                journeyFromUid = favorite.journeyFromUid,
-                journeyToUid = favorite.journeyToUid
+                favorite.favoriteId,
+                favorite.journeyFromUid,
+                favorite.journeyToUid
             )
         )
     }

@@ -20,8 +20,7 @@ class FavoriteTripObserveFlow(
         private val collector: FlowCollector<List<FavoriteTrip>>
     ): FlowCollector<List<FavoriteTripEntity>> {
         override suspend fun emit(value: List<FavoriteTripEntity>) {
-            // Only id, createdAt and updatedAt are carried over.
-            val collection: List<FavoriteTrip> = value.map { FavoriteTrip(it.id, it.createdAt, it.updatedAt) }
+            val collection: List<FavoriteTrip> = value.map { FavoriteTrip(it.uid, it.journeyFromUid, it.journeyToUid) }
             collector.emit(collection)
         }
     }

@@ -2,7 +2,7 @@ package app.favorites3
 
 import app.favorite.entity.FavoritePoiEntity
 import app.place2.FavoritePoi
-import app.util3.toFavoritePoi
+import app.map.toModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +11,7 @@ class ObserveFlow(private val upstream: Flow<List<FavoritePoiEntity>>) : Flow<Li
         // Each upstream list is mapped whole and emitted again. An empty list is emitted as an
         // empty list, not skipped.
         upstream.collect { entities ->
-            collector.emit(entities.map { it.toFavoritePoi() })
+            collector.emit(entities.map { it.toModel() })
         }
     }
 }

@@ -23,10 +23,10 @@ class SynchronizeFavorites(
 ) {
     suspend operator fun invoke(): FavoritesResponse {
         val body = FavoriteSynchronizePayload(
-            lines = favorites.lines.map { LinePayload(it.id) },
-            stopPoints = favorites.stops.map { it.toPeriodDto() },
-            pois = favorites.pointsOfInterests.map { PoiPayload(it.type.name, it.id, it.name) },
-            places = favorites.places.map { it.toStopDto() },
+            ArrayList(favorites.lines.map { LinePayload(it.id) }),
+            ArrayList(favorites.stops.map { it.toPeriodDto() }),
+            ArrayList(favorites.pointsOfInterests.map { PoiPayload(it.type.name, it.id, it.name) }),
+            ArrayList(favorites.places.map { it.toStopDto() }),
         )
         // The payload is encoded by hand with the data source's own Json instance, so that
         // instance's settings decide the JSON that is sent.

@@ -7,7 +7,11 @@ import app.favorites3.FavoriteLineLocalDataSource
 import app.favorites3.FavoritePlaceLocalDataSource
 import app.favorites3.FavoritePoiLocalDataSource
 import app.favorites3.FavoriteStopLocalDataSource
-import app.immutable.toImmutableList
+import app.favorite.entity.toEntity
+import app.favorite.entity.toModel
+import app.map.toEntity
+import app.map.toModel
+import kotlinx.collections.immutable.toImmutableList
 import app.map.DateFormatter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -46,7 +50,7 @@ internal class DefaultFavoriteSynchronizeRepository(
                 .toImmutableList()
 
             val favoriteLines =
-                favoriteStationDataSource.lineDao.observeAll()
+                favoriteStationDataSource.lineDao.observeLines()
                     .map { entities -> entities.map { it.toModel() } }
                     .flowOn(favoriteStationDataSource.dispatchers.io)
                     .first()
@@ -103,7 +107,7 @@ internal class DefaultFavoriteSynchronizeRepository(
         // All four tables are cleared before any insert. A failure after this point leaves the
         // tables not yet refilled empty.
         withContext(favoriteStationDataSource.dispatchers.io) {
-            favoriteStationDataSource.lineDao.deleteAll()
+            favoriteStationDataSource.lineDao.deleteAllLines()
         }
 
         withContext(favoriteRouteDataSource.dispatchers.io) {
@@ -137,7 +141,7 @@ internal class DefaultFavoriteSynchronizeRepository(
         }
 
         withContext(favoriteStationDataSource.dispatchers.io) {
-            favoriteStationDataSource.lineDao.insertAll(favoriteStations)
+            favoriteStationDataSource.lineDao.insertLines(favoriteStations.map { it.toEntity() })
         }
 
         val favoriteRoutes = favorites.stops.mapNotNull { response ->
@@ -155,7 +159,7 @@ internal class DefaultFavoriteSynchronizeRepository(
         }
 
         withContext(favoriteRouteDataSource.dispatchers.io) {
-            favoriteRouteDataSource.stopDao.insertAll(favoriteRoutes)
+            favoriteRouteDataSource.stopDao.insertAll(favoriteRoutes.map { it.toEntity() })
         }
 
         val favoriteLines = favorites.pointOfInterests.mapNotNull { response ->
@@ -171,7 +175,7 @@ internal class DefaultFavoriteSynchronizeRepository(
         }
 
         withContext(favoriteLineDataSource.dispatchers.io) {
-            favoriteLineDataSource.poiDao.insertAll(favoriteLines)
+            favoriteLineDataSource.poiDao.insertAll(favoriteLines.map { it.toEntity() })
         }
 
         val favoritePlaces = favorites.places.mapNotNull { response ->
@@ -187,7 +191,7 @@ internal class DefaultFavoriteSynchronizeRepository(
         }
 
         withContext(favoriteLocalDataSource.dispatchers.io) {
-            favoriteLocalDataSource.placeDao.insertAll(favoritePlaces)
+            favoriteLocalDataSource.placeDao.insertAll(favoritePlaces.map { it.toEntity() })
         }
     }
 }

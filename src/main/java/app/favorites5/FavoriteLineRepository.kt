@@ -13,7 +13,7 @@ import favorites2.FavoriteSynchronizePayload
 import kotlinx.coroutines.withContext
 
 class FavoriteLineRepository(
-    internal val localDataSource: FavoriteLineLocalDataSource,
+    @JvmField internal val localDataSource: FavoriteLineLocalDataSource,
     private val networkDataSource: FavoriteDataSource,
     private val dateFormatter: DateFormatter,
     private val preferences: Preferences,
@@ -25,7 +25,7 @@ class FavoriteLineRepository(
             // and the local row carries the favoriteId it returns.
             val insert = if (!preferences.isLoggedIn()) {
                 withContext(localDataSource.dispatchers.io) {
-                    AddLine(localDataSource, favorite)
+                    AddLine(localDataSource, favorite)()
                 }
             } else {
                 val id = networkDataSource.insertPlace(FavoriteSynchronizePayload.LinePayload(favorite.id))
@@ -33,7 +33,7 @@ class FavoriteLineRepository(
                 // runCatching yields a failed Result.
                 val response = id.toFavoriteCreatedInfo(dateFormatter).getOrThrow()
                 withContext(localDataSource.dispatchers.io) {
-                    AddLine(localDataSource, FavoriteLine.withFavoriteId(favorite, response.favoriteId))
+                    AddLine(localDataSource, FavoriteLine.withFavoriteId(favorite, response.favoriteId))()
                 }
             }
             insert
@@ -49,7 +49,7 @@ class FavoriteLineRepository(
             }
 
             withContext(localDataSource.dispatchers.io) {
-                FavoriteLineDeleteAction(localDataSource, favorite)
+                FavoriteLineDeleteAction(localDataSource, favorite).execute()
             }
         }.onFailure { logger.error(it) }
     }

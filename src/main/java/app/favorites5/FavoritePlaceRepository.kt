@@ -2,6 +2,9 @@ package app.favorites5
 
 import app.datastore.Preferences
 import app.favorites3.FavoriteDataSource
+import app.favorites3.FavoritePlaceAddAction
+import app.favorites3.FavoritePlaceDeleteCoroutine
+import app.favorites3.FavoritePlaceUpdateCoroutine
 import app.favorites3.FavoritePlaceLocalDataSource
 import app.favorites3.FavoritePlaceObserveFlow
 import app.map.DateFormatter
@@ -10,10 +13,11 @@ import app.place2.FavoritePlace
 import app.favorites.model.toFavoriteCreatedInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
 import mapper.toStopDto
 
-internal class FavoritePlaceRepository(
-    private val database: FavoritePlaceLocalDataSource,
+class FavoritePlaceRepository(
+    internal val database: FavoritePlaceLocalDataSource,
     private val networkDataSource: FavoriteDataSource,
     private val dateFormatter: DateFormatter,
     private val preferences: Preferences,
@@ -27,16 +31,14 @@ internal class FavoritePlaceRepository(
     ): Result<Unit> = try {
         // Without sync the place is stored with its own favoriteId.
         if (!preferences.isLoggedIn()) {
-            database.add(place)
+            withContext(database.dispatchers.io) { FavoritePlaceAddAction(database, place).execute() }
         } else {
             // A synced favorite is stored locally with the id the server assigned to it
             val response = networkDataSource.insertStop(place.toStopDto())
-            val info = response.toFavoriteCreatedInfo(dateFormatter)
+            val info = response.toFavoriteCreatedInfo(dateFormatter).getOrThrow()
 
-            val favoriteWithNewId = place.copy(
-                favoriteId = info.favoriteId
-            )
-            database.add(favoriteWithNewId)
+            val favoriteWithNewId = FavoritePlace(place.latLng, place.id, place.name, place.address, info.favoriteId, place.type)
+            withContext(database.dispatchers.io) { FavoritePlaceAddAction(database, favoriteWithNewId).execute() }
         }
 
         Result.success(Unit)
@@ -58,7 +60,7 @@ internal class FavoritePlaceRepository(
         if (preferences.isLoggedIn()) {
             networkDataSource.deleteById(placeId = place.favoriteId)
         }
-        database.delete(place)
+        withContext(database.dispatchers.io) { FavoritePlaceDeleteCoroutine(database, place).delete() }
 
         Result.success(Unit)
     } catch (throwable: Throwable) {
@@ -82,7 +84,7 @@ internal class FavoritePlaceRepository(
                 stop = place.toStopDto(),
             )
         }
-        database.update(place)
+        withContext(database.dispatchers.io) { FavoritePlaceUpdateCoroutine(database, place)() }
 
         Result.success(Unit)
     } catch (throwable: Throwable) {

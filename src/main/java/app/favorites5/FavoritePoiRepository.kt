@@ -2,6 +2,8 @@ package app.favorites5
 
 import app.datastore.Preferences
 import app.favorites3.FavoriteDataSource
+import app.favorites3.FavoritePoiAddCoroutine
+import app.favorites3.FavoritePoiDeleteCoroutine
 import app.favorites3.FavoritePoiLocalDataSource
 import app.map.DateFormatter
 import app.map.Logger2
@@ -11,7 +13,7 @@ import kotlinx.coroutines.withContext
 import app.favorites.model.toFavoriteCreatedInfo
 
 class FavoritePoiRepository(
-    private val localSource: FavoritePoiLocalDataSource,
+    @JvmField internal val localDataSource: FavoritePoiLocalDataSource,
     private val networkDataSource: FavoriteDataSource,
     private val dateFormatter: DateFormatter,
     private val preferences: Preferences,
@@ -20,11 +22,7 @@ class FavoritePoiRepository(
 
     suspend fun add(favorite: FavoritePoi): Result<Unit> = runCatching {
         if (preferences.isLoggedIn()) {
-            val payload = FavoriteSynchronizePayload.PoiPayload(
-                type = favorite.type.name,
-                poiId = favorite.id,
-                name = favorite.name,
-            )
+            val payload = FavoriteSynchronizePayload.PoiPayload(favorite.type.name, favorite.id, favorite.name)
             // Any network or mapping failure throws here, so nothing is stored locally and the
             // failure is logged and returned as a Result.
             val favoriteCreatedInfo = networkDataSource.insertPoi(payload)
@@ -32,10 +30,10 @@ class FavoritePoiRepository(
                 .getOrThrow()
 
             // The local copy keeps the favoriteId assigned by the server, which delete later uses.
-            val newFavorite = favorite.copy(favoriteId = favoriteCreatedInfo.favoriteId)
-            withContext(localSource.dispatchers.io) { localSource.add(newFavorite) }
+            val newFavorite = FavoritePoi(favoriteCreatedInfo.favoriteId, favorite.id, favorite.name, favorite.address, favorite.latLng, favorite.logoUrl, favorite.type)
+            withContext(localDataSource.dispatchers.io) { FavoritePoiAddCoroutine(localDataSource, newFavorite)() }
         } else {
-            withContext(localSource.dispatchers.io) { localSource.add(favorite) }
+            withContext(localDataSource.dispatchers.io) { FavoritePoiAddCoroutine(localDataSource, favorite)() }
         }
     }
         .onFailure { logger.error(it) }
@@ -46,8 +44,8 @@ class FavoritePoiRepository(
             networkDataSource.deleteById(favorite.favoriteId)
         }
 
-        withContext(localSource.dispatchers.io) {
-            localSource.delete(favorite)
+        withContext(localDataSource.dispatchers.io) {
+            FavoritePoiDeleteCoroutine(localDataSource, favorite)()
         }
     }
         .onFailure { logger.error(it) }

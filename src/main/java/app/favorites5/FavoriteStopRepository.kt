@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import mapper.toPeriodDto
 
 class FavoriteStopRepository(
-    private val localDataSource: FavoriteStopLocalDataSource,
+    @JvmField internal val localDataSource: FavoriteStopLocalDataSource,
     private val networkDataSource: FavoriteDataSource,
     private val dateFormatter: DateFormatter,
     private val preferences: Preferences,
@@ -44,11 +44,7 @@ class FavoriteStopRepository(
             // is stored locally.
             val info: FavoriteCreatedInfo = response.toFavoriteCreatedInfo(dateFormatter).getOrThrow()
 
-            val stopWithId = stop.copy(
-                favoriteId = info.favoriteId,
-                createdAt = info.createdAt,
-                lastUpdated = info.lastUpdated
-            )
+            val stopWithId = FavoriteStop.copy(stop, info.favoriteId, null, info.createdAt, info.lastUpdated, 126)
 
             withContext(localDataSource.dispatchers.io) {
                 AddStop(localDataSource, stopWithId).invoke()
@@ -65,7 +61,7 @@ class FavoriteStopRepository(
             networkDataSource.deleteById(stop.favoriteId)
         }
         withContext(localDataSource.dispatchers.io) {
-            FavoriteStopDeleteAction(localDataSource, stop).invoke()
+            FavoriteStopDeleteAction(localDataSource, stop).execute()
         }
         Unit
     }.onFailure { logger.error(it) }
@@ -74,7 +70,7 @@ class FavoriteStopRepository(
      * Reads only local storage, whether or not sync is enabled.
      */
     fun observeIsFavorite(favoriteId: String): Flow<Boolean> =
-        FavoriteStopExistsFlow(localDataSource.stopDao.observeExists(favoriteId))
+        FavoriteStopExistsFlow(localDataSource.stopDao.observeCountByPoiId(favoriteId))
             .flowOn(localDataSource.dispatchers.io)
 
     suspend fun update(stop: FavoriteStop): Result<Unit> = runCatching {
@@ -83,7 +79,7 @@ class FavoriteStopRepository(
             val payload = stop.toPeriodDto()
             networkDataSource.updateStop(stop.favoriteId, payload)
         }
-        localDataSource.stopDao.updateStop(stop.toEntity())
+        localDataSource.stopDao.update(stop.toEntity())
         Unit
     }.onFailure { logger.error(it) }
 

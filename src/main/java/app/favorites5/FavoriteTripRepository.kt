@@ -22,13 +22,13 @@ class FavoriteTripRepository(
      */
     suspend fun add(favorite: FavoriteTrip): Result<Unit> = runCatching {
         withContext(localDataSource.dispatchers.io) {
-            FavoriteTripAddAction(localDataSource, favorite).invoke()
+            FavoriteTripAddAction(localDataSource, favorite).execute()
         }
     }.onFailure { logger.error(it) }
 
     suspend fun delete(favorite: FavoriteTrip): Result<Unit> = runCatching {
         withContext(localDataSource.dispatchers.io) {
-            FavoriteTripDeleteAction(localDataSource, favorite).invoke()
+            FavoriteTripDeleteAction(localDataSource, favorite).execute()
         }
     }.onFailure { logger.error(it) }
 

@@ -9,7 +9,7 @@ class DefaultObvoBexRepository(
     private val localDataSource: ItemLookup,
 ) : FavoritesRepository {
 
-    override suspend fun ongoingObvoBex(): Result<List<ObvoBex>> =
+    override suspend fun loadFavorites(): Result<List<ObvoBex>> =
         networkDataSource.ongoingObvoBex()
 
     override suspend fun saveFavorites(favorites: List<ObvoBex>) {

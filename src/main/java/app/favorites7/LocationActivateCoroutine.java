@@ -40,7 +40,7 @@ public final class LocationActivateCoroutine extends wr.i_2 implements ds.p_2 {
         vr.a_2 coroutineSuspended = vr.a_2.COROUTINE_SUSPENDED;
         qr.l_2.b(obj);
         dv.f0_2 scope = (dv.f0_2) this.scope;
-        m1_2<app.map.UserPositionState> stateFlow = this.locationRepository.userPosition();
+        kotlinx.coroutines.flow.StateFlow<app.map.UserPositionState> stateFlow = this.locationRepository.observeState();
         LocationUpdateCoroutine updateCoroutine = new LocationUpdateCoroutine(this.callback, null);
         // z never waits for a position. It returns right after handing the state flow and
         // LocationUpdateCoroutine to t0_2.C.

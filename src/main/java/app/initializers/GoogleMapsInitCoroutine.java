@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.calberio.emy.app.googleservices.initializers.GoogleMapsInitializer$init$2", f = "GoogleMapsInitializer.kt", l = {}, m = "invokeSuspend")
-public final class GoogleMapsInitCoroutine extends SuspendLambda implements Function2 {
+public final class GoogleMapsInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Application application;
 
@@ -44,6 +44,6 @@ public final class GoogleMapsInitCoroutine extends SuspendLambda implements Func
         // A failure passed in on resume is rethrown before the Maps SDK is called.
         ResultKt.throwOnFailure(obj);
         // This body never suspends, so the boxed status code is returned directly.
-        return new Integer(MapsInitializer.initialize(application, MapsInitializer.Renderer.LEGACY));
+        return new Integer(MapsInitializer.initialize(application, MapsInitializer.Renderer.LEGACY, null));
     }
 }

@@ -1,6 +1,7 @@
 package app.journey2
 
 import app.disruption.model.DisruptionIndication
+import app.proximity2.ProximityPoint
 import app.stop.Subnetwork
 import app.transit.Brand
 import app.transit.TransportMode
@@ -100,13 +101,13 @@ data class JourneyItem(
             @JvmField val actions: List<String>,
         ) {
             data class Place(
-                @JvmField val name: String,
+                @JvmField val id: String?,
                 @JvmField val latitude: Double,
                 @JvmField val longitude: Double,
-                @JvmField val address: String?,
-                @JvmField val placeId: String?,
-                @JvmField val isStation: Boolean,
-                @JvmField val type: String?,
+                @JvmField val name: String?,
+                @JvmField val hide: Boolean,
+                @JvmField val city: String?,
+                @JvmField val displayName: String?,
             )
 
             data class ExtraData(
@@ -116,16 +117,13 @@ data class JourneyItem(
                 @JvmField val waitingDuration: Long? = null,
                 @JvmField val colorInt: Int? = null,
                 @JvmField val link: String? = null,
-                @JvmField val delay: Long? = null,
                 @JvmField val stops: List<Stop>? = null,
-                @JvmField val distance: Int? = null,
                 @JvmField val fromStation: Station? = null,
                 @JvmField val toStation: Station? = null,
                 @JvmField val brand: Brand? = null,
                 @JvmField val direction: String? = null,
-                @JvmField val pointType: String? = null,
+                @JvmField val pointType: ProximityPoint.VehicleType? = null,
                 @JvmField val todZoneId: String? = null,
-                @JvmField val parking: Parking? = null,
                 @JvmField val positiveElevation: Elevation? = null,
                 @JvmField val cyclabilityLevel: CyclabilityLevel? = null,
                 @JvmField val subnetwork: Subnetwork? = null,
@@ -133,27 +131,18 @@ data class JourneyItem(
                 @JvmField val todLineId: String? = null,
                 @JvmField val bookingUrl: String? = null,
                 @JvmField val bookingMessage: String? = null,
-                @JvmField val vehicleId: String? = null,
                 @JvmField val externalGuidanceApplications: List<PathSegment>? = null,
                 @JvmField val serviceId: String? = null,
             ) {
                 data class Stop(
-                    @JvmField val name: String,
+                    @JvmField val id: String,
                     @JvmField val lat: Double,
                     @JvmField val lon: Double,
-                    @JvmField val city: String?,
-                    @JvmField val index: Int,
+                    @JvmField val name: String,
+                    @JvmField val realtime: Int,
                 )
 
                 data class Station(@JvmField val available: Int?, @JvmField val total: Int?)
-
-                data class Parking(
-                    @JvmField val spaces: Int?,
-                    @JvmField val capacity: Int?,
-                    @JvmField val covered: Boolean?,
-                    @JvmField val secured: Boolean?,
-                    @JvmField val accessible: Boolean?,
-                )
 
                 data class Elevation(@JvmField val value: Int)
 

@@ -130,7 +130,7 @@ public final class CyclabilityDaoImpl implements CyclabilityDao {
         }
         // Large key sets are fetched in chunks through this same method
         if (chunkedMap.j() > 999) {
-            d.s0_2.R(chunkedMap, new DispatchHandler(0, this));
+            d.s0_2.R(chunkedMap, it -> { loadSections((u.l_2) it); return kotlin.Unit.INSTANCE; });
             return;
         }
         StringBuilder newStringBuilder = k3.e_2.b("SELECT `uid`,`cyclabilityUid`,`distance`,`percent`,`value` FROM `cyclability_section` WHERE `cyclabilityUid` IN (");

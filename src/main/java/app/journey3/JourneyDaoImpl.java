@@ -4,7 +4,6 @@ import android.database.Cursor;
 
 import androidx.room.TransactionElement;
 
-import app.callbacks.OneArgCallbacks;
 import app.collection.ChunkedMap;
 import converter.DateConverter;
 import app.dbutil.CursorHelper;
@@ -251,7 +250,7 @@ public final class JourneyDaoImpl implements PricingDao {
 		// Larger key sets are split into chunks. This keeps each IN list within 999 bound
 		// parameters, SQLite's long-standing default limit.
 		if (map.size() > 999) {
-			InternalUtils.forEachChunk(map, new OneArgCallbacks(1, this));
+			InternalUtils.forEachChunk(map, it -> { attachPaths((ChunkedMap) it); return kotlin.Unit.INSTANCE; });
 			return;
 		}
 		// Every read below is positional and follows this column order. For example, 0 is uid, 1
@@ -610,7 +609,7 @@ public final class JourneyDaoImpl implements PricingDao {
 			return;
 		}
 		if (map.size() > 999) {
-			InternalUtils.forEachChunk(map, new ActionHandler2(0, this));
+			InternalUtils.forEachChunk(map, it -> { attachShapes((ChunkedMap) it); return kotlin.Unit.INSTANCE; });
 			return;
 		}
 		StringBuilder appendPlaceholders = SqlStrings.newStringBuilder("SELECT `uid`,`pathUid`,`shape` FROM `shape` WHERE `pathUid` IN (");

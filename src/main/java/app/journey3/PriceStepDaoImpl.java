@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 
 import app.common.CameraUpdateKt;
 import app.common.MiscUtils;
-import app.navigation.MiscScreenCallbacks;
 import app.sql.ComposeStateKt;
 import app.util2.ComposeWidthModifier;
 import app.util3.InternalUtils;
@@ -69,7 +68,7 @@ public final class PriceStepDaoImpl implements PriceStepDao {
         // More than 999 keys would exceed SQLite's classic 999 bound-parameter default in one IN
         // list, so such maps go to runChunked instead.
         if (stepsByTicket.j() > 999) {
-            InternalUtils.runChunked(stepsByTicket, new MiscScreenCallbacks(1, this));
+            InternalUtils.runChunked(stepsByTicket, it -> { fillPriceSteps((u.l_2) it); return kotlin.Unit.INSTANCE; });
             return;
         }
         StringBuilder builder = MiscUtils.newStringBuilder("SELECT `uid`,`ticketInformationUid`,`origin_uid`,`origin_name`,`origin_city`,`destination_uid`,`destination_name`,`destination_city` FROM `price_step` WHERE `ticketInformationUid` IN (");

@@ -33,7 +33,7 @@ public final class PricingDaoImpl implements TicketInformationDao {
 	}
 
 	@Override
-	public final Object findTicketPricing(long journeyUid, ur.d_2<? super PriceWithTicketsInformation> continuationImpl) {
+	public final Object findTicketPricing(long journeyUid, kotlin.coroutines.Continuation<? super PriceWithTicketsInformation> continuationImpl) {
 		TreeMap treeMap = r5.t_2.D;
 		final r5.t_2 query = r5.t_2.a_2.a(1, "SELECT * FROM pricing WHERE journeyUid = ? LIMIT 1");
 		query.Z(1, journeyUid);
@@ -131,7 +131,7 @@ public final class PricingDaoImpl implements TicketInformationDao {
 		int mapSize = ticketsMap.j();
 		// SQLite allows at most 999 bound parameters, larger maps are fetched in chunks
 		if (mapSize > 999) {
-			d.s0_2.R(ticketsMap, new ActionHandler(0, this));
+			d.s0_2.R(ticketsMap, it -> { loadTickets((u.l_2) it); return kotlin.Unit.INSTANCE; });
 			return;
 		}
 		StringBuilder queryBuilder = k3.e_2.b("SELECT `uid`,`pricingUid`,`ticketName`,`cost`,`currency`,`provider` FROM `ticket_information` WHERE `pricingUid` IN (");

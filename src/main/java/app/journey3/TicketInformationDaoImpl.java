@@ -24,7 +24,7 @@ public final class TicketInformationDaoImpl implements PricingDao2 {
     }
 
     @Override // app.journey3.PricingDao2
-    public final Object insertPricing(final PricingEntity pricingEntity, ur.d_2<? super Long> continuation) {
+    public final Object insertPricing(final PricingEntity pricingEntity, kotlin.coroutines.Continuation<? super Long> continuation) {
         var callable = new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {

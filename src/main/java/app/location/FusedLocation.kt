@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -40,7 +41,7 @@ class FusedLocation(
     private val context: Context,
     private val fusedLocationClient: FusedLocationProviderClient,
     private val logger: Logger,
-    locationDefaults: LocationDefaults
+    locationDefaults: LatLngPoint
 ): LocationSource {
 
     private val scope = MainScope()
@@ -48,8 +49,8 @@ class FusedLocation(
     private val locationState = MutableStateFlow(
         UserPositionState(
             canShowUserPosition = false,
-            defaultPosition = locationDefaults.defaultPosition(),
-            position = locationDefaults.defaultPosition(),
+            defaultPosition = locationDefaults.toLatLng(),
+            position = locationDefaults.toLatLng(),
             accuracyInMeters = null,
         )
     )
@@ -59,7 +60,7 @@ class FusedLocation(
      * dropped and only the position state passes through. Upstream stops 5000 ms after the last
      * collector leaves.
      */
-    private val locationFlow =  combine(locationState, locationDefaults.changes()) { state, stopModels ->
+    private val locationFlow =  combine(locationState, flowOf(locationDefaults)) { state, stopModels ->
         state
     }
         .stateIn(scope, SharingStarted.WhileSubscribed(5000), locationState.value)

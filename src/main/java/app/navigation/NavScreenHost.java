@@ -28,7 +28,7 @@ public final class NavScreenHost implements Function2 {
     final t0.j_2 composer = (t0.j_2) value1;
     // The low bit of changedFlags is always set before it goes to c. defaultFlags passes through
     // unchanged.
-    ApplyStatusBarColorFromScreenStateKt.applyStatusBarColorFromScreenState(this.navController, this.drawUnderNavBar, this.statusBarColors, this.navigationBarContrastEnforced, composer, b1.f_2.c(this.changedFlags | 1), this.defaultFlags);
+    ApplyStatusBarColorFromScreenStateKt.ApplyStatusBarColorFromScreenState(this.navController, this.drawUnderNavBar, this.statusBarColors, this.navigationBarContrastEnforced, composer, b1.f_2.c(this.changedFlags | 1), this.defaultFlags);
     return Unit.INSTANCE;
   }
 }

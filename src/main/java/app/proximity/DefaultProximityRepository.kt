@@ -12,6 +12,7 @@ import app.proximity2.Schedules
 import app.transit.TransportMode
 import brand.toBrand
 import color.toColorLong
+import kotlininternal.resultOf
 import mode.createMode
 
 internal class DefaultProximityRepository(
@@ -26,7 +27,7 @@ internal class DefaultProximityRepository(
             // getOrThrow turns a failed Result into an exception so this catch handles it the same
             // way as a thrown one.
             try {
-                DisruptionMapper.map(it).getOrThrow()
+                resultOf<ProximityPoint>(DisruptionMapper.map(it)).getOrThrow()
             } catch (e: Throwable) {
                 Log.d("MAP", "Could not map ${it.javaClass.simpleName} - ${e.message} - at ${e.stackTrace}")
                 null
@@ -39,33 +40,34 @@ internal class DefaultProximityRepository(
         // Copies the response level by level into domain types. A null extraDatas stays null
         // instead of becoming an empty list.
         return Schedules(
-            extraDatas = response.extraDatas?.let {
+            response.extraDatas?.let {
                 Schedules.ExtraDatas(
-                    lines = it.lines.map {
+                    it.lines.map {
                         Schedules.ExtraDatas.Line(
-                            color = it.color,
-                            directions = it.directions.map {
+                            it.color,
+                            it.directions.map {
                                 Schedules.ExtraDatas.Line.Direction(
-                                    name = it.name,
-                                    nextDepartures = it.nextDepartures.map {
+                                    it.name,
+                                    it.nextDepartures.map {
                                         Schedules.ExtraDatas.Line.Direction.NextDeparture(
-                                            nextDepartureTime = it.nextDepartureTime,
-                                            theoreticalDepartureTime = it.theoreticalDepartureTime
+                                            it.nextDepartureTime,
+                                            it.theoreticalDepartureTime
                                         )
                                     }
                                 )
                             },
-                            id = it.id,
-                            mode = it.mode,
-                            number = it.number,
-                            textColor = it.textColor
+                            it.id,
+                            it.mode,
+                            it.number,
+                            it.textColor
                         )
                     }
                 )
             },
-            gisTypeId = response.gisTypeId,
-            id = response.id,
-            name = response.name
+            response.gisTypeId,
+            response.id,
+            response.name,
+            0
         )
     }
 
@@ -74,20 +76,20 @@ internal class DefaultProximityRepository(
         // The id prefers gisTypeId and falls back to id. If both are null, the !! throws and the
         // whole call fails.
         return ProximityPlaceDetail(
-            id = response.gisTypeId ?: response.id!!,
-            name = response.name,
-            extraData = response.extraData?.let {
+            response.gisTypeId ?: response.id!!,
+            response.name,
+            response.extraData?.let {
                 // A brand that does not parse becomes null, and an unknown mode falls back to
                 // TransportMode.Unknown. Neither discards the rest of the extra data.
                 ProximityPlaceDetail.ExtraData(
-                    stands = it.stands,
-                    pmrStands = it.pmrStands,
-                    availableStands = it.availableStands,
-                    vehicles = it.vehicles,
-                    brand = it.brand?.toBrand()?.getOrNull(),
-                    link = it.mobileLink?.android,
-                    mode = it.mode?.let { mode -> createMode(mode, TransportMode.Type.Unknown) },
-                    modes = it.modes?.mapNotNull { modeName ->
+                    it.stands,
+                    it.pmrStands,
+                    it.availableStands,
+                    it.vehicles,
+                    it.brand?.toBrand()?.getOrNull(),
+                    it.mobileLink?.android,
+                    it.mode?.let { mode -> createMode(mode, TransportMode.Type.Unknown) },
+                    it.modes?.mapNotNullTo(ArrayList()) { modeName ->
                         runCatching { createMode(modeName, TransportMode.Type.Unknown) }
                             .onFailure {
                                 // Only the mode name that threw is dropped, so the other modes are
@@ -95,21 +97,21 @@ internal class DefaultProximityRepository(
                                 Log.d("MAP", "Could not map ${modeName.javaClass.simpleName} - ${it.message} - at ${it.stackTrace}")
                             }.getOrNull()
                     },
-                    plateNumber = it.plateNumber,
-                    batteryLevel = it.batteryLevel,
-                    autonomy = it.autonomy,
-                    category = it.category?.let { cat ->
+                    it.plateNumber,
+                    it.batteryLevel,
+                    it.autonomy,
+                    it.category?.let { cat ->
                         ProximityPlaceDetail.Category(
-                            id = cat.id,
-                            name = cat.name,
-                            logo = cat.logo,
-                            color = toColorLong(cat.color.parseColorString())
+                            toColorLong(cat.color.parseColorString()),
+                            cat.id,
+                            cat.name,
+                            cat.logo
                         )
                     }
                 )
             },
-            logo = response.logo,
-            type = response.type
+            response.logo,
+            response.type
         )
     }
 

@@ -49,7 +49,7 @@ public final class ScheduleLineArgs {
 
         // lineId is required; the other four fields are nullable strings.
         @Override
-        public final KSerializer<?>[] d() {
+        public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = (StringSerializer) (Object) StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer)};
         }

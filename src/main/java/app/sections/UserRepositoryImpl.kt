@@ -14,13 +14,14 @@ class UserRepositoryImpl(
      * to preferences; failures are returned unsaved.
      */
     override suspend fun fetchUserInfo(): Result<UserInfo> {
-        return network()
+        return network.run()
             .map { resource ->
                 UserInfo(
-                    firstName = resource.attributes?.firstName,
-                    phoneNumber = resource.attributes?.phoneNumber,
-                    accreditedId = resource.attributes?.accredId,
-                    termsAndConditions = resource.attributes?.termsAndConditions,
+                    resource.attributes?.firstName,
+                    resource.attributes?.phoneNumber,
+                    resource.attributes?.accredId,
+                    resource.attributes?.termsAndConditions,
+                    null,
                 )
             }
             .onSuccess { preferences.saveUserInfo(it) }

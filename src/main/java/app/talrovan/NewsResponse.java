@@ -35,7 +35,7 @@ public final class NewsResponse {
 
   public final UrlResponse moreInfoLink;
 
-  public final class NewsResponseSerializer implements i0_2 {
+  public static final class NewsResponseSerializer implements i0_2 {
     public static final NewsResponseSerializer INSTANCE;
     public static final r1_2 descriptor;
 

@@ -23,7 +23,7 @@ public final class ObvoBexResponse {
 
 	public final List<NewsResponse> obvoBex;
 
-	public final class ObvoBexResponseSerializer implements i0_2 {
+	public static final class ObvoBexResponseSerializer implements i0_2 {
 		public static final ObvoBexResponseSerializer INSTANCE;
 		public static final r1_2 descriptor;
 

@@ -3,11 +3,11 @@ package app.theme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 
-/** The spacing AppTheme provides, for Kotlin callers; Java callers use DimensionTokens.current. */
-val spacing: Spacing
+/** The spacing AppTheme provides, in Dp, for Kotlin callers; Java callers use DimensionTokens.current. */
+val spacing: Dimensions
     @Composable
     @ReadOnlyComposable
-    get() = ThemeLocals.LocalSpacing.current as Spacing
+    get() = Dimens.current
 
 /** The typography LocalTypography provides, for Kotlin callers. */
 @Composable

@@ -7,7 +7,7 @@ import app.place2.FavoritePlace
  * Only FavoriteException failures reach events; other failures and successes emit nothing.
  */
 internal suspend fun FavoritesManagementViewModel.deleteFavoritePlace(favoritePlace: FavoritePlace) {
-    val result = placeRepository.delete(favoritePlace)
+    val result = favoritesRepository.delete(favoritePlace)
     val exception = result.exceptionOrNull()
     if (exception != null) {
         if (exception is FavoriteException) {

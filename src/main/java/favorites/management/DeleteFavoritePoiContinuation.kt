@@ -7,7 +7,7 @@ import app.place2.FavoritePoi
  * Only FavoriteException failures reach events; other failures and successes emit nothing.
  */
 internal suspend fun FavoritesManagementViewModel.deleteFavoritePoi(favoritePoi: FavoritePoi) {
-    val result = poiRepository.delete(favoritePoi)
+    val result = placesRepository.delete(favoritePoi)
     val exception = result.exceptionOrNull()
     if (exception != null) {
         if (exception is FavoriteException) {

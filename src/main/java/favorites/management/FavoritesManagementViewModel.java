@@ -60,18 +60,18 @@ public final class FavoritesManagementViewModel extends ViewModel {
       // repository's local data source.
       Flow<List<FavoritePlace>> favoritesFlow = favoritesRepository.observeFavorites();
       FavoriteLineLocalDataSource lineDataSource = lineRepository.localDataSource;
-      a1_2 lineDaoFlow = lineDataSource.dao.observeAll();
+      Flow lineDaoFlow = lineDataSource.lineDao.observeLines();
       // Each DAO flow is wrapped and paired with its own data source's io dispatcher.
       Flow linesFlow = b2.t0_2.A(new FavoriteLineObserveFlow(lineDaoFlow), lineDataSource.dispatchers.io);
       FavoritePoiLocalDataSource poiDataSource = placesRepository.localDataSource;
-      a1_2 poiDaoFlow = poiDataSource.dao.observeAll();
+      Flow poiDaoFlow = poiDataSource.poiDao.observeAll();
       Flow placesFlow = b2.t0_2.A(new ObserveFlow(poiDaoFlow), poiDataSource.dispatchers.io);
       FavoriteStopLocalDataSource stopDataSource = stopRepository.localDataSource;
-      a1_2 stopDaoFlow = stopDataSource.dao.observeAll();
+      Flow stopDaoFlow = stopDataSource.stopDao.observeAll();
       Flow stopsFlow = b2.t0_2.A(new FavoriteStopObserveFlow(stopDaoFlow), stopDataSource.dispatchers.io);
       // Receives the latest four lists and publishes them as one state with loading cleared.
       @DebugMetadata(c = "com.example.emy.feature.favorites.viewmodels.FavoritesManagementViewModel$1", f = "FavoritesManagementViewModel.kt", l = {}, m = "invokeSuspend")
-      final class FavoritesCollector extends SuspendLambda implements Function5 {
+      final class FavoritesCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
          public List lines;
          public List places;
          public List stops;

@@ -68,7 +68,7 @@ public final class UserInfoResponse {
             }
 
             @Override
-            public final SerialDescriptor a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -78,13 +78,13 @@ public final class UserInfoResponse {
             }
 
             @Override
-            public final KSerializer<?>[] d() {
+            public final KSerializer<?>[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.a;
                 return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer), (KSerializer) (Object) BuiltinSerializersKt.c(stringSerializer)};
             }
 
             @Override
-            public final Object c(Decoder decoder) {
+            public final Object deserialize(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder composite = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
@@ -125,7 +125,7 @@ public final class UserInfoResponse {
             }
 
             @Override
-            public final void e(Encoder encoder, Object obj) {
+            public final void serialize(Encoder encoder, Object obj) {
                 AttributesResponse value = (AttributesResponse) obj;
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", value);
@@ -261,7 +261,7 @@ public final class UserInfoResponse {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -271,12 +271,12 @@ public final class UserInfoResponse {
         }
 
         @Override
-        public final KSerializer<?>[] d() {
+        public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{(KSerializer) (Object) BuiltinSerializersKt.c(AttributesResponse.AttributesResponseSerializer.INSTANCE)};
         }
 
         @Override
-        public final Object c(Decoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             Object obj;
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
@@ -305,7 +305,7 @@ public final class UserInfoResponse {
         }
 
         @Override
-        public final void e(Encoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             UserInfoResponse value = (UserInfoResponse) obj;
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.util.Log;
 
 import androidx.compose.ui.graphics.ColorKt;
-import app.keys.ComposeUtils;
+import subnetwork.SubnetworkMappersKt;
 import app.stop.ImpactedLine;
 import app.stop.Subnetwork;
 import app.transit.TransportMode;
@@ -26,7 +26,7 @@ public final class StopMapper {
         try {
             String id = line.id;
             Intrinsics.checkNotNull(id);
-            String shortName = line.shortName;
+            String shortName = line.sName;
             Intrinsics.checkNotNull(shortName);
             String mode = line.mode;
             Intrinsics.checkNotNull(mode);
@@ -39,9 +39,9 @@ public final class StopMapper {
             String textColor = line.textColor;
             Intrinsics.checkNotNull(textColor);
             long lineTextColor = ColorKt.Color(Color.parseColor(textColor));
-            LineSubnetworkResponse subnetworkResponse = line.subnetwork;
+            LineSubnetworkResponse subnetworkResponse = line.subNetwork;
             // The subnetwork is optional. Without it, the line carries null.
-            Subnetwork subnetwork = subnetworkResponse != null ? ComposeUtils.toSubnetwork(subnetworkResponse) : null;
+            Subnetwork subnetwork = subnetworkResponse != null ? SubnetworkMappersKt.toNamePair(subnetworkResponse) : null;
             // The last argument marks the parameters left at their default values
             result = new ImpactedLine(lineColor, id, "", "", transportMode, shortName, lineTextColor, "", subnetwork, null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null);
         } catch (Throwable e) {

@@ -1,6 +1,6 @@
 package ui.account;
 
-import app.callbacks.l_2;
+import app.callbacks.ZeroArgCallbacks;
 
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.s0_2;
@@ -26,7 +26,7 @@ public final class AccountViewModel extends s0_2 {
         this.savedStateHandle = savedStateHandle;
         // The delegate must be assigned before getState runs. uiState starts as Initial with that
         // type.
-        l_2 typeInitializer = new l_2(4, this);
+        ZeroArgCallbacks typeInitializer = new ZeroArgCallbacks(4, this);
         stateHolder$delegate = new n_2<>(typeInitializer);
         uiState = o1_2.a(new AccountState.Initial(getState()));
         // The load coroutine starts last, after uiState exists, because it receives this.

@@ -6,7 +6,7 @@ internal suspend fun AccountViewModel.loadConfiguration() {
     // The Initial state is set before loading, so the screen reflects the current scope while
     // travelers load.
     uiState.update {
-        AccountState.Initial(currentScope())
+        AccountState.Initial(state)
     }
     // Any exception from settings() ends in an Error state for the scope.
     runCatching { authRepository.settings() }
@@ -14,19 +14,19 @@ internal suspend fun AccountViewModel.loadConfiguration() {
             onSuccess = { configuration ->
                 uiState.update {
                     // The URL to open depends on the scope being edited.
-                    val url = when (currentScope()) {
+                    val url = when (state) {
                         // The when covers every AccountScope, so a new scope needs its own URL
                         // branch.
-                        AccountScope.MY_DETAILS -> configuration.personalInformationUrl
-                        AccountScope.PASSWORD -> configuration.updatePasswordUrl
+                        AccountType.PERSONAL_INFORMATION -> configuration.personalInformationUrl
+                        AccountType.UPDATE_PASSWORD -> configuration.updatePasswordUrl
                     }
-                    AccountState.Data(currentScope(), url)
+                    AccountState.Data(state, url)
                 }
             },
 
             onFailure = { error ->
                 uiState.update {
-                    AccountState.Error(currentScope(), error)
+                    AccountState.Error(state, error)
                 }
             }
         )

@@ -29,7 +29,7 @@ import vr.CoroutineSingletons;
 import wr.DebugMetadata;
 import wr.SuspendLambda;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the favorites list as screen state and refreshes it from the repository flow.
@@ -50,7 +50,7 @@ public final class FavoriteViewModel extends ViewModel {
         this.scope = t0_2.f(checkedMutableStateFlow);
         this.eventChannel = e1_2.b(0, 0, null, 7);
 
-        gv.f_2<List<FavoritePlace>> favoritesFlow = favoritePlaceRepository.observeFavorites();
+        kotlinx.coroutines.flow.Flow<List<FavoritePlace>> favoritesFlow = favoritePlaceRepository.observeFavorites();
 
         @DebugMetadata(c = "com.example.app.feature.account.favorites.FavoriteViewModel$1", f = "FavoriteViewModel.kt", l = {}, m = "invokeSuspend")
         final class AnonymousClass1 extends SuspendLambda implements Function2 {

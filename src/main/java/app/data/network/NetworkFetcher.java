@@ -16,7 +16,7 @@ public final class NetworkFetcher implements Fetcher {
     }
 
     @Override // app.data.network.Fetcher
-    public final Object fetch(xf.a_2 continuation) {
+    public final Object fetch(kotlin.coroutines.Continuation continuation) {
         return k3.b_2.S(continuation, this.dispatchers.io, new LinksFetchSuspend(this, null));
     }
 }

@@ -18,6 +18,8 @@ import disruptions.GetAllFromSubNetworksContinuation;
 
 import camera.CameraUpdateKt;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every fetch passes the caller's continuation, dispatchers.io and a work object to
  * CameraUpdateKt.runOn and returns what runOn returns.
@@ -43,31 +45,31 @@ public final class DefaultTransportDataSource implements TransportDataSource {
         final AppDispatchers dispatchers = this.dispatchers;
         // The work object receives this along with lineId and disruptionType; neither argument is
         // null-checked here.
-        return CameraUpdateKt.runOn(continuation, dispatchers.io, new StopPointDisruptionsContinuation(this, lineId, disruptionType, null));
+        return CameraUpdateKt.runOn(continuation, dispatchers.io, (scope, c) -> StopPointDisruptionsContinuationKt.fetchStopPointDisruptions(this, lineId, disruptionType, (Continuation) c));
     }
 
     @Override
     public Object fetchStops(final String id, final DisruptionType2 disruptionType, final GetAllFromLineContinuation continuation) {
         final AppDispatchers dispatchers = this.dispatchers;
-        return CameraUpdateKt.runOn(continuation, dispatchers.io, new LineDisruptionsContinuation(this, id, disruptionType, null));
+        return CameraUpdateKt.runOn(continuation, dispatchers.io, (scope, c) -> LineDisruptionsContinuationKt.fetchLineDisruptions(this, id, disruptionType, (Continuation) c));
     }
 
     @Override
     public Object fetchStopsByIds(final List ids, final GetFromIdsContinuation continuation) {
         final AppDispatchers dispatchers = this.dispatchers;
-        return CameraUpdateKt.runOn(continuation, dispatchers.io, new IdsDisruptionsContinuation(this, ids, null));
+        return CameraUpdateKt.runOn(continuation, dispatchers.io, (scope, c) -> IdsDisruptionsContinuationKt.fetchDisruptionsByIds(this, ids, (Continuation) c));
     }
 
     @Override
     public Object fetchPointsOfInterest(final GetGeneralContinuation continuation) {
         final AppDispatchers dispatchers = this.dispatchers;
-        return CameraUpdateKt.runOn(continuation, dispatchers.io, new GeneralDisruptionsContinuation(this, null));
+        return CameraUpdateKt.runOn(continuation, dispatchers.io, (scope, c) -> GeneralDisruptionsContinuationKt.fetchGeneralDisruptions(this, (Continuation) c));
     }
 
     @Override
     public Object fetchPlaces(final GetAllFromSubNetworksContinuation continuation) {
         final AppDispatchers dispatchers = this.dispatchers;
-        return CameraUpdateKt.runOn(continuation, dispatchers.io, new SubNetworkDisruptionsContinuation(this, null));
+        return CameraUpdateKt.runOn(continuation, dispatchers.io, (scope, c) -> SubNetworkDisruptionsContinuationKt.fetchSubNetworkDisruptions(this, (Continuation) c));
     }
 
 }

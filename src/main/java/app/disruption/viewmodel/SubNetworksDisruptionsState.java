@@ -8,7 +8,7 @@ import app.disruption.model.DisruptionModel;
 
 import app.disruption.model.SubNetworkDisruption;
 
-import xu.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import yu.SmallPersistentVector;
 

@@ -6,6 +6,7 @@ import disruptions.DisruptionsRepository
 import app.map.AppDispatchers
 import app.map.Logger2 as Logger
 import app.map.asyncResult
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -24,7 +25,7 @@ class SubNetworksDisruptionsViewModel(
     private fun getGeneralDisruptions() = viewModelScope.asyncResult(
         EmptyCoroutineContext,
         GetGeneralDisruptionsLambda(this)::invoke,
-        { info -> _uiState.update { state -> state.copy(general = info) } },
+        { info -> _uiState.update { state -> SubNetworksDisruptionsState(state.loading, state.subNetworkDisruptions, info.toImmutableList()) } },
         { log -> logger.error("Failed to load general disruptions $log") }
     )
 
@@ -34,7 +35,7 @@ class SubNetworksDisruptionsViewModel(
     private fun getSubNetworkDisruptions() = viewModelScope.asyncResult(
         dispatchers.io,
         GetSubNetworkDisruptionsLambda(this)::invoke,
-        { info -> _uiState.update { state -> state.copy(subNetworks = info) } },
+        { info -> _uiState.update { state -> SubNetworksDisruptionsState(state.loading, info.toImmutableList(), state.generalDisruptions) } },
         { log -> logger.error("Failed to load subnetwork disruptions $log") }
     )
 
@@ -48,7 +49,7 @@ class SubNetworksDisruptionsViewModel(
         viewModelScope.launch(dispatchers.io) {
             // The two loads run concurrently; the loading flag stays set until both have finished.
             awaitAll(getGeneralDisruptions(), getSubNetworkDisruptions())
-            _uiState.update { it.copy(isLoading = false) }
+            _uiState.update { SubNetworksDisruptionsState(false, it.subNetworkDisruptions, it.generalDisruptions) }
         }
     }
 }

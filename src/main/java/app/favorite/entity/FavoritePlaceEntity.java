@@ -6,7 +6,6 @@ import hashing.HashCombiner;
 
 import intrinsics.Intrinsics;
 
-import app.ui.menu.ComposeUtilsKt;
 
 /**
  * Stored form of a favourite place. uid, placeId and type must be non-null; name, street, city and
@@ -69,8 +68,8 @@ public final class FavoritePlaceEntity {
         int hashCombine = HashCombiner.hashCombine(this.placeId, this.uid.hashCode() * 31, 31);
         String name = this.name;
         int hashCombine2 = (hashCombine + (name == null ? 0 : name.hashCode())) * 31;
-        int latitudeHash = ComposeUtilsKt.hashCodeStep(this.latitude, hashCombine2, 31);
-        int longitudeHash = ComposeUtilsKt.hashCodeStep(this.longitude, latitudeHash, 31);
+        int latitudeHash = (Double.hashCode(this.latitude) + hashCombine2) * 31;
+        int longitudeHash = (Double.hashCode(this.longitude) + latitudeHash) * 31;
         String street = this.street;
         int hashCode = (longitudeHash + (street == null ? 0 : street.hashCode())) * 31;
         // type is checked non-null in the constructor, so it goes through hashCombine without a

@@ -8,7 +8,6 @@ import hashing.HashCombiner;
 
 import intrinsics.Intrinsics;
 
-import app.ui.menu.ComposeUtilsKt;
 
 /**
  * Stored form of a favourite point of interest. uid, poiId, name and type must be non-null;
@@ -74,8 +73,8 @@ public final class FavoritePoiEntity {
         int hashCombine = HashCombiner.hashCombine(this.name, HashCombiner.hashCombine(this.poiId, this.uid.hashCode() * 31, 31), 31);
         String street = this.street;
         int hashCode = (hashCombine + (street == null ? 0 : street.hashCode())) * 31;
-        int latHash = ComposeUtilsKt.hashCodeStep(this.lat, hashCode, 31);
-        int lonHash = ComposeUtilsKt.hashCodeStep(this.lon, latHash, 31);
+        int latHash = (Double.hashCode(this.lat) + hashCode) * 31;
+        int lonHash = (Double.hashCode(this.lon) + latHash) * 31;
         // type is non-null by the constructor check, so its hashCode is called directly.
         int hashCode2 = (this.type.hashCode() + lonHash) * 31;
         String logoUrl = this.logoUrl;

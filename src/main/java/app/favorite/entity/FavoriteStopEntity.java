@@ -6,7 +6,6 @@ import hashing.HashCombiner;
 
 import intrinsics.Intrinsics;
 
-import app.ui.menu.ComposeUtilsKt;
 
 import java.util.Date;
 
@@ -74,8 +73,8 @@ public final class FavoriteStopEntity {
     @Override
     public final int hashCode() {
         int hashCombine = HashCombiner.hashCombine(this.name, HashCombiner.hashCombine(this.stopId, this.uid.hashCode() * 31, 31), 31);
-        int latHash = ComposeUtilsKt.hashCodeStep(this.lat, hashCombine, 31);
-        int lonHash = ComposeUtilsKt.hashCodeStep(this.lon, latHash, 31);
+        int latHash = (Double.hashCode(this.lat) + hashCombine) * 31;
+        int lonHash = (Double.hashCode(this.lon) + latHash) * 31;
         String city = this.city;
         int hashCode = (lonHash + (city == null ? 0 : city.hashCode())) * 31;
         TransportMode transportMode = this.mode;

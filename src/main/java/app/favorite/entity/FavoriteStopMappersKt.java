@@ -26,7 +26,7 @@ public final class FavoriteStopMappersKt {
         // latLng is dereferenced, so it must be non-null. A null address stores a null city. Lines
         // are joined with "," and no escaping, so a line id containing a comma reads back as two
         // ids.
-        favoriteStopEntity = new FavoriteStopEntity(favoriteStop.favoriteId, favoriteStop.id, favoriteStop.name, (latLng = favoriteStop.latLng).latitude, latLng.longitude, (address2 = favoriteStop.address) != null ? address2.city : null, favoriteStop.mode,
+        favoriteStopEntity = new FavoriteStopEntity(favoriteStop.favoriteId, favoriteStop.stopId, favoriteStop.name, (latLng = favoriteStop.latLng).latitude, latLng.longitude, (address2 = favoriteStop.address) != null ? address2.city : null, favoriteStop.mode,
                 Iterables.joinToString(favoriteStop.lines, ",", null, null, null, 62), favoriteStop.creationDate, favoriteStop.updateDate);
         return favoriteStopEntity;
     }

@@ -13,7 +13,7 @@ import app.journey2.JourneyItem
 import app.journey2.JourneyItem.LocalJourney
 import app.journey2.JourneyItem.LocalJourney.Criterion
 import app.journey2.JourneyItem.LocalJourney.Path.ExtraData
-import app.journey2.PlaceDetails
+import app.journey2.Address2
 import app.journey3.CyclabilityDao
 import app.journey3.CyclabilitySectionDao
 import app.journey3.JourneyDao
@@ -41,7 +41,6 @@ import entity.CyclabilitySectionEntity
 import entity.DisruptionIndicationEntity
 import entity.ExtraDataEntity
 import entity.JourneyEntity
-import entity.ParkingEntity
 import entity.PathEntity
 import entity.PriceStepEntity
 import entity.PriceStepInfoEntity
@@ -114,26 +113,26 @@ class DefaultAdvancedJourneyRepository(
 
     override suspend fun insertTrip(tripId: Long, direction: ItineraryStepType, localJourney: LocalJourney): Long =
         // Write into all related Dao
-        transactionRunner {
+        transactionRunner.run {
             val json = Json { ignoreUnknownKeys = true }
             // If encoding the actions fails, "[]" is stored, which getJourney decodes to an empty
             // list. Bike info is saved only when the bike criterion has a non-null type.
             val journey =
                 JourneyEntity(
-                    uid = 0L,
-                    journeyId = localJourney.uid,
-                    startDate = localJourney.startDate,
-                    endDate = localJourney.endDate,
-                    duration = localJourney.duration,
-                    externalId = null,
-                    actions = kotlin.runCatching { json.encodeToString(ListSerializer(JourneyItem.JourneyAction.serializer()), localJourney.actions) }.getOrNull() ?: "[]",
-                    jsonEncoded = localJourney.jsonEncoded,
-                    canShowSummary = localJourney.canShowSummary,
-                    fareAvailability = localJourney.fareAvailability,
-                    co2 = localJourney.co2.run { Co2Entity(0L, value, comparedValue, unit, ratio) },
-                    bikeInfo = localJourney.bikeCriterion?.let { bike -> bike.type?.let { BikeInfoEntity(0L, it.name, bike.description) } },
-                    stepType = localJourney.stepType.name,
-                    summaryCode = localJourney.summaryCode,
+                    0L,
+                    localJourney.uid,
+                    localJourney.startDate,
+                    localJourney.endDate,
+                    localJourney.duration,
+                    localJourney.totalWalkingTime,
+                    kotlin.runCatching { json.encodeToString(ListSerializer(JourneyItem.JourneyAction.serializer()), localJourney.actions) }.getOrNull() ?: "[]",
+                    localJourney.summaryCode.orEmpty(),
+                    localJourney.canShowSummary,
+                    localJourney.fareAvailability,
+                    localJourney.co2.run { Co2Entity(0L, value, comparedValue, unit, ratio) },
+                    localJourney.bikeCriterion?.let { bike -> bike.type?.let { BikeInfoEntity(0L, it.name, bike.description) } },
+                    localJourney.stepType.name,
+                    localJourney.jsonEncoded,
                 )
             // The journey row goes in first because its generated id is the parent key for every
             // pricing and path row below. The whole save runs inside transactionRunner.
@@ -143,12 +142,7 @@ class DefaultAdvancedJourneyRepository(
             localJourney.criterion?.let { criteria ->
                 val priceId =
                     priceDao.insertPricing(
-                        PricingEntity(
-                            criterionId = 0L,
-                            journeyId = journeyId,
-                            currency = criteria.currency.orEmpty(),
-                            totalCost = criteria.totalCost,
-                        ),
+                        PricingEntity(0L, journeyId, criteria.currency.orEmpty(), criteria.totalCost),
                     )
 
                 // Ticket Information
@@ -223,40 +217,38 @@ class DefaultAdvancedJourneyRepository(
                                 // may contain a comma.
                                 ExtraDataEntity(
                                     0L,
-                                    it.number,
+                                    it.colorInt,
                                     it.stopId,
+                                    it.number,
+                                    null,
+                                    null,
                                     it.destination,
                                     it.waitingDuration,
-                                    it.colorInt,
-                                    it.link,
-                                    it.delay,
-                                    it.distance,
+                                    null,
                                     it.fromStation?.let { station -> StationEntity(0L, station.available, station.total) },
                                     it.toStation?.let { station -> StationEntity(0L, station.available, station.total) },
-                                    it.brand?.let { brand -> BrandEntity(0L, brand.id, brand.name, brand.color?.toArgb(), brand.logo) },
-                                    it.direction,
+                                    it.brand?.let { brand -> BrandEntity(0L, brand.name, brand.logoUrl, brand.color?.toArgb(), brand.url) },
+                                    it.link,
                                     it.pointType,
-                                    it.parking?.let { parking ->
-                                        ParkingEntity(0L, parking.spaces, parking.capacity, parking.covered, parking.secured, parking.accessible)
-                                    },
+                                    null,
                                     it.positiveElevation?.value,
                                     cyclabilityId,
                                     it.subnetwork?.let { subnetwork -> SubnetworkEntity(subnetwork.id, subnetwork.name) },
                                     it.disruptionIndication?.let { disruption ->
-                                        DisruptionIndicationEntity(disruption.count, 0L, disruption.criticality.value, disruption.ids.joinToString(","))
+                                        DisruptionIndicationEntity(disruption.total, 0L, disruption.criticality.value, disruption.disruptionsIds.joinToString(","))
                                     },
-                                    it.todLineId,
-                                    it.bookingUrl,
                                     it.todZoneId,
-                                    it.externalGuidanceApplications?.joinToString(",") { application -> application.value },
+                                    it.todLineId,
                                     it.serviceId,
+                                    it.externalGuidanceApplications?.joinToString(",") { application -> application.value },
+                                    it.direction,
+                                    it.bookingUrl,
                                     it.bookingMessage,
-                                    it.vehicleId,
                                 )
                             },
                             path.mode,
-                            path.start.run { StopPointEntity(0L, name, latitude, longitude, address, isStation, placeId, type) },
-                            path.end.run { StopPointEntity(0L, name, latitude, longitude, address, isStation, placeId, type) },
+                            path.start.run { StopPointEntity(0L, id, latitude, longitude, name, hide, city, displayName) },
+                            path.end.run { StopPointEntity(0L, id, latitude, longitude, name, hide, city, displayName) },
                             path.startDate,
                             path.hide,
                             path.actions.joinToString(","),
@@ -271,7 +263,7 @@ class DefaultAdvancedJourneyRepository(
                 // Stops
                 extraData?.stops?.forEach { stop ->
                     stopDao.insertStop(
-                        StopEntity(0L, pathId, stop.name, stop.lat, stop.lon, stop.city, stop.index),
+                        StopEntity(0L, pathId, stop.id, stop.lat, stop.lon, stop.name, stop.realtime),
                     )
                 }
             }
@@ -317,13 +309,13 @@ class DefaultAdvancedJourneyRepository(
                 }
             }.getOrNull() ?: return tripId
 
-        transactionRunner {
+        transactionRunner.run {
             // Traveler ids are passed as 0 and filled in by insertItinerary.
             val travelers = itineraryQuery.travelers.map { TravelerEntity(0, 0, it.age, it.accessibilityProfile) }
-            val queryId = itineraryDao.insertItinerary(itineraryQueryEntity, travelers)
+            val queryId = itineraryDao.insertItinerary(itineraryQueryEntity, ArrayList(travelers))
             // The trip is flagged as a round trip for every step type other than SINGLE.
-            tripId = tripDao.insertTrip(TripEntity(queryId, itineraryQuery.itineraryStepType != ItineraryStepType.SINGLE))
-            tripDao.countTrips()
+            tripId = tripDao.insertJourney(TripEntity(queryId, if (itineraryQuery.itineraryStepType != ItineraryStepType.SINGLE) 1 else 0))
+            tripDao.clearJourneys()
         }
         return tripId
     }
@@ -332,51 +324,48 @@ class DefaultAdvancedJourneyRepository(
         // query is assigned only inside the transaction block. If that block never reaches the
         // assignment, the return below throws UninitializedPropertyAccessException.
         lateinit var query: ItineraryQuery
-        transactionRunner {
+        transactionRunner.run {
             tripDao
-                .getStop(uid)
+                .deleteJourneyByUid(uid)
                 .let { stopId -> itineraryDao.findItinerary(stopId) }
-                .let { itineraryQueryWithTravelers ->
+                ?.let { itineraryQueryWithTravelers ->
 
                     val itineraryQueryEntity = itineraryQueryWithTravelers.query
                     val from =
                         itineraryQueryEntity.from.run {
                             // Every restored place is rebuilt as PlaceType2.Address with an empty
-                            // first PlaceDetails field. The original place type is not stored.
-                            DefaultPlace(PlaceType2.Address, LatLng(latitude, longitude), name, address, PlaceDetails("", details, null))
+                            // street. The original place type is not stored.
+                            DefaultPlace(PlaceType2.Address, LatLng(latitude, longitude), this.uid, name, Address2("", description, null), 6)
                         }
                     val to =
                         itineraryQueryEntity.to.run {
-                            DefaultPlace(PlaceType2.Address, LatLng(latitude, longitude), name, address, PlaceDetails("", details, null))
+                            DefaultPlace(PlaceType2.Address, LatLng(latitude, longitude), this.uid, name, Address2("", description, null), 6)
                         }
                     val startDate = itineraryQueryEntity.startDateTime?.let(dateFormatter::parse)
                     val endDate = itineraryQueryEntity.endDateTime?.let(dateFormatter::parse)
                     val travelers =
                         itineraryQueryWithTravelers.travelers.map { travelerEntity ->
-                            ItineraryQuery.Traveler(
-                                age = travelerEntity.age,
-                                accessibilityProfile = travelerEntity.accessibilityProfile,
-                            )
+                            ItineraryQuery.Traveler(travelerEntity.age, travelerEntity.accessibilityProfile)
                         }
                     val via =
                         itineraryQueryEntity.via?.run {
-                            DefaultPlace(PlaceType2.Address, LatLng(latitude, longitude), name, address, PlaceDetails("", details, null))
+                            DefaultPlace(PlaceType2.Address, LatLng(latitude, longitude), this.uid, name, Address2("", description, null), 6)
                         }
                     // A null options column becomes an empty map, so the rebuilt query always
                     // carries options.
-                    val garreTec = itineraryQueryEntity.garreTec?.data ?: HashMap()
+                    val garreTec = itineraryQueryEntity.garreTec?.options ?: HashMap()
 
                     val itineraryQuery =
                         ItineraryQuery(
-                            from = from,
-                            to = to,
-                            startDate = startDate,
-                            endDate = endDate,
-                            travelers = travelers,
-                            itineraryStepType = itineraryQueryEntity.itineraryStepType,
-                            itineraryQueryType = itineraryQueryEntity.itineraryQueryType,
-                            via = via,
-                            garreTec = garreTec,
+                            from,
+                            to,
+                            startDate,
+                            endDate,
+                            ArrayList(travelers),
+                            itineraryQueryEntity.itineraryStepType,
+                            itineraryQueryEntity.itineraryQueryType,
+                            via,
+                            garreTec,
                         )
                     // This throws before query is assigned when both stored dates are null, so
                     // getStop fails for such a row instead of returning a dateless query.
@@ -407,7 +396,7 @@ class DefaultAdvancedJourneyRepository(
             // SINGLE and ROUND_TRIP_START share the same lookup, and only ROUND_TRIP_END reads the
             // return journey id. The result may be null.
             ItineraryStepType.SINGLE, ItineraryStepType.ROUND_TRIP_START -> tripDao.getJourneyCount(tripId)
-            ItineraryStepType.ROUND_TRIP_END -> tripDao.getReturnJourneyId(tripId)
+            ItineraryStepType.ROUND_TRIP_END -> tripDao.getJourneyRowId(tripId)
         }
 
     override suspend fun getJourneys(
@@ -478,7 +467,7 @@ class DefaultAdvancedJourneyRepository(
                             runCatching { dateFormatter.parse(response.links!!.next!!.departureDateTime!!) }
                                 .onFailure { logger.error(it) }
                                 .getOrNull()
-                        Result.success(AdvancedJourneys(journeys, previous, next))
+                        Result.success(AdvancedJourneys(ArrayList(journeys), previous, next))
                     }
             }
     }
@@ -494,7 +483,7 @@ class DefaultAdvancedJourneyRepository(
                     val sections =
                         priceWithTicketsInformation.ticketsInformation.map { ticketInformation ->
                             val segments =
-                                priceStepDao.findSteps(ticketInformation.uid).steps.map { priceStep ->
+                                priceStepDao.getTicketInformationWithSteps(ticketInformation.uid).steps.map { priceStep ->
                                     Criterion.Section.Segment(
                                         Criterion.Section.Segment.Point(priceStep.origin.name, priceStep.origin.city.ifBlank { null }),
                                         Criterion.Section.Segment.Point(priceStep.destination.name, priceStep.destination.city.ifBlank { null }),
@@ -508,18 +497,18 @@ class DefaultAdvancedJourneyRepository(
                                 segments,
                             )
                         }
-                    val pricing = priceWithTicketsInformation.pricing
+                    val pricing = priceWithTicketsInformation.price
                     // Blank currency maps back to null, mirroring orEmpty() on save.
                     Criterion(pricing.totalCost, pricing.currency.ifBlank { null }, sections)
                 }
 
-            val journeyWithPaths = journeyDao.getJourneyRowId(uid)
+            val journeyWithPaths = journeyDao.findPricing(uid)
             val journeyEntity = journeyWithPaths.journey
             val pathList =
                 journeyWithPaths.paths
                     .map { pathWithShapes ->
                         val cyclabilityWithSections =
-                            pathWithShapes.path.extraData?.cyclabilityId?.let { cyclabilityDao.findCyclability(it) }
+                            pathWithShapes.path.extraData?.cyclabilityUID?.let { cyclabilityDao.findCyclability(it) }
                         val shapes = pathWithShapes.shapes.map { it.shape }
                         val path = pathWithShapes.path
                         val stops =
@@ -527,7 +516,7 @@ class DefaultAdvancedJourneyRepository(
                                 runCatching {
                                     // A stop row that can't be mapped is logged and skipped, so
                                     // one bad row doesn't fail the whole journey.
-                                    ExtraData.Stop(stopEntity.name, stopEntity.lat, stopEntity.lon, stopEntity.city, stopEntity.index)
+                                    ExtraData.Stop(stopEntity.id, stopEntity.lat, stopEntity.lon, stopEntity.name, stopEntity.realtime)
                                 }.onFailure {
                                     Log.e("MAP", "Could not map ${stopEntity::class.java.simpleName} - ${it.message} - at ${it.stackTrace.contentToString()}")
                                 }.getOrNull()
@@ -556,48 +545,44 @@ class DefaultAdvancedJourneyRepository(
                             path.extraData?.let { extraDataEntity ->
                                 ExtraData(
                                     number = extraDataEntity.number,
-                                    stopId = extraDataEntity.stopId,
+                                    stopId = extraDataEntity.id,
                                     destination = extraDataEntity.destination,
                                     waitingDuration = extraDataEntity.waitingDuration,
                                     colorInt = extraDataEntity.colorInt,
                                     link = extraDataEntity.link,
-                                    delay = extraDataEntity.delay,
                                     stops = stops,
-                                    distance = extraDataEntity.distance,
-                                    fromStation = extraDataEntity.fromStation?.let { ExtraData.Station(it.available, it.total) },
-                                    toStation = extraDataEntity.toStation?.let { ExtraData.Station(it.available, it.total) },
-                                    brand = extraDataEntity.brand?.let { Brand(it.id, it.name, it.color?.let { color -> Color(color) }, it.logo) },
+                                    fromStation = extraDataEntity.fromStation?.let { ExtraData.Station(it.vehicles, it.stands) },
+                                    toStation = extraDataEntity.toStation?.let { ExtraData.Station(it.vehicles, it.stands) },
+                                    brand = extraDataEntity.brand?.let { Brand(it.name, it.logoUrl, it.color?.let { color -> Color(color) } as l1.x_2?, it.url) },
                                     direction = extraDataEntity.direction,
                                     pointType = extraDataEntity.pointType,
                                     todZoneId = extraDataEntity.todZoneId,
-                                    parking = extraDataEntity.parking?.let { ExtraData.Parking(it.spaces, it.capacity, it.covered, it.secured, it.accessible) },
                                     positiveElevation = extraDataEntity.positiveElevation?.let { ExtraData.Elevation(it) },
                                     cyclabilityLevel = cyclabilityLevel,
-                                    subnetwork = extraDataEntity.subnetwork?.let { Subnetwork(it.id, it.name) },
+                                    subnetwork = extraDataEntity.subnetwork?.let { Subnetwork(it.subnetworkId, it.subnetworkName) },
                                     disruptionIndication =
-                                        extraDataEntity.disruptionIndication?.let {
-                                            DisruptionIndication(it.count, Criticality.fromValue(it.criticality), it.ids.split(","))
+                                        extraDataEntity.disruption?.let {
+                                            DisruptionIndication(it.total, Criticality.fromValue(it.criticalityKey), it.disruptionsIds.split(","))
                                         },
                                     todLineId = extraDataEntity.todLineId,
                                     bookingUrl = extraDataEntity.bookingUrl,
                                     bookingMessage = extraDataEntity.bookingMessage,
-                                    vehicleId = extraDataEntity.vehicleId,
                                     externalGuidanceApplications =
                                         extraDataEntity.externalGuidanceApplications
                                             ?.split(",")
                                             ?.mapNotNull { ExtraData.PathSegment.fromValue(it) },
-                                    serviceId = extraDataEntity.serviceId,
+                                    serviceId = extraDataEntity.service,
                                 )
                             }
                         LocalJourney.Path(
                             path.distance,
                             path.duration,
-                            path.endDateTime,
+                            path.endDate,
                             extraData,
                             path.mode,
                             shapes,
-                            path.start.run { LocalJourney.Path.Place(name, latitude, longitude, address, placeId, isStation, type) },
-                            path.end.run { LocalJourney.Path.Place(name, latitude, longitude, address, placeId, isStation, type) },
+                            path.start.run { LocalJourney.Path.Place(stopId, lat, lon, name, hide, city, displayName) },
+                            path.end.run { LocalJourney.Path.Place(stopId, lat, lon, name, hide, city, displayName) },
                             path.startDate,
                             path.hide,
                             path.actions.split(","),
@@ -607,14 +592,14 @@ class DefaultAdvancedJourneyRepository(
             val json = Json { ignoreUnknownKeys = true }
             val co2 =
                 journeyEntity.co2.run {
-                    LocalJourney.Co2(value, comparedValue, ratio, unit)
+                    LocalJourney.Co2(co2, carCo2, co2DeltaPercentage, label)
                 }
             val bikeCriterion =
                 journeyEntity.bikeInfo?.run {
                     // valueOf throws IllegalArgumentException for a stored name that no longer
                     // matches a BikeType, and nothing here catches it. stepType below falls back
                     // instead.
-                    LocalJourney.BikeInfo(description, BikeType.valueOf(type))
+                    LocalJourney.BikeInfo(duration, BikeType.valueOf(bikeCriterion))
                 }
             // Undecodable actions fall back to an empty list, matching the "[]" written on save.
             val actions =
@@ -624,10 +609,10 @@ class DefaultAdvancedJourneyRepository(
             val stepType = kotlin.runCatching { ItineraryStepType.valueOf(journeyEntity.stepType) }.getOrNull() ?: ItineraryStepType.SINGLE
             // Mapping
             LocalJourney(
-                journeyEntity.endDate,
+                journeyEntity.arrivalDate,
                 co2,
                 journeyEntity.duration,
-                journeyEntity.journeyId,
+                journeyEntity.id,
                 pathList,
                 criterion,
                 journeyEntity.startDate,
@@ -640,7 +625,7 @@ class DefaultAdvancedJourneyRepository(
                 stepType,
                 actions,
                 journeyEntity.summaryCode,
-                journeyEntity.externalId,
+                journeyEntity.totalWalkingTime,
             )
         }
 }

@@ -4,7 +4,7 @@ import objects.ObjectHashCombiner;
 
 import runtime.Checks;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.place2.FavoritePlace;
 import app.place2.FavoriteStop;

@@ -34,6 +34,6 @@ public final class ForceUpdateViewModel extends ViewModel {
         ObserveConfigCoroutine observe = new ObserveConfigCoroutine(logger, firebase, this, null);
         // Wires ObserveConfigCoroutine to initializer.ready. It runs on dispatchers.computing in
         // the scope from a1.c_2.c(this).
-        t0_2.C(t0_2.A(new q0_2(observe, initializer.ready), dispatchers.computing), a1.c_2.c(this));
+        t0_2.C(t0_2.A(new q0_2(observe, initializer.getReady()), dispatchers.computing), a1.c_2.c(this));
     }
 }

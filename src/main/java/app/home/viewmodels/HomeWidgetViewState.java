@@ -1,6 +1,6 @@
 package app.home.viewmodels;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import intrinsics.Intrinsics;
 

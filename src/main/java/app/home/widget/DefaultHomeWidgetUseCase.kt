@@ -3,7 +3,7 @@ package app.home.widget
 import android.content.Context
 import app.map.AppDispatchers
 import app.map.Logger2
-import auth.AbtRegistrarWrapper
+import android.util.Log
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import model.HomeWidget
@@ -24,7 +24,7 @@ class DefaultHomeWidgetUseCase(
 ) : RouteSource {
 
     // Builds the home widgets described in the bundled widgets_home.json asset.
-    override suspend fun buildWidgets(): Result<List<HomeWidget>> {
+    override suspend fun fetchRoutes(): Result<List<HomeWidget>> {
         // A missing asset or JSON that fails to decode comes back as Result.failure instead of
         // throwing.
         return runCatching {
@@ -79,10 +79,9 @@ class DefaultHomeWidgetUseCase(
                                             )
                                         }
                                     }.onFailure {
-                                        AbtRegistrarWrapper.logDebug(
-                                            """Could not map ${rawField::class.java.simpleName} - ${it.message} - at """,
-                                            it.stackTrace,
-                                            "MAP"
+                                        Log.d(
+                                            "MAP",
+                                            """Could not map ${rawField::class.java.simpleName} - ${it.message} - at ${it.stackTrace}"""
                                         )
                                     }.getOrNull()
                                 }

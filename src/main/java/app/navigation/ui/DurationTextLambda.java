@@ -85,11 +85,11 @@ public final class DurationTextLambda implements Function2 {
         }
     }
 
-    public DurationTextLambda(ImmutableList immutableList, RouteRoot routeRoot, Function1 function1, Modifier modifier, int i, int i2) {
+    public DurationTextLambda(kotlinx.collections.immutable.ImmutableList immutableList, RouteRoot routeRoot, kotlin.jvm.functions.Function1 function1, Modifier modifier, int i, int i2) {
         this.kind = 0;
         this.firstArg = immutableList;
         this.secondArg = routeRoot;
-        this.lambda = function1;
+        this.lambda = (Function) (Object) function1;
         this.modifier = modifier;
         this.flags = i;
         this.changedBits = i2;

@@ -1,6 +1,6 @@
 package app.navigation.ui;
 
-import app.common.ClickLambdaGroup;
+import app.navigation.ActionLambda2;
 import app.navigation2.RouteRoot;
 
 import r0.l5_2;
@@ -70,7 +70,7 @@ public final class NavigationRailKt {
                             // is null, so no label slot is passed.
                             if (labelResId != null) {
                                 int resId = labelResId.intValue();
-                                labelContent = b1.b_2.b($composer3, 352716906, new NavigationRailLabel(resId));
+                                labelContent = b1.b_2.b($composer3, 352716906, new app.fares.TabTitleLambda(resId));
                             } else {
                                 labelContent = null;
                             }
@@ -83,7 +83,7 @@ public final class NavigationRailKt {
                             boolean invalid = $composer3.I(onSelected) | $composer3.I(item);
                             Object onClick = $composer3.f();
                             if (invalid || onClick == t0.j_2.a_2.a) {
-                                onClick = new ClickLambdaGroup(onSelected, 1, item);
+                                onClick = new ActionLambda2(onSelected, 1, item);
                                 $composer3.C(onClick);
                             }
                             ds.a_2 onItemClick = (ds.a_2) onClick;
@@ -100,7 +100,7 @@ public final class NavigationRailKt {
         if (endRestartGroup != null) {
             // The restart lambda keeps the resolved modifier but the original flags, so defaults
             // resolve again on restart.
-            endRestartGroup.d = new NavigationRailContent(navigationItems, selectedNavigation, onNavigationSelected, modifier2, $changed, i);
+            endRestartGroup.d = new DurationTextLambda(navigationItems, selectedNavigation, onNavigationSelected, modifier2, $changed, i);
         }
     }
 }

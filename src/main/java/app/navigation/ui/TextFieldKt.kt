@@ -38,7 +38,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import app.theme.AppTheme
+import theme.AppTheme
 import app.theme.coloredShadow
 import app.theme.dimens
 import form.FormField

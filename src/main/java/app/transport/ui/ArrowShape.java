@@ -4,7 +4,7 @@ import d6.q0_2;
 
 import es.j_2;
 
-import ui.graphics.h_2;
+import l1.h_2;
 import ui.graphics.l0_2;
 import ui.graphics.o0_2;
 import ui.graphics.x0_2;

@@ -78,7 +78,7 @@ public final class TextFormatKt {
                     if (charSequence instanceof i2.b_2) {
                         textValueBuilder.b((i2.b_2) charSequence);
                     } else {
-                        textValueBuilder.v
+                        textValueBuilder
                                 .append(charSequence);
                     }
                 } finally {

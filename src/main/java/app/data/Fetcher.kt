@@ -1,0 +1,5 @@
+package app.data
+
+interface Fetcher<T> {
+    suspend fun fetch(): T
+}

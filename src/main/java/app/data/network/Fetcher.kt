@@ -1,0 +1,7 @@
+package app.data.network
+
+import app.ui.links.LinkResponse
+
+interface Fetcher {
+    suspend fun fetch(): List<LinkResponse>
+}

@@ -1,0 +1,3 @@
+package app.designsystem
+
+typealias AppTheme = app.theme.Theme

@@ -1,0 +1,7 @@
+package app.home.widget
+
+import model.HomeWidget
+
+interface RouteSource {
+    suspend fun fetchRoutes(): Result<List<HomeWidget>>
+}

@@ -1,0 +1,3 @@
+package app.layout
+
+typealias DimensionTokens = app.theme.Dimens

@@ -1,0 +1,4 @@
+@file:JvmName("ColorParserExt")
+package app.map
+
+fun String.parseColorString(): Int = ColorParserKt.parseColorString(this)

@@ -1,0 +1,3 @@
+package app.navigation.ui
+
+typealias AppTheme = app.theme.Theme

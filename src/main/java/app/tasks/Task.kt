@@ -1,0 +1,7 @@
+package app.tasks
+
+import network.user.UserInfoResponse
+
+interface Task {
+    suspend fun run(): Result<UserInfoResponse>
+}

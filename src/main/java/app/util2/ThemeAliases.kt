@@ -1,0 +1,4 @@
+package app.util2
+
+typealias DimensionTokens = app.theme.Dimens
+typealias AppTheme = app.theme.Theme

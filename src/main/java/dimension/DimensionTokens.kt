@@ -1,0 +1,3 @@
+package dimension
+
+typealias DimensionTokens = app.theme.Dimens

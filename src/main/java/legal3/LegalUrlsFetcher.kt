@@ -1,0 +1,7 @@
+package legal3
+
+import legal.LegalLink
+
+interface LegalUrlsFetcher {
+    suspend fun fetchLegalUrls(): Result<List<LegalLink>>
+}

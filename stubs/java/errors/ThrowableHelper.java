@@ -1,0 +1,14 @@
+// Adapter: R8 outline of reading Throwable.stackTrace in Kotlin (errors.ThrowableHelper.stackTrace): the platform
+// value checked non-null under the expression's text, as Intrinsics.checkNotNullExpressionValue does.
+package errors;
+
+public final class ThrowableHelper {
+    private ThrowableHelper() {
+    }
+
+    public static Object stackTrace(Throwable throwable, String expression) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackTrace, expression);
+        return stackTrace;
+    }
+}
