@@ -1,5 +1,6 @@
 // Adapter: R8 outline of viewModel(Class, owner, key, factory, extras) (androidx.lifecycle.viewmodel.compose.ViewModelKt,
-// lifecycle-viewmodel-compose 2.8.7). R8 dropped the always-null key; it is passed as null here.
+// lifecycle-viewmodel-compose 2.8.7), then the two ends (false: group) closing the groups the caller opened around it.
+// R8 dropped the always-null key; it is passed as null here.
 // c(composer): R8 outline of remember { MutableInteractionSource() }'s creating branch (foundation 1.7.x): a new
 // source, stored as the composer's remembered value.
 package ci;
@@ -17,8 +18,11 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static ViewModel b(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, int changed, int defaults) {
-        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, changed, defaults);
+    public static ViewModel b(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer, boolean z, boolean z1) {
+        ViewModel viewModel = ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+        t0.ComposerEnds.end(composer, z);
+        t0.ComposerEnds.end(composer, z1);
+        return viewModel;
     }
 
     public static MutableInteractionSource c(Composer composer) {

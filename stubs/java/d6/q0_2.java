@@ -2,7 +2,7 @@
 // structural policy), v = mutableStateOf(value, policy), p = derivedStateOf, C = rememberUpdatedState (R8 dropped
 // the constant $changed, passed as 0), m = StateFlow.collectAsState() (default context). Merged from other
 // libraries: d = ui-geometry Offset(x, y), e = kotlinx.coroutines SupervisorJob(), i = Room StringUtil.appendPlaceholders
-// (R8 swapped the arguments). Each calls the real API.
+// (R8 swapped the arguments), s = ktor URLBuilder.encodedPath. Each calls the real API.
 package d6;
 
 import androidx.compose.runtime.Composer;
@@ -50,5 +50,9 @@ public final class q0_2 {
 
     public static void i(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
+    }
+
+    public static String s(io.ktor.http.URLBuilder url) {
+        return io.ktor.http.URLBuilderKt.getEncodedPath(url);
     }
 }

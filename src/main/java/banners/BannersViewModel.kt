@@ -47,4 +47,8 @@ class BannersViewModel(
                 }
         }
     }
+
+    fun onHideBanner(banner: BannerModel) {
+        viewModelScope.launch { HideBannerCoroutine(this@BannersViewModel, banner).run() }
+    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.util2.f2_2;
 import app.util2.r_2;
-import app.util2.z1_2;
+import c0.z1_2;
 
 
 import app.util3.s0_2;

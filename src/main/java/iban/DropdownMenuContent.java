@@ -21,7 +21,7 @@ public final class DropdownMenuContent implements ds.Function3 {
         // 17 = 1 + 16. The item is skipped only when the flags equal 16 and the composer is
         // skipping.
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-            b1.a_2 itemText = iban.IbanButtonLambdas.deleteOptionLambda;
+            b1.a_2 itemText = (b1.a_2) (Object) iban.IbanButtonLambdas.lambda_deleteOptionContent;
             composer.startReplaceableGroup(-1465086795);
             ds.Function0<qr.Unit> function0 = this.onAction;
             boolean zI = composer.changed(function0);

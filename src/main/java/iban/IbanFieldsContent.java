@@ -74,7 +74,7 @@ public final class IbanFieldsContent extends Lambda implements Function2 {
             // This is the same object as this.scope. Its b field is read again at the end.
             c3.k scope = constraintSetScope;
             o9_2.b(holderLabel, c3.k.b(companion, holderLabelRef, constraintAs), holderLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-            String holderName = this.labels.holderName;
+            String holderName = this.labels.name;
             n2.y_2 fontWeight = n2.y_2.F;
             composer.e(1834303505);
             boolean nameChanged = composer.I(holderLabelRef);

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.d_2$a;
 import app.util2.f2_2;
 import app.util2.g2_2;
 
-import itinerary.query.QueryType;
+import itinerary.query.DateTimeMode;
 
 import com.google.android.gms.internal.measurement.b1_2;
 
@@ -43,8 +43,8 @@ public final class DatePickerScreen {
      * date, and a next button. It also draws a dialog with departure and arrival tabs.
      * showPrevious and showNext go to the side buttons along with their click handlers.
      */
-    public static final void JourneyDatePicker(Date value, QueryType queryType, boolean enabled, boolean showPrevious,
-            boolean showNext, ds.p_2<? super Date, ? super QueryType, qr.y_2> onStartDateSet,
+    public static final void JourneyDatePicker(Date value, DateTimeMode queryType, boolean enabled, boolean showPrevious,
+            boolean showNext, ds.p_2<? super Date, ? super DateTimeMode, qr.y_2> onStartDateSet,
             ds.a_2<qr.y_2> onPreviousClicked, ds.a_2<qr.y_2> onNextClicked, t0.j_2 $composer, int $changed) {
         int $dirty;
         t0.k restartGroup;
@@ -110,10 +110,10 @@ public final class DatePickerScreen {
                 restartGroup.C(queryType);
                 it3 = queryType;
             }
-            QueryType rememberedType = (QueryType) it3;
+            DateTimeMode rememberedType = (DateTimeMode) it3;
             restartGroup.T(false);
             selectedType.v = rememberedType;
-            // StartDateSetCallback receives the holder, not a QueryType, so it reads whatever
+            // StartDateSetCallback receives the holder, not a DateTimeMode, so it reads whatever
             // selectedType.v holds when it runs. The trailing flag value takes value's bits from
             // mask 6 and shifts them by 3 into mask 112, the slot of Content's second argument.
             JourneyDatePickerDialog.Content(expanded, value, setExpanded, new StartDateSetCallback(onStartDateSet, selectedType),

@@ -4,7 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.mapper.Category
 import app.mapper.DetailRequiredItineraryResult
 import app.mapper.NoResultItineraryResult
-import app.mapper.mapItinerary
+import app.mapper.ItineraryMapKt.mapItinerary
+import app.journey2.JourneyResult
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -25,14 +26,12 @@ internal suspend fun ItineraryViewModel.detailsRequiredItemClicked(
         // On failure, the clicked item is shown again after a short delay.
         delay(500)
         // Only the clicked item is put back; other categories keep their current results.
-        allCategories[categoryIndex] = allCategories[categoryIndex].copy(
-            results = listOf(itinerary).toImmutableList()
+        allCategories[categoryIndex] = Category.copy(
+            allCategories[categoryIndex], listOf(itinerary).toImmutableList() as xu.b_2<JourneyResult>
         )
         // The cast needs the state to still be Data; any other state throws.
-        mutableUiState.update { state ->
-            (state as ItineraryState.Data).copy(
-                categories = allCategories.toImmutableList()
-            )
+        _uiState.update { state ->
+            (state as DateQueryState.Data).let { DateQueryState.Data(it.query, it.type, allCategories.toImmutableList() as xu.b_2<Category>, it.optionsModified) }
         }
         return
     }
@@ -44,14 +43,12 @@ internal suspend fun ItineraryViewModel.detailsRequiredItemClicked(
         mapItinerary(it, valuesFormatter, mutableStateOf(false), mutableStateOf(false))
     }
 
-    allCategories[categoryIndex] = allCategories[categoryIndex].copy(
-        results = storedItineraries.ifEmpty {
+    allCategories[categoryIndex] = Category.copy(
+        allCategories[categoryIndex], storedItineraries.ifEmpty {
             listOf(NoResultItineraryResult(itinerary.id))
-        }.toImmutableList()
+        }.toImmutableList() as xu.b_2<JourneyResult>
     )
-    mutableUiState.update { state ->
-        (state as ItineraryState.Data).copy(
-            categories = allCategories.toImmutableList()
-        )
+    _uiState.update { state ->
+        (state as DateQueryState.Data).let { DateQueryState.Data(it.query, it.type, allCategories.toImmutableList() as xu.b_2<Category>, it.optionsModified) }
     }
 }

@@ -14,10 +14,11 @@ import app.map.Logger2
 import app.map.LocationSource
 import app.map.MapViewState
 import app.map.ValuesFormatter
-import app.map.createSeededFlow
+import mapstate.createSeededFlow
 import app.maps.MapRepository
 import app.mapper.Category
-import app.mapper.mapResults
+import app.mapper.ItineraryMapKt.mapResults
+import app.journey2.JourneyResult
 import app.place2.Place
 import app.transport.ui.KeyParams
 import itinerary.query.DateTimeMode
@@ -37,10 +38,10 @@ import java.util.concurrent.CancellationException
 
 class ItineraryViewModel(
     internal val journeyRepository: FavoriteDataSource,
-    private val garreTecRepository: MapRepository,
-    private val savedStateHandle: SavedStateHandle,
+    internal val garreTecRepository: MapRepository,
+    internal val savedStateHandle: SavedStateHandle,
     private val logger: Logger2,
-    private val valuesFormatter: ValuesFormatter,
+    internal val valuesFormatter: ValuesFormatter,
     fusedLocation: LocationSource,
     internal val dispatchers: AppDispatchers
 ) : ViewModel() {
@@ -51,14 +52,14 @@ class ItineraryViewModel(
      * Mutable because a restart sets it to true before relaunching the query.
      */
     internal var ignoreOptions: Boolean = savedStateHandle["itineraryIgnoreOptionsArg"] ?: false
-    private val _uiState = MutableStateFlow<DateQueryState>(
-        DateQueryState.LoadingState(null, itineraryStepType)
+    internal val _uiState = MutableStateFlow<DateQueryState>(
+        DateQueryState.Loading(null, itineraryStepType)
     )
     val uiState: StateFlow<DateQueryState> = _uiState.asStateFlow()
     internal lateinit var localJourneys: List<JourneyItem.LocalJourney>
     private val locationState = fusedLocation.observeState()
     private val mapState = MutableStateFlow(
-        MapViewState(defaultPosition = locationState.value.defaultPosition)
+        MapViewState(null, false, locationState.value.defaultPosition, null, null, 59)
     )
     private val pendingRequests = hashMapOf<String, KeyParams>()
 
@@ -71,7 +72,7 @@ class ItineraryViewModel(
      * Upstream collection stays alive for 5 s after the last subscriber leaves, so a configuration
      * change does not restart it.
      */
-    private val mapStateState = createSeededFlow(mapState, locationState)
+    private val mapStateState = mapState.createSeededFlow(locationState)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -85,7 +86,7 @@ class ItineraryViewModel(
 
     init {
         // The first query starts as soon as the view model is built.
-        viewModelScope.launch(dispatchers.io, block = LaunchQueryCoroutine(viewModel = this@ItineraryViewModel))
+        viewModelScope.launch(dispatchers.io) { launchQuery() }
     }
 
     /**
@@ -100,8 +101,8 @@ class ItineraryViewModel(
         SearchPlace(
             id,
             name,
-            coordinates.latitude,
-            coordinates.longitude,
+            latLng.latitude,
+            latLng.longitude,
             tripType,
             initialJourneyCode != null,
             initialJourneyCode
@@ -166,19 +167,19 @@ class ItineraryViewModel(
                     toRequest,
                     queryOptions.via?.let { via -> via.toRequestPlace(TripType.SINGLE) },
                     queryOptions.garreTec
-                )
+                ).getOrThrow()
 
                 // Kept for SaveJourneyCoroutine to look up by id. Categories whose localJourney
                 // throws are logged and dropped. Reading this before the first successful query
                 // throws, since it is lateinit.
                 localJourneys = journeys.categories.mapNotNull { result ->
-                    runCatching { result.localJourney }.onFailure { ex ->
+                    runCatching { result.journeys }.onFailure { ex ->
                         Log.d(
                             "MAP",
                             "Could not map ${result::class.java.simpleName} - ${ex.message} - at ${ex.stackTrace.asList()}"
                         )
                     }.getOrNull()
-                }.toList()
+                }.flatten()
                 val results = journeys.categories.mapNotNull { result ->
                     runCatching {
                         // Each mapped result gets its own pair of state holders, both starting
@@ -197,31 +198,28 @@ class ItineraryViewModel(
                     throw ex
                 }
                 _uiState.update {
-                    DateQueryState.ErrorState(
-                        query = it.query,
-                        type = it.type
+                    DateQueryState.Error(
+                        it.query,
+                        it.type
                     )
                 }
                 logger.logFatal(ex)
             }.onSuccess { (dates, results) ->
                 _uiState.update { state ->
-                    DateQueryState.DataState(
-                        query = state.query?.copy(
-                            previousDate = dates.first,
-                            nextDate = dates.second
-                        ),
-                        results = results.map { item ->
-                            Category(item.header, item.items.toImmutableList())
-                        }.toImmutableList(),
-                        type = state.type,
-                        isFavorite = this@ItineraryViewModel.canSave.value
+                    DateQueryState.Data(
+                        state.query?.let { JourneyQuery.copy(it, null, null, dates.second, dates.first, null, 1855) },
+                        state.type,
+                        results.map { item ->
+                            Category(item.header, item.results as xu.b_2<JourneyResult>)
+                        }.toImmutableList() as xu.b_2<Category>,
+                        this@ItineraryViewModel.canSave.value
                     )
                 }
             }.onFailure {
                 _uiState.update {
-                    DateQueryState.ErrorState(
-                        query = it.query,
-                        type = it.type
+                    DateQueryState.Error(
+                        it.query,
+                        it.type
                     )
                 }
             }
@@ -233,10 +231,10 @@ class ItineraryViewModel(
             // With no query yet there is nothing to re-run. Start and end are both set to the
             // picked date, so either mode finds it.
             val queryState = _uiState.value.query ?: return@launch
-            val updatedQuery = queryState.copy(queryType = dateMode, startDate = date, endDate = date)
+            val updatedQuery = JourneyQuery.copy(queryState, date, date, null, null, dateMode, 1767)
             // Loading is shown first; requestItinerary launches its own coroutine and later
             // replaces this state.
-            _uiState.update { DateQueryState.LoadingState(updatedQuery, it.type) }
+            _uiState.update { DateQueryState.Loading(updatedQuery, it.type) }
             requestItinerary(updatedQuery)
         }
     }

@@ -4,6 +4,7 @@ import java.util.HashMap
 import java.util.concurrent.CancellationException
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.update
+import app.journey.model.Traveler
 
 internal suspend fun ItineraryViewModel.launchQuery() {
     val journeyQuery = try {
@@ -12,19 +13,19 @@ internal suspend fun ItineraryViewModel.launchQuery() {
         throw cc
     } catch (t: Throwable) {
         // ErrorState keeps the previous query and type because no new query was built.
-        mutableUiState.update { state ->
-            ItineraryState.ErrorState(
-                query = state.query,
-                type = state.type
+        _uiState.update { state ->
+            DateQueryState.Error(
+                state.query,
+                state.type
             )
         }
         return
     }
     // The loading state carries the new query before the request starts.
-    mutableUiState.update { state ->
-        ItineraryState.LoadingState(
-            query = journeyQuery,
-            type = state.type
+    _uiState.update { state ->
+        DateQueryState.Loading(
+            journeyQuery,
+            state.type
         )
     }
     requestItinerary(journeyQuery)
@@ -38,22 +39,22 @@ private suspend fun ItineraryViewModel.buildJourneyQuery(): JourneyQuery {
     // Exceptions thrown here are turned into ErrorState by launchQuery.
     val itinerary = journeyRepository.getStop(journeyId)
     return JourneyQuery(
-        from = itinerary.from,
-        to = itinerary.to,
-        via = itinerary.via,
-        startDate = itinerary.startDate,
-        endDate = itinerary.endDate,
-        travelers = itinerary.travelers.map {
+        itinerary.from,
+        itinerary.to,
+        itinerary.via,
+        itinerary.startDate,
+        itinerary.endDate,
+        itinerary.travelers.map {
             Traveler(
-                age = it.age,
-                accessibilityProfile = it.accessibilityProfile
+                it.age,
+                it.accessibilityProfile
             )
-        }.toImmutableList(),
-        nextDate = null,
-        previousDate = null,
-        queryType = itinerary.itineraryQueryType,
-        initialJourneyCode = savedStateHandle["itinerarySummaryCode"],
-        garreTec = if (ignoreOptions) {
+        }.toImmutableList() as xu.b_2<Traveler>,
+        null,
+        null,
+        itinerary.itineraryQueryType,
+        savedStateHandle["itinerarySummaryCode"],
+        if (ignoreOptions) {
             // With ignoreOptions set, an empty map replaces the stored options.
             HashMap()
         } else {

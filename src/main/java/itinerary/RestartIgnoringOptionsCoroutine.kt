@@ -13,10 +13,7 @@ class RestartIgnoringOptionsCoroutine(private val viewModel: ItineraryViewModel)
             viewModel.tripIdEvents.emit(TripId(viewModel.readTripId()))
         } else {
             viewModel.ignoreOptions = true
-            viewModel.viewModelScope.launch(
-                viewModel.dispatchers.io,
-                block = LaunchQueryCoroutine(viewModel = viewModel)
-            )
+            viewModel.viewModelScope.launch(viewModel.dispatchers.io) { viewModel.launchQuery() }
         }
     }
 }

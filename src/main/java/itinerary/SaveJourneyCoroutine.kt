@@ -11,7 +11,7 @@ class SaveJourneyCoroutine(
     suspend operator fun invoke() {
         // An unknown journey id saves nothing and onSaved is never called. The callback always
         // runs on main.
-        val journey = viewModel.localJourneys.find { it.id == journeyId }
+        val journey = viewModel.localJourneys.find { it.uid == journeyId }
             ?: return
         viewModel.journeyRepository.insertTrip(viewModel.readTripId(), viewModel.itineraryStepType, journey)
         withContext(viewModel.dispatchers.main) {

@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Color as AndroidColor
 import android.util.Log
 import androidx.collection.SparseArrayCompat
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.graphics.drawable.toBitmap
@@ -29,39 +28,41 @@ import app.map.CounterHolder
 import app.map.DateFormatter
 import app.map.Logger2 as Logger
 import app.map.ValuesFormatter
-import common.createCircleBitmap
-import icons.PlaceHolder
-import itinerary.ItineraryItem
-import app.journey2.JourneyResult.LocalJourney
+import app.map.CircleBitmapFactory.createCircleBitmap
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import app.journey2.JourneyResult as ItineraryItem
+import app.journey2.JourneyItem.LocalJourney
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import app.transit.Brand
-import model.MapMode
-import model.OperatorMode
-import model.WalkMode
-import model.segmentStyle
-import repository.JourneyRepository
+import app.transit.TransportMode
+import app.transit.Vtc as OperatorMode
+import app.transit.Walk as WalkMode
+import app.data2.ApiSource
 import app.mapper.DefaultMapPoint
 import app.mapper.ItineraryMapper
 import app.mapper.MapPoint
+import app.mapper.RoadmapNextDeparturesData
 import app.mapper.RoadmapResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapConcat
 import app.schedules.SchedulesRepository
 import settings.PreferenceNames
 import app.datastore.Preferences
 import shapes.RoadmapShape
-import theme.defaultColor
+import app.transport.ui.modeColor as defaultColor
 
 class JourneyRoadmapDelegate(
     private val context: Context,
-    private val repository: SchedulesRepository,
-    private val logger: Logger,
+    internal val repository: SchedulesRepository,
+    @JvmField val logger: Logger,
     private val preferences: Preferences,
-    private val journeyRepository: JourneyRepository,
+    private val journeyRepository: ApiSource,
     private val dateFormatter: DateFormatter,
     private val valuesFormatter: ValuesFormatter,
-    private val delegate: DefaultRoadmapMapComposable,
+    private val delegate: JourneyMapController,
 ) : JourneyProximityHandler, JourneyMapController by delegate {
 
     /**
@@ -76,7 +77,8 @@ class JourneyRoadmapDelegate(
     // circle bitmaps keyed by ARGB color
     private val bitmapCache = SparseArrayCompat<Bitmap>(0)
     private val stopLoadJobs = HashMap<String, Job?>()
-    private val refreshCounter = CounterHolder()
+    @JvmField
+    val refreshCounter = CounterHolder()
 
     private fun circleBitmap(color: Color): Bitmap {
         // Keyed by the ARGB int, so segments with the same colour share one circle bitmap instead
@@ -90,7 +92,7 @@ class JourneyRoadmapDelegate(
     }
 
     @SuppressLint("MissingPermission")
-    override suspend fun onMapReady(map: GoogleMap) {
+    override suspend fun onMapReady(map: oa.b_2) {
         delegate.onMapReady(map)
         // Clearing the map already removes every marker and polyline from it. The lists are
         // emptied afterwards so later calls don't call remove() on stale handles.
@@ -99,74 +101,78 @@ class JourneyRoadmapDelegate(
         polylines.clear()
     }
 
-    override suspend fun journeyToRoadmapData(
+    override suspend fun loadStopAreaSchedules(
         journey: LocalJourney,
     ): RoadmapData {
         // A brand whose colour lookup throws (for example, a logo that fails to load) is logged
         // and left out. For duplicate brand names, toMap keeps the last segment's entry.
-        val operatorColors = journey.segments.mapNotNullLogging { segment ->
-            val brand = segment.details?.brand ?: return@mapNotNullLogging null
+        val operatorColors = journey.paths.mapNotNullLogging { segment ->
+            val brand = segment.extraData?.brand ?: return@mapNotNullLogging null
             val name = brand.name
             val color = getOperatorColor(brand, context)
-            name to Brand(name, brand.logoUrl, color, brand.url)
+            name to Brand(name, brand.logoUrl, color as l1.x_2, brand.url)
         }.toMap()
 
         val result = ItineraryMapper.toItineraryModel(
-            localJourney = journey,
-            stopDisplayName = { it.displayName },
-            showOperatorColors = showOperatorColors.value,
-            operators = operatorColors,
-            valuesFormatter = valuesFormatter,
-            dateFormatter = dateFormatter,
+            journey,
+            { data: RoadmapNextDeparturesData ->
+                refreshCounter.countFlow.flatMapConcat {
+                    JourneyScheduleLoader(this, data.lineId, data.fromStopPointId, data.toStopPointId, data.startDate, data.direction).invoke() as Flow<Any?>
+                }
+            },
+            showOperatorColors.value,
+            operatorColors,
+            valuesFormatter,
+            dateFormatter,
         )
 
         // Gives one shape list per segment, or null when nothing should be drawn. filterNotNull
         // then drops the nulls, so the shape lists no longer line up index-for-index with the
         // segments.
-        val walkRoutes = journey.segments.map { segment ->
-            val color = operatorColors[segment.details?.brand?.name]?.color
+        val walkRoutes = journey.paths.map { segment ->
+            val color = operatorColors[segment.extraData?.brand?.name]?.color
             val mode = segment.mode
-            val details = segment.details
-            if (mode.kind != MapMode.Kind.Transport) {
+            val details = segment.extraData
+            if (mode.type != TransportMode.Type.Transport) {
                 // A known brand colour takes precedence over every other rule, including the
                 // dashed walk style.
                 if (color != null) {
-                    segment.polylines.mapNotNullLogging {
+                    segment.shapes.mapNotNullLogging {
                         RoadmapShape(points = PolyUtil.decode(it), color = color)
                     }.toImmutableList()
                 } else if (mode is WalkMode) {
-                    segment.polylines.mapNotNullLogging {
+                    segment.shapes.mapNotNullLogging {
                         RoadmapShape(points = PolyUtil.decode(it), dashed = true, color = Color(0xFF78799A))
                     }.toImmutableList()
-                } else if (mode.kind != MapMode.Kind.TodZonal && mode.kind != MapMode.Kind.TodVirtual) {
+                } else if (mode.type != TransportMode.Type.TodZonal && mode.type != TransportMode.Type.TodVirtual) {
                     // An operator mode is drawn only when operator colours are enabled. Otherwise
                     // its segment gets no shape.
                     if (mode !is OperatorMode) {
-                        segment.polylines.mapNotNullLogging {
+                        segment.shapes.mapNotNullLogging {
                             RoadmapShape(points = PolyUtil.decode(it), color = mode.defaultColor())
                         }.toImmutableList()
                     } else if (showOperatorColors.value) {
-                        segment.polylines.mapNotNullLogging {
+                        segment.shapes.mapNotNullLogging {
                             RoadmapShape(points = PolyUtil.decode(it), color = Color.White)
                         }.toImmutableList()
                     } else {
                         null
                     }
                 } else {
-                    segment.polylines.mapNotNullLogging {
+                    segment.shapes.mapNotNullLogging {
                         RoadmapShape(
                             points = PolyUtil.decode(it),
-                            color = details?.color?.let { lineColor -> Color(lineColor) } ?: mode.defaultColor(),
+                            color = details?.colorInt?.let { lineColor -> Color(lineColor) } ?: mode.defaultColor(),
                         )
                     }.toImmutableList()
                 }
             } else {
-                val lineColor = details?.let { segmentStyle(it, mode.kind) }?.color
+                val lineColor = details?.colorInt?.let { Color(it) }
                 val stops = details?.stops
                 // A transport segment needs both a style colour and stops. Without either, its
                 // polyline is not drawn.
                 if (lineColor != null && stops != null) {
-                    segment.polylines.mapNotNullLogging {
+                    segment.shapes.mapNotNullLogging {
                         RoadmapShape(points = PolyUtil.decode(it), color = lineColor)
                     }.toImmutableList()
                 } else {
@@ -177,14 +183,14 @@ class JourneyRoadmapDelegate(
 
         val markerAnchors = ArrayList<MapPoint>()
         // first() and last() throw NoSuchElementException, so an empty segment list fails here.
-        val startItaPoint = journey.segments.first().start
-        val lastItaPoint = journey.segments.last().end
+        val startItaPoint = journey.paths.first().start
+        val lastItaPoint = journey.paths.last().end
 
-        for (segment in journey.segments) {
-            val details = segment.details
+        for (segment in journey.paths) {
+            val details = segment.extraData
             val mode = segment.mode
             // branches follow the declaration order of MapMode.Kind
-            val color: Color? = when (mode.kind.ordinal) {
+            val color: Color? = when (mode.type.ordinal) {
                 // Reordering or extending MapMode.Kind silently changes which branch runs. An
                 // ordinal with no branch throws.
                 0, 2, 3, 4, 5, 6, 7, 8 ->
@@ -194,17 +200,17 @@ class JourneyRoadmapDelegate(
                 // Each stop gets a circle in the line colour. If the colour or the stops are
                 // missing, the colour stays null, so this segment gets no endpoint circles either.
                 1, 11 -> {
-                    val lineColor = details?.let { segmentStyle(it, mode.kind) }?.color
+                    val lineColor = details?.colorInt?.let { Color(it) }
                     val stops = details?.stops
                     if (lineColor != null && stops != null) {
                         markerAnchors.addAll(
                             stops.mapNotNullLogging { stop ->
                                 runCatching {
                                     DefaultMapPoint(
-                                        id = stop.id,
-                                        latLng = LatLng(stop.latitude, stop.longitude),
-                                        bitmap = circleBitmap(lineColor),
-                                        anchor = Offset(0.5f, 0.5f),
+                                        stop.id,
+                                        LatLng(stop.lat, stop.lon),
+                                        circleBitmap(lineColor),
+                                        d6.q0_2.d(0.5f, 0.5f), false, 0x1D8,
                                     )
                                 }.onFailure { it.printStackTrace() }.getOrNull()
                             },
@@ -213,7 +219,7 @@ class JourneyRoadmapDelegate(
                     lineColor
                 }
 
-                9, 10 -> details?.color?.let { Color(it) } ?: mode.defaultColor()
+                9, 10 -> details?.colorInt?.let { Color(it) } ?: mode.defaultColor()
 
                 12 -> mode.defaultColor()
 
@@ -228,10 +234,10 @@ class JourneyRoadmapDelegate(
                 if (start != startItaPoint) {
                     runCatching {
                         DefaultMapPoint(
-                            id = start.id,
-                            latLng = LatLng(start.latitude, start.longitude),
-                            bitmap = circleBitmap(color),
-                            anchor = Offset(0.5f, 0.5f),
+                            start.id,
+                            LatLng(start.latitude, start.longitude),
+                            circleBitmap(color),
+                            d6.q0_2.d(0.5f, 0.5f), false, 0x1D8,
                         )
                     }.onFailure { it.printStackTrace() }.getOrNull()?.let { markerAnchors.add(it) }
                 }
@@ -239,10 +245,10 @@ class JourneyRoadmapDelegate(
                 if (end != lastItaPoint) {
                     runCatching {
                         DefaultMapPoint(
-                            id = end.id,
-                            latLng = LatLng(end.latitude, end.longitude),
-                            bitmap = circleBitmap(color),
-                            anchor = Offset(0.5f, 0.5f),
+                            end.id,
+                            LatLng(end.latitude, end.longitude),
+                            circleBitmap(color),
+                            d6.q0_2.d(0.5f, 0.5f), false, 0x1D8,
                         )
                     }.onFailure { it.printStackTrace() }.getOrNull()?.let { markerAnchors.add(it) }
                 }
@@ -252,26 +258,26 @@ class JourneyRoadmapDelegate(
         // The start and end pins are added last and keep the default anchor.
         markerAnchors.add(
             DefaultMapPoint(
-                id = startItaPoint.id,
-                latLng = LatLng(startItaPoint.latitude, startItaPoint.longitude),
-                bitmap = pinStart.toBitmap(),
+                startItaPoint.id,
+                LatLng(startItaPoint.latitude, startItaPoint.longitude),
+                pinStart.toBitmap(), 0L, false, 0x1F8,
             ),
         )
         markerAnchors.add(
             DefaultMapPoint(
-                id = lastItaPoint.id,
-                latLng = LatLng(lastItaPoint.latitude, lastItaPoint.longitude),
-                bitmap = pinEnd.toBitmap(),
+                lastItaPoint.id,
+                LatLng(lastItaPoint.latitude, lastItaPoint.longitude),
+                pinEnd.toBitmap(), 0L, false, 0x1F8,
             ),
         )
 
         return RoadmapData(result, markerAnchors.toImmutableList(), walkRoutes.toImmutableList())
     }
 
-    override fun refresh() {
+    override fun stopProximityUpdates() {
         // Pre-increment stores the new count and publishes it, so every call emits a value
         // different from the previous one.
-        refreshCounter.state.value = ++refreshCounter.count
+        refreshCounter.countFlow.value = ++refreshCounter.count
     }
 
     data class ItineraryData(
@@ -294,7 +300,7 @@ class JourneyRoadmapDelegate(
         polylines.clear()
         for (shape in roadmapShapes) {
             for (item in shape) {
-                val polyline = map.addPolyline(with(PolylineOptions()) {
+                val polyline = getMapState().addPolyline(with(PolylineOptions()) {
                     // Dashed shapes are dots with 20 px gaps. A null pattern draws a solid line.
                     pattern(if (item.dashed) listOf(Dot(), Gap(20f)) else null)
                     addAll(item.points)
@@ -316,10 +322,10 @@ class JourneyRoadmapDelegate(
         markers.forEach { it.remove() }
         markers.clear()
         for (mapPoint in points) {
-            val marker = map.addMarker(MarkerOptions().apply {
-                icon(PlaceHolder.pinIcon(mapPoint.bitmap))
+            val marker = getMapState().addMarker(MarkerOptions().apply {
+                icon(BitmapDescriptorFactory.fromBitmap(mapPoint.bitmap))
                 position(mapPoint.latLng)
-                anchor(mapPoint.anchor.x, mapPoint.anchor.y)
+                anchor(Float.fromBits((mapPoint.anchor shr 32).toInt()), Float.fromBits(mapPoint.anchor.toInt()))
             })
             // addMarker can return null. Such a point is neither tracked nor given a tag, but it
             // still counts toward the bounds.

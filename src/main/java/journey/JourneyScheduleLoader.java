@@ -35,10 +35,9 @@ public final class JourneyScheduleLoader implements Function0 {
         booleanRef.v = true;
         es.x_2 booleanRef2 = new es.x_2();
         // Logs before the ticker is built, once per invoke, not once per tick.
-        journeyRoadmapDelegate.logger.a(new Object[0], "trigger has triggered");
-        int ignored = vu.b_2.y;
+        journeyRoadmapDelegate.logger.debug(new Object[0], "trigger has triggered");
         // Ticks every 30 seconds to refresh the next departures
-        gv.a1_2 ticker = c3.g_2.n(b2.o2_2.E(30, vu.d_2.SECONDS));
+        kotlinx.coroutines.flow.Flow ticker = app.map.TickerCollectorKt.ticker(vu.b_2.q(b2.o2_2.E(30, vu.d_2.SECONDS)), booleanRef, () -> qr.y_2.a, 0L);
         // The delegate, line, stop points, start date and direction are all forwarded as captured.
         return new NextDepartureFlow(ticker, booleanRef, journeyRoadmapDelegate, str, str2, str3, date, str4, booleanRef2);
     }

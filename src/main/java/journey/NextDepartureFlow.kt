@@ -4,7 +4,7 @@ import java.util.Date
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import model.Roadmap.Section.NextDeparture
+import app.mapper.RoadmapStep.PublicTransportStep.Schedules as NextDeparture
 
 /**
  * Each upstream element triggers one departure fetch and one emission. The two refs are shared
@@ -64,20 +64,20 @@ internal class NextDepartureFlow(
                     // the first response, turns fetching off.
                     val result =
                         roadmapDelegate.repository
-                            .getNextDepartures(stationId, lineId, directionId, vehicleId, departureTime)
+                            .stopPointDepartures(stationId, lineId, directionId, vehicleId, departureTime)
                             .getOrNull()
                     val departures = ArrayList<NextDeparture>()
                     result?.departures?.forEach {
                         // The second field is always the time of this fetch, not a value from the
                         // response.
-                        departures.add(NextDeparture(it.time, Date(), it.realTime))
+                        departures.add(NextDeparture(it.dateTime, Date(), it.realtime))
                     }
                     // Only the first response decides whether the next fetches go on.
                     if (!hasMore.element) {
                         roadmapDelegate.logger.debug(
-                            message = "Should keep fetching: ${result?.hasNextPage}",
+                            message = "Should keep fetching: ${result?.hasRealtime}",
                         )
-                        keepFetching.element = result?.hasNextPage == true
+                        keepFetching.element = result?.hasRealtime == true
                     }
                     // This is set after the first response, so later responses never change
                     // keepFetching.

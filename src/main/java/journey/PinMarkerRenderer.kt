@@ -23,7 +23,7 @@ class PinMarkerRenderer(
     private lateinit var googleMap: oa.b_2
     private var currentMarker: qa.l_2? = null
 
-    override suspend fun moveCamera(googleMap: oa.b_2) {
+    override suspend fun onMapReady(googleMap: oa.b_2) {
         this.googleMap = googleMap
     }
 

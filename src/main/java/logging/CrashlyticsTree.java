@@ -16,7 +16,6 @@ import java.util.regex.Pattern;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import pr.a_2;
 
 import qr.n_2;
 
@@ -26,7 +25,7 @@ import uu.q_2;
  * Forwards every call to Timber; logException and logWarning also write to Crashlytics.
  */
 public final class CrashlyticsTree implements Logger2 {
-    public final a_2<FirebaseCrashlytics> crashlyticsProvider;
+    public final c_2<FirebaseCrashlytics> crashlyticsProvider;
 
     public CrashlyticsTree(c_2 firebaseCrashlytics) {
         this.crashlyticsProvider = firebaseCrashlytics;

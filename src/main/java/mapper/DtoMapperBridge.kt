@@ -11,20 +11,17 @@ import favorites2.FavoritePlaceResponse
 import favorites2.FavoritePoiResponse
 import favorites2.FavoriteStopResponse
 import favorites2.FavoriteSynchronizePayload
+import kotlininternal.resultOf
 
 /** Extension forms of the mappers in DtoMapperKt, for Kotlin callers. */
 fun FavoritePlace.toStopDto(): FavoriteSynchronizePayload.PlacePayload = DtoMapperKt.toStopDto(this)
 
 fun FavoriteStop.toPeriodDto(): FavoriteSynchronizePayload.StopPointPayload = DtoMapperKt.toPeriodDto(this)
 
-// The Java mappers return a Result in its boxed form (the value, or the failure object), which Result.success wraps as is.
-@Suppress("UNCHECKED_CAST")
-private fun <T> boxed(value: Any?): Result<T> = Result.success(value) as Result<T>
+fun FavoriteLineResponse.toStopInfo(): Result<FavoriteLine> = resultOf(DtoMapperKt.toStopInfo(this))
 
-fun FavoriteLineResponse.toStopInfo(): Result<FavoriteLine> = boxed(DtoMapperKt.toStopInfo(this))
+fun FavoritePlaceResponse.toAddressPlace(): Result<FavoritePlace> = resultOf(DtoMapperKt.toAddressPlace(this))
 
-fun FavoritePlaceResponse.toAddressPlace(): Result<FavoritePlace> = boxed(DtoMapperKt.toAddressPlace(this))
+fun FavoritePoiResponse.toPlaceDetails(): Result<FavoritePoi> = resultOf(DtoMapperKt.toPlaceDetails(this))
 
-fun FavoritePoiResponse.toPlaceDetails(): Result<FavoritePoi> = boxed(DtoMapperKt.toPlaceDetails(this))
-
-fun FavoriteStopResponse.toDatedPeriod(dateFormatter: DateFormatter): Result<FavoriteStop> = boxed(DtoMapperKt.toDatedPeriod(this, dateFormatter))
+fun FavoriteStopResponse.toDatedPeriod(dateFormatter: DateFormatter): Result<FavoriteStop> = resultOf(DtoMapperKt.toDatedPeriod(this, dateFormatter))

@@ -17,13 +17,13 @@ class DefaultPaymentRepository(
     }
 
     override suspend fun verify(customerCode: String): Boolean {
-        return network.validateCode(customerCode)
+        return network.removeIban(customerCode)
     }
 
     override suspend fun addIban(request: IbanRequest): Result<Unit> {
         return try {
-            network.submitBooking(request)
-            Result.Value(Unit)
+            network.addIban(request)
+            Result.Success(Unit)
         } catch (e: Throwable) {
             Result.Error(e)
         }
@@ -34,7 +34,7 @@ class DefaultPaymentRepository(
     }
 
     private suspend fun loadIban(): Iban {
-        val response = network.loadConfig()
+        val response = network.getIban()
         // Every field except line2 is required; a null one throws NullPointerException out of
         // loadIban.
         val ownerAddress = response.ownerAddress!!

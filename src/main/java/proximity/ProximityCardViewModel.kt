@@ -25,18 +25,18 @@ class ProximityCardViewModel(
     init {
         // Seeded with the default position, so the first value is usable before any location
         // arrives.
-        val mapState = MutableStateFlow(MapViewState(defaultPosition = uiState.value.defaultPosition))
+        val mapState = MutableStateFlow(MapViewState(null, false, uiState.value.defaultPosition, null, null, null))
         // Upstream stays active for 5000 ms after the last subscriber leaves, then stops.
         state =
             mapState.createSeededFlow(uiState).map {
-                it.copy(
+                MapViewState(
+                    it.userPosition, it.canShowUserPosition, it.defaultPosition, it.zoomedBounds, it.zoomedPoint,
                     // Centre on the user's position, or on the default one when it is unknown.
-                    lockedAroundPoint =
-                        MapViewState.ZoomedPoint(
-                            point = it.userPosition ?: it.defaultPosition,
-                            zoom = 12f,
-                            edgePadding = true,
-                        ),
+                    MapViewState.ZoomedPoint(
+                        it.userPosition ?: it.defaultPosition,
+                        12f,
+                        true,
+                    ),
                 )
             }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), mapState.value)
     }

@@ -40,8 +40,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import launcher.CameraUpdateKt;
 
-import maps.GoogleMapWrapper;
-
 import scope.ViewModelScope;
 
 /**
@@ -55,7 +53,7 @@ public final class RoadmapViewModel extends ViewModel implements JourneyProximit
     public final FavoriteDataSource advancedJourneyRepository;
     public final JourneyProximityHandler roadmapDelegate;
     public final JourneyRequestBuilder mapSettings;
-    public final ReadableStateFlow<UserPositionState> journeyFlow;
+    public final kotlinx.coroutines.flow.StateFlow<UserPositionState> journeyFlow;
     public final DisruptionStateFlow roadmapState;
     public final StateFlow roadmapStateFlow;
     public final DisruptionStateFlow searchState;
@@ -91,15 +89,15 @@ public final class RoadmapViewModel extends ViewModel implements JourneyProximit
         this.searchStateFlow = Extensions.stateIn(MapInitialStateKt.createSeededFlow((gv.n1_2) (Object) this.searchState, (gv.m1_2) (Object) this.journeyFlow), ComposeUtils.getViewModelScope((androidx.lifecycle.s0_2) (Object) this), SharingStrategy.Companion.whileSubscribed(5000L, 2), this.searchState.getValue());
         this.eventChannel = SharedFlowFactory.create(0, 0, null, 7);
         ViewModelScope viewModelScope = ComposeUtils.getViewModelScope((androidx.lifecycle.s0_2) (Object) this);
-        RoadmapViewModelInitCoroutine roadmapViewModelInitCoroutine = new RoadmapViewModelInitCoroutine(this, null);
+        RoadmapViewModelInitCoroutine roadmapViewModelInitCoroutine = new RoadmapViewModelInitCoroutine(this);
         // Launched last, on the io dispatcher, so the coroutine that receives this sees every
         // field assigned.
         CameraUpdateKt.launch$default(viewModelScope, dispatchers.io, null, roadmapViewModelInitCoroutine, 2);
     }
 
     @Override
-    public final Object moveCamera(GoogleMapWrapper googleMapWrapper, Continuation<? super Unit> continuation) {
-        return this.roadmapDelegate.moveCamera(googleMapWrapper, continuation);
+    public final Object onMapReady(oa.b_2 googleMapWrapper, Continuation<? super Unit> continuation) {
+        return this.roadmapDelegate.onMapReady(googleMapWrapper, continuation);
     }
 
     @Override

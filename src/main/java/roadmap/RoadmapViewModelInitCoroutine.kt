@@ -1,62 +1,62 @@
 package roadmap
 
-import journeymodel.JourneyStep
+import app.mapper.RoadmapStep
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class RoadmapViewModelInitCoroutine(
     private val viewModel: RoadmapViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any failure is logged and the state is left unchanged. This covers a missing id, where
         // the !! throws, and a repository error.
         runCatching {
             val journeyId = viewModel.savedStateHandle.get<Long>("itineraryJourneyId")
-            val journey = viewModel.getJourneyRepository.getJourney(journeyId!!)
+            val journey = viewModel.advancedJourneyRepository.getLine(journeyId!!)
             viewModel.roadmapDelegate.loadStopAreaSchedules(journey)
         }.onFailure {
-            viewModel.errorLogger.log(it)
+            viewModel.logger.error(it)
         }.onSuccess { data ->
-            viewModel.mutableRoadmapState.update { state ->
-                val journey = data.journey
+            viewModel.roadmapState.update { state ->
+                val journey = data.data
                 val transitMode = journey.steps
-                    .filterIsInstance<JourneyStep.Transit>()
+                    .filterIsInstance<RoadmapStep.TodZonalStep>()
                     .firstOrNull()
-                    ?.transportMode
+                    ?.actionTodZonal
                 val personalMode = journey.steps
-                    .filterIsInstance<JourneyStep.Personal>()
+                    .filterIsInstance<RoadmapStep.TodVirtualStep>()
                     .firstOrNull()
-                    ?.transportMode
+                    ?.actionTodVirtual
                 // The id is present here, since the same read succeeded before loading.
                 val journeyId = viewModel.savedStateHandle.get<Long>("itineraryJourneyId")!!
-                val arrival = journey.arrival
-                val departure = journey.departure
-                val roadmap = Roadmap(
+                val arrival = journey.end
+                val departure = journey.start
+                val roadmap = AdvancedRoadmapState(
                     journeyId,
                     -1L,
-                    Roadmap.Moment(departure.date, departure.name, departure.address),
-                    Roadmap.Moment(arrival.date, arrival.name, arrival.address),
+                    AdvancedRoadmapState.Place(departure.date, departure.displayName, departure.position),
+                    AdvancedRoadmapState.Place(arrival.date, arrival.displayName, arrival.position),
                     journey.steps.toImmutableList(),
+                    journey.co2,
+                    journey.carCo2,
+                    journey.co2Tiers,
+                    journey.co2DeltaPercentage,
+                    journey.pricing,
                     journey.duration,
-                    journey.walkDuration,
-                    journey.fare,
-                    journey.transferCount,
-                    journey.title,
-                    journey.origin,
-                    journey.destination,
-                    journey.status,
-                    journey.hasDisruption,
+                    journey.walkingDuration,
+                    journey.bikeInfo,
+                    journey.fareAvailability,
                     emptyList(),
-                    journey.isRealTime,
-                    journey.comment,
-                    journey.carbonFootprint,
+                    journey.canShowSummary,
+                    journey.journeySummaryCode,
+                    journey.stepType,
                     transitMode ?: personalMode,
-                    journey.shareUrl
+                    journey.jsonJourneyEncoded
                 )
                 // Only the roadmap, points and shapes are replaced. Other state fields are kept.
-                state.copy(roadmap = roadmap, points = data.points, shapes = data.shapes)
+                RoadmapState((state as RoadmapState).loading, roadmap, data.points, data.shapes)
             }
         }
     }

@@ -1,6 +1,6 @@
 package settings;
 
-import components.TitledPanelKt;
+import app.navigation.ui.PanelKt;
 import fr.cityway.android.vialsace.R;
 import kotlin.jvm.functions.Function0;
 
@@ -42,7 +42,7 @@ public final class CreditScreenKt {
             }
             // Moves navigateUp's bits 1–3 to bits 13–15 and keeps the modifier's bits 4–6. For
             // example, i3 = 36 gives 16384 | 32 = 16416.
-            TitledPanelKt.TitledPanel(j1.a0_2.K(R.string.settings_credit, composerStartRestartGroup), modifier2, 0L, null, navigateUp, composerStartRestartGroup, ((i3 << 12) & 57344) | (i3 & 112), 12);
+            PanelKt.TitledPanel(j1.a0_2.K(R.string.settings_credit, composerStartRestartGroup), modifier2, 0L, null, navigateUp, composerStartRestartGroup, ((i3 << 12) & 57344) | (i3 & 112), 12);
         }
         t0.a2_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.X();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -111,7 +111,7 @@ public final class OpenSourcesSettingsKt {
             b1_2.b(columnChanged >> 3 & 0x70, columnContent, new r2_2<>(composerImpl), composerImpl, 2058660585);
             // dirty << 12 & 0xe000 moves navigateUp's bits 1–3 to bits 13–15, matching its fifth
             // place in the argument list. For example, 4 becomes 0x4000.
-            PanelKt.panel(j1.a0_2.K(R.string.settings_open_sources, composerImpl), null, 0L, null, navigateUp, composerImpl, dirty << 12 & 0xe000, 14);
+            PanelKt.TitledPanel(j1.a0_2.K(R.string.settings_open_sources, composerImpl), null, 0L, null, navigateUp, composerImpl, dirty << 12 & 0xe000, 14);
             SeparatorKt.separator(0, 3, 0L, composerImpl, null);
             FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
             float contentPadding = vn.e_2.a;

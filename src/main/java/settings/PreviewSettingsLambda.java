@@ -11,7 +11,7 @@ public final class PreviewSettingsLambda implements ds.p_2 {
         // Renders unless the low two bits are 0b10 and t() returns true. The arguments are fixed:
         // 6, 2, a null modifier and NoOpClickAction(1).
         if ((((Number) obj2).intValue() & 0b11) != 0b10 || !composer.t()) {
-            OpenSourcesSettingsKt.OpenSourcesSettings(
+            OpenSourcesSettingsKt.openSourcesSettings(
                     6,
                     2,
                     composer,

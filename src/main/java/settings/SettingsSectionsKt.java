@@ -214,7 +214,7 @@ public final class SettingsSectionsKt {
             }
             b1_2.b(columnChanged >> 3 & 0x70, columnContent, new r2_2<>(composerImpl), composerImpl, 2058660585);
             // As in openSourcesSettings, navigateUp's bits 1–3 move to bits 13–15.
-            PanelKt.panel(j1.a0_2.K(R.string.settings_performances, composerImpl), null, 0L, null, navigateUp, composerImpl, dirty << 12 & 0xe000, 14);
+            PanelKt.TitledPanel(j1.a0_2.K(R.string.settings_performances, composerImpl), null, 0L, null, navigateUp, composerImpl, dirty << 12 & 0xe000, 14);
             o9_2.b(j1.a0_2.K(R.string.settings_performances_description, composerImpl), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             // Scrollable column with the settings entries

@@ -2,7 +2,6 @@ package app.bottomsheet;
 
 import android.view.accessibility.AccessibilityManager;
 
-import app.counter.ComposeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,6 +20,6 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
     public final void onAccessibilityStateChanged(boolean z) {
         AccessibilityViewModel accessibilityViewModel = this.viewModel;
         Intrinsics.f("this$0", accessibilityViewModel);
-        k3.b_2.G(ComposeUtils.getViewModelScope((androidx.lifecycle.s0_2) (Object) accessibilityViewModel), accessibilityViewModel.dispatchers.computing, null, new ServicesStateUpdate(z, accessibilityViewModel, null), 2);
+        k3.b_2.G(a1.c_2.c(accessibilityViewModel), accessibilityViewModel.dispatchers.computing, null, new ServicesStateUpdate(z, accessibilityViewModel, null), 2);
     }
 }

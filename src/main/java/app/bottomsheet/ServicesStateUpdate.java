@@ -36,7 +36,7 @@ import java.util.List;
  * moment.
  */
 @DebugMetadata(c = "com.calberio.emy.core.ui.accessibility.AccessibilityViewModel$1$1", f = "AccessibilityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ServicesStateUpdate extends SuspendLambda implements Function2 {
+public final class ServicesStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final AccessibilityViewModel this$0;
 

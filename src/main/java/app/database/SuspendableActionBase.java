@@ -13,8 +13,8 @@ import wr.ContinuationImpl;
 public abstract class SuspendableActionBase implements SuspendableAction {
     // Yields Unit unless the block suspended, in which case the suspension marker is passed on.
     @Override // app.database.SuspendableAction
-    public final Object run(kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuationImpl) {
-        Object result = perform((Function1) function1, (Continuation) continuationImpl);
+    public final Object run(Function1 function1, ContinuationImpl continuationImpl) {
+        Object result = perform(function1, continuationImpl);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
         }

@@ -122,6 +122,9 @@ class DefaultPreferences(
      */
     override suspend fun isLoggedIn(): Boolean = getAccessToken().firstOrNull() != null
 
+    override suspend fun load(key: androidx.datastore.preferences.core.Preferences.Key<Boolean>): Boolean =
+        context.userDataStore.data.first()[key] == true
+
     override suspend fun isFavoriteSynchronizationFailed(): Boolean {
         // An absent flag reads as false.
         return context.userDataStore.data.first()[favoriteSynchronizationFailedKey] == true

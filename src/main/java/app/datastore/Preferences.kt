@@ -38,4 +38,5 @@ interface Preferences {
     suspend fun setAccessToken(token: String)
     suspend fun setFavoriteSynchronizationFailed(failed: Boolean)
     suspend fun setRefreshToken(token: String)
+    suspend fun load(key: StoreKeys.Key<Boolean>): Boolean
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import w.f0_2;
+
 import ap.d1_2;
 
 import b2.o2_2;
@@ -86,13 +88,13 @@ public final class ConfigBlock implements ds.l_2 {
                 j5.h_2 targetEntry = (j5.h_2) segment.d();
                 es.j_2.f("initial", initialEntry);
                 es.j_2.f("target", targetEntry);
-                j5.z_2 initialDestination = AppScaffoldKt.topLevelDestination(initialEntry.w);
-                j5.z_2 targetDestination = AppScaffoldKt.topLevelDestination(targetEntry.w);
+                j5.z_2 initialDestination = (j5.z_2) (Object) AppScaffoldKt.closestNavGraph(initialEntry.w);
+                j5.z_2 targetDestination = (j5.z_2) (Object) AppScaffoldKt.closestNavGraph(targetEntry.w);
                 // Moving between different top-level destinations uses a single transition with a
                 // 300 timing. Moving within the same one uses a 150 timing combined with
                 // TransitionLambdas(5).
-                return initialDestination.B != targetDestination.B ? w.f0_2.d(x.m_2.c(300, 0, null, 6), 2)
-                        : w.f0_2.j(new TransitionLambdas(5)).b(w.f0_2.d(x.m_2.c(150, 0, null, 6), 2));
+                return initialDestination.B != targetDestination.B ? f0_2.d(x.m_2.c(300, 0, null, 6), 2)
+                        : f0_2.j(new TransitionLambdas(5)).b(f0_2.d(x.m_2.c(150, 0, null, 6), 2));
             case 6:
                 ((Integer) obj).intValue();
                 // The Integer argument is ignored; the result is always 500.

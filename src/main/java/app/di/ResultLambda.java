@@ -50,14 +50,14 @@ public final class ResultLambda implements ds.l_2 {
                     // Cases 2 and 3 are identical, so either index gives the same builder setting.
                     j5.g_2 navArgumentBuilder = (j5.g_2) arg;
                     es.j_2.f("$this$navArgument", navArgumentBuilder);
-                    navArgumentBuilder.a.b = true;
+                    navArgumentBuilder.setNullable(true);
                     return qr.y_2.a;
                 }
             case 3:
                 {
                     j5.g_2 navArgumentBuilder = (j5.g_2) arg;
                     es.j_2.f("$this$navArgument", navArgumentBuilder);
-                    navArgumentBuilder.a.b = true;
+                    navArgumentBuilder.setNullable(true);
                     return qr.y_2.a;
                 }
             case 4:

@@ -1,5 +1,9 @@
 package app.di;
 
+import w.d_2;
+import w.f0_2;
+import w.l_2;
+
 import com.calberio.emy.app.MainActivity;
 
 import d6.q0_2;
@@ -75,7 +79,7 @@ public final class ScreenLambda implements ds.l_2 {
             case 4:
                 es.j_2.f("$this$composable", (w.p_2) p0);
                 // This transition is also what case 5 chains onto its exit transition.
-                return w.f0_2.d(null, 3);
+                return f0_2.d(null, 3);
             case 5:
                 w.p_2 animatedContentScope = (w.p_2) p0;
                 es.j_2.f("$this$AnimatedContent", animatedContentScope);
@@ -86,16 +90,16 @@ public final class ScreenLambda implements ds.l_2 {
                     // When the target month is later, NavArgLambda(5) and ArgumentLambda(3) drive
                     // the slide. For an equal or earlier month, the mirrored SemanticsLambda(2)
                     // and NavArgConfigurer(5) are used.
-                    enterTransition = w.f0_2.h(new NavArgLambda(5)).b(w.f0_2.c(null, 3));
-                    exitTransition = w.f0_2.j(new ArgumentLambda(3));
+                    enterTransition = f0_2.h(new NavArgLambda(5)).b(f0_2.c(null, 3));
+                    exitTransition = f0_2.j(new ArgumentLambda(3));
                 } else {
-                    enterTransition = w.f0_2.h(new SemanticsLambda(2)).b(w.f0_2.c(null, 3));
-                    exitTransition = w.f0_2.j(new NavArgConfigurer(5));
+                    enterTransition = f0_2.h(new SemanticsLambda(2)).b(f0_2.c(null, 3));
+                    exitTransition = f0_2.j(new NavArgConfigurer(5));
                 }
                 // Both branches add the same extra exit transition, so only the slide part differs
                 // by direction.
-                w.a0_2 transform = w.d_2.c(enterTransition, exitTransition.b(w.f0_2.d(null, 3)));
-                w.l_2 sizeAnimation = w.l_2.w;
+                w.a0_2 transform = d_2.c(enterTransition, exitTransition.b(f0_2.d(null, 3)));
+                l_2 sizeAnimation = l_2.w;
                 return animatedContentScope.b(transform, new s1_2(false, sizeAnimation));
             case 6:
                 g2.a0_2 semanticsReceiver = (g2.a0_2) p0;

@@ -1,5 +1,8 @@
 package app.di;
 
+import w.d_2;
+import w.f0_2;
+
 import j5.p0_2;
 
 import app.navigation.SemanticsConfigurer;
@@ -39,7 +42,7 @@ public final class SemanticsLambda implements ds.l_2 {
             case 1:
                 j5.g_2 navArgumentBuilder = (j5.g_2) arg;
                 es.j_2.f("$this$navArgument", navArgumentBuilder);
-                navArgumentBuilder.a.b = true;
+                navArgumentBuilder.setNullable(true);
                 return qr.y_2.a;
             case 2:
                 {
@@ -74,8 +77,8 @@ public final class SemanticsLambda implements ds.l_2 {
                 es.j_2.f("$this$AnimatedContent", animatedContentScope);
                 // The first part is built with SemanticsConfigurer(11) and 300, the second with
                 // ConfigLambda(11) and 150. Each part can be changed on its own.
-                return w.d_2.c(w.f0_2.h(new SemanticsConfigurer(11)).b(w.f0_2.c(x.m_2.c(300, 0, null, 6), 2)),
-                        w.f0_2.j(new ConfigLambda(11)).b(w.f0_2.d(x.m_2.c(150, 0, null, 6), 2)));
+                return d_2.c(f0_2.h(new SemanticsConfigurer(11)).b(f0_2.c(x.m_2.c(300, 0, null, 6), 2)),
+                        f0_2.j(new ConfigLambda(11)).b(f0_2.d(x.m_2.c(150, 0, null, 6), 2)));
             case 10:
                 es.j_2.f("$this$semantics", (g2.a0_2) arg);
                 return qr.y_2.a;

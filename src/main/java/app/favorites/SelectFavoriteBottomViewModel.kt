@@ -38,18 +38,13 @@ class SelectFavoriteBottomViewModel(
             // Only generic places are offered for selection
             placeRepository.observeFavorites()
                 .map { favorites -> favorites.filter { it.type == PlaceType.GENERIC } },
-            FavoriteStopObserveFlow(stopRepository.store.dao.observeAll())
-                .flowOn(stopRepository.store.dispatchers.io),
-            ObserveFlow(poiRepository.store.dao.observeAll())
-                .flowOn(poiRepository.store.dispatchers.io)
+            FavoriteStopObserveFlow(stopRepository.localDataSource.stopDao.observeAll())
+                .flowOn(stopRepository.localDataSource.dispatchers.io),
+            ObserveFlow(poiRepository.localDataSource.poiDao.observeAll())
+                .flowOn(poiRepository.localDataSource.dispatchers.io)
         ) { places, stops, pois ->
             state.update {
-                it.copy(
-                    isLoading = false,
-                    places = places.toImmutableList(),
-                    stops = stops.toImmutableList(),
-                    pointsOfInterest = pois.toImmutableList()
-                )
+                SelectFavoriteViewState(false, places.toImmutableList(), stops.toImmutableList(), pois.toImmutableList())
             }
         }
             .launchIn(viewModelScope)

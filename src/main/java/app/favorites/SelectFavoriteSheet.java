@@ -184,7 +184,7 @@ public final class SelectFavoriteSheet {
             current.T(false);
             current.e(-1980995884);
             // Stops section
-            xu.b_2<FavoriteStop> stops = selectFavoriteViewState.stops;
+            kotlinx.collections.immutable.ImmutableList<FavoriteStop> stops = selectFavoriteViewState.stops;
             if (!stops.isEmpty()) {
                 // Later section titles get top padding from spacing b, and the first title has
                 // none. If places is empty, the stops title still keeps its padding.
@@ -223,7 +223,7 @@ public final class SelectFavoriteSheet {
             current.T(false);
             current.e(-1980964746);
             // Points of interest section
-            xu.b_2<FavoritePoi> pointsOfInterest = selectFavoriteViewState.pointsOfInterest;
+            kotlinx.collections.immutable.ImmutableList<FavoritePoi> pointsOfInterest = selectFavoriteViewState.pointsOfInterest;
             if (!pointsOfInterest.isEmpty()) {
                 androidx.compose.ui.d_2 poiTitleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, app.theme.DimensionTokens.current(current).small, 0.0f, 0.0f, 13);
                 o9_2.b(a0_2.K(R.string.favorites_poi_title, current), poiTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(current).calloutLarge, current, 0, 0, 65532);

@@ -14,11 +14,11 @@ import app.place2.FavoriteStop;
  */
 public final class SelectFavoriteViewState {
     public final boolean loading;
-    public final xu.b_2<FavoritePlace> places;
-    public final xu.b_2<FavoriteStop> stops;
-    public final xu.b_2<FavoritePoi> pointsOfInterest;
+    public final kotlinx.collections.immutable.ImmutableList<FavoritePlace> places;
+    public final kotlinx.collections.immutable.ImmutableList<FavoriteStop> stops;
+    public final kotlinx.collections.immutable.ImmutableList<FavoritePoi> pointsOfInterest;
 
-    public SelectFavoriteViewState(boolean loading, xu.b_2<FavoritePlace> places, xu.b_2<FavoriteStop> stops, xu.b_2<FavoritePoi> pointsOfInterest) {
+    public SelectFavoriteViewState(boolean loading, kotlinx.collections.immutable.ImmutableList<FavoritePlace> places, kotlinx.collections.immutable.ImmutableList<FavoriteStop> stops, kotlinx.collections.immutable.ImmutableList<FavoritePoi> pointsOfInterest) {
         // The three lists go to j_2.f by name before any field is stored. loading is stored as
         // given.
         j_2.f("places", places);

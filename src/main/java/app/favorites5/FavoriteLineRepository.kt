@@ -37,7 +37,7 @@ class FavoriteLineRepository(
                 }
             }
             insert
-        }.onFailure { logger.error(it) }
+        }.wrapFailure(logger) { FavoriteException.AddFavoriteException(it) }
     }
 
     suspend fun delete(favorite: FavoriteLine): Result<Unit> {
@@ -51,6 +51,6 @@ class FavoriteLineRepository(
             withContext(localDataSource.dispatchers.io) {
                 FavoriteLineDeleteAction(localDataSource, favorite).execute()
             }
-        }.onFailure { logger.error(it) }
+        }.wrapFailure(logger) { FavoriteException.DeleteFavoriteException(it) }
     }
 }

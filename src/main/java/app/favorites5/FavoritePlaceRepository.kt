@@ -44,13 +44,7 @@ class FavoritePlaceRepository(
         Result.success(Unit)
     } catch (throwable: Throwable) {
         Result.failure(throwable)
-    }.onFailure {
-        logger.e(
-            tag = "FavoritePlaceRepository",
-            message = "adding a favorite failed",
-            throwable = it,
-        )
-    }
+    }.wrapFailure(logger) { FavoriteException.AddFavoriteException(it) }
 
     suspend fun delete(
         place: FavoritePlace,
@@ -65,13 +59,7 @@ class FavoritePlaceRepository(
         Result.success(Unit)
     } catch (throwable: Throwable) {
         Result.failure(throwable)
-    }.onFailure {
-        logger.e(
-            tag = "FavoritePlaceRepository",
-            message = "deleting a favorite failed",
-            throwable = it,
-        )
-    }
+    }.wrapFailure(logger) { FavoriteException.DeleteFavoriteException(it) }
 
     suspend fun update(
         place: FavoritePlace,
@@ -89,13 +77,7 @@ class FavoritePlaceRepository(
         Result.success(Unit)
     } catch (throwable: Throwable) {
         Result.failure(throwable)
-    }.onFailure {
-        logger.e(
-            tag = "FavoritePlaceRepository",
-            message = "updating a favorite failed",
-            throwable = it,
-        )
-    }
+    }.wrapFailure(logger) { FavoriteException.UpdateFavoriteException(it) }
 
     /**
      * flowOn runs the database observation on the io dispatcher, while collectors keep their own

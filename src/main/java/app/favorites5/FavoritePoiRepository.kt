@@ -36,7 +36,7 @@ class FavoritePoiRepository(
             withContext(localDataSource.dispatchers.io) { FavoritePoiAddCoroutine(localDataSource, favorite)() }
         }
     }
-        .onFailure { logger.error(it) }
+        .wrapFailure(logger) { FavoriteException.AddFavoriteException(it) }
 
     suspend fun delete(favorite: FavoritePoi): Result<Unit> = runCatching {
         // The remote delete runs first; if it throws, the local entry stays.
@@ -48,5 +48,5 @@ class FavoritePoiRepository(
             FavoritePoiDeleteCoroutine(localDataSource, favorite)()
         }
     }
-        .onFailure { logger.error(it) }
+        .wrapFailure(logger) { FavoriteException.DeleteFavoriteException(it) }
 }

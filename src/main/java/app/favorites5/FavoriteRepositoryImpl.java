@@ -22,8 +22,8 @@ public final class FavoriteRepositoryImpl implements FavoriteRepository {
     @Override
     public final PlannedTripsFlow observeFavorites() {
         FavoriteTripLocalDataSource localDataSource = this.dependencies.localDataSource;
-        a1_2 trips = localDataSource.tripDao.observeAll();
-        gv.f_2 flow = t0_2.A(new FavoriteTripObserveFlow(trips), localDataSource.dispatchers.io);
+        kotlinx.coroutines.flow.Flow trips = localDataSource.tripDao.observeAll();
+        kotlinx.coroutines.flow.Flow flow = t0_2.A(new FavoriteTripObserveFlow(trips), localDataSource.dispatchers.io);
         return new PlannedTripsFlow(flow, this);
     }
 

@@ -52,7 +52,7 @@ class FavoriteStopRepository(
 
         }
         Unit
-    }.onFailure { logger.error(it) }
+    }.wrapFailure(logger) { FavoriteException.AddFavoriteException(it) }
 
     suspend fun delete(stop: FavoriteStop): Result<Unit> = runCatching {
         // The remote delete runs before the local one, so a network failure leaves the local stop
@@ -64,7 +64,7 @@ class FavoriteStopRepository(
             FavoriteStopDeleteAction(localDataSource, stop).execute()
         }
         Unit
-    }.onFailure { logger.error(it) }
+    }.wrapFailure(logger) { FavoriteException.DeleteFavoriteException(it) }
 
     /**
      * Reads only local storage, whether or not sync is enabled.
@@ -81,6 +81,6 @@ class FavoriteStopRepository(
         }
         localDataSource.stopDao.update(stop.toEntity())
         Unit
-    }.onFailure { logger.error(it) }
+    }.wrapFailure(logger) { FavoriteException.UpdateFavoriteException(it) }
 
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * the network.
  */
 class FavoriteTripRepository(
-    private val localDataSource: FavoriteTripLocalDataSource,
+    @JvmField internal val localDataSource: FavoriteTripLocalDataSource,
     private val logger: Logger2,
 ) {
 
@@ -24,12 +24,12 @@ class FavoriteTripRepository(
         withContext(localDataSource.dispatchers.io) {
             FavoriteTripAddAction(localDataSource, favorite).execute()
         }
-    }.onFailure { logger.error(it) }
+    }.wrapFailure(logger) { FavoriteException.AddFavoriteException(it) }
 
     suspend fun delete(favorite: FavoriteTrip): Result<Unit> = runCatching {
         withContext(localDataSource.dispatchers.io) {
             FavoriteTripDeleteAction(localDataSource, favorite).execute()
         }
-    }.onFailure { logger.error(it) }
+    }.wrapFailure(logger) { FavoriteException.DeleteFavoriteException(it) }
 
 }

@@ -3,6 +3,7 @@ package app.favorites5
 import app.favorites.model.FavoriteTrip
 import app.journey2.JourneyResult2
 import app.journey2.JourneySamples
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -34,13 +35,13 @@ class PlannedTripsFlow(
                 val summary = if (journeyTo != null) {
                     JourneyResult2.RoundTrip(
                         JourneySamples.toSummaryJourney(journeyFrom, item.journeyFromUid),
-                        yu.i_2.w,
+                        persistentListOf(),
                         JourneySamples.toSummaryJourney(journeyTo, item.journeyToUid!!)
                     )
                 } else {
                     JourneyResult2.Single(
                         JourneySamples.toSummaryJourney(journeyFrom, item.journeyFromUid),
-                        yu.i_2.w
+                        persistentListOf()
                     )
                 }
                 list.add(FavoriteSummaryType(item, summary))

@@ -1,6 +1,7 @@
 package app.favorites5
 
 import app.journey2.JourneyResult2
+import app.journey2.SummaryJourney
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -26,10 +27,10 @@ class TripsExistsFlow(
                 val s = it.summary
                 // A round trip never matches a single journey, even with an equal outbound leg.
                 if (l is JourneyResult2.RoundTrip && s is JourneyResult2.RoundTrip) {
-                    l.outbound.copy(journeyId = null) == s.outbound.copy(journeyId = null) &&
-                        l.inbound.copy(journeyId = null) == s.inbound.copy(journeyId = null)
+                    l.outbound.withoutId() == s.outbound.withoutId() &&
+                        l.inbound.withoutId() == s.inbound.withoutId()
                 } else if (l is JourneyResult2.Single && s is JourneyResult2.Single) {
-                    l.journey.copy(journeyId = null) == s.journey.copy(journeyId = null)
+                    l.journey.withoutId() == s.journey.withoutId()
                 } else {
                     false
                 }
@@ -39,3 +40,6 @@ class TripsExistsFlow(
         }
     }
 }
+
+// A copy with journeyId 0 and every other field kept (mask bits 2 to 16384).
+private fun SummaryJourney.withoutId(): SummaryJourney = SummaryJourney.`copy$default`(this, null, 32766)

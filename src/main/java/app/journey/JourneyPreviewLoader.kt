@@ -3,11 +3,12 @@ package app.journey
 import app.mapper.RoadmapStep
 import itinerary.query.ItineraryStepType
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import roadmap.AdvancedRoadmapState
 
-object JourneyPreviewLoader {
-    suspend fun load(viewModel: PreviewViewModel) {
+class JourneyPreviewLoader(private val viewModel: JourneyViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val handle = viewModel.savedStateHandle
         try {
             // A missing saved-state entry falls back to SINGLE, the same key and default
@@ -15,12 +16,12 @@ object JourneyPreviewLoader {
             val stepType = handle.get<ItineraryStepType>("itineraryStepType") ?: ItineraryStepType.SINGLE
             // The `!!` throws when no trip id comes back. The catch below logs it and leaves the
             // UI state untouched.
-            val tripId = viewModel.advancedJourneyRepository.countTrips(PreviewViewModel.getItineraryTripId(viewModel), stepType)!!
+            val tripId = viewModel.advancedJourneyRepository.countTrips(JourneyViewModel.getItineraryTripId(viewModel), stepType)!!
             val line = viewModel.advancedJourneyRepository.getLine(tripId)
             val schedules = viewModel.roadmapDelegate.loadStopAreaSchedules(line)
             // The whole state is rebuilt here. Only loading carries over, while preview, points
             // and lines are replaced.
-            viewModel.mutableUiState.update { state ->
+            viewModel._uiState.update { state ->
                 val result = schedules.data
                 // Only the first zonal step is used, and it wins over any virtual step when
                 // actionTod is set below.
@@ -30,11 +31,11 @@ object JourneyPreviewLoader {
                 val virtualTod = result.steps
                     .filterIsInstance<RoadmapStep.TodVirtualStep>()
                     .firstOrNull()?.actionTodVirtual
-                PreviewUiState(
-                    loading = state.loading,
-                    preview = AdvancedRoadmapState(
+                PreviewState(
+                    (state as PreviewState).loading,
+                    AdvancedRoadmapState(
                         tripId = tripId,
-                        itineraryTripId = PreviewViewModel.getItineraryTripId(viewModel),
+                        itineraryTripId = JourneyViewModel.getItineraryTripId(viewModel),
                         start = AdvancedRoadmapState.Place(
                             date = result.start.date,
                             displayName = result.start.displayName,
@@ -64,8 +65,8 @@ object JourneyPreviewLoader {
                         actionTod = zonalTod ?: virtualTod,
                         jsonJourneyEncoded = result.jsonJourneyEncoded,
                     ),
-                    points = schedules.points,
-                    lines = schedules.shapes,
+                    schedules.points,
+                    schedules.shapes,
                 )
             }
         } catch (error: Exception) {

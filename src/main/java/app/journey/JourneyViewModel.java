@@ -23,7 +23,7 @@ import app.map.AppDispatchers;
 import app.map.Logger2;
 import app.map.LocationSource;
 import app.map.MapViewState;
-import app.map.SharedMapStateFlowKt;
+import app.map.MapInitialStateKt;
 
 import app.favorite.source.FavoriteDataSource;
 
@@ -33,7 +33,9 @@ import app.journey2.JourneyItem;
 
 import app.mapper.MapPoint;
 
-import app.proximity2.RoadmapPoint;
+import journey.JourneyProximityHandler;
+import journey.JourneyRoadmapDelegate;
+import shapes.RoadmapShape;
 
 import oa.b_2;
 
@@ -65,7 +67,7 @@ public final class JourneyViewModel extends ViewModel implements JourneyProximit
 
     public final z0_2 uiState;
 
-    public final m1_2<UserPositionState> location;
+    public final kotlinx.coroutines.flow.StateFlow<UserPositionState> location;
 
     public final n1_2 _journeyState;
 
@@ -76,20 +78,20 @@ public final class JourneyViewModel extends ViewModel implements JourneyProximit
     public final c1_2 _mapEvents;
 
     public JourneyViewModel(final SavedStateHandle savedStateHandle, final AppDispatchers dispatchers, final LocationSource fusedLocation, final Logger2 logger, final FavoriteDataSource advancedJourneyRepository, final JourneyRequestBuilder locationTracker, final JourneyProximityHandler roadmapDelegate) {
+        super();
         j_2.f("savedStateHandle", savedStateHandle);
         j_2.f("fusedLocation", fusedLocation);
         j_2.f("logger", logger);
         j_2.f("dispatchers", dispatchers);
         j_2.f("advancedJourneyRepository", advancedJourneyRepository);
         j_2.f("roadmapDelegate", roadmapDelegate);
-        super();
         this.savedStateHandle = savedStateHandle;
         this.logger = logger;
         this.dispatchers = dispatchers;
         this.advancedJourneyRepository = advancedJourneyRepository;
         this.roadmapDelegate = roadmapDelegate;
         this.locationTracker = locationTracker;
-        this._uiState = o1_2.a(new PreviewUiState(0));
+        this._uiState = o1_2.a(new PreviewState(0));
         this.uiState = t0_2.f(this._uiState);
         this.location = fusedLocation.observeState();
         // Must come after location is assigned, because the initial map state takes its position
@@ -97,12 +99,12 @@ public final class JourneyViewModel extends ViewModel implements JourneyProximit
         this._journeyState = o1_2.a(new MapViewState(null, false, this.location.getValue().defaultPosition, null, null, 59));
         // Needs _journeyState assigned first, because its current value becomes the initial value
         // of journeyState.
-        this.journeyState = t0_2.P(SharedMapStateFlowKt.createSeededFlow(this._journeyState, this.location), a1.c_2.c(this), i1_2.a_2.a(5000L, 2), this._journeyState.getValue());
+        this.journeyState = t0_2.P(MapInitialStateKt.createSeededFlow(this._journeyState, (m1_2) (Object) this.location), a1.c_2.c(this), i1_2.a_2.a(5000L, 2), this._journeyState.getValue());
         this._navigationEvents = e1_2.b(0, 0, null, 7);
         this._mapEvents = e1_2.b(0, 0, null, 7);
         // Launched last, so the loader starts only after every field, including both event flows,
         // is assigned.
-        k3.b_2.G(a1.c_2.c(this), this.dispatchers.io, null, new JourneyPreviewLoader(this, null), 2);
+        k3.b_2.G(a1.c_2.c(this), this.dispatchers.io, null, new JourneyPreviewLoader(this), 2);
     }
 
     /**
@@ -116,30 +118,30 @@ public final class JourneyViewModel extends ViewModel implements JourneyProximit
     }
 
     @Override
-    public final Object bindMap(final b_2 map, final d_2<? super y_2> continuation) {
-        return this.roadmapDelegate.bindMap(map, continuation);
+    public final Object onMapReady(final b_2 map, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.roadmapDelegate.onMapReady(map, continuation);
     }
 
     @Override
-    public final void setRoadmapShapes(final List<? extends List<MapPoint>> roadmapShapes) {
+    public final void updateStopAreas(final List<? extends List<RoadmapShape>> roadmapShapes) {
         j_2.f("roadmapShapes", roadmapShapes);
-        this.roadmapDelegate.setRoadmapShapes(roadmapShapes);
+        this.roadmapDelegate.updateStopAreas(roadmapShapes);
     }
 
     @Override
-    public final Object loadRoadmap(final JourneyItem.Section section, final d_2<? super RoadmapResult.Loaded> continuation) {
-        return this.roadmapDelegate.loadRoadmap(section, continuation);
+    public final Object loadStopAreaSchedules(final JourneyItem.LocalJourney section, final kotlin.coroutines.Continuation<? super JourneyRoadmapDelegate.RoadmapData> continuation) {
+        return this.roadmapDelegate.loadStopAreaSchedules(section, continuation);
     }
 
     @Override
-    public final void reset() {
-        this.roadmapDelegate.reset();
+    public final void stopProximityUpdates() {
+        this.roadmapDelegate.stopProximityUpdates();
     }
 
     @Override
-    public final Object computeBounds(final List<? extends RoadmapPoint> points,
-            final p_2<? super LatLngBounds, ? super d_2<? super y_2>, ? extends Object> onBounds,
-            final d_2<? super y_2> continuation) {
-        return this.roadmapDelegate.computeBounds(points, onBounds, continuation);
+    public final Object fitBounds(final List<? extends MapPoint> points,
+            final kotlin.jvm.functions.Function2<? super LatLngBounds, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> onBounds,
+            final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.roadmapDelegate.fitBounds(points, onBounds, continuation);
     }
 }

@@ -37,7 +37,7 @@ public final class ItineraryResult extends JourneyResult {
     public final int carCo2;
     public final int co2;
     public final int co2DeltaPercentage;
-    public final Co2FriendlyTier co2FriendlyTiers;
+    public final Co2Tier co2FriendlyTiers;
     public final boolean badCo2OnBoarding;
     public final boolean fareAvailability;
     public final boolean goodCo2OnBoarding;
@@ -58,14 +58,14 @@ public final class ItineraryResult extends JourneyResult {
         public final TransportMode mode;
         public final Subnetwork subnetwork;
         public final String todZoneId;
-        public final TodAction.Code specificLine;
+        public final TodAction specificLine;
 
         /**
          * Bits in i select defaults and override any value passed: 2 brand, 4 line, 8 subnetwork
          * and 32 todZoneId become null, 16 actions becomes z_2.v, and 256 specificLine becomes
          * null. For example, i = 6 nulls brand and line. No bit defaults mode.
          */
-        public Step(TransportMode transportMode, Brand brand2, TransportLine transportLine, Subnetwork subnetwork2, List list, String str, TodAction.Code code, int i) {
+        public Step(TransportMode transportMode, Brand brand2, TransportLine transportLine, Subnetwork subnetwork2, List list, String str, TodAction code, int i) {
             brand2 = (i & 2) != 0 ? null : brand2;
             transportLine = (i & 4) != 0 ? null : transportLine;
             subnetwork2 = (i & 8) != 0 ? null : subnetwork2;
@@ -130,7 +130,7 @@ public final class ItineraryResult extends JourneyResult {
                 i2 = str3.hashCode();
             }
             int i3 = (iHashCode2 + i2) * 31;
-            TodAction.Code code = this.specificLine;
+            TodAction code = this.specificLine;
             if (code != null) {
                 return i3 + code.hashCode();
             }
@@ -146,7 +146,7 @@ public final class ItineraryResult extends JourneyResult {
             if (str2 == null) {
                 str = "null";
             } else {
-                str = TodZoneId.toDisplayString(str2);
+                str = TodZoneId.toStringImpl(str2);
             }
             String str3 = this.bookingUrl;
             String linkToFormatter = "null";
@@ -186,7 +186,7 @@ public final class ItineraryResult extends JourneyResult {
      * silently. co2FriendlyTier is not checked here, but hashCode dereferences it, so it must be
      * non-null.
      */
-    public ItineraryResult(String str, String str2, Date date, Date date2, b_2<Step> immutableList, String str3, Co2FriendlyTier co2FriendlyTier, int i, int i2, int i3, boolean z, boolean z2, JourneyItem.LocalJourney.BikeInfo bikeInfo2, boolean z3, String str4) {
+    public ItineraryResult(String str, String str2, Date date, Date date2, b_2<Step> immutableList, String str3, Co2Tier co2FriendlyTier, int i, int i2, int i3, boolean z, boolean z2, JourneyItem.LocalJourney.BikeInfo bikeInfo2, boolean z3, String str4) {
         j_2.f("id", str);
         j_2.f("duration", str2);
         j_2.f("startDate", date);

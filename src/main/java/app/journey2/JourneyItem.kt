@@ -133,6 +133,7 @@ data class JourneyItem(
                 @JvmField val bookingMessage: String? = null,
                 @JvmField val externalGuidanceApplications: List<PathSegment>? = null,
                 @JvmField val serviceId: String? = null,
+                @JvmField val textColorInt: Int? = null,
             ) {
                 data class Stop(
                     @JvmField val id: String,

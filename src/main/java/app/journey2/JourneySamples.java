@@ -5,13 +5,13 @@ import java.util.Date;
 import java.util.List;
 
 import actions.SummaryAction;
-import app.route.RouteData;
+import app.stop.Subnetwork;
+import app.transit.Brand;
 import app.tod.model.TodAction;
 import app.transit.Bus;
 import app.transit.Train;
-import app.transit.TransitInfo;
 import app.transit.TransportLine;
-import app.transit.TransportLineMapper;
+import app.transit.LineMapper;
 import app.transit.TransportMode;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -27,21 +27,21 @@ public final class JourneySamples {
     /** Sample round trip with two tickets. */
     public static final JourneyResult2.RoundTrip roundTripSample() {
         Train firstTicketMode = new Train(0);
-        Ticket.Endpoint firstTicketFrom = new Ticket.Endpoint("Lisieux", new Date());
-        Ticket.Endpoint firstTicketTo = new Ticket.Endpoint("Caen", new Date());
-        Ticket firstTicket = new Ticket("1", "Ticket 1 Voyage", "Sous-Réseau X", firstTicketMode, null, firstTicketFrom, firstTicketTo, new Ticket.Options(), 280);
+        Ticket.FromTo firstTicketFrom = new Ticket.FromTo("Lisieux", new Date());
+        Ticket.FromTo firstTicketTo = new Ticket.FromTo("Caen", new Date());
+        Ticket firstTicket = new Ticket("1", "Ticket 1 Voyage", "Sous-Réseau X", firstTicketMode, null, firstTicketFrom, firstTicketTo, new Ticket.Info(), 280);
         Bus secondTicketMode = new Bus(0);
         Ticket[] tickets = new Ticket[2];
         tickets[0] = firstTicket;
         long background = ColorUtils.White;
         long foreground = ColorUtils.Black;
-        TransportLine.Colored ticketLine = new TransportLine.Colored("LINE:LINE", "112", background, foreground);
-        Ticket.Endpoint secondTicketFrom = new Ticket.Endpoint("Lisieux", new Date());
-        Ticket.Endpoint secondTicketTo = new Ticket.Endpoint("Caen", new Date());
-        tickets[1] = new Ticket("2", "Ticket unitaire", "Sous-Réseau X", secondTicketMode, ticketLine, secondTicketFrom, secondTicketTo, new Ticket.Options(), 1350);
+        TransportLine.Line ticketLine = new TransportLine.Line("LINE:LINE", "112", background, foreground);
+        Ticket.FromTo secondTicketFrom = new Ticket.FromTo("Lisieux", new Date());
+        Ticket.FromTo secondTicketTo = new Ticket.FromTo("Caen", new Date());
+        tickets[1] = new Ticket("2", "Ticket unitaire", "Sous-Réseau X", secondTicketMode, ticketLine, secondTicketFrom, secondTicketTo, new Ticket.Info(), 1350);
         PersistentList<Ticket> ticketList = ExtensionsKt.persistentListOf(tickets);
 
-        TransportLine.Colored outboundLine = new TransportLine.Colored("LINE:LINE", "12", background, foreground);
+        TransportLine.Line outboundLine = new TransportLine.Line("LINE:LINE", "12", background, foreground);
         ItineraryResult.Step outboundBusStep = new ItineraryResult.Step(new Bus(0), null, outboundLine, null, null, null, null, 506);
         PersistentList<ItineraryResult.Step> outboundSteps = ExtensionsKt.persistentListOf(outboundBusStep, new ItineraryResult.Step(new Train(0), null, null, null, null, null, null, 506));
         Long walkingDuration = 73L;
@@ -52,7 +52,7 @@ public final class JourneySamples {
         SummaryJourney outbound = new SummaryJourney(1L, "Gare de Lisieux", "Gare de Evreux", outboundSteps, new Date(), new Date(), 100L, walkingDuration, null, 4, 8, 1, co2Tier, null, noActions);
 
         ItineraryResult.Step inboundTrainStep = new ItineraryResult.Step(new Train(0), null, null, null, null, null, null, 506);
-        TransportLine.Colored inboundLine = new TransportLine.Colored("LINE:LINE", "12", background, foreground);
+        TransportLine.Line inboundLine = new TransportLine.Line("LINE:LINE", "12", background, foreground);
         PersistentList<ItineraryResult.Step> inboundSteps = ExtensionsKt.persistentListOf(inboundTrainStep, new ItineraryResult.Step(new Bus(0), null, inboundLine, null, null, null, null, 506));
         // The inbound journey mirrors the outbound one: the stop names are swapped and the train
         // step comes before the bus step.
@@ -66,7 +66,7 @@ public final class JourneySamples {
         PersistentList<Ticket> noTickets = ExtensionsKt.persistentListOf();
         long foreground = ColorUtils.Black;
         long background = ColorUtils.White;
-        TransportLine.Colored line = new TransportLine.Colored("LINE:LINE", "12", background, foreground);
+        TransportLine.Line line = new TransportLine.Line("LINE:LINE", "12", background, foreground);
         ItineraryResult.Step busStep = new ItineraryResult.Step(new Bus(0), null, line, null, null, null, null, 506);
         PersistentList<ItineraryResult.Step> steps = ExtensionsKt.persistentListOf(busStep, new ItineraryResult.Step(new Train(0), null, null, null, null, null, null, 506));
         SummaryJourney journey = new SummaryJourney(1L, "Gare de Lisieux, Rouen", "Gare de Evreux, Caen", steps, new Date(), new Date(), 100L, 73L, null, 4, 8, 1, Co2Tier.Greenest, null, CollectionsKt.emptyList());
@@ -79,24 +79,24 @@ public final class JourneySamples {
      * legs.
      */
     public static final SummaryJourney toSummaryJourney(JourneyItem.LocalJourney journey, long journeyId) {
-        List<JourneyItem.LocalJourney.Leg> legs = journey.legs;
-        JourneyItem.LocalJourney.Leg.Stop origin = CollectionsKt.first(legs).from;
-        JourneyItem.LocalJourney.Leg.Stop destination = CollectionsKt.last(legs).to;
+        List<JourneyItem.LocalJourney.Path> legs = journey.paths;
+        JourneyItem.LocalJourney.Path.Place origin = CollectionsKt.first(legs).start;
+        JourneyItem.LocalJourney.Path.Place destination = CollectionsKt.last(legs).end;
 
-        ArrayList<JourneyItem.LocalJourney.Leg> visibleLegs = new ArrayList<>();
-        for (JourneyItem.LocalJourney.Leg leg : legs) {
-            if (!leg.hidden) {
+        ArrayList<JourneyItem.LocalJourney.Path> visibleLegs = new ArrayList<>();
+        for (JourneyItem.LocalJourney.Path leg : legs) {
+            if (!leg.hide) {
                 visibleLegs.add(leg);
             }
         }
 
         // Presizes the list to the number of visible legs.
         ArrayList<ItineraryResult.Step> stepList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleLegs, 10));
-        for (JourneyItem.LocalJourney.Leg leg : visibleLegs) {
+        for (JourneyItem.LocalJourney.Path leg : visibleLegs) {
             // The action choice depends on the enum ordinal, so reordering the kinds changes which
             // legs get actions.
             int ordinal = leg.mode.getType().ordinal();
-            JourneyItem.LocalJourney.Leg.Details details = leg.details;
+            JourneyItem.LocalJourney.Path.ExtraData details = leg.extraData;
             // Only the leg kinds at ordinals 9 and 10 carry a specific line action
             TodAction lineAction;
             // Ordinal 9 needs the SHOW_TOD_DETAILS flag. Ordinal 10 always gets a Booking, with
@@ -105,24 +105,24 @@ public final class JourneySamples {
                 if (ordinal != 10) {
                     lineAction = null;
                 } else {
-                    String title = details != null ? details.title : null;
-                    String subtitle = details != null ? details.subtitle : null;
-                    lineAction = new TodAction.Booking(title, subtitle);
+                    String title = details != null ? details.bookingMessage : null;
+                    String subtitle = details != null ? details.bookingUrl : null;
+                    lineAction = new TodAction.VirtualBooking(title, subtitle);
                 }
-            } else if (leg.flags.contains("SHOW_TOD_DETAILS")) {
-                String reference = details != null ? details.reference : null;
-                lineAction = new TodAction.ShowDetails(reference);
+            } else if (leg.actions.contains("SHOW_TOD_DETAILS")) {
+                String reference = details != null ? details.todZoneId : null;
+                lineAction = new TodAction.ZonalAction(reference);
             } else {
                 lineAction = null;
             }
             TransportMode mode = leg.mode;
             // A line is mapped only when details exist. Otherwise the step has no line, transit
             // info, route or reference.
-            TransportLine transportLine = details != null ? TransportLineMapper.map(details, mode.getType()) : null;
-            TransitInfo transitInfo = details != null ? details.transitInfo : null;
-            RouteData route = details != null ? details.route : null;
-            List<String> flags = leg.flags;
-            String reference = details != null ? details.reference : null;
+            TransportLine transportLine = details != null ? LineMapper.toTransportLine(details, mode.getType()) : null;
+            Brand transitInfo = details != null ? details.brand : null;
+            Subnetwork route = details != null ? details.subnetwork : null;
+            List<String> flags = leg.actions;
+            String reference = details != null ? details.todZoneId : null;
             stepList.add(new ItineraryResult.Step(mode, transitInfo, transportLine, route, flags, reference, lineAction, 192));
         }
         ImmutableList<ItineraryResult.Step> steps = ExtensionsKt.toImmutableList(stepList);
@@ -138,7 +138,7 @@ public final class JourneySamples {
         TodAction specificLine = stepWithLine != null ? stepWithLine.specificLine : null;
 
         // Walking duration is kept only when positive and different from the whole duration
-        Long walkingDuration = journey.walkingDuration;
+        Long walkingDuration = journey.totalWalkingTime;
         if (walkingDuration != null) {
             // For example, with duration 100 a walk of 100 or 0 becomes null, and a walk of 73 is
             // kept.
@@ -147,11 +147,11 @@ public final class JourneySamples {
             }
         }
 
-        JourneyItem.LocalJourney.Co2Info co2 = journey.co2;
+        JourneyItem.LocalJourney.Co2 co2 = journey.co2;
         Co2Tier co2Tier;
         // A Java switch on a null String throws, so tier must be non-null. The match is
         // case-sensitive, and any other value maps to Default.
-        switch (co2.tier) {
+        switch (co2.unit) {
             case "A":
                 co2Tier = Co2Tier.Greenest;
                 break;
@@ -169,12 +169,12 @@ public final class JourneySamples {
         ArrayList<SummaryAction> summaryActions = new ArrayList<>();
         // Only OPEN_EXTERNAL_TICKETING actions survive, in their original order. Other types yield
         // null and are skipped.
-        for (JourneyItem.Action action : journey.actions) {
+        for (JourneyItem.JourneyAction action : journey.actions) {
             Object result;
             try {
                 if (Intrinsics.areEqual(action.type, "OPEN_EXTERNAL_TICKETING")) {
-                    JourneyItem.Action.Parameters parameters = action.parameters;
-                    String url = parameters != null ? parameters.url : null;
+                    JourneyItem.JourneyAction.Details parameters = action.details;
+                    String url = parameters != null ? parameters.ticketingUrl : null;
                     // A missing url throws here. The catch turns that into a failure, which drops
                     // the action instead of aborting the whole summary.
                     Intrinsics.checkNotNull(url);
@@ -196,6 +196,6 @@ public final class JourneySamples {
             }
         }
 
-        return new SummaryJourney(journeyId, origin.name, destination.name, steps, journey.departureDate, journey.arrivalDate, journey.duration, walkingDuration, journey.bikeInfo, co2.co2, co2.carCo2, co2.deltaPercentage, co2Tier, specificLine, summaryActions);
+        return new SummaryJourney(journeyId, origin.name, destination.name, steps, journey.startDate, journey.endDate, journey.duration, walkingDuration, journey.bikeCriterion, co2.value, co2.comparedValue, co2.ratio, co2Tier, specificLine, summaryActions);
     }
 }

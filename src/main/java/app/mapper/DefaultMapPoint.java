@@ -156,7 +156,6 @@ public final class DefaultMapPoint implements MapPoint {
 
         hashCode *= 31;
 
-        int unused = k1.c_2.e;
         hashCode = m1.m_2.b(this.anchor, hashCode, 31);
         hashCode = m0_2.a(this.zIndex, hashCode, 31);
         hashCode = k3.e_2.a(this.visible, hashCode, 31);

@@ -1,6 +1,5 @@
 package app.mapper;
 
-import auth.AbtRegistrarWrapper;
 
 import app.journey2.Co2Tier;
 
@@ -16,7 +15,6 @@ import journey.JourneyRoadmapDelegate;
 
 import app.stop.Subnetwork;
 
-import t0.p1_2;
 
 import app.transit.Brand;
 
@@ -37,11 +35,11 @@ public final class ItineraryMapKt {
      * mapItinerary, which clears them as it flags itineraries.
      */
     public static final JourneyRoadmapDelegate.ItineraryData mapResults(JourneyItem journeyItem, ValuesFormatter valuesFormatter,
-                                                                        p1_2 pendingNonDefault, p1_2 pendingDefault) {
+                                                                        androidx.compose.runtime.MutableState pendingNonDefault, androidx.compose.runtime.MutableState pendingDefault) {
         es.j_2.f("<this>", journeyItem);
         es.j_2.f("valuesFormatter", valuesFormatter);
 
-        Iterable items = (Iterable) journeyItem.items;
+        Iterable items = (Iterable) journeyItem.journeys;
         ArrayList mapped = new ArrayList<>();
 
         for (Object element : items) {
@@ -52,10 +50,10 @@ public final class ItineraryMapKt {
                 JourneyItem.LocalJourney localJourney = (JourneyItem.LocalJourney) element;
                 result = null;
 
-                if (localJourney.detailRequired) {
-                    String request = localJourney.request;
+                if (localJourney.tripDetailedRequired) {
+                    String request = localJourney.detailsLink;
                     if (request != null) {
-                        long startTime = localJourney.startTime;
+                        long startTime = localJourney.duration;
                         String formatDuration = ValuesFormatter.Companion.formatDuration(valuesFormatter, startTime).toString();
                         StringResource.WithArgs duration = new StringResource.WithArgs(new String[]{formatDuration});
 
@@ -65,9 +63,9 @@ public final class ItineraryMapKt {
                             duration = null;
                         }
 
-                        Object firstStep = rr.x_2.r0(localJourney.steps);
+                        Object firstStep = rr.x_2.r0(localJourney.paths);
                         es.j_2.c(firstStep);
-                        result = new DetailRequiredItineraryResult("1", request, duration, ((JourneyItem.LocalJourney.LocalStep) firstStep).mode);
+                        result = new DetailRequiredItineraryResult("1", request, duration, ((JourneyItem.LocalJourney.Path) firstStep).mode);
                     }
                 }
 
@@ -87,7 +85,7 @@ public final class ItineraryMapKt {
                 String message = error.getMessage();
                 Object stackTrace = b4.d_2.b(error, "getStackTrace(...)");
 
-                AbtRegistrarWrapper.logDebug(a8.l_2.b("Could not map ", simpleName, " - ", message, " - at "), stackTrace, "MAP");
+                android.util.Log.d("MAP", a8.l_2.b("Could not map ", simpleName, " - ", message, " - at ").append(stackTrace).toString());
                 // Failed items become null and are skipped, so the output can be shorter than
                 // journeyItem.items.
                 result = null;
@@ -100,7 +98,7 @@ public final class ItineraryMapKt {
 
         xu.b_2 results = xu.a_2.b(mapped);
 
-        return new JourneyRoadmapDelegate.ItineraryData(journeyItem.header, results);
+        return new JourneyRoadmapDelegate.ItineraryData(journeyItem.name, results);
     }
 
     /**
@@ -108,14 +106,14 @@ public final class ItineraryMapKt {
      * Emission cast, reaches the catch in mapResults.
      */
     public static final ItineraryResult mapItinerary(JourneyItem.LocalJourney localJourney, ValuesFormatter valuesFormatter,
-                                                     p1_2 pendingNonDefault, p1_2 pendingDefault) {
+                                                     androidx.compose.runtime.MutableState pendingNonDefault, androidx.compose.runtime.MutableState pendingDefault) {
         String fmtPrice;
         es.j_2.f("<this>", localJourney);
         es.j_2.f("valuesFormatter", valuesFormatter);
 
         Co2Tier tier;
-        Object emission = localJourney.emission;
-        String tierCode = ((JourneyItem.LocalJourney.Emission) emission).tier;
+        Object emission = localJourney.co2;
+        String tierCode = ((JourneyItem.LocalJourney.Co2) emission).unit;
         // "A", "B" and "C" map to Greenest, Greener and Green. Any other code falls to Default. A
         // null code makes the String switch throw a NullPointerException.
         switch (tierCode) {
@@ -135,15 +133,15 @@ public final class ItineraryMapKt {
                 tier = Co2Tier.Default;
         }
 
-        String id = localJourney.id;
-        long startTime = localJourney.startTime;
+        String id = localJourney.uid;
+        long startTime = localJourney.duration;
         String duration = ValuesFormatter.Companion.formatDuration(valuesFormatter, startTime).toString();
         Date startDate = localJourney.startDate;
         Date endDate = localJourney.endDate;
 
-        int co2 = ((JourneyItem.LocalJourney.Emission) emission).co2;
-        int carCo2 = ((JourneyItem.LocalJourney.Emission) emission).carCo2;
-        int co2DeltaPercentage = ((JourneyItem.LocalJourney.Emission) emission).co2DeltaPercentage;
+        int co2 = ((JourneyItem.LocalJourney.Co2) emission).value;
+        int carCo2 = ((JourneyItem.LocalJourney.Co2) emission).comparedValue;
+        int co2DeltaPercentage = ((JourneyItem.LocalJourney.Co2) emission).ratio;
 
         boolean isDefault = false;
         // pendingDefault works as a one-shot flag. The first Default-tier itinerary that sees true
@@ -166,11 +164,11 @@ public final class ItineraryMapKt {
 
         // The price is formatted only when price, value and currency are all present. intValue
         // truncates the value, so 12.9 becomes 12.
-        JourneyItem.LocalJourney.Price price = localJourney.price;
+        JourneyItem.LocalJourney.Criterion price = localJourney.criterion;
         if (price == null) {
             fmtPrice = null;
         } else {
-            Number valueNumber = price.value;
+            Number valueNumber = price.totalCost;
             if (valueNumber == null) {
                 fmtPrice = null;
             } else {
@@ -185,11 +183,11 @@ public final class ItineraryMapKt {
         }
 
         // Hidden steps are removed before mapping, so they never reach the result.
-        Iterable steps = (Iterable) localJourney.steps;
+        Iterable steps = (Iterable) localJourney.paths;
         ArrayList visibleSteps = new ArrayList<>();
 
         for (Object element : steps) {
-            if (!((JourneyItem.LocalJourney.LocalStep) element).isHidden)
+            if (!((JourneyItem.LocalJourney.Path) element).hide)
                 visibleSteps.add(element);
         }
 
@@ -199,9 +197,9 @@ public final class ItineraryMapKt {
             Object result;
 
             try {
-                JourneyItem.LocalJourney.LocalStep step = (JourneyItem.LocalJourney.LocalStep) element;
+                JourneyItem.LocalJourney.Path step = (JourneyItem.LocalJourney.Path) element;
                 TransportMode mode = step.mode;
-                JourneyItem.LocalJourney.LocalStep.LineInfo lineInfo = step.lineInfo;
+                JourneyItem.LocalJourney.Path.ExtraData lineInfo = step.extraData;
 
                 TransportLine line = null;
                 Brand brand = null;
@@ -209,7 +207,7 @@ public final class ItineraryMapKt {
 
                 // Steps without lineInfo keep a null line, brand and subnetwork.
                 if (lineInfo != null) {
-                    line = LineMapper.toLine(lineInfo, mode.getId());
+                    line = LineMapper.toTransportLine(lineInfo, mode.getType());
                 }
 
                 if (lineInfo != null) {
@@ -233,7 +231,7 @@ public final class ItineraryMapKt {
 
                 // A step that fails is logged and dropped the same way as a journey, and the
                 // itinerary is still built from the remaining steps.
-                AbtRegistrarWrapper.logDebug(a8.l_2.b("Could not map ", simpleName, " - ", message, " - at "), stackTrace, "MAP");
+                android.util.Log.d("MAP", a8.l_2.b("Could not map ", simpleName, " - ", message, " - at ").append(stackTrace).toString());
                 result = null;
             }
 
@@ -244,7 +242,7 @@ public final class ItineraryMapKt {
 
         xu.b_2 results = xu.a_2.b(mappedSteps);
 
-        Number walkingTime = localJourney.walkingTime;
+        Number walkingTime = localJourney.totalWalkingTime;
         long longValue;
         String walkingDuration;
         // Walking time is shown only when it is positive and differs from startTime, which already
@@ -269,8 +267,8 @@ public final class ItineraryMapKt {
                 co2DeltaPercentage,
                 isGreen,
                 isDefault,
-                localJourney.bikeInfo,
-                localJourney.isComfort,
+                localJourney.bikeCriterion,
+                localJourney.fareAvailability,
                 walkingDuration
         );
     }

@@ -32,8 +32,8 @@ class DataSourceMapper(
                     // A null id or name throws here and is caught below, so only that subnetwork
                     // is skipped.
                     Subnetwork(
-                        id = subnetwork.id!!,
-                        name = subnetwork.name!!,
+                        subnetwork.id!!,
+                        subnetwork.name!!,
                     )
                 }
                     .onFailure {

@@ -16,7 +16,6 @@ import app.di.ScreenLambda;
 import app.di.TimePickerLambda;
 import app.glue.ConfigLambda;
 import app.glue.NavArgLambda;
-import app.glue.NavArgumentConfig;
 import app.map.CameraUpdateKt;
 import app.navigation.ui.DisruptionStringResolver;
 import app.navigation2.Route;
@@ -97,7 +96,7 @@ public final class AppNavGraph
                 // them share its prefix.
                 RouteRoot.JourneyRoot routeRoot = RouteRoot.JourneyRoot.INSTANCE;
                 String resolve = Route.JourneyRoute.INSTANCE.resolve(routeRoot);
-                DetailRouteComposable detailRouteComposable = new DetailRouteComposable(function1, navController, this.bottomSheetHostState, fullscreenModalHostState, routeRoot);
+                DetailRouteComposable detailRouteComposable = new DetailRouteComposable(function1, (j5.f0_2) (Object) navController, this.bottomSheetHostState, fullscreenModalHostState, routeRoot);
                 // The trailing int marks which optional parameters fall back to their defaults. It
                 // is 252 when no argument list is passed, 248 with one list, and 240 with an
                 // argument list plus a second list. If a new argument is passed without clearing
@@ -110,8 +109,8 @@ public final class AppNavGraph
                 NavComposable navComposable = new NavComposable((ds.Function1) (Object) function1, this.bottomSheetHostState, (ds.Function0) (Object) function0, (j5.f0_2) (Object) navController);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve2, "Search()", listOf, null, null, null, null, null, new b1.a_2(784239090, navComposable, true), 248);
                 String resolve3 = Route.Co2DetailRoute.INSTANCE.resolve(routeRoot);
-                List<NamedNavArgument> listOf2 = ListUtils.listOf(new NamedNavArgument[]{NavArgumentUtils.namedArgument("co2_tier", new ScreenLambda(2)), NavArgumentUtils.namedArgument("co2", new NavArgumentConfig(1)), NavArgumentUtils.namedArgument("car-co2", new app.glue.SemanticsLambda(1)), NavArgumentUtils.namedArgument("co2-delta-percentage", new NavArgLambda(3))});
-                Co2SummaryComposable co2SummaryComposable = new Co2SummaryComposable(function1, navController);
+                List<NamedNavArgument> listOf2 = ListUtils.listOf(new NamedNavArgument[]{NavArgumentUtils.namedArgument("co2_tier", new ScreenLambda(2)), NavArgumentUtils.namedArgument("co2", new app.glue.SemanticsLambda(1)), NavArgumentUtils.namedArgument("car-co2", new app.glue.SemanticsLambda(1)), NavArgumentUtils.namedArgument("co2-delta-percentage", new NavArgLambda(3))});
+                Co2SummaryComposable co2SummaryComposable = new Co2SummaryComposable(function1, (j5.f0_2) (Object) navController);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve3, "Co2Detail()", listOf2, null, null, null, null, null, new b1.a_2(1742623298, co2SummaryComposable, true), 248);
                 String resolve4 = Route.ProximityRoute.INSTANCE.resolve(routeRoot);
                 ScaffoldScreenContent scaffoldScreenContent = new ScaffoldScreenContent((j5.NavHostController) (Object) navController, routeRoot, this.bottomSheetHostState, (ds.Function1) (Object) function1);
@@ -119,12 +118,12 @@ public final class AppNavGraph
                 String resolve5 = Route.ItineraryRoute.INSTANCE.resolve(routeRoot);
                 // Itinerary and Preview declare the same argument names with different
                 // configurers, so each route's list has to be edited on its own.
-                List<NamedNavArgument> listOf3 = ListUtils.listOf(new NamedNavArgument[]{NavArgumentUtils.namedArgument("itineraryStepType", new NavArgumentConfig(2)), NavArgumentUtils.namedArgument("itinerarySummaryCode", new app.glue.SemanticsLambda(2)), NavArgumentUtils.namedArgument("itineraryTripId", new NavArgLambda(4)), NavArgumentUtils.namedArgument("itineraryIgnoreOptionsArg", new ArgumentLambda(2))});
+                List<NamedNavArgument> listOf3 = ListUtils.listOf(new NamedNavArgument[]{NavArgumentUtils.namedArgument("itineraryStepType", new ConfigBlock(2)), NavArgumentUtils.namedArgument("itinerarySummaryCode", new app.glue.SemanticsLambda(2)), NavArgumentUtils.namedArgument("itineraryTripId", new NavArgLambda(4)), NavArgumentUtils.namedArgument("itineraryIgnoreOptionsArg", new ArgumentLambda(2))});
                 SettingsScreenRoute settingsScreenRoute = new SettingsScreenRoute((functions.Function1) (Object) function1, (navigation.NavHostController) (Object) navController, routeRoot);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve5, "Itinerary()", listOf3, null, null, null, null, null, new b1.a_2(826838710, settingsScreenRoute, true), 248);
                 String resolve6 = Route.PreviewRoute.INSTANCE.resolve(routeRoot);
                 List<NamedNavArgument> listOf4 = ListUtils.listOf(new NamedNavArgument[]{NavArgumentUtils.namedArgument("itineraryStepType", new ConfigBlock(2)), NavArgumentUtils.namedArgument("itineraryIgnoreOptionsArg", new NavGraphSemanticsCallbacks(0)), NavArgumentUtils.namedArgument("itineraryTripId", new SemanticsCallbacks(0))});
-                AccountRouteContent accountRouteContent = new AccountRouteContent(function1, navController, routeRoot, fullscreenModalHostState);
+                AccountRouteContent accountRouteContent = new AccountRouteContent((functions.Function1) (Object) function1, (navigation.NavHostController) (Object) navController, routeRoot, fullscreenModalHostState);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve6, "Preview()", listOf4, null, null, null, null, null, new b1.a_2(51398916, accountRouteContent, true), 248);
                 String resolve7 = Route.RoadmapRoute.INSTANCE.resolve(routeRoot);
                 List<NamedNavArgument> listOf5 = ListUtils.listOf(NavArgumentUtils.namedArgument("itineraryJourneyId", new ScreenLambda2(0)));
@@ -146,7 +145,7 @@ public final class AppNavGraph
                 // A second list is passed only here and for the stop route, which is why both of
                 // those calls use mask 240.
                 List listOf8 = ListUtils.listOf(ArgumentListHelper.argumentsOf(new ScreenLambda(3)));
-                PlaceListComposable placeListComposable = new PlaceListComposable(function1, navController, routeRoot, fullscreenModalHostState, this.bottomSheetHostState);
+                PlaceListComposable placeListComposable = new PlaceListComposable(function1, (j5.f0_2) (Object) navController, routeRoot, fullscreenModalHostState, this.bottomSheetHostState);
                 DisruptionStringResolver.composable$default(navGraphBuilder, path, "Summary()", listOf7, listOf8, null, null, null, null, new b1.a_2(1033817695, placeListComposable, true), 240);
                 // Wraps the back callback before the route is registered, because the schedule
                 // search composable captures it.
@@ -155,7 +154,7 @@ public final class AppNavGraph
                 ModalSheetRoute modalSheetRoute = new ModalSheetRoute((navigation.NavHostController) (Object) navController, routeRoot, backNavigationHandler, (functions.Function1) (Object) function1);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve10, "SearchSchedules()", null, null, null, null, null, null, new b1.a_2(-330944999, modalSheetRoute, true), 252);
                 String resolve11 = Route.LineRoute.INSTANCE.resolve(routeRoot);
-                NavGraphComposable navGraphComposable = new NavGraphComposable(function1, navController, routeRoot, fullscreenModalHostState);
+                NavGraphComposable navGraphComposable = new NavGraphComposable(function1, (j5.f0_2) (Object) navController, routeRoot, fullscreenModalHostState);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve11, "Line()", null, null, null, null, null, null, new b1.a_2(-630190810, navGraphComposable, true), 252);
                 ProviderFactory providerFactory = new ProviderFactory(1, function0);
                 // The path has placeholders for stop id, line id and date, but only

@@ -160,7 +160,7 @@ public final class ApplyStatusBarColorFromScreenStateKt {
                 xu.b_2 capturedAdditional = additional;
                 xu.b_2 capturedExcluded = excluded;
                 @DebugMetadata(c = "com.calberio.emy.app.navigation.ApplyStatusBarColorFromScreenStateKt$ApplyStatusBarColorFromScreenState$1$1", f = "ApplyStatusBarColorFromScreenState.kt", l = {}, m = "invokeSuspend")
-                final class StatusBarEffect extends SuspendLambda implements Function2 {
+                final class StatusBarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public Object scope;
 
                     public StatusBarEffect(Continuation<? super StatusBarEffect> continuation) {
@@ -213,7 +213,7 @@ public final class ApplyStatusBarColorFromScreenStateKt {
         // The restart lambda passes the original changed and defaults flags along with the
         // resolved lists.
         if (recomposeScope != null) {
-            recomposeScope.d = new ApplyStatusBarColorRestart(navController, staticStatusBar, additional, excluded, changed, defaults);
+            recomposeScope.d = new NavScreenHost(navController, staticStatusBar, additional, excluded, changed, defaults);
         }
     }
 }

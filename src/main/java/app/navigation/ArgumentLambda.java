@@ -1,5 +1,8 @@
 package app.navigation;
 
+import w.d_2;
+import w.f0_2;
+
 import app.place2.Place;
 import ds.Function1;
 import es.Intrinsics;
@@ -24,12 +27,12 @@ public final class ArgumentLambda implements Function1 {
                 j5.g_2 argument = (j5.g_2) obj;
                 Intrinsics.f("$this$navArgument", argument);
                 // Variants 0 and 1 do the same thing.
-                argument.a.b = true;
+                argument.setNullable(true);
                 return unit;
             case 1:
                 j5.g_2 argument2 = (j5.g_2) obj;
                 Intrinsics.f("$this$navArgument", argument2);
-                argument2.a.b = true;
+                argument2.setNullable(true);
                 return unit;
             case 2:
                 j5.g_2 argument3 = (j5.g_2) obj;
@@ -55,9 +58,9 @@ public final class ArgumentLambda implements Function1 {
                 return unit;
             case 8:
                 Intrinsics.f("$this$AnimatedContent", (w.p_2) obj);
-                // Returns the value from w.d_2.c, not Unit, so the caller of this variant must
+                // Returns the value from d_2.c, not Unit, so the caller of this variant must
                 // accept that type.
-                return w.d_2.c(w.f0_2.c(null, 3), w.f0_2.d(null, 3));
+                return d_2.c(f0_2.c(null, 3), f0_2.d(null, 3));
             case 9:
                 Intrinsics.f("$this$semantics", (g2.a0_2) obj);
                 return unit;

@@ -45,7 +45,7 @@ public final class NavArgConfigurer
             case 0:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.a.b = true;
+                navArgumentBuilder.setNullable(true);
                 return Unit.INSTANCE;
             case 1:
                 NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;

@@ -37,7 +37,7 @@ public final class NavGraphCallbacks implements Function1 {
             case 0:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 j_2.f("$this$navArgument", navArgumentBuilder);
-                navArgumentBuilder.a.b = true;
+                navArgumentBuilder.setNullable(true);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
@@ -46,8 +46,8 @@ public final class NavGraphCallbacks implements Function1 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) transitionScope.d();
                 j_2.f("initial", navBackStackEntry);
                 j_2.f("target", navBackStackEntry2);
-                z_2 findNavGraph = AppScaffoldKt.findNavGraph(navBackStackEntry.w);
-                z_2 findNavGraph2 = AppScaffoldKt.findNavGraph(navBackStackEntry2.w);
+                z_2 findNavGraph = (z_2) (Object) AppScaffoldKt.closestNavGraph(navBackStackEntry.w);
+                z_2 findNavGraph2 = (z_2) (Object) AppScaffoldKt.closestNavGraph(navBackStackEntry2.w);
                 // Entries whose graphs differ in B get only the plain 300 transition. Within one
                 // graph, a transition built from SemanticsConfigurer(3) is combined with that same
                 // 300 transition.

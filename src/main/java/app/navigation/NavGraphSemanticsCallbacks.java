@@ -58,8 +58,8 @@ public final class NavGraphSemanticsCallbacks implements Function1 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) transitionScope.d();
                 j_2.f("initial", navBackStackEntry);
                 j_2.f("target", navBackStackEntry2);
-                z_2 findNavGraph = AppScaffoldKt.findNavGraph(navBackStackEntry.w);
-                z_2 findNavGraph2 = AppScaffoldKt.findNavGraph(navBackStackEntry2.w);
+                z_2 findNavGraph = (z_2) (Object) AppScaffoldKt.closestNavGraph(navBackStackEntry.w);
+                z_2 findNavGraph2 = (z_2) (Object) AppScaffoldKt.closestNavGraph(navBackStackEntry2.w);
                 // Same graph rule as the other NavHost transitions. Differing B values give only
                 // the 300 transition; a shared graph adds one built from ResultLambda(5).
                 return findNavGraph.B != findNavGraph2.B ? f0_2.c(m_2.c(300, 0, null, 6), 2) : f0_2.h(new ResultLambda(5)).b(f0_2.c(m_2.c(300, 0, null, 6), 2));

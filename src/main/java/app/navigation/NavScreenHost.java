@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * Forwards its fields to applyStatusBarColorFromScreenState. value2 is unused.
  */
 public final class NavScreenHost implements Function2 {
-  public final j5.f0_2 navController;
+  public final androidx.navigation.NavHostController navController;
   public final boolean drawUnderNavBar;
   public final xu.b_2 statusBarColors;
   public final xu.b_2 navigationBarContrastEnforced;
   public final int changedFlags;
   public final int defaultFlags;
 
-  public NavScreenHost(j5.f0_2 navController, boolean drawUnderNavBar, xu.b_2 statusBarColors, xu.b_2 navigationBarContrastEnforced, int changedFlags, int defaultFlags) {
+  public NavScreenHost(androidx.navigation.NavHostController navController, boolean drawUnderNavBar, xu.b_2 statusBarColors, xu.b_2 navigationBarContrastEnforced, int changedFlags, int defaultFlags) {
     this.navController = navController;
     this.drawUnderNavBar = drawUnderNavBar;
     this.statusBarColors = statusBarColors;

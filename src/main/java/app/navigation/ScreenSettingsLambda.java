@@ -1,5 +1,7 @@
 package app.navigation;
 
+import w.f0_2;
+
 import app.disruption2.DisruptionFilter;
 import app.place2.Place;
 import app.schedules2.SchedulesEvent;
@@ -39,12 +41,12 @@ public final class ScreenSettingsLambda implements Function1 {
                 // Uses the same type as case 0. The only difference from case 0 is the flag set on
                 // the next line.
                 navArgumentBuilder2.setType(NavType.j);
-                navArgumentBuilder2.a.b = true;
+                navArgumentBuilder2.setNullable(true);
                 return unit;
             case 2:
                 Intrinsics.f("$this$composable", (w.p_2) obj);
                 // One of the two cases that return a value rather than Unit.
-                return w.f0_2.c(null, 3);
+                return f0_2.c(null, 3);
             case 3:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.f("$this$Json", jsonBuilder);

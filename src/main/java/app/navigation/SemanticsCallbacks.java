@@ -60,8 +60,8 @@ public final class SemanticsCallbacks implements Function1 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) transitionScope.d();
                 j_2.f("initial", navBackStackEntry);
                 j_2.f("target", navBackStackEntry2);
-                z_2 findNavGraph = AppScaffoldKt.findNavGraph(navBackStackEntry.w);
-                z_2 findNavGraph2 = AppScaffoldKt.findNavGraph(navBackStackEntry2.w);
+                z_2 findNavGraph = (z_2) (Object) AppScaffoldKt.closestNavGraph(navBackStackEntry.w);
+                z_2 findNavGraph2 = (z_2) (Object) AppScaffoldKt.closestNavGraph(navBackStackEntry2.w);
                 // Unlike the other NavHost transitions, this one uses d and j. Within one graph,
                 // the inner transition gets 150 instead of 300.
                 return findNavGraph.B != findNavGraph2.B ? f0_2.d(m_2.c(300, 0, null, 6), 2) : f0_2.j(new SemanticsLambda(3)).b(f0_2.d(m_2.c(150, 0, null, 6), 2));

@@ -36,13 +36,13 @@ public final class SemanticsConfigurer
             case 0:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.a.b = true;
+                navArgumentBuilder.setNullable(true);
                 return Unit.INSTANCE;
             // Same effect as variant 0; the search route uses this variant for favoriteName.
             case 1:
                 NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
-                navArgumentBuilder2.a.b = true;
+                navArgumentBuilder2.setNullable(true);
                 return Unit.INSTANCE;
             case 2:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;

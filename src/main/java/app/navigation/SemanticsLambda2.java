@@ -32,7 +32,7 @@ public final class SemanticsLambda2 implements Function1 {
             case 0:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.f("$this$navArgument", navArgument);
-                navArgument.a.b = true;
+                navArgument.setNullable(true);
                 return unit;
             case 1:
                 // Returns the same Integer value, reboxed. A null argument throws

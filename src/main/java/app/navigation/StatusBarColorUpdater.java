@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: ApplyStatusBarColorFromScreenState.kt */
 @DebugMetadata(c = "com.calberio.emy.app.navigation.ApplyStatusBarColorFromScreenStateKt$ApplyStatusBarColorFromScreenState$1$1$1", f = "ApplyStatusBarColorFromScreenState.kt", l = {}, m = "invokeSuspend")
-public final class StatusBarColorUpdater extends SuspendLambda implements Function2 {
+public final class StatusBarColorUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the entry passed to create(). Each entry gets a fresh instance carrying the same
     // lists, theme and controller.
     public Object backStackEntry;

@@ -339,6 +339,11 @@ public abstract class Route {
                     4);
         }
 
+        // The proximity screen with neither query argument: no initial position or bounds.
+        public final String buildPath(RouteRoot root) {
+            return root.root + "/" + path;
+        }
+
         /**
          * Every ProximityRoute is equal to every other, which is why hashCode returns a constant.
          * toString leaves out the word Route.

@@ -17,7 +17,7 @@ public final class DislikeContent implements Function2 {
         // Same as LoveContent, but draws the non-highlighted dislike card. 3072 flags the false
         // argument static, and defaults mask 16 replaces the null modifier.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            EmyOnboardingCard.show(fr.cityway.android.vialsace.R.drawable.ic_emy_bad, a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_dislike_title, composer), a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_dislike_message, composer), false, null, composer, 3072, 16);
+            NoticeKt.NoticeCard(fr.cityway.android.vialsace.R.drawable.ic_emy_bad, a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_dislike_title, composer), a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_dislike_message, composer), false, null, (t0.j_2) (Object) composer, 3072, 16);
         } else {
             composer.skipToGroupEnd();
         }

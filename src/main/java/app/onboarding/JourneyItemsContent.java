@@ -146,12 +146,12 @@ public final class JourneyItemsContent extends Lambda implements Function4 {
         if (isItinerary && ((ItineraryResult) journeyResult).goodCo2OnBoarding) {
             // Same card as LoveContent, but with the list's horizontal padding instead of the
             // default modifier.
-            EmyOnboardingCard.show(fr.cityway.android.vialsace.R.drawable.ic_co2_tier_0, a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_love_title, composer), a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_love_message, composer), true, PaddingKt.h(companion, DimensionTokens.current(composer).large, 0.0f, 2), composer, 3072, 0);
+            NoticeKt.NoticeCard(fr.cityway.android.vialsace.R.drawable.ic_co2_tier_0, a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_love_title, composer), a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_love_message, composer), true, (androidx.compose.ui.d_2) (Object) PaddingKt.h(companion, DimensionTokens.current(composer).large, 0.0f, 2), (t0.j_2) (Object) composer, 3072, 0);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1590369080);
         if (isItinerary && ((ItineraryResult) journeyResult).badCo2OnBoarding) {
-            EmyOnboardingCard.show(fr.cityway.android.vialsace.R.drawable.ic_emy_bad, a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_dislike_title, composer), a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_dislike_message, composer), false, PaddingKt.h(companion, DimensionTokens.current(composer).large, 0.0f, 2), composer, 3072, 0);
+            NoticeKt.NoticeCard(fr.cityway.android.vialsace.R.drawable.ic_emy_bad, a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_dislike_title, composer), a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_dislike_message, composer), false, (androidx.compose.ui.d_2) (Object) PaddingKt.h(companion, DimensionTokens.current(composer).large, 0.0f, 2), (t0.j_2) (Object) composer, 3072, 0);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

@@ -18,7 +18,7 @@ public final class LoveContent implements Function2 {
         // composer may skip. 3072 flags the boolean argument static, and 16 selects the default
         // modifier.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            EmyOnboardingCard.show(fr.cityway.android.vialsace.R.drawable.ic_co2_tier_0, a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_love_title, composer), a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_love_message, composer), true, null, composer, 3072, 16);
+            NoticeKt.NoticeCard(fr.cityway.android.vialsace.R.drawable.ic_co2_tier_0, a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_love_title, composer), a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_onboarding_emy_love_message, composer), true, null, (t0.j_2) (Object) composer, 3072, 16);
         } else {
             composer.skipToGroupEnd();
         }

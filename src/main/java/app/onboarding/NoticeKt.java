@@ -147,7 +147,7 @@ public final class NoticeKt {
             float tipSize = 12;
             // Pointer tip drawn above the card
             x7_2.a(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.i_2.g(companion, tipSize)),
-                    shape, tipColor, 0L, 0.0F, elevation, null, NoticeComposables.tipContent, $composer, 12779526, 88);
+                    shape, tipColor, 0L, 0.0F, elevation, null, EmyOnboardingComposables.emptyContentLambda, $composer, 12779526, 88);
             i0.a_2 cardShape = g2.m_2.c($composer).c;
             long cardColor;
             if (highlighted) {
@@ -295,7 +295,7 @@ public final class NoticeKt {
         // NoticeCard with the same arguments and flags.
         a2_2 scope = $composer.X();
         if (scope != null) {
-            scope.d = new NoticeKt$NoticeCard$2(iconRes, title, description, highlighted, actualModifier, changed,
+            scope.d = new OnboardingCard(iconRes, title, description, highlighted, actualModifier, changed,
                     defaults);
         }
     }

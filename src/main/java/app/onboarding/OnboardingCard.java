@@ -13,7 +13,7 @@ import qr.Unit;
 import t0.Composer;
 
 /**
- * Restart lambda that replays EmyOnboardingCard.show with the captured arguments when its scope is
+ * Restart lambda that replays NoticeKt.NoticeCard with the captured arguments when its scope is
  * invalidated.
  */
 public final class OnboardingCard implements Function2 {
@@ -49,7 +49,7 @@ public final class OnboardingCard implements Function2 {
         Intrinsics.f("$description", str);
         // The captured changed flags are passed with bit 0 set. The incoming int is read but does
         // not affect the replay.
-        EmyOnboardingCard.show(i, title, str, z, modifier, composer, f_2.c(this.changed | 1), i2);
+        NoticeKt.NoticeCard(i, title, str, z, (androidx.compose.ui.d_2) (Object) modifier, (t0.j_2) (Object) composer, f_2.c(this.changed | 1), i2);
         return Unit.INSTANCE;
     }
 }

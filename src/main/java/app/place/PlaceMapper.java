@@ -1,6 +1,6 @@
 package app.place;
 
-import address.Address;
+import app.journey2.Address2;
 
 import app.place2.DefaultPlace;
 import app.place2.PlaceType2;
@@ -52,7 +52,7 @@ public final class PlaceMapper {
                             String str5 = parkResponse != null ? parkResponse.city : null;
                             String str6 = placeResponse.name;
                             // A park address carries only the city.
-                            Address address = new Address(null, parkResponse != null ? parkResponse.city : null, null);
+                            Address2 address = new Address2(null, parkResponse != null ? parkResponse.city : null, null);
                             Double lat = parkResponse != null ? parkResponse.lat : null;
                             Intrinsics.checkNotNull(lat);
                             double latValue = lat;
@@ -70,7 +70,7 @@ public final class PlaceMapper {
                         String str7 = addressResponse2.name;
                         String str8 = addressResponse2.city;
                         String str9 = placeResponse.id;
-                        Address address2 = new Address(str7, str8, addressResponse2.postalCode);
+                        Address2 address2 = new Address2(str7, str8, addressResponse2.postalCode);
                         LatLng latLng2 = new LatLng(addressResponse2.lat, addressResponse2.lon);
                         PlaceType2 placeType22 = PlaceType2.Address;
                         return new SearchResult.AddressResult(str2, str7, str8, new DefaultPlace(placeType22, latLng2, str9, str7, address2, 6));
@@ -82,7 +82,7 @@ public final class PlaceMapper {
                     String str10 = stopAreaResponse.name;
                     String str11 = stopAreaResponse.city;
                     String str12 = placeResponse.id;
-                    Address address3 = new Address(str10, str11, stopAreaResponse.postalCode);
+                    Address2 address3 = new Address2(str10, str11, stopAreaResponse.postalCode);
                     LatLng latLng3 = new LatLng(stopAreaResponse.lat, stopAreaResponse.lon);
                     PlaceType2 placeType23 = PlaceType2.StopArea;
                     PlaceResponse.ExtraDataResponse extraDataResponse = placeResponse.extraData;

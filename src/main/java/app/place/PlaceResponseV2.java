@@ -2,7 +2,6 @@ package app.place;
 
 import serialplugin.PluginExceptionsKt;
 
-import app.ui.menu.ComposeUtilsKt;
 
 import hashing.HashCombiner;
 
@@ -126,7 +125,7 @@ public final class PlaceResponseV2 {
         String subTitleValue = this.subTitle;
         int hashCode = subTitleValue == null ? 0 : subTitleValue.hashCode();
         String typeValue = this.type;
-        return (((ComposeUtilsKt.hashCodeStep(this.lon, ComposeUtilsKt.hashCodeStep(this.lat, (combineString + hashCode) * 31, 31), 31) + (typeValue == null ? 0 : typeValue.hashCode())) * 31) + (this.extraData == null ? 0 : this.extraData.hashCode()));
+        return (((es.i_2.a(this.lon, es.i_2.a(this.lat, (combineString + hashCode) * 31, 31), 31) + (typeValue == null ? 0 : typeValue.hashCode())) * 31) + (this.extraData == null ? 0 : this.extraData.hashCode()));
     }
 
     @Override

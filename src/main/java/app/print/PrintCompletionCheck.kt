@@ -1,16 +1,19 @@
 package app.print
 
 import android.print.PrintJob
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class PrintCompletionCheck(
     private val printJob: PrintJob,
-    private val onComplete: () -> Unit
-) {
+    private val onComplete: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The job is checked only once after the delay; if not yet queued, onComplete never fires.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Wait for print to likely start
         delay(300)
 

@@ -201,9 +201,9 @@ class DefaultSchedulesRepository(
                 Log.d("MAP", "Could not map ${schedule.javaClass.simpleName} - ${it.message} - at ${it.stackTrace.firstOrNull()}")
             }.getOrNull() }
             StopPointScheduleRecap(
-                stopPoint = stopPoint,
-                lines = lines,
-                schedules = schedules
+                stopPoint,
+                lines,
+                schedules
             )
         }.onFailure {
             println("error = $it")
@@ -237,18 +237,18 @@ class DefaultSchedulesRepository(
         // modes.first() throws when the result has no modes, so a result whose modes were all
         // dropped in search cannot be stored here.
         lantaNexDao.insert(lantaNexEntity = LantaNexEntity(
-            id = 0,
-            itemId = passage.id,
-            name = passage.name,
-            type = passage.type,
-            mode = passage.modes.first(),
-            color = passage.extraData?.color,
-            textColor = passage.extraData?.textColor,
-            shortName = passage.extraData?.sName,
-            subNetwork = passage.extraData?.subNetwork?.let { subNetwork ->
+            0,
+            passage.id,
+            passage.name,
+            passage.type,
+            passage.modes.first(),
+            passage.extraData?.color,
+            passage.extraData?.textColor,
+            passage.extraData?.sName,
+            passage.extraData?.subNetwork?.let { subNetwork ->
                 SubnetworkEntity(
-                    id = subNetwork.id,
-                    lName = subNetwork.name
+                    subNetwork.id,
+                    subNetwork.name
                 )
             }
         ))

@@ -30,13 +30,13 @@ class RecentItemsMapper(val upstream: Flow<List<LantaNexEntity>>) : Flow<List<Re
                             textColor = it.textColor,
                             subNetwork = it.subNetwork?.let { subNetwork ->
                                 Subnetwork(
-                                    id = subNetwork.subnetworkId,
-                                    name = subNetwork.subnetworkName
+                                    subNetwork.subnetworkId,
+                                    subNetwork.subnetworkName
                                 )
                             },
                         ),
                         lineId = it.entryId,
-                        modes = b2.t0_2.E(it.mode),
+                        modes = listOf(it.mode),
                         lineName = it.entryName,
                         mode = it.entryType,
                         dataSource = null,

@@ -88,7 +88,7 @@ public final class SchedulesMappersKt {
         return result;
     }
 
-    public static final Object mapSearchResult(LineResponse.LineDestination $this$mapSearchResult) {
+    public static final Object mapSearchResult(LineResponse.Destination $this$mapSearchResult) {
         Object result;
         try {
             String name = $this$mapSearchResult.name;
@@ -142,7 +142,7 @@ public final class SchedulesMappersKt {
 
             // The next stop description is only kept when it was asked for.
             String desc;
-            if (nextStop == null || (desc = nextStop.desc) == null || !includeNextStop) {
+            if (nextStop == null || (desc = nextStop.time) == null || !includeNextStop) {
                 desc = null;
             }
 
@@ -213,7 +213,7 @@ public final class SchedulesMappersKt {
 
             // Unlike status and facilities, anything thrown while mapping the disruption fails the
             // whole stop point.
-            LineResponse.StopPoint.Disruption disruptionResponse = $this$mapStopPoint.disruptions;
+            LineResponse.StopPoint.StopPointDisruption disruptionResponse = $this$mapStopPoint.disruptions;
             ImpactedLine.StopPoint.Disruption disruption;
             if (disruptionResponse != null) {
                 Criticality.Companion companion = Criticality.Companion;

@@ -38,7 +38,7 @@ public final class ClearButtonContent implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.G();
-            c3_2.a(onClick, null, false, null, null, SearchIconComposables.clearIcon, composer, 196608, 30);
+            c3_2.a(onClick, null, false, null, null, SearchIconComposables.clearIconContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

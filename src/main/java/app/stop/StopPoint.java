@@ -1,7 +1,7 @@
 package app.stop;
 
 import app.disruption.model.DisruptionIndication;
-import app.journey2.Address;
+import app.journey2.Address2;
 import app.transit.Bus;
 import app.transit.TransportMode;
 import app.util2.ListHashKt;
@@ -45,11 +45,11 @@ public final class StopPoint {
     
     public final MobilityFacilities mobilityFacilities;
     
-    public final Address address;
+    public final Address2 address;
     
     public final DisruptionIndication disruptions;
 
-    public StopPoint(final String id, final String name, final LatLng latLng, final String city, final TransportMode mode, final ImmutableList<Line> lines, final MobilityFacilities mobilityFacilities, final Address address, final DisruptionIndication disruptions) {
+    public StopPoint(final String id, final String name, final LatLng latLng, final String city, final TransportMode mode, final ImmutableList<Line> lines, final MobilityFacilities mobilityFacilities, final Address2 address, final DisruptionIndication disruptions) {
         Intrinsics.f("mode", (Object)mode);
         Intrinsics.f("lines", (Object)lines);
         this.id = id;
@@ -64,14 +64,14 @@ public final class StopPoint {
     }
 
     // Bits of mask select the parameters that fall back to their defaults.
-    public StopPoint(final String id, final String name, final LatLng latLng, final Bus bus, final ImmutableList immutableList, final MobilityFacilities mobilityFacilities, final Address address, final DisruptionIndication disruptionIndication, final int mask) {
+    public StopPoint(final String id, final String name, final LatLng latLng, final Bus bus, final ImmutableList immutableList, final MobilityFacilities mobilityFacilities, final Address2 address, final DisruptionIndication disruptionIndication, final int mask) {
         // Only bit 0x40 (mobilityFacilities) and bit 0x100 (disruptions) are read here. city is
         // always null and bus becomes the mode. Example: mask 0x140 drops both values.
         this(id, name, latLng, (String)null, (TransportMode)bus, (ImmutableList<Line>)immutableList, ((mask & 0x40) != 0x0) ? null : mobilityFacilities, address, ((mask & 0x100) != 0x0) ? null : disruptionIndication);
     }
 
     // Bits of mask select the properties taken over from stopPoint.
-    public static StopPoint copy(final StopPoint stopPoint, final ImmutableList immutableList, final Address address, final DisruptionIndication disruptionIndication, final int mask) {
+    public static StopPoint copy(final StopPoint stopPoint, final ImmutableList immutableList, final Address2 address, final DisruptionIndication disruptionIndication, final int mask) {
         String id;
         if ((mask & 0x1) != 0x0) {
             id = stopPoint.id;
@@ -109,7 +109,7 @@ public final class StopPoint {
             lines = immutableList;
         }
         final MobilityFacilities mobilityFacilities = ((mask & 0x40) != 0x0) ? stopPoint.mobilityFacilities : null;
-        final Address address2 = ((mask & 0x80) != 0x0) ? stopPoint.address : address;
+        final Address2 address2 = ((mask & 0x80) != 0x0) ? stopPoint.address : address;
         final DisruptionIndication disruptions = ((mask & 0x100) != 0x0) ? stopPoint.disruptions : disruptionIndication;
         stopPoint.getClass();
         Intrinsics.f("id", (Object)id);

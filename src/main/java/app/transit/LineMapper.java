@@ -31,7 +31,7 @@ public final class LineMapper {
         transportTypes = CollectionsKt.listOf(types);
     }
 
-    public static TransportLine toTransportLine(JourneyItem.LocalJourney.Leg.Info info, TransportMode.Type type) {
+    public static TransportLine toTransportLine(JourneyItem.LocalJourney.Path.ExtraData info, TransportMode.Type type) {
         Object line;
         DisruptionIndication disruption;
         Criticality criticality;
@@ -44,14 +44,14 @@ public final class LineMapper {
         // caller gets null instead of an exception.
         try {
             boolean isTodZonal = type == TransportMode.Type.TodZonal;
-            disruption = info.disruption;
-            Integer textColor = info.textColor;
-            Integer color = info.color;
+            disruption = info.disruptionIndication;
+            Integer textColor = info.textColorInt;
+            Integer color = info.colorInt;
             String number = info.number;
             // TodZonal lines may lack an id; every other type needs id, number, color and
             // textColor.
             if (isTodZonal) {
-                String id = info.id;
+                String id = info.stopId;
                 Intrinsics.checkNotNull(number);
                 Intrinsics.checkNotNull(color);
                 long lineColor = ColorConverter.toColor(color);
@@ -64,7 +64,7 @@ public final class LineMapper {
                 }
                 line = new TransportLine.TodZonalLine(id, number, lineColor, lineTextColor, criticality);
             } else {
-                String id = info.id;
+                String id = info.stopId;
                 Intrinsics.checkNotNull(id);
                 Intrinsics.checkNotNull(number);
                 Intrinsics.checkNotNull(color);

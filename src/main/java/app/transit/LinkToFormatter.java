@@ -1,8 +1,8 @@
 package app.transit;
 
-import templates.TemplateStrings;
+import c3.o_2;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public final class LinkToFormatter {
@@ -10,6 +10,6 @@ public final class LinkToFormatter {
      * For value "a" this returns "LinkTo(value=a)".
      */
     public static String format(String value) {
-        return TemplateStrings.concat("LinkTo(value=", value, ")");
+        return o_2.a("LinkTo(value=", value, ")");
     }
 }

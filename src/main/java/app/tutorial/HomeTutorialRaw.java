@@ -49,7 +49,7 @@ public final class HomeTutorialRaw {
             }
         }
 
-        public final class PageSerializer implements GeneratedSerializer {
+        public static final class PageSerializer implements GeneratedSerializer {
 
             public static final PageSerializer INSTANCE;
             public static final PluginGeneratedSerialDescriptor descriptor;
@@ -194,7 +194,7 @@ public final class HomeTutorialRaw {
         }
     }
 
-    public final class HomeTutorialRawSerializer implements GeneratedSerializer {
+    public static final class HomeTutorialRawSerializer implements GeneratedSerializer {
 
         public static final HomeTutorialRawSerializer INSTANCE;
         public static final PluginGeneratedSerialDescriptor descriptor;

@@ -9,11 +9,11 @@ import app.place.PlaceMapper
 import app.place.PlaceMapper2
 import app.place2.DefaultPlace
 import app.search2.SearchResult
-import app.util2.AppUtils
+import place.mapper.toPlaceEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import logging.MapErrorLogger
-import text.MessageFormatter
+import builders.StringBuilderUtils
 import java.util.Optional
 
 /**
@@ -33,8 +33,8 @@ class DefaultSearchRepository(
      * A place that cannot be converted is only logged and not stored; the failure does not reach
      * the caller.
      */
-    override suspend fun addToHistory(locationResult: DefaultPlace) {
-        AppUtils.toLocationResult(locationResult).onSuccess {
+    override suspend fun search(locationResult: DefaultPlace) {
+        locationResult.toPlaceEntity().onSuccess {
             searchDao.insertPlace(it)
         }.onFailure {
             logger.wtf(it,"Could not save place $locationResult to history")
@@ -48,9 +48,9 @@ class DefaultSearchRepository(
         // Items that fail to map are logged and skipped
         val results: List<SearchResult>? = if (network.isPresent) {
            network.get().places.mapNotNull { item ->
-               runCatching { PlaceMapper.mapToPlace(item).getOrThrow() }.getOrElse { error ->
+               runCatching { PlaceMapper.mapToPlace(item).let { qr.k.a(it)?.let { e -> throw e } ?: it as SearchResult } }.getOrElse { error ->
                    MapErrorLogger.logFailure(
-                       MessageFormatter.join("Could not map ", item.javaClass.simpleName, " - ", error.message, " - at "),
+                       StringBuilderUtils.of("Could not map ", item.javaClass.simpleName, " - ", error.message, " - at "),
                        error.stackTrace,
                        "MAP"
                    )
@@ -61,9 +61,9 @@ class DefaultSearchRepository(
             // With no last position, both coordinates are passed as null.
             val result = networkV2.get().places(search, lastPosition?.latitude, lastPosition?.longitude)
             result.mapNotNull { item ->
-                runCatching { PlaceMapper2.toPlace(item).getOrThrow() }.getOrElse { error ->
+                runCatching { PlaceMapper2.toPlace(item).let { qr.k.a(it)?.let { e -> throw e } ?: it as SearchResult } }.getOrElse { error ->
                     MapErrorLogger.logFailure(
-                        MessageFormatter.join("Could not map ", item.javaClass.simpleName, " - ", error.message, " - at "),
+                        StringBuilderUtils.of("Could not map ", item.javaClass.simpleName, " - ", error.message, " - at "),
                         error.stackTrace,
                         "MAP"
                     )
@@ -80,5 +80,5 @@ class DefaultSearchRepository(
     /**
      * Each list from searchDao.allPlaces is converted to places by HistoryFlow.
      */
-    override fun history(): Flow<List<DefaultPlace>> = HistoryFlow(searchDao.allPlaces)
+    override fun observeHistory(): Flow<List<DefaultPlace>> = HistoryFlow(searchDao.allPlaces)
 }

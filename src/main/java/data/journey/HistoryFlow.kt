@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import logging.MapErrorLogger
-import text.MessageFormatter
+import builders.StringBuilderUtils
 import travel.model.PlaceEntity
 
 /**
@@ -49,7 +49,7 @@ class HistoryFlow(
                     )
                 }.getOrElse { error ->
                     MapErrorLogger.logFailure(
-                        MessageFormatter.join("Could not map ", item.javaClass.simpleName, " - ", error.message, " - at "),
+                        StringBuilderUtils.of("Could not map ", item.javaClass.simpleName, " - ", error.message, " - at "),
                         error.stackTrace,
                         "MAP"
                     )

@@ -94,6 +94,7 @@ private fun JourneyResponse.PathResponse.ExtraDatasResponse.toExtraData(): Extra
         destination = destination,
         waitingDuration = waitingDuration,
         colorInt = color?.let { runCatching { ColorParserKt.parseColorString(it) }.getOrNull() },
+        textColorInt = textColor?.let { runCatching { ColorParserKt.parseColorString(it) }.getOrNull() },
         link = mobileLink?.android,
         stops = stops?.map { ExtraData.Stop(it.id, it.lat, it.lon, it.name, it.realtime) },
         fromStation = fromStation?.let { ExtraData.Station(it.vehicles, it.stands) },

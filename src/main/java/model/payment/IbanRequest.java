@@ -93,7 +93,7 @@ public final class IbanRequest {
             }
 
             @Override
-            public final SerialDescriptor a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -103,7 +103,7 @@ public final class IbanRequest {
             }
 
             @Override
-            public final KSerializer<?>[] d() {
+            public final KSerializer<?>[] childSerializers() {
                 StringSerializer stringSerializer = StringSerializer.a;
                 // Serializers are listed by element index, so this array must stay aligned with
                 // the descriptor. Positions 1 and 3 share the wrapped form used for country and
@@ -112,7 +112,7 @@ public final class IbanRequest {
             }
 
             @Override
-            public final Object c(Decoder decoder) {
+            public final Object deserialize(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder composite = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
@@ -161,7 +161,7 @@ public final class IbanRequest {
             }
 
             @Override
-            public final void e(Encoder encoder, Object obj) {
+            public final void serialize(Encoder encoder, Object obj) {
                 OwnerAddress value = (OwnerAddress) obj;
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", value);
@@ -284,7 +284,7 @@ public final class IbanRequest {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -294,7 +294,7 @@ public final class IbanRequest {
         }
 
         @Override
-        public final KSerializer<?>[] d() {
+        public final KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.a;
             // Index 2 takes the address serializer directly, not the wrapped form used for the
             // address's country and line2.
@@ -302,7 +302,7 @@ public final class IbanRequest {
         }
 
         @Override
-        public final Object c(Decoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = (CompositeDecoder) (Object) decoder.b_6(serialDescriptor);
@@ -325,7 +325,7 @@ public final class IbanRequest {
                     } else if (index == 2) {
                         // The address is decoded as a nested structure with its own mask check. A
                         // missing address key still fails here through bit 4.
-                        ownerAddress = composite.A(serialDescriptor, 2, OwnerAddress.OwnerAddressSerializer.INSTANCE, ownerAddress);
+                        ownerAddress = (OwnerAddress) composite.A(serialDescriptor, 2, OwnerAddress.OwnerAddressSerializer.INSTANCE, ownerAddress);
                         seen |= 4;
                     } else if (index == 3) {
                         ownerName = composite.m(serialDescriptor, 3);
@@ -342,7 +342,7 @@ public final class IbanRequest {
         }
 
         @Override
-        public final void e(Encoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             IbanRequest value = (IbanRequest) obj;
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);

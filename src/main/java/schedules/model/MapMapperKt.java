@@ -5,8 +5,8 @@ import android.util.Log;
 import app.disruption.model.DisruptionIndication;
 import app.disruptions.DisruptionIndicationResponse;
 import app.disruptions.IndicationMapper;
-import app.journey2.Address;
-import app.keys.ComposeUtils;
+import app.journey2.Address2;
+import subnetwork.SubnetworkMappersKt;
 import app.map.ColorParserKt;
 import app.stop.Availability;
 import app.stop.MobilityFacilities;
@@ -65,7 +65,7 @@ public final class MapMapperKt {
                 result = Availability.NotAvailable;
             }
         } catch (Throwable e) {
-            result = qr.l_2.a(e);
+            result = (Serializable) qr.l_2.a(e);
         }
         // This runs outside the try, so an exception thrown while logging is not turned into a
         // result and propagates to the caller.
@@ -102,8 +102,8 @@ public final class MapMapperKt {
             TransportMode transitMode = ModeMapperKt.createMode(mode, ModeMapperKt.toModeType(response.subMode));
             String sName = response.sName;
             es.j_2.c(sName);
-            SubnetworkResponse subNetwork = response.subNetwork;
-            Subnetwork subnetwork = subNetwork != null ? ComposeUtils.toNamePair(subNetwork) : null;
+            LineSubnetworkResponse subNetwork = response.subNetwork;
+            Subnetwork subnetwork = subNetwork != null ? SubnetworkMappersKt.toNamePair(subNetwork) : null;
             // Mask 256 is 1 << 8, so only the ninth constructor argument, passed as null here,
             // takes its default.
             result = new StopPointScheduleRecap.Line(colorValue, id, imageUrl, lName, transitMode, sName, textColorValue, subnetwork, null, 256);
@@ -165,7 +165,7 @@ public final class MapMapperKt {
             es.j_2.c(time);
             String realTime = response.realTime;
             Integer realTimeDelta = response.realTimeDelta;
-            Boolean isNextDeparture = response.isNextDeparture;
+            Boolean isNextDeparture = response.nextDeparture;
             boolean nextDeparture = isNextDeparture != null ? isNextDeparture.booleanValue() : false;
             result = new StopPointScheduleRecap.NextPassage(time, realTimeDelta, realTime, nextDeparture);
         } catch (Throwable e) {
@@ -189,7 +189,7 @@ public final class MapMapperKt {
         try {
             String lineId = response.lineId;
             es.j_2.c(lineId);
-            TerminusResponse terminus = response.terminus;
+            ScheduleTerminusResponse terminus = response.terminus;
             es.j_2.c(terminus);
             String terminusName = terminus.name;
             es.j_2.c(terminusName);
@@ -322,10 +322,10 @@ public final class MapMapperKt {
             } else {
                 mobilityFacilities = null;
             }
-            Object addressCreator = Address.CREATOR;
+            Object addressCreator = Address2.CREATOR;
             String cityName = response.city;
             // Only the city is set on the address; the other two fields are null.
-            Address address = new Address(null, cityName, null);
+            Address2 address = new Address2(null, cityName, null);
             DisruptionIndicationResponse disruptions = response.disruptions;
             DisruptionIndication disruption = disruptions != null ? IndicationMapper.toDisruptionIndication(disruptions) : null;
             result = new StopPoint(id, name, coords, city, mode, departure, mobilityFacilities, address, disruption);

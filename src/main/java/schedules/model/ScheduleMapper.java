@@ -25,7 +25,7 @@ public final class ScheduleMapper {
         Intrinsics.f("<this>", schedule);
         Object result;
         try {
-            List<CourseOverviewResponse.Stop> stops = schedule.stops;
+            List<CourseOverviewResponse.StopPointsItem> stops = schedule.stopPoints;
             List empty = z_2.v;
             ArrayList departures = new ArrayList<>();
             // A null stop list falls back to the shared empty value, so a missing list yields no
@@ -35,7 +35,7 @@ public final class ScheduleMapper {
                 // Each stop is mapped in its own try block. A stop that throws is logged and
                 // skipped, and the remaining stops are still mapped.
                 try {
-                    CourseOverviewResponse.Stop stop = (CourseOverviewResponse.Stop) item;
+                    CourseOverviewResponse.StopPointsItem stop = (CourseOverviewResponse.StopPointsItem) item;
                     CourseOverviewResponse.NextStop nextStop = stop.nextStop;
                     // A stop without a next stop has no time to show. Throwing sends it down the
                     // per-item failure path, so it is dropped.
@@ -80,18 +80,18 @@ public final class ScheduleMapper {
                     departures.add(mapped);
                 }
             }
-            List<LineResponse.Entry> entries = schedule.entries;
+            List<LineResponse.Shape> entries = schedule.shapes;
             ArrayList mappedEntries = new ArrayList<>();
             // Entries follow the same rules as stops: a null list gives no entries, and a bad
             // element is logged and skipped.
             for (Object item : (Iterable) (entries != null ? entries : empty)) {
                 Object mapped;
                 try {
-                    LineResponse.Entry entry = (LineResponse.Entry) item;
-                    String key = entry.key;
+                    LineResponse.Shape entry = (LineResponse.Shape) item;
+                    String key = entry.shape;
                     // A missing key or value throws here, which drops only this entry.
                     Intrinsics.checkNotNull(key);
-                    String value = entry.value;
+                    String value = entry.type;
                     Intrinsics.checkNotNull(value);
                     mapped = new ImpactedLine.Shape(key, value);
                 } catch (Throwable e) {

@@ -10,7 +10,7 @@ import app.stop.StopPointScheduleRecap;
 /**
  * Orders NextPassage entries, not widget departures, by their parsed date.
  */
-public final class DepartureDateComparator<T> implements Comparator {
+public final class DepartureDateComparator implements Comparator {
     public final DateFormatter dateParser;
 
     public DepartureDateComparator(DateFormatter dateFormatter) {

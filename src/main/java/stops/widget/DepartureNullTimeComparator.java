@@ -2,7 +2,7 @@ package stops.widget;
 
 import java.util.Comparator;
 
-public final class DepartureNullTimeComparator<T> implements Comparator {
+public final class DepartureNullTimeComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Ranks departures only by whether time is null; every other field is ignored.

@@ -2,7 +2,7 @@ package stops.widget;
 
 import java.util.Comparator;
 
-public final class FallbackTimeComparator<T> implements Comparator {
+public final class FallbackTimeComparator implements Comparator {
     public final Comparator comparator;
 
     public FallbackTimeComparator(DepartureNullTimeComparator departureNullTimeComparator) {

@@ -37,7 +37,7 @@ class StopsWidgetViewModel(
 ) : ViewModel() {
 
     private val state = MutableStateFlow(
-        StopsWidgetViewState(models = persistentListOf(), isLoading = true)
+        StopsWidgetViewState(persistentListOf(), true)
     )
     private var loadJob: Job? = null
 
@@ -45,8 +45,8 @@ class StopsWidgetViewModel(
         // collectLatest cancels the running refresh loop, including its delay, whenever the
         // favorites list changes, so refreshing restarts on the new list.
         loadJob = viewModelScope.launch {
-            val localSource = favoritesRepository.localSource
-            FavoriteStopObserveFlow(localSource.dao.observeAll())
+            val localSource = favoritesRepository.localDataSource
+            FavoriteStopObserveFlow(localSource.stopDao.observeAll())
                 .flowOn(localSource.dispatchers.io)
                 .collectLatest { stops ->
                     // keep refreshing the departures until a new list of favorites arrives
@@ -62,16 +62,16 @@ class StopsWidgetViewModel(
      * stops. Suspends 30 seconds after publishing.
      */
     suspend fun loadNextDepartures(stops: List<FavoriteStop>) {
-        state.update { it.copy(isLoading = true) }
+        state.update { StopsWidgetViewState(it.models, true) }
         val models = mutableListOf<StopsWidgetModel>()
         stops
             .sortedWith(DepartureOrderComparator())
             .forEach { stop ->
                 schedulesRepository.getJourneys(stopId = stop.id, time = Date(), isForward = true, dateFormatter)
                     .onSuccess { recap ->
-                        val lines = recap.lines.filter { line -> stop.lineIds.contains(line.id) }
+                        val lines = recap.lines.filter { line -> stop.lines.contains(line.id) }
                         // Only schedules for lines this stop follows are kept.
-                        val velibSchedules = recap.schedules.filter { schedule -> stop.lineIds.contains(schedule.lineId) }
+                        val velibSchedules = recap.schedules.filter { schedule -> stop.lines.contains(schedule.lineId) }
                         val stopPoint = recap.stopPoint
                         runCatching {
                             val departures = velibSchedules
@@ -86,7 +86,7 @@ class StopsWidgetViewModel(
                                     // Realtime passages show the formatted delay, with a missing
                                     // delta taken as 0. Others show the scheduled time. No next
                                     // departure gives a null time.
-                                    if (departure != null) StopsWidgetModel.Departure(line, schedule.terminusName, if (departure.realtime != null) valuesFormatter.formatDuration((departure.realtimeDelta ?: 0).toLong()).toString() else departure.time, isRealtime = departure.realtime != null)
+                                    if (departure != null) StopsWidgetModel.Departure(line, schedule.terminusName, if (departure.realtime != null) valuesFormatter.formatDuration((departure.realtimeDelta ?: 0).toLong()).toString() else departure.time, departure.realtime != null)
                                     else StopsWidgetModel.Departure(line, schedule.terminusName, null, false)
                                 }
                                 .sortedWith(FallbackTimeComparator(DepartureNullTimeComparator()))
@@ -100,7 +100,7 @@ class StopsWidgetViewModel(
             }
 
         // The list is replaced in one update, after every stop has been tried.
-        state.update { it.copy(isLoading = false, models = models.toImmutableList()) }
+        state.update { StopsWidgetViewState(models.toImmutableList(), false) }
         // wait before the next refresh
         delay(30.seconds)
     }

@@ -7,12 +7,12 @@ import es.Intrinsics;
  */
 public final class StopsWidgetViewState {
     public final boolean loading;
-    public final xu.b_2<StopsWidgetModel> models;
+    public final kotlinx.collections.immutable.ImmutableList<StopsWidgetModel> models;
 
     /**
      * The arguments come as list then flag, the reverse of the field order.
      */
-    public StopsWidgetViewState(xu.b_2 immutableList, boolean z) {
+    public StopsWidgetViewState(kotlinx.collections.immutable.ImmutableList<StopsWidgetModel> immutableList, boolean z) {
         Intrinsics.f("models", immutableList);
         this.loading = z;
         this.models = immutableList;

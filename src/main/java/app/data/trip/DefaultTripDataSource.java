@@ -6,8 +6,7 @@ import app.map.AppDispatchers;
 
 import io.ktor.client.HttpClient;
 
-import app.mapping.GetAllSubNetworksContinuation;
-import app.mapping.GetSubNetworkLinesContinuation;
+import kotlin.coroutines.Continuation;
 
 import camera.CameraUpdateKt;
 
@@ -31,14 +30,14 @@ public final class DefaultTripDataSource implements TripDataSource {
     }
 
     @Override
-    public Object fetchAll(final GetAllSubNetworksContinuation continuation) {
-        return CameraUpdateKt.runOn(continuation, this.dispatchers.io, new GetAllSubNetworksLambda(this, null));
+    public Object fetchAll(final Continuation continuation) {
+        return CameraUpdateKt.runOn(continuation, this.dispatchers.io, (scope, c) -> new GetAllSubNetworksLambda(this).invoke((Continuation) c));
     }
 
     @Override
-    public Object fetchById(final String id, final GetSubNetworkLinesContinuation continuation) {
+    public Object fetchById(final String id, final Continuation continuation) {
         // id goes to the work object as given, without a null check.
-        return CameraUpdateKt.runOn(continuation, this.dispatchers.io, new GetSubNetworkLinesLambda(this, id, null));
+        return CameraUpdateKt.runOn(continuation, this.dispatchers.io, (scope, c) -> new GetSubNetworkLinesLambda(this, id).invoke((Continuation) c));
     }
 
 }

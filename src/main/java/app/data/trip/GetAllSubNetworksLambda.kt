@@ -6,7 +6,7 @@ import io.ktor.client.request.get
 import subnetworks.SubNetworkResponse
 
 class GetAllSubNetworksLambda(
-    private val dataSource: DefaultSubNetworkDataSource
+    private val dataSource: DefaultTripDataSource
 ) {
 
     /**

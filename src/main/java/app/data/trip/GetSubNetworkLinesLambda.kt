@@ -6,7 +6,7 @@ import io.ktor.client.request.get
 import subnetworks.ListSubNetworkLineResponse
 
 class GetSubNetworkLinesLambda(
-    private val dataSource: DefaultSubNetworkDataSource,
+    private val dataSource: DefaultTripDataSource,
     private val lineId: String
 ) {
 

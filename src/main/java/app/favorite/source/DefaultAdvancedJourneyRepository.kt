@@ -224,7 +224,7 @@ class DefaultAdvancedJourneyRepository(
                                     null,
                                     it.destination,
                                     it.waitingDuration,
-                                    null,
+                                    it.textColorInt,
                                     it.fromStation?.let { station -> StationEntity(0L, station.available, station.total) },
                                     it.toStation?.let { station -> StationEntity(0L, station.available, station.total) },
                                     it.brand?.let { brand -> BrandEntity(0L, brand.name, brand.logoUrl, brand.color?.toArgb(), brand.url) },
@@ -572,6 +572,7 @@ class DefaultAdvancedJourneyRepository(
                                             ?.split(",")
                                             ?.mapNotNull { ExtraData.PathSegment.fromValue(it) },
                                     serviceId = extraDataEntity.service,
+                                    textColorInt = extraDataEntity.textColorInt,
                                 )
                             }
                         LocalJourney.Path(

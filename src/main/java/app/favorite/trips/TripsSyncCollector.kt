@@ -1,7 +1,7 @@
 package app.favorite.trips
 
 import android.content.Context
-import app.events.CameraUpdateKt
+import app.errors.handleFavoriteException
 import app.favorites5.FavoriteException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,6 +9,6 @@ class TripsSyncCollector<T>(private val context: Context) : FlowCollector<T> {
     override suspend fun emit(t: T) {
         // Every emitted event must be a FavoriteException; any other type throws
         // ClassCastException.
-        CameraUpdateKt.handleFavoriteEvent(t as FavoriteException, context)
+        handleFavoriteException(t as FavoriteException, context)
     }
 }

@@ -14,7 +14,6 @@ public final class ModalContentLambda implements Function2 {
             composer.w();
         } else {
             UnitLambda0 unitLambda = new UnitLambda0(0);
-            int modifierFlags = androidx.compose.ui.d_2.a_6;
             // The callback here is UnitLambda0 case 0, which does nothing, so the accepted action
             // is a no-op.
             FavoriteScreenKt.FavoriteContainer(54, 0, composer, androidx.compose.ui.d_2.a_2.b, (ds.a_2) (Object) unitLambda);

@@ -2,7 +2,7 @@ package app.journey.proximity;
 
 import androidx.lifecycle.ViewModel;
 
-import dv.i2_2;
+import kotlinx.coroutines.Job;
 
 import gv.c1_2;
 import gv.e1_2;
@@ -33,7 +33,7 @@ public final class ProximityViewModel extends ViewModel {
     /**
      * stateHolder and sessionHandle start null and are the only mutable fields.
      */
-    public i2_2 stateHolder;
+    public Job stateHolder;
 
     public FavoritePoi sessionHandle;
 

@@ -1,7 +1,7 @@
 package app.summary.state;
 
-import app.journey2.JourneyInfo;
-import app.journey2.JourneySummary;
+import app.journey2.JourneyItem;
+import app.journey2.JourneyResult2;
 
 import es.j_2;
 
@@ -10,8 +10,8 @@ import es.j_2;
  */
 public final class SummaryState {
     public final boolean loading;
-    public final JourneySummary summary;
-    public final JourneyInfo.Detail.Pricing pricing;
+    public final JourneyResult2 summary;
+    public final JourneyItem.LocalJourney.Criterion pricing;
     public final boolean favorite;
 
     public SummaryState() {
@@ -26,7 +26,7 @@ public final class SummaryState {
         this(true, null, null, true);
     }
 
-    public SummaryState(boolean z, JourneySummary journeySummary, JourneyInfo.Detail.Pricing pricing, boolean z2) {
+    public SummaryState(boolean z, JourneyResult2 journeySummary, JourneyItem.LocalJourney.Criterion pricing, boolean z2) {
         this.loading = z;
         this.summary = journeySummary;
         this.pricing = pricing;
@@ -38,10 +38,10 @@ public final class SummaryState {
      * argument, so clearing bit 1 forces it to false. For example, i = 7 keeps loading, summary
      * and pricing and takes favorite from z.
      */
-    public static SummaryState copy(SummaryState summaryState, JourneySummary journeySummary, JourneyInfo.Detail.Pricing pricing, boolean z, int i) {
+    public static SummaryState copy(SummaryState summaryState, JourneyResult2 journeySummary, JourneyItem.LocalJourney.Criterion pricing, boolean z, int i) {
         boolean z2 = (i & 1) != 0 ? summaryState.loading : false;
-        JourneySummary journeySummary2 = (i & 2) != 0 ? summaryState.summary : journeySummary;
-        JourneyInfo.Detail.Pricing pricing2 = (i & 4) != 0 ? summaryState.pricing : pricing;
+        JourneyResult2 journeySummary2 = (i & 2) != 0 ? summaryState.summary : journeySummary;
+        JourneyItem.LocalJourney.Criterion pricing2 = (i & 4) != 0 ? summaryState.pricing : pricing;
         boolean z3 = (i & 8) != 0 ? summaryState.favorite : z;
         // A null summaryState throws here even when i is 0 and no field was read.
         summaryState.getClass();
@@ -74,9 +74,9 @@ public final class SummaryState {
         // Uses the same four fields as equals, in the same order, with a null summary or pricing
         // counting as 0.
         int hashCode = Boolean.hashCode(this.loading) * 31;
-        JourneySummary journeySummary = this.summary;
+        JourneyResult2 journeySummary = this.summary;
         int hashCode2 = (hashCode + (journeySummary == null ? 0 : journeySummary.hashCode())) * 31;
-        JourneyInfo.Detail.Pricing pricing = this.pricing;
+        JourneyItem.LocalJourney.Criterion pricing = this.pricing;
         return Boolean.hashCode(this.favorite) + ((hashCode2 + (pricing != null ? pricing.hashCode() : 0)) * 31);
     }
 

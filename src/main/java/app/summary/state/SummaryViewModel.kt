@@ -8,7 +8,8 @@ import app.favorites5.FavoriteRepository
 import app.favorites5.FavoriteTripRepository
 import app.journey2.JourneyResult2
 import app.journey2.Ticket
-import app.journey2.toSummaryJourney
+import app.journey2.JourneySamples.toSummaryJourney
+import app.journey2.SummaryJourney
 import app.map.AppDispatchers
 import app.map.Logger2
 import app.transit.Bus
@@ -71,7 +72,7 @@ class SummaryViewModel(
             Ticket.FromTo("Lisieux", Date()),
             Ticket.FromTo("Caen", Date()),
             Ticket.Info(),
-            price = 280
+            280
         ),
         Ticket(
             "2",
@@ -85,7 +86,7 @@ class SummaryViewModel(
             Ticket.FromTo("Lisieux", Date()),
             Ticket.FromTo("Caen", Date()),
             Ticket.Info(),
-            price = 1350
+            1350
         )
     )
 
@@ -105,39 +106,40 @@ class SummaryViewModel(
                 }
 
                 // Walking steps are removed, so the summary lists only transit legs.
-                val summary = journeyLineOut.toSummaryJourney(journeyId).let { journey ->
-                    journey.copy(
-                        steps = journey.steps.filter {
+                val summary = toSummaryJourney(journeyLineOut, journeyId).let { journey ->
+                    SummaryJourney.`copy$default`(
+                        journey, journey.steps.filter {
                             it.mode !is Walk
-                        }.toImmutableList()
+                        }.toImmutableList(), 32759
                     )
                 }
                 // A round trip needs both a parsed return id and a loaded return line. Otherwise
                 // the result is single.
                 val toSummary = toJourneyId?.let { id ->
                     journeyLineIn?.let { journeyLine ->
-                        journeyLine.toSummaryJourney(id).let { journey ->
-                            journey.copy(
-                                steps = journey.steps.filter {
+                        toSummaryJourney(journeyLine, id).let { journey ->
+                            SummaryJourney.`copy$default`(
+                                journey, journey.steps.filter {
                                     it.mode !is Walk
-                                }.toImmutableList()
+                                }.toImmutableList(), 32759
                             )
                         }
                     }
                 }
                 // Pricing takes the return leg's date info when that leg is dated, falls back to a
                 // dated outbound leg, and is otherwise null.
-                val itemType = if (journeyLineIn != null && journeyLineIn.isDated) journeyLineIn.dateInfo else null
+                val itemType = if (journeyLineIn != null && journeyLineIn.fareAvailability) journeyLineIn.criterion else null
                 // This runs only on success. On failure, loading is not cleared here.
                 uiState.update {
-                    it.copy(
-                        summary = if (toSummary != null) JourneyResult2.RoundTrip(
+                    SummaryState.copy(
+                        it,
+                        if (toSummary != null) JourneyResult2.RoundTrip(
                             summary,
                             sampleTrips,
                             toSummary
                         ) else JourneyResult2.Single(summary, sampleTrips),
-                        pricing = itemType ?: if (journeyLineOut.isDated) journeyLineOut.dateInfo else null,
-                        loading = false
+                        itemType ?: if (journeyLineOut.fareAvailability) journeyLineOut.criterion else null,
+                        false, 8
                     )
                 }
                 val result = uiState.value.summary
@@ -145,7 +147,7 @@ class SummaryViewModel(
                     // only observe the favorite state once a summary is available
                     tripsUseCase.observeFavoriteSummary(result)
                         .onEach { isFavorite ->
-                            uiState.update { it.copy(isFavorite = isFavorite) }
+                            uiState.update { SummaryState.copy(it, null, null, isFavorite, 7) }
                         }
                         .launchIn(viewModelScope)
                 }

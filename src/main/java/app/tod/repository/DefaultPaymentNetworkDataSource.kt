@@ -1,8 +1,7 @@
 package app.tod.repository
 
 import app.endpoints.PaymentEndpoints
-import auth.AbtRegistrarWrapper
-import errors.statusCodeOf
+import app.network.createParams
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
@@ -20,7 +19,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import model.payment.IbanError
 import model.payment.IbanRequest
 import network.NetworkException
-import network.PathBuilder
+import network.exception.statusCode
 import network.payment.model.IbanResponse
 
 /**
@@ -32,8 +31,8 @@ class DefaultPaymentNetworkDataSource(
 ) : TodRepository {
 
     override suspend fun getIban(): IbanResponse {
-        val request = AbtRegistrarWrapper.createParams(
-            path = PaymentEndpoints.ProvidersEndpoints.StripeBanksEndpoints.banksPath,
+        val request = createParams(
+            PaymentEndpoints.ProvidersEndpoints.StripeBanksEndpoints.banksPath,
         ).apply { method = HttpMethod.Get }
 
         // The response body is decoded straight into IbanResponse; a body that does not match that
@@ -66,26 +65,22 @@ class DefaultPaymentNetworkDataSource(
             val text = response.bodyAsText()
             val json = Json.decodeFromString(JsonObject.serializer(), text)
             val traceId = response.headers["traceparent"]
-            val code = statusCodeOf(e)?.value!!
+            val code = e.statusCode()?.value!!
             // Prefer the "error" field of the JSON body over the raw body text
             val errorMessage = json["error"]?.jsonPrimitive?.contentOrNull ?: text
             throw NetworkException(
                 code,
-                message = errorMessage,
-                traceId = traceId,
-                cause = e
+                errorMessage,
+                traceId,
+                e
             )
         }
     }
 
     override suspend fun removeIban(code: String): Boolean {
         // The code becomes the last path segment, giving banksPath, then "/", then code.
-        val request = AbtRegistrarWrapper.createParams(
-            path = PathBuilder.build(
-                PaymentEndpoints.ProvidersEndpoints.StripeBanksEndpoints.banksPath,
-                "/",
-                code
-            )
+        val request = createParams(
+            "${PaymentEndpoints.ProvidersEndpoints.StripeBanksEndpoints.banksPath}/$code"
         ).apply {
             method = HttpMethod.Delete
         }

@@ -10,7 +10,7 @@ suspend fun deleteTripCoroutine(trip: FavoriteTrip) {
 	// Only FavoriteException failures reach events; other failures are ignored.
 	if (exception != null) {
 		if (exception is FavoriteException) {
-			viewModel.events.send(exception)
+			viewModel.events.emit(exception)
 		}
 	}
 }

@@ -18,11 +18,11 @@ import java.util.List;
 import app.favorites5.FavoriteSummaryType;
 
 import qr.ResultKt;
-import qr.Unit;
+import kotlin.Unit;
 
 import rr.CollectionsKt;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vr.CoroutineSingletons;
 
@@ -35,8 +35,8 @@ public final class FavoriteTripsRetrieveTripsContinuation extends SuspendLambda 
     public final FavoriteTripsViewModel viewModel;
 
     public FavoriteTripsRetrieveTripsContinuation(FavoriteTripsViewModel favoriteTripsViewModel, Continuation<? super FavoriteTripsRetrieveTripsContinuation> continuation) {
-        this.viewModel = favoriteTripsViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = favoriteTripsViewModel;
     }
 
     @Override
@@ -65,20 +65,20 @@ public final class FavoriteTripsRetrieveTripsContinuation extends SuspendLambda 
         // Sorting happens before the split, so both lists keep the FavoriteTripDateComparator
         // order.
         for (FavoriteSummaryType next : (Iterable<FavoriteSummaryType>) CollectionsKt.P0((Iterable) list, new FavoriteTripDateComparator())) {
-            JourneyResult2 journeyResult2 = next.b;
-            // A round trip is judged by its c journey, a single by its a; any other subtype throws
+            JourneyResult2 journeyResult2 = next.summary;
+            // A round trip is judged by its inbound journey, a single by its journey; any other subtype throws
             // la.b_2 and aborts the emission.
             boolean z3 = journeyResult2 instanceof JourneyResult2.RoundTrip;
             if (z3) {
-                summaryJourney = ((JourneyResult2.RoundTrip) journeyResult2).c;
+                summaryJourney = ((JourneyResult2.RoundTrip) journeyResult2).inbound;
             } else if (journeyResult2 instanceof JourneyResult2.Single) {
-                summaryJourney = ((JourneyResult2.Single) journeyResult2).a;
+                summaryJourney = ((JourneyResult2.Single) journeyResult2).journey;
             } else {
                 throw new la.b_2();
             }
             // Only strictly earlier trips are past: with now at 10:00, a 09:00 trip goes to
             // arrayList2 and a 10:00 trip to arrayList.
-            if (DateConversions.toLocalDateTime(summaryJourney.f).isBefore(LocalDateTime.now())) {
+            if (DateConversions.toLocalDateTime(summaryJourney.toDate).isBefore(LocalDateTime.now())) {
                 arrayList2.add(next);
             } else {
                 arrayList.add(next);

@@ -17,17 +17,17 @@ public final class ResourceStringsKt {
         composer.e(-539086053);
         Context context = (Context) composer.y(u0_2.b_5);
         if (stringResource instanceof StringResource.Raw) {
-            string = ((StringResource.Raw) stringResource).text;
+            string = ((StringResource.Raw) stringResource).getText();
         } else if (stringResource instanceof StringResource.Simple) {
             string = context.getString(0);
             es.j_2.e("getString(...)", string);
         } else if (stringResource instanceof StringResource.WithArgs) {
             StringResource.WithArgs withArgs = (StringResource.WithArgs) stringResource;
-            Object[] objArr = withArgs.args;
+            Object[] objArr = withArgs.getArgs();
             // Formats with a copy of args, so the array held by withArgs is not the one handed to
             // getString.
             Object[] args = Arrays.copyOf(objArr, objArr.length);
-            string = context.getString(withArgs.resId, args);
+            string = context.getString(withArgs.getId(), args);
             es.j_2.e("getString(...)", string);
         } else {
             if (!(stringResource instanceof StringResource.Plural)) {

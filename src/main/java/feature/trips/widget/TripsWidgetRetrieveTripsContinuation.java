@@ -18,11 +18,11 @@ import java.util.List;
 import app.favorites5.FavoriteSummaryType;
 
 import qr.ResultKt;
-import qr.Unit;
+import kotlin.Unit;
 
 import rr.CollectionsKt;
 
-import ur.Continuation;
+import kotlin.coroutines.Continuation;
 
 import vr.CoroutineSingletons;
 
@@ -35,8 +35,8 @@ public final class TripsWidgetRetrieveTripsContinuation extends SuspendLambda im
     public final TripsWidgetViewModel viewModel;
 
     public TripsWidgetRetrieveTripsContinuation(TripsWidgetViewModel tripsWidgetViewModel, Continuation<? super TripsWidgetRetrieveTripsContinuation> continuation) {
-        this.viewModel = tripsWidgetViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = tripsWidgetViewModel;
     }
 
     @Override
@@ -68,19 +68,19 @@ public final class TripsWidgetRetrieveTripsContinuation extends SuspendLambda im
             ArrayList arrayList = new ArrayList();
             for (Object next : list) {
                 FavoriteSummaryType favoriteSummaryType = (FavoriteSummaryType) next;
-                JourneyResult2 journeyResult2 = favoriteSummaryType.b;
-                // A round trip is judged by its c journey, a single by its a; any other subtype
+                JourneyResult2 journeyResult2 = favoriteSummaryType.summary;
+                // A round trip is judged by its inbound journey, a single by its journey; any other subtype
                 // throws la.b_2 and drops the whole emission.
                 if (journeyResult2 instanceof JourneyResult2.RoundTrip) {
-                    summaryJourney = ((JourneyResult2.RoundTrip) journeyResult2).c;
+                    summaryJourney = ((JourneyResult2.RoundTrip) journeyResult2).inbound;
                 } else if (journeyResult2 instanceof JourneyResult2.Single) {
-                    summaryJourney = ((JourneyResult2.Single) journeyResult2).a;
+                    summaryJourney = ((JourneyResult2.Single) journeyResult2).journey;
                 } else {
                     throw new la.b_2();
                 }
                 // Keeps trips not before now, so a trip at exactly the current time still counts
                 // as upcoming; now is read again for each item.
-                if (!DateConversions.toLocalDateTime(summaryJourney.f).isBefore(LocalDateTime.now())) {
+                if (!DateConversions.toLocalDateTime(summaryJourney.toDate).isBefore(LocalDateTime.now())) {
                     arrayList.add(favoriteSummaryType);
                 }
             }

@@ -1,4 +1,0 @@
-@file:JvmName("ColorParserExt")
-package app.map
-
-fun String.parseColorString(): Int = ColorParserKt.parseColorString(this)
