@@ -789,7 +789,7 @@ public class Build {
                         }
                     }
                 }
-                if (raw || !realItf && rc.signature != null && !rc.signature.startsWith("<") && cn.interfaces.size() > own) {
+                if (raw || !realItf && (rc.signature == null || !rc.signature.startsWith("<")) && cn.interfaces.size() > own) {
                     // Minified interfaces added to a class whose real supertypes are parameterized (ContinuationImpl is
                     // a Continuation<Object>): the same arguments, so that the two meet.
                     StringBuilder sig = new StringBuilder("L" + cn.superName + ";");

@@ -1,6 +1,6 @@
 // Adapter: R8 outline of the group-closing run after Compose's inline Layout: for each flag in order,
 // ComposerImpl.end(isNode), i.e. composer.endNode() for true and composer.endReplaceableGroup() for false.
-// It calls the real androidx.compose.runtime.Composer.
+// It calls the real androidx.compose.runtime.Composer. b: a string concatenation ending in a char.
 package a8;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,9 @@ public final class k {
         } else {
             composer.endReplaceableGroup();
         }
+    }
+
+    public static String b(String a, String b, char c) {
+        return a + b + c;
     }
 }

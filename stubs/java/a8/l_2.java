@@ -1,6 +1,6 @@
 // Adapter: R8 outline of four SupportSQLiteDatabase.execSQL calls in a row (the create/copy/drop/rename table
 // rebuilds in the migrations). It calls the real androidx.sqlite API. b: the head of a "Could not map" log line
-// (a builder holding the five parts in order).
+// (a builder holding the five parts in order). a: a two-part string concatenation.
 package a8;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -18,5 +18,9 @@ public final class l_2 {
 
     public static StringBuilder b(String a, String b, String c, String d, String e) {
         return builders.StringBuilderUtils.of(a, b, c, d, e);
+    }
+
+    public static String a(String a, String b) {
+        return a + b;
     }
 }

@@ -13,7 +13,7 @@ import components.ComponentFactory;
 
 import extras.CreationExtras;
 
-import factory.KeyProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import params.ParamBundle;
 
@@ -57,7 +57,7 @@ public final class AbtRegistrarWrapper implements ComponentFactory {
      * The view model is looked up first, then two groups are ended in order, z before z1. Both
      * groups must be open when this is called.
      */
-    public static ViewModel createViewModel(Class cls, ViewModelStoreOwner viewModelStoreOwner, KeyProvider key, CreationExtras creationExtras, ComposerImpl composer, boolean z, boolean z1) {
+    public static ViewModel createViewModel(Class cls, ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory key, CreationExtras creationExtras, ComposerImpl composer, boolean z, boolean z1) {
         ViewModel viewModel = ViewModelHelper.viewModel(cls, viewModelStoreOwner, key, creationExtras, composer);
         composer.end(z);
         composer.end(z1);

@@ -1,6 +1,6 @@
 package crypto
 
-import app.crypto.HexCodec
+import com.goterl.lazysodium.LazySodium
 import app.crypto.SodiumLibrary
 import app.encryption.SecuredData
 import com.goterl.lazysodium.interfaces.SecretBox
@@ -18,13 +18,13 @@ class SecretBoxCipher : TextCipher {
         val message = text.toByteArray(Charsets.UTF_8)
         val sealed = ByteArray(message.size + SecretBox.MACBYTES)
         check(sodium.crypto_secretbox_easy(sealed, message, message.size.toLong(), nonce, key) == 0) { "Could not encrypt" }
-        return SecuredData(HexCodec.toHex(sealed), HexCodec.toHex(key), nonce)
+        return SecuredData(LazySodium.toHex(sealed), LazySodium.toHex(key), nonce)
     }
 
     override fun decrypt(data: SecuredData): String {
-        val sealed = HexCodec.fromHex(data.value)
+        val sealed = LazySodium.toBin(data.value)
         val message = ByteArray(sealed.size - SecretBox.MACBYTES)
-        check(sodium.crypto_secretbox_open_easy(message, sealed, sealed.size.toLong(), data.nonce, HexCodec.fromHex(data.key)) == 0) {
+        check(sodium.crypto_secretbox_open_easy(message, sealed, sealed.size.toLong(), data.nonce, LazySodium.toBin(data.key)) == 0) {
             "Could not decrypt"
         }
         return String(message, Charsets.UTF_8)

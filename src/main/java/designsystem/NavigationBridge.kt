@@ -3,11 +3,16 @@ package designsystem
 
 import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationRail
+import androidx.compose.material3.NavigationRailItem
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.navigation.ui.NavigationBarKt
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import app.navigation.ui.NavigationItem
-import app.navigation.ui.NavigationRailKt
 import app.navigation.ui.TintedBoxKt
 import app.navigation2.RouteRoot
 import kotlinx.collections.immutable.ImmutableList
@@ -21,11 +26,16 @@ fun AppNavigationBar(
     modifier: Modifier = Modifier,
     colors: NavigationBarItemColors,
 ) {
-    NavigationBarKt.NavigationBar(
-        navigationItems as xu.ImmutableList<NavigationItem>, selectedNavigation,
-        onNavigationSelected as ds.Function1<RouteRoot, qr.Unit>, modifier, colors as r0.NavigationBarColors,
-        currentComposer as t0.Composer, 0, 0,
-    )
+    NavigationBar(modifier) {
+        navigationItems.forEach { item ->
+            NavigationBarItem(
+                selected = item.screen == selectedNavigation,
+                onClick = { onNavigationSelected(item.screen) },
+                icon = { ItemIcon(item, item.screen == selectedNavigation) },
+                colors = colors,
+            )
+        }
+    }
 }
 
 /** The navigation rail shown instead of the bottom bar outside compact portrait layouts. */
@@ -36,10 +46,22 @@ fun AppNavigationRail(
     onNavigationSelected: (RouteRoot) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    NavigationRailKt.NavigationRail(
-        navigationItems as xu.b_2<NavigationItem>, selectedNavigation,
-        onNavigationSelected as ds.l_2<RouteRoot, qr.y_2>, modifier as androidx.compose.ui.d_2,
-        currentComposer as t0.j_2, 0, 0,
+    NavigationRail(modifier) {
+        navigationItems.forEach { item ->
+            NavigationRailItem(
+                selected = item.screen == selectedNavigation,
+                onClick = { onNavigationSelected(item.screen) },
+                icon = { ItemIcon(item, item.screen == selectedNavigation) },
+            )
+        }
+    }
+}
+
+@Composable
+private fun ItemIcon(item: NavigationItem, selected: Boolean) {
+    Icon(
+        painterResource(if (selected) item.selectedIconResId ?: item.iconResId else item.iconResId),
+        stringResource(item.contentDescriptionResId),
     )
 }
 

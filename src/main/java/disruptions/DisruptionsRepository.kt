@@ -24,5 +24,5 @@ interface DisruptionsRepository {
     suspend fun getGeneral(): Result<List<DisruptionModel>>
 
     @JvmName("getStopPointDisruptionsFromIds")
-    suspend fun getStopPointDisruptionsFromIds(ids: String, type: DisruptionType2): Result<List<DisruptionModel>>
+    suspend fun fetchForStop(stopPointId: String, type: DisruptionType2): Result<List<DisruptionModel>>
 }

@@ -62,11 +62,11 @@ suspend fun IbanViewModel.addIban(
     if (!isValid) return
     val input = this.form.value
     val ibanResp =
-        repository.create(
+        repository.addIban(
             IbanRequest(
                 input.bic.value.value,
                 input.iban.value.value,
-                IbanRequest.Address(
+                IbanRequest.OwnerAddress(
                     input.city.value.value,
                     input.address.value.value,
                     input.addressMore.value.value,
@@ -89,7 +89,7 @@ suspend fun IbanViewModel.addIban(
         is Result.Success -> {
             withContext(dispatchers.io) {
                 // Listeners are notified before the caller's onSuccess runs.
-                repository.updates().trigger()
+                repository.iban().clear()
                 onSuccess()
             }
         }

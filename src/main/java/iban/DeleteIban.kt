@@ -9,7 +9,7 @@ suspend fun IbanViewModel.deleteIban() {
         }
     }.getOrNull()?.also {
         if (it) {
-            repository.updates().trigger()
+            repository.iban().clear()
         }
     }
 }

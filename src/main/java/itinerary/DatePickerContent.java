@@ -1,12 +1,12 @@
 package itinerary;
 
-import itinerary.query.JourneyType;
+import itinerary.query.ItineraryStepType;
 
 /**
  * Holds every QueryHeader argument so the header can be drawn again with the same values.
  */
 public final class DatePickerContent implements ds.p_2 {
-    public final JourneyType $type;
+    public final ItineraryStepType $type;
     public final JourneyQuery $query;
     public final boolean $enabled;
     public final ds.p_2 $onStartDateSet;
@@ -17,7 +17,7 @@ public final class DatePickerContent implements ds.p_2 {
     public final int $changed;
     public final int $changed1;
 
-    public DatePickerContent(JourneyType $type, JourneyQuery $query, boolean $enabled, ds.p_2 $onStartDateSet,
+    public DatePickerContent(ItineraryStepType $type, JourneyQuery $query, boolean $enabled, ds.p_2 $onStartDateSet,
             ds.a_2 $onPreviousClicked, ds.a_2 $onNextClicked, ds.a_2 $onHeaderClicked,
             androidx.compose.ui.d_2 $modifier, int $changed, int $changed1) {
         this.$type = $type;
@@ -43,7 +43,7 @@ public final class DatePickerContent implements ds.p_2 {
      * rules out skipping under the skip tests used in this package. $changed1 is passed unchanged.
      */
     public final void invoke(t0.j_2 $composer, int ignoredChanged) {
-        JourneyType type = this.$type;
+        ItineraryStepType type = this.$type;
         es.j_2.f("$type", type);
         JourneyQuery query = this.$query;
         es.j_2.f("$query", query);
@@ -55,7 +55,7 @@ public final class DatePickerContent implements ds.p_2 {
         es.j_2.f("$onNextClicked", onNextClicked);
         ds.a_2 onHeaderClicked = this.$onHeaderClicked;
         es.j_2.f("$onHeaderClicked", onHeaderClicked);
-        ItineraryScreen.QueryHeader(type, query, this.$enabled, onStartDateSet, onPreviousClicked, onNextClicked,
+        ItineraryScreenKt.ItineraryHeader(type, query, this.$enabled, onStartDateSet, onPreviousClicked, onNextClicked,
                 onHeaderClicked, this.$modifier, $composer, b1.f_2.c(this.$changed | 1), this.$changed1);
     }
 }

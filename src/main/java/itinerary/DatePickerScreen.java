@@ -287,7 +287,7 @@ public final class DatePickerScreen {
         // When a non-null group comes back, it gets a callback holding every argument and the
         // caller's original $changed, not $dirty. A rerun therefore repeats the change checks.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new JourneyDatePickerRecompose(value, queryType, enabled, showPrevious, showNext,
+            endRestartGroup.d = new DatePickerContent2(value, queryType, enabled, showPrevious, showNext,
                     onStartDateSet, onPreviousClicked, onNextClicked, $changed);
         }
     }

@@ -21,7 +21,7 @@ public final class ItineraryPreviewContent implements ds.p_2 {
         if ((((Number) obj).intValue() & 3) == 2 && composer2.t()) {
             composer2.w();
         } else {
-            JourneyDatePickerKt.JourneyDatePicker(new Date(), DateTimeMode.LEAVE_AT, true, true, true, new UnusedArgsCallback(0),
+            DatePickerScreen.JourneyDatePicker(new Date(), DateTimeMode.LEAVE_AT, true, true, true, new UnusedArgsCallback(0),
                     new UnitAction(4), new UnitCallback(4), composer2, 14380464);
         }
         return qr.y_2.a;

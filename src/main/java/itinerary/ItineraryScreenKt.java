@@ -33,7 +33,7 @@ import r0.s9_2;
 import r0.t9_2;
 import r0.x7_2;
 
-import restart.RecomposeLambda;
+import app.transport.ui.ComposeAction;
 
 import app.navigation.SemanticsCallbacks;
 
@@ -111,7 +111,7 @@ public final class ItineraryScreenKt {
         if (it != null) {
             // Stores the original changed value, not $dirty, so a re-run recomputes the flags
             // itself.
-            it.d = new DatePickerContentPlaceholder(text, place, changed);
+            it.d = new PlacePrefixContent(text, place, changed);
         }
     }
 
@@ -135,7 +135,7 @@ public final class ItineraryScreenKt {
         }
         a2_2 it = impl.X();
         if (it != null) {
-            it.d = new RecomposeLambda(changedInput, 1, place);
+            it.d = new ComposeAction(changedInput, 1, place);
         }
     }
 
@@ -214,9 +214,9 @@ public final class ItineraryScreenKt {
                 if (ordinal != 2) {
                     throw new la.b_2();
                 }
-                originPlace = journeyQuery.destination;
+                originPlace = journeyQuery.to;
             } else {
-                originPlace = journeyQuery.origin;
+                originPlace = journeyQuery.from;
             }
             Place destinationPlace;
             int ordinal1 = type.ordinal();
@@ -224,9 +224,9 @@ public final class ItineraryScreenKt {
                 if (ordinal1 != 2) {
                     throw new la.b_2();
                 }
-                destinationPlace = journeyQuery.origin;
+                destinationPlace = journeyQuery.from;
             } else {
-                destinationPlace = journeyQuery.destination;
+                destinationPlace = journeyQuery.to;
             }
             c0.d_2.i vestigialConstructor = c0.d_2.a;
             c0.d_2.h_2 spacing = c0.d_2.g(app.theme.DimensionTokens.current(impl).small);
@@ -362,7 +362,7 @@ public final class ItineraryScreenKt {
             // endDate when it is 1. Any other ordinal throws la.b_2.
             if (type == single) {
                 Date singleDate = endDate;
-                int ordinal2 = journeyQuery.dateTimeMode.ordinal();
+                int ordinal2 = journeyQuery.queryType.ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         throw new la.b_2();
@@ -371,16 +371,16 @@ public final class ItineraryScreenKt {
                     singleDate = startDate;
                 }
                 es.j_2.c(singleDate);
-                DateTimeMode dateTimeMode$iv = journeyQuery.dateTimeMode;
+                DateTimeMode dateTimeMode$iv = journeyQuery.queryType;
                 boolean z2 = !disabled;
                 // The previous and next controls are offered only when the query holds a non-null
                 // previous or next.
-                boolean canGoPrevious$iv = journeyQuery.previous != null;
-                boolean canGoNext$iv = journeyQuery.next != null;
+                boolean canGoPrevious$iv = journeyQuery.previousDate != null;
+                boolean canGoNext$iv = journeyQuery.nextDate != null;
                 // Shifting $dirty left by 6 moves slots 3, 4 and 5 (the three callbacks) to slots
                 // 5, 6 and 7, their positions in JourneyDatePicker. The masks are 7 << 16, 7 << 19
                 // and 7 << 22.
-                JourneyDatePickerKt.JourneyDatePicker(singleDate, dateTimeMode$iv, z2, canGoPrevious$iv, canGoNext$iv, onStartDateSet,
+                DatePickerScreen.JourneyDatePicker(singleDate, dateTimeMode$iv, z2, canGoPrevious$iv, canGoNext$iv, onStartDateSet,
                         onPreviousClicked, onNextClicked, impl,
                         (($dirty << 6) & 458752) | (($dirty << 6) & 3670016) | (($dirty << 6) & 29360128));
             }

@@ -28,6 +28,6 @@ public final class PlacePrefixContent implements ds.p_2 {
         Place place = this.$place;
         es.j_2.f("$place", place);
         // Bit 0 is set on the stored $changed, and the incoming int is ignored.
-        ItineraryScreen.PlaceTitle(prefix, place, $composer, b1.f_2.c(this.$changed | 1));
+        ItineraryScreenKt.StepLabel(prefix, place, $composer, b1.f_2.c(this.$changed | 1));
     }
 }

@@ -80,7 +80,7 @@ public final class ResultsAnimatedContent implements Function4 {
         Intrinsics.checkParameter("currentState", currentState);
         // Each branch opens its own group key, so switching state replaces the content instead of
         // reusing slots from another branch.
-        boolean isLoading = currentState instanceof DateQueryState.LoadingState;
+        boolean isLoading = currentState instanceof DateQueryState.Loading;
         androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.START;
         boolean forceChanged = false;
         Integer zero = 0;
@@ -121,10 +121,10 @@ public final class ResultsAnimatedContent implements Function4 {
             SuggestionSection.showSuggestions(null, false, (t0.Composer) (Object) composer, 0, 3);
             ColumnEnds.close(composer);
         } else {
-            boolean isError = currentState instanceof DateQueryState.ErrorState;
+            boolean isError = currentState instanceof DateQueryState.Error;
             Function0<Unit> onRequestCleanOptions = this.$onRequestCleanOptions;
             if (!isError) {
-                if (!(currentState instanceof DateQueryState.DataState)) {
+                if (!(currentState instanceof DateQueryState.Data)) {
                     // Any state other than Loading, Error or Data closes the open group and
                     // throws.
                     throw CallbackUtils.endGroupAndCreateError((t0.j_2) (Object) composer, 1980629683);

@@ -79,7 +79,7 @@ public final class ResultsListBuilder implements Function1 {
         }
         // The cast throws unless currentState is a DataState; this builder is only created in the
         // DataState branch.
-        DateQueryState.DataState dataState = (DateQueryState.DataState) currentState;
+        DateQueryState.Data dataState = (DateQueryState.Data) currentState;
         final ImmutableList<Category> categories = dataState.categories;
         // When there are no categories, the no-results item is the only entry and no category rows
         // are added.

@@ -51,7 +51,7 @@ public final class ResultsStateContent implements Function3 {
             Function0<Unit> onHeaderClicked = this.onHeaderClicked;
             // The third argument is true only while the state is a LoadingState. The flags are 0,
             // so the callee compares all its arguments itself.
-            ItineraryScreenKt.ItineraryDateSelection(state.getType(), query, state instanceof DateQueryState.LoadingState, onStartDateSet, onPreviousClicked, onNextClicked, onHeaderClicked, composer, 0);
+            ItineraryScreenKt.ItineraryDateSelection(state.getType(), query, state instanceof DateQueryState.Loading, onStartDateSet, onPreviousClicked, onNextClicked, onHeaderClicked, composer, 0);
             unit = Unit.INSTANCE;
         }
         composer.endReplaceableGroup();

@@ -14,7 +14,7 @@ import concurrency.CoroutineBuilders;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationInterceptor;
 
 import flows.ScheduleFlowSource;
@@ -75,7 +75,7 @@ public final class RecentScheduleDaoImpl implements RecentScheduleDao {
     }
 
     @Override
-    public final Object insert(final LantaNexEntity lantaNexEntity, Continuation<? super Unit> continuation) {
+    public final Object insert(final LantaNexEntity lantaNexEntity, Continuation<? super kotlin.Unit> continuation) {
         var callable = new Callable<Unit>() {
             @Override
             public final Unit call() {

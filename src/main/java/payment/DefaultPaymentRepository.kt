@@ -13,7 +13,7 @@ class DefaultPaymentRepository(
      * Created on first access, after which iban() always returns this same store.
      */
     private val iban: Store<Iban> by lazy {
-        store { loadIban() }
+        Store { loadIban() }
     }
 
     override suspend fun verify(customerCode: String): Boolean {
@@ -25,7 +25,7 @@ class DefaultPaymentRepository(
             network.addIban(request)
             Result.Success(Unit)
         } catch (e: Throwable) {
-            Result.Error(e)
+            Result.Error(e) as Result<Unit>
         }
     }
 

@@ -20,7 +20,7 @@ class MapDataListener(
             // update re-runs the copy atomically, so searchState fields other than zoomedBounds
             // changed in the meantime are kept.
             viewModel.searchState.update {
-                it.copy(zoomedBounds = MapViewState.ZoomedBounds(bounds, true))
+                MapViewState.copy(it as MapViewState, null, false, MapViewState.ZoomedBounds(bounds, true), null, null, 55)
             }
         }
     }

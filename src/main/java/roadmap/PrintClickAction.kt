@@ -6,12 +6,12 @@ class PrintClickAction(
     private val viewModel: RoadmapViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val state = viewModel.roadmapState.value
+        val state = viewModel.roadmapState.value as RoadmapState
         // Without a roadmap or its encoded journey, nothing is emitted.
         val url = state.roadmap?.jsonJourneyEncoded ?: return
 
-        viewModel.printChannel.emit(
-            viewModel.mapSettings.create(url)
+        viewModel.eventChannel.emit(
+            viewModel.mapSettings.buildJourney(url)
         )
     }
 }

@@ -65,7 +65,7 @@ final class StubData {
  {"id": "N3", "title": "Summer offers", "from": 40, "to": 90, "displayTime": 5}],
 "banners": [
  {"id": "BN2", "title": "Travel with bikes", "description": "Bike stations near every tram stop.", "position": 2, "link": "https://velo.invalid", "buttonText": "See stations"},
- {"id": "BN1", "picto": "https://img.invalid/ticket.png", "title": "Buy tickets in the app", "description": "No more queues at the machines.", "position": 1}],
+ {"id": "BN1", "title": "Buy tickets in the app", "description": "No more queues at the machines.", "position": 1}],
 "usefulLinks": [
  {"url": "https://network.invalid/help", "label": "Help", "description": "Questions and answers"},
  {"url": "https://network.invalid/lost", "label": "Lost property", "description": "Report or find a lost object"}],

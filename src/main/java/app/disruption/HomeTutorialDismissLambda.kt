@@ -13,7 +13,7 @@ class HomeTutorialDismissLambda(
     suspend operator fun invoke() {
         // Launched in viewModelScope, so the dismissal is still recorded if this composable leaves
         // composition.
-        viewModel.viewModelScope.launch(viewModel.dispatchers.default) {
+        viewModel.viewModelScope.launch(viewModel.dispatchers.computing) {
             if (fullscreen) {
                 viewModel.markFullscreenAsDismissed()
             } else {

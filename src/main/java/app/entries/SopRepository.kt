@@ -21,11 +21,11 @@ internal class SopRepository(
      */
     private suspend fun fetchAccounts() = network.fetchItems().map {
         AccountSummary(
-            id = it.code,
-            label = it.name,
-            balance = it.balance,
-            currency = it.currency,
-            type = it.type
+            it.code,
+            it.name,
+            it.balance,
+            it.currency,
+            it.type
         )
     }
 }

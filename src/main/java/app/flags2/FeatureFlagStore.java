@@ -32,7 +32,7 @@ public final class FeatureFlagStore implements FeatureFlagProvider {
     ConfigFetchCallback callback = new ConfigFetchCallback(this);
 
     k3.b_2.G(flagScope, dispatchers.io, null,
-        new FetchFlagsContinuation(this, callback, null), 2);
+        new FetchFlagsContinuation(this, callback), 2);
     flagEvents = new FlagListenerRegistrar(this);
   }
 

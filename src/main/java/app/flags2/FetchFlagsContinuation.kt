@@ -2,8 +2,9 @@ package app.flags2
 
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
+import kotlinx.coroutines.tasks.await
 
-internal suspend fun fetchFlags(featureFlags: FirebaseFeatureFlags, listener: ConfigFetchCallback) {
+internal suspend fun fetchFlags(featureFlags: FeatureFlagStore, listener: ConfigFetchCallback) {
     try {
         featureFlags.firebase.remoteConfig.fetchAndActivate().await()
     } catch (e: Exception) {
@@ -11,7 +12,7 @@ internal suspend fun fetchFlags(featureFlags: FirebaseFeatureFlags, listener: Co
     }
     Firebase.remoteConfig.all.keys.forEach { key ->
         featureFlags.logger.debug("Firebase: registering initial emitters and values for $key")
-        featureFlags.counterFor(key)
+        FeatureFlagStore.counterFor(featureFlags, key)
     }
     featureFlags.firebase.remoteConfig.addListener(listener)
 }

@@ -4,14 +4,14 @@ import app.featureflags.FeatureFlagProvider
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class FlagListenerRegistrar(private val featureFlags: FirebaseFeatureFlags) : FeatureFlagProvider.FlagReader {
+internal class FlagListenerRegistrar(private val featureFlags: FeatureFlagStore) : FeatureFlagProvider.FlagReader {
 
-    override fun getBoolean(key: String, default: Boolean): Flow<Boolean> {
+    override fun observeFlag(key: String, default: Boolean): gv.f_2<Boolean> {
         featureFlags.logger.debug("Registering a listener for $key")
 
-        val flow = featureFlags.counterFor(key)
+        val flow = FeatureFlagStore.counterFor(featureFlags, key) as Flow<Number>
 
-        return BooleanFlagFlow(flow, featureFlags, key, default)
+        return BooleanFlagFlow(flow, featureFlags, key, default) as gv.f_2<Boolean>
     }
 
 
@@ -21,7 +21,7 @@ internal class FlagListenerRegistrar(private val featureFlags: FirebaseFeatureFl
      */
     private class BooleanFlagFlow(
         private val flow: Flow<Number>,
-        private val store: FirebaseFeatureFlags,
+        private val store: FeatureFlagStore,
         private val key: String,
         private val default: Boolean
     ) : Flow<Boolean> {
@@ -30,7 +30,7 @@ internal class FlagListenerRegistrar(private val featureFlags: FirebaseFeatureFl
 
         private class BooleanFlagCollector(
             private val collector: FlowCollector<Boolean>,
-            private val store: FirebaseFeatureFlags,
+            private val store: FeatureFlagStore,
             private val key: String,
             private val default: Boolean
         ) : FlowCollector<Number> {

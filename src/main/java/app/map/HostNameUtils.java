@@ -540,12 +540,13 @@ public final class HostNameUtils implements e0_2, yv.j_2 {
     }
 
     @Override
-    public void b(yv.p_2 url) {
+    public List b(yv.p_2 url) {
         es.j_2.f("url", url);
+        return java.util.Collections.emptyList();
     }
 
     @Override
-    public Object w(s7.c_2 details, float scale) throws s7.b_2 {
+    public Object w(s7.c_2 details, float scale) throws java.io.IOException {
         return Math.round(r7.o_2.d(details) * scale);
     }
 

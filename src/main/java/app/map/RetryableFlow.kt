@@ -1,5 +1,6 @@
 package app.map
 
+import app.map.RetryPolicy.RetryStatus
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -24,7 +24,7 @@ public final class RetryableFlowReset extends wr.i_2 implements ds.p_2 {
     public final Object z(Object obj) {
         vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         qr.l_2.b(obj);
-        this.retryState.status.setValue(RetryPolicy.RetryStatus.IDLE);
+        this.retryState.state.setValue(RetryPolicy.RetryStatus.IDLE);
         return qr.y_2.a;
     }
 }

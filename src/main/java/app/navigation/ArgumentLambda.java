@@ -58,7 +58,7 @@ public final class ArgumentLambda implements Function1 {
                 return unit;
             case 8:
                 Intrinsics.f("$this$AnimatedContent", (w.p_2) obj);
-                // Returns the value from d_2.c, not Unit, so the caller of this variant must
+                // Returns the value from w.d_2.c, not Unit, so the caller of this variant must
                 // accept that type.
                 return d_2.c(f0_2.c(null, 3), f0_2.d(null, 3));
             case 9:

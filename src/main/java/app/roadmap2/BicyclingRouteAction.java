@@ -1,7 +1,7 @@
 package app.roadmap2;
 
 import app.journey.ui.JourneyAction;
-import app.journey.ui.TravelMode;
+import app.journey.ui.NavigationMode;
 
 import app.mapper.RoadmapStep;
 
@@ -34,9 +34,9 @@ public final class BicyclingRouteAction implements ds.a_2 {
         es.j_2.f("$step", step);
         List applications = this.applications;
         es.j_2.f("$applications", applications);
-        TravelMode travelMode = TravelMode.BICYCLING;
-        LatLng origin = step.origin;
-        LatLng destination = step.destination;
+        NavigationMode travelMode = NavigationMode.BICYCLING;
+        LatLng origin = step.startLocation;
+        LatLng destination = step.endLocation;
         // Each call emits exactly one action carrying the application list unchanged. Opening the
         // guidance is left to whoever receives it.
         emitStepAction.o(new JourneyAction.OpenExternalGuiding(origin, destination, applications, travelMode));

@@ -30,8 +30,8 @@ import vehicles.VehicleIconKt;
 
 import app.journey.ui.JourneyAction;
 import app.mapper.RoadmapStep.PersonalVehicleStep;
-import app.journey2.JourneyItem.LocalJourney.Section.Leg.PathSegment;
-import app.journey2.JourneyItem.LocalJourney.Section.Leg.CyclabilityLevel;
+import app.journey2.JourneyItem.LocalJourney.Path.ExtraData.PathSegment;
+import app.journey2.JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel;
 
 /**
  * Content for a personal vehicle step: a header with icon and label, optional elevation and

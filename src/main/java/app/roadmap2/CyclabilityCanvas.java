@@ -1,6 +1,6 @@
 package app.roadmap2;
 
-import app.journey2.JourneyItem.LocalJourney.CyclabilityLevel;
+import app.journey2.JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel;
 
 /**
  * Draws a horizontal bar split into coloured segments, one per entry in the cyclability segments,
@@ -28,11 +28,11 @@ public final class CyclabilityCanvas implements ds.l_2 {
         es.j_2.f("$this$Canvas", canvas);
         float offsetX = 0.0f;
         // Each segment takes a share of the width given by its percentage
-        for (CyclabilityLevel.Segment segment : cyclabilityLevel.segments) {
+        for (CyclabilityLevel.CyclabilityValue segment : cyclabilityLevel.sections) {
             long topLeft = d6.q0_2.d(offsetX, 0.0f);
             // Colour follows the level's enum order: 0 gives low, 1 medium, 2 high. Any other
             // ordinal throws, so reordering the enum changes the colours.
-            int ordinal = segment.level.ordinal();
+            int ordinal = segment.value.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     color = colorMedium;
@@ -46,7 +46,7 @@ public final class CyclabilityCanvas implements ds.l_2 {
                 color = colorLow;
             }
             float widthPercent = k1.g_2.e(canvas.c()) / 100;
-            float percentage = segment.percentage;
+            float percentage = segment.percent;
             n1.f_2.Q(canvas, color, topLeft, k1.h_2.d(widthPercent * percentage, k1.g_2.c(canvas.c())), 0.0f, null, 120);
             offsetX += (k1.g_2.e(canvas.c()) / 100) * percentage;
         }

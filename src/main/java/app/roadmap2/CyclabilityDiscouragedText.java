@@ -8,9 +8,9 @@ import r0.o9_2;
  * Shows the discouraged share of a bike leg, styled from g2.m_2.a(composer).w.
  */
 public final class CyclabilityDiscouragedText implements ds.p_2 {
-    public final JourneyItem.LocalJourney.Leg.Bike.CyclabilityLevel entry;
+    public final JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel entry;
 
-    public CyclabilityDiscouragedText(JourneyItem.LocalJourney.Leg.Bike.CyclabilityLevel cyclabilityLevel) {
+    public CyclabilityDiscouragedText(JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel cyclabilityLevel) {
         this.entry = cyclabilityLevel;
     }
 
@@ -19,7 +19,7 @@ public final class CyclabilityDiscouragedText implements ds.p_2 {
         t0.j_2 composer = (t0.j_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.t()) {
             // A space goes before the sign, so a value of 15 becomes "15 %".
-            Object[] formatArgs = {this.entry.discouraged.value + " %"};
+            Object[] formatArgs = {this.entry.discouragedPercent.percent + " %"};
             // Mask 65534 clears only bit 0, so the color is the only field given.
             i2.t_2 baseStyle = new i2.t_2(g2.m_2.a(composer).w, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             n2.y_2 weight = n2.y_2.G;

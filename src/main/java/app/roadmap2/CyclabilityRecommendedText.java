@@ -9,9 +9,9 @@ import r0.o9_2;
  * Shows the recommended share of a bike leg, styled from the realtime (green) color.
  */
 public final class CyclabilityRecommendedText implements ds.p_2 {
-    public final JourneyItem.LocalJourney.Leg.Bike.CyclabilityLevel entry;
+    public final JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel entry;
 
-    public CyclabilityRecommendedText(JourneyItem.LocalJourney.Leg.Bike.CyclabilityLevel cyclabilityLevel) {
+    public CyclabilityRecommendedText(JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel cyclabilityLevel) {
         this.entry = cyclabilityLevel;
     }
 
@@ -20,7 +20,7 @@ public final class CyclabilityRecommendedText implements ds.p_2 {
         t0.j_2 composer = (t0.j_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.t()) {
             // A space goes before the sign, so a value of 40 becomes "40 %".
-            Object[] formatArgs = {this.entry.recommended.value + " %"};
+            Object[] formatArgs = {this.entry.recommendedPercent.percent + " %"};
             // Mask 65534 leaves only bit 0 clear, so only the color is given and every other field
             // takes its default.
             i2.t_2 baseStyle = new i2.t_2(EmyColorTokens.currentEmyColors(composer).realtime, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);

@@ -25,7 +25,7 @@ import t0.t1_2;
 import app.mapper.RoadmapStep.WalkStep;
 import app.journey.ui.JourneyAction;
 import app.journey.ui.StepLineKt;
-import app.journey2.JourneyItem.LocalJourney.Section.Leg.PathSegment;
+import app.journey2.JourneyItem.LocalJourney.Path.ExtraData.PathSegment;
 
 /**
  * Renders one walking step: a vertical line beside a column with the distance, the duration and,

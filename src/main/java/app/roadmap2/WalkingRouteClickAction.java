@@ -4,10 +4,10 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-import app.journey2.JourneyItem.LocalJourney.Section.Leg.PathSegment;
+import app.journey2.JourneyItem.LocalJourney.Path.ExtraData.PathSegment;
 import app.mapper.RoadmapStep.WalkStep;
 import app.journey.ui.JourneyAction;
-import app.journey.ui.JourneyMode;
+import app.journey.ui.NavigationMode;
 
 /**
  * Click handler for the walking guiding button. It emits one OpenExternalGuiding action in WALKING
@@ -28,10 +28,10 @@ public final class WalkingRouteClickAction implements ds.a_2 {
     public final Object c() {
         // Origin and destination are read from the step at click time and passed on as they are.
         WalkStep walkStep = step;
-        LatLng origin = walkStep.origin;
-        JourneyMode mode = JourneyMode.WALKING;
+        LatLng origin = walkStep.startLocation;
+        NavigationMode mode = NavigationMode.WALKING;
         List<PathSegment> segments = pathSegments;
-        LatLng destination = walkStep.destination;
+        LatLng destination = walkStep.endLocation;
         JourneyAction.OpenExternalGuiding action = new JourneyAction.OpenExternalGuiding(origin, destination, segments, mode);
         emitStepAction.o(action);
         return qr.y_2.a;

@@ -18,9 +18,9 @@ public final class LoggingTrackingListener implements ResultListener {
     public void onResult(final String label, final String page, final Bundle bundle) {
         // String.concat throws on a null label, while the lines below print "null" for a null
         // route or bundle.
-        logger.Debug(new Object[]{}, "Tracking : - label : ".concat(label));
-        logger.Debug(new Object[]{}, "           - route : " + page);
-        logger.Debug(new Object[]{}, "           - arguments : " + bundle);
+        logger.debug(new Object[]{}, "Tracking : - label : ".concat(label));
+        logger.debug(new Object[]{}, "           - route : " + page);
+        logger.debug(new Object[]{}, "           - arguments : " + bundle);
     }
 
 }

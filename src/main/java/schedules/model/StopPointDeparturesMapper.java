@@ -69,7 +69,7 @@ public final class StopPointDeparturesMapper {
                     String simpleName = next.getClass().getSimpleName();
                     String message = exceptionOrNull.getMessage();
                     Object stackTrace = ThrowableHelper.checkedStackTrace(exceptionOrNull, "getStackTrace(...)");
-                    AbtRegistrarWrapper.logDebug(StringConcat.concat("Could not map ", simpleName, " - ", message, " - at "), stackTrace, "MAP");
+                    AbtRegistrarWrapper.logDebug(new StringBuilder(StringConcat.concat("Could not map ", simpleName, " - ", message, " - at ")), stackTrace, "MAP");
                     obj = null;
                 }
                 Object obj2 = obj;

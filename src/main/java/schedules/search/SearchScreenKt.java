@@ -149,7 +149,7 @@ public final class SearchScreenKt {
                             job.m(null);
                         }
                         h5.a_2 viewModelScope = a1.c_2.c(searchViewModel);
-                        dv.b0_2 io2 = searchViewModel.repository.io;
+                        dv.b0_2 io2 = searchViewModel.dispatchers.io;
                         // The job runs in the view model's scope, on a context combining
                         // repository.io with the view model's coroutineContext. It is launched
                         // before the query is written to state.

@@ -2,6 +2,7 @@ package app.disruption.source
 
 import app.roadmap.api.RoadmapStepsSource
 import app.tod.model.TodLineDetails
+import kotlininternal.resultOf
 import tod.TodMapper
 
 class DefaultTodLineRepository(private val network: RoadmapStepsSource) : DisruptionFetcher {
@@ -13,6 +14,6 @@ class DefaultTodLineRepository(private val network: RoadmapStepsSource) : Disrup
         if (response.isFailure) return Result.failure(response.exceptionOrNull()!!)
 
         // The mapper yields a Result of its own; its failure becomes the returned failure.
-        return runCatching { TodMapper.toDomain(response.getOrThrow()).getOrThrow() }
+        return runCatching { resultOf<TodLineDetails>(TodMapper.toDomain(response.getOrThrow())).getOrThrow() }
     }
 }

@@ -2,9 +2,9 @@ package app.journey.ui;
 
 import d6.q0_2;
 
-import ui.graphics.i_2;
+import l1.i_2;
 
-import ui.graphics.p0_2;
+import androidx.compose.ui.graphics.PathEffect;
 
 import qr.y_2;
 
@@ -13,7 +13,7 @@ import qr.y_2;
  */
 public final class DashedLineDrawer implements ds.l_2 {
     public final long color;
-    public final p0_2 pathEffect;
+    public final PathEffect pathEffect;
 
     public DashedLineDrawer(long color, i_2 pathEffect) {
         this.color = color;
@@ -23,7 +23,7 @@ public final class DashedLineDrawer implements ds.l_2 {
     @Override
     public final Object o(Object drawScopeArg) {
         n1.f_2 drawLine = (n1.f_2) drawScopeArg;
-        p0_2 pathEffect = this.pathEffect;
+        PathEffect pathEffect = this.pathEffect;
         es.j_2.f("$pathEffect", pathEffect);
         es.j_2.f("$this$Canvas", drawLine);
         // 10.0f sits where SolidLineDrawer passes its pixel thickness, so the dashed width stays

@@ -137,7 +137,7 @@ public interface JourneyAction {
         public final String toString() {
             // zoneId is printed through TodZoneId.toDisplayString, while fromId and toId are
             // printed as they are.
-            return b3.a_2.b("BeginZonalTodFlow(zoneId=", TodZoneId.toDisplayString(this.zoneId), ", fromId=")
+            return b3.a_2.b("BeginZonalTodFlow(zoneId=", TodZoneId.toStringImpl(this.zoneId), ", fromId=")
                 .append(this.fromId)
                 .append(", toId=")
                 .append(this.toId)
@@ -396,7 +396,7 @@ public interface JourneyAction {
                 str = "null";
             }
             else {
-                str = TodZoneId.toDisplayString(str);
+                str = TodZoneId.toStringImpl(str);
             }
 
             return c3.o_2.a("OpenZonalTodMessage(todZoneId=", str, ")");
@@ -432,7 +432,7 @@ public interface JourneyAction {
 
         public final LatLng endLocation;
 
-        public final List<JourneyItem.Details.Leg.Guiding.Application> applications;
+        public final List<JourneyItem.LocalJourney.Path.ExtraData.PathSegment> applications;
 
         public final NavigationMode navigationMode;
 
@@ -441,13 +441,13 @@ public interface JourneyAction {
          * as given, so later changes to it show through equals, hashCode and toString.
          */
         public OpenExternalGuiding(LatLng startLocation, LatLng endLocation,
-                List<? extends JourneyItem.Details.Leg.Guiding.Application> applications, NavigationMode navigationMode) {
+                List<? extends JourneyItem.LocalJourney.Path.ExtraData.PathSegment> applications, NavigationMode navigationMode) {
             es.j_2.f("startLocation", startLocation);
             es.j_2.f("endLocation", endLocation);
             es.j_2.f("applications", applications);
             this.startLocation = startLocation;
             this.endLocation = endLocation;
-            this.applications = (List<JourneyItem.Details.Leg.Guiding.Application>) applications;
+            this.applications = (List<JourneyItem.LocalJourney.Path.ExtraData.PathSegment>) applications;
             this.navigationMode = navigationMode;
         }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import tod.TodInformationResponse
-import ui.mapsearch.SearchStateResolver
+import network.exception.statusCode
 
 class DefaultTodLineNetworkDataSource(
     private val client: HttpClient
@@ -32,13 +32,13 @@ class DefaultTodLineNetworkDataSource(
                 val json = Json.decodeFromString(JsonObject.serializer(), body)
                 // Null when the response carries no traceparent header.
                 val traceparent = e.response.headers["traceparent"]
-                val statusCode = SearchStateResolver.resolveDestination(e)?.value!!
+                val statusCode = e.statusCode()?.value!!
                 val message = json["error"]?.jsonPrimitive?.content ?: body
                 throw NetworkException(
-                    statusCode = statusCode,
-                    message = message,
-                    traceParent = traceparent,
-                    cause = e
+                    statusCode,
+                    message,
+                    traceparent,
+                    e
                 )
             } else {
                 // Non-HTTP failures are returned unchanged.

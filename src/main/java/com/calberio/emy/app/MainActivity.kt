@@ -118,10 +118,11 @@ class MainActivity : InjectedActivity() {
                 mutableStateOf(o2_2.r(localContext, "launch_screen") != 0)
             }
 
-            // Runs on first composition and again each time launchScreen flips, clearing every
-            // injected NavEntryCallback.
+            val navController = rememberNavController()
+            // Runs on first composition and again each time launchScreen flips, handing every
+            // back stack entry to each injected NavEntryCallback.
             LaunchedEffect(launchScreen.value) {
-                syncTargets.forEach { it.clear() }
+                navController.currentBackStackEntryFlow.collect { entry -> syncTargets.forEach { it.onNavEntry(entry as j5.h_2) } }
             }
 
             val fullscreenModalHostState = remember { FullscreenModalHostState() }
@@ -134,7 +135,7 @@ class MainActivity : InjectedActivity() {
                 LocalLifecycleOwner provides androidx.compose.ui.platform.LocalLifecycleOwner.current,
             ) {
                 Content(
-                    navController = rememberNavController(),
+                    navController = navController,
                     scaffoldController = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
                     bottomSheetHostState = remember { BottomSheetHostState() },
                     fullscreenModalHostState = fullscreenModalHostState,

@@ -1,0 +1,4 @@
+package remember;
+
+public final class RememberedHolder {
+}

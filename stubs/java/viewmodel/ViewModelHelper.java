@@ -1,0 +1,15 @@
+// Adapter: R8 outline of lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras).
+package viewmodel;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+public final class ViewModelHelper {
+    public static ViewModel viewModel(Class cls, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return ViewModelKt.viewModel(cls, owner, null, factory, extras, composer, 0, 0);
+    }
+}
