@@ -11,7 +11,7 @@ import com.google.firebase.abt.component.AbtRegistrar;
 import components.ComponentContainer;
 import components.ComponentFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -39,7 +39,7 @@ import dv.CoroutineScope;
 
 import es.Intrinsics;
 
-import f5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import favorites.ActionRunner;
 
@@ -304,7 +304,7 @@ public final class IbanScreenKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            IbanViewModel viewModel = (IbanViewModel) AbtRegistrarWrapper.resolveViewModel(IbanViewModel.class, owner,
+            IbanViewModel viewModel = (IbanViewModel) AbtRegistrarWrapper.createViewModel(IbanViewModel.class, owner,
                     resolutionScope, extras, restartComposer, false, false);
             // The view model takes slot 0 of the inner call, so every flag slot moves up by 3
             // bits: navigateUp 0x6 goes to 0x30, and openAddIban 0x30 goes to 0x180. A "different"

@@ -47,7 +47,7 @@ import es.Intrinsics;
 import f1.Alignment;
 import f1.BiasAlignment;
 
-import f5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import g2.ModifierUtils;
 
@@ -154,7 +154,7 @@ public final class PriceDetailsModalKt {
                     composerImpl.startReplaceableGroup(1729797275);
                     // Owners without a default factory get empty creation extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    currentViewModel = (PriceDetailsViewModel) AbtRegistrarWrapper.getViewModel(PriceDetailsViewModel.class, owner, ownerScope, extras, composerImpl, false, false);
+                    currentViewModel = (PriceDetailsViewModel) AbtRegistrarWrapper.createViewModel(PriceDetailsViewModel.class, owner, ownerScope, extras, composerImpl, false, false);
                     dirty &= -7169;
                 }
             }

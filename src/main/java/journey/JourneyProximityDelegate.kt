@@ -42,7 +42,7 @@ class JourneyProximityDelegate(
     internal var mapHeight = 0f
 
     internal val map: oa.b_2
-        get() = mapState
+        get() = getMapState()
 
     private val mutableJourneys = MutableStateFlow<List<MapPoint>>(emptyList())
 

@@ -34,7 +34,6 @@ import intrinsics.Intrinsics;
 
 import keys.KeyHashUpdater;
 
-import markers.MarkerModifiers;
 
 import material.Card;
 import material.CardElevation;
@@ -248,7 +247,7 @@ public final class SearchBarKt {
                                     g_2.j(rowScope.weight(companion, 1.0F, true),
                                             DimensionTokens.current(rowComposer).medium, 0.0F, 0.0F, 0.0F, 14)
                                     .then(currentQuery instanceof SearchBarState.SearchQuery.Placeholder
-                                            ? MarkerModifiers.placeholder(companion, false, false, null, 31)
+                                            ? qg.b_2.o(companion, false, false, null, 31)
                                             : companion),
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleMedium,
                                     rowComposer, 0, 3120, 55292);

@@ -18,15 +18,16 @@ class MarkerClickUpdater(
         // The address comes from the map point's position, while the camera targets the place's
         // own position.
         viewModel.geocodePointAddress(lng, place)
-        // Keeps the current camera zoom; only the target point changes, with edge padding.
+        // Keeps the current camera zoom; only the target point changes, animated.
         viewModel.mapState.update { state ->
-            state.copy(
-                zoomedBounds =
+            MapViewState.copy(
+                state, null, false, null,
                     MapViewState.ZoomedPoint(
                         place.latLng,
                         config.cameraPosition().zoom,
-                        edgePadding = true,
+                        true,
                     ),
+                null, 47,
             )
         }
     }

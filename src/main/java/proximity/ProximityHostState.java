@@ -16,7 +16,6 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
 
-import settings.SettingsLauncher;
 
 import unit.Dimension;
 
@@ -76,7 +75,7 @@ public final class ProximityHostState {
      * Only searchPlace is null-checked; the other arguments are stored as given.
      * openProximitySettings is stored as a Function0.
      */
-    public ProximityHostState(MutableState searchPlace, Function0 removeSearchedPlace, Function0 openSearch, Function0 navigateUp, Function1 shouldShowFavoriteButton, SettingsLauncher openProximitySettings, ComposableLambda favoritePlaceSheetActionsRow, ComposableLambda myPositionSheetActionsRow, ComposableLambda defaultPlaceSheetActionsRow, ComposableLambda carStationSheetActionsRow, ComposableLambda bikeStationSheetActionsRow, ComposableLambda freeFloatingSheetActionsRow, ComposableLambda kickScooterStationSheetActionsRow, ComposableLambda parkSheetActionsRow, ComposableLambda stopSheetActionsRow, ComposableLambda todPickupSheetActionsRow, ComposableLambda pointOfInterestSheetActionsRow, ComposableLambda bikeParkSheetActionsRow) {
+    public ProximityHostState(MutableState searchPlace, Function0 removeSearchedPlace, Function0 openSearch, Function0 navigateUp, Function1 shouldShowFavoriteButton, Function0 openProximitySettings, ComposableLambda favoritePlaceSheetActionsRow, ComposableLambda myPositionSheetActionsRow, ComposableLambda defaultPlaceSheetActionsRow, ComposableLambda carStationSheetActionsRow, ComposableLambda bikeStationSheetActionsRow, ComposableLambda freeFloatingSheetActionsRow, ComposableLambda kickScooterStationSheetActionsRow, ComposableLambda parkSheetActionsRow, ComposableLambda stopSheetActionsRow, ComposableLambda todPickupSheetActionsRow, ComposableLambda pointOfInterestSheetActionsRow, ComposableLambda bikeParkSheetActionsRow) {
         Intrinsics.checkNotNullParameter("searchPlace", searchPlace);
         this.searchPlace = searchPlace;
         this.removeSearchedPlace = removeSearchedPlace;

@@ -6,7 +6,6 @@ import app.place2.FavoritePlace;
 
 import app.place2.Place;
 
-import app.place2.kind.InitialPlace;
 
 import java.util.List;
 
@@ -29,7 +28,7 @@ public final class ProximityState {
     }
 
     // Each bit of i selects the default value of the matching argument
-    public ProximityState(InitialPlace place, int i) {
+    public ProximityState(Place place, int i) {
         // A set bit 4 forces place to null, and a clear one keeps it, so i = 27 keeps the given
         // place. With bit 2 or 16 clear, that list argument is null. Loading is always false and
         // point always null here.
@@ -51,7 +50,7 @@ public final class ProximityState {
      * loading, 2 proximityPoints, 4 place, 8 point, 16 favorites. For example, i = 27 replaces
      * only place.
      */
-    public static ProximityState copy(ProximityState proximityState, boolean z, List list, Place place, MapPoint mapPoint, xu.b_2 immutableList, int i) {
+    public static ProximityState copy$default(ProximityState proximityState, boolean z, List list, Place place, MapPoint mapPoint, xu.b_2 immutableList, int i) {
         if ((i & 1) != 0) {
             z = proximityState.loading;
         }

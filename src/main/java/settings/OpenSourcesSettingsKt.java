@@ -15,7 +15,7 @@ import app.util3.s0_2;
 import d6.q0_2;
 
 import app.navigation.ui.PanelKt;
-import designsystem.SeparatorKt;
+import app.navigation.ui.TintedBoxKt;
 
 import fr.cityway.android.vialsace.R;
 
@@ -112,7 +112,7 @@ public final class OpenSourcesSettingsKt {
             // dirty << 12 & 0xe000 moves navigateUp's bits 1–3 to bits 13–15, matching its fifth
             // place in the argument list. For example, 4 becomes 0x4000.
             PanelKt.TitledPanel(j1.a0_2.K(R.string.settings_open_sources, composerImpl), null, 0L, null, navigateUp, composerImpl, dirty << 12 & 0xe000, 14);
-            SeparatorKt.separator(0, 3, 0L, composerImpl, null);
+            TintedBoxKt.TintedBox(0, 3, 0L, composerImpl, null);
             FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
             float contentPadding = vn.e_2.a;
             n3_2 localColorScheme = y1_2.a_6;

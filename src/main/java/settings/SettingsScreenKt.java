@@ -17,7 +17,7 @@ import b2.u0_2;
 import app.util2.y1_2;
 
 import app.navigation.ui.PanelKt;
-import components.SeparatorKt;
+import app.navigation.ui.TintedBoxKt;
 
 import app.util3.s0_2;
 
@@ -573,7 +573,7 @@ public final class SettingsScreenKt {
                                                 131068
                                         );
 
-                                        SeparatorKt.Separator(0, 3, 0L, composer, null);
+                                        TintedBoxKt.TintedBox(0, 3, 0L, composer, null);
 
                                         o9_2.b(
                                                 j1.a0_2.K(R.string.settings_open_sources, composer),
@@ -610,7 +610,7 @@ public final class SettingsScreenKt {
                                                 131068
                                         );
 
-                                        SeparatorKt.Separator(0, 3, 0L, composer, null);
+                                        TintedBoxKt.TintedBox(0, 3, 0L, composer, null);
 
                                         j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier,
                                                 app.theme.DimensionTokens.current(composer).large), composer);

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.b1_2;
 import app.util3.s0_2;
 
 import app.navigation.ui.PanelKt;
-import designsystem.SeparatorKt;
+import app.navigation.ui.TintedBoxKt;
 
 import fr.cityway.android.vialsace.R;
 
@@ -248,7 +248,7 @@ public final class SettingsSectionsKt {
             // changed 6 marks onClick's bits as already set, so it is not compared. defaults 2
             // replaces the null modifier with Modifier.Companion.
             accessibilitySettings(6, 2, (t0.j_2) (Object) composerImpl, null, (ds.a_2) (Object) new UnitLambda0(4));
-            SeparatorKt.separator(0, 3, 0L, composerImpl, null);
+            TintedBoxKt.TintedBox(0, 3, 0L, composerImpl, null);
             // Closes the inner scrolling column first, then the outer column.
             a8.k.d(composerImpl, false, true, false, false);
             a8.k.d(composerImpl, false, true, false, false);

@@ -4,7 +4,7 @@ import app.map.ColorParserKt;
 
 import es.Intrinsics;
 
-import io.c_2;
+import io.github.dellisd.spatialk.geojson.FeatureCollection;
 
 import ui.graphics.x_2;
 
@@ -42,18 +42,18 @@ public final class TodMapper {
             String newColorString = "#" + hexValue + m_2.B(responseColor, "#", "");
             long fillColor = hv.c_2.b(ColorParserKt.parseColorString(newColorString));
 
-            c_2 geoJson;
+            FeatureCollection geoJson;
             String shapes = response.geoJsonShapes;
-            // A missing shapes string and a null decode result both fall back to new c_2(0). An
+            // A missing shapes string and a null decode result both fall back to new FeatureCollection(). An
             // exception while decoding ends in the catch below.
             if (shapes != null) {
                 vv.c_2 json = vv.c_2.d;
                 json.getClass();
-                geoJson = (c_2) json.e(BuiltinSerializersKt.c(c_2.Companion.serializer()), shapes);
+                geoJson = (FeatureCollection) json.e(BuiltinSerializersKt.c(FeatureCollection.Companion.serializer()), shapes);
                 if (geoJson == null) {
-                    geoJson = new c_2(0);
+                    geoJson = new FeatureCollection();
                 }
-            } else geoJson = new c_2(0);
+            } else geoJson = new FeatureCollection();
 
             String providerId = response.providerId;
             Intrinsics.c(providerId);

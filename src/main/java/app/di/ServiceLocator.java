@@ -27,7 +27,7 @@ import journeymap.JourneyPinDrawables;
 import app.firebase.FirebaseWrapper;
 import journey.JourneyMapViewModel;
 import journey.JourneyProximityHandler;
-import pins.PinDrawables;
+import app.ui.home.PinDrawables;
 import java.util.Optional;
 
 public final class ServiceLocator extends FragmentComponentBase {
@@ -241,7 +241,7 @@ public final class ServiceLocator extends FragmentComponentBase {
         builder.b("app.account.favorites.FavoriteViewModel", this.wkFetcher);
         builder.b("favorites.management.FavoritesManagementViewModel", this.jlRouter);
         builder.b("app.favorites.ui2.ForceUpdateViewModel", this.qeScanner);
-        builder.b("gn.l", this.gnLoader);
+        builder.b("app.disruption.NewsDialogViewModel", this.gnLoader);
         builder.b("app.home.viewmodels.HomeWidgetViewModel", this.bfCache);
         builder.b("iban.IbanViewModel", this.xkSync);
         builder.b("app.itinerary2.GarreTecViewModel", this.fmBuilder);
@@ -376,7 +376,7 @@ public final class ServiceLocator extends FragmentComponentBase {
                     return (T)new app.favorites.ui2.ForceUpdateViewModel(component.sessionStore.get(), component.dispatchers.get(), component.emyLogger.get(), new FirebaseWrapper(new FirebaseWrapper.RemoteConfig()));
                 }
                 case 17: {
-                    return (T)new gn.l(component.favoritesFetcher.get(), component.preferences.get(), component.dispatchers.get(), component.emyLogger.get());
+                    return (T)new app.disruption.NewsDialogViewModel(component.favoritesFetcher.get(), component.preferences.get(), component.dispatchers.get(), component.emyLogger.get());
                 }
                 case 18: {
                     return (T)new app.home.viewmodels.HomeWidgetViewModel(component.routeSource.get(), component.emyLogger.get());

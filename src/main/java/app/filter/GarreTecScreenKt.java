@@ -18,7 +18,6 @@ import app.itinerary2.GarreTecViewState;
 import app.itinerary2.ModeClickedCoroutine;
 import app.itinerary2.OptionToggledCoroutine;
 import app.itinerary3.GarreTec;
-import app.marker.MarkerModifiers;
 import app.navigation.BoundCallback;
 import app.navigation.CallbackDispatcher;
 import app.navigation.ClearSemanticsLambda;
@@ -776,15 +775,15 @@ public final class GarreTecScreenKt {
             float wideWidth = 200;
             androidx.compose.ui.d_2 firstLineSized = androidx.compose.foundation.layout.i_2.r(firstLine, wideWidth);
             n3_2 localColorScheme = u6_2.a_6;
-            c0.j_2.a(MarkerModifiers.withMarker(firstLineSized, false, false,
+            c0.j_2.a(qg.b_2.o(firstLineSized, false, false,
                     ((t6_2) startRestartGroup.y(localColorScheme)).c, 27), startRestartGroup, 0);
             androidx.compose.ui.d_2 secondLine = androidx.compose.foundation.layout.i_2.g(companion, lineHeight);
             float mediumWidth = 180;
-            c0.j_2.a(MarkerModifiers.withMarker(androidx.compose.foundation.layout.i_2.r(secondLine, mediumWidth), false,
+            c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.r(secondLine, mediumWidth), false,
                     false, ((t6_2) startRestartGroup.y(localColorScheme)).c, 27), startRestartGroup, 0);
             androidx.compose.ui.d_2 thirdLine = androidx.compose.foundation.layout.i_2.g(companion, lineHeight);
             float narrowWidth = 188;
-            c0.j_2.a(MarkerModifiers.withMarker(androidx.compose.foundation.layout.i_2.r(thirdLine, narrowWidth), false,
+            c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.r(thirdLine, narrowWidth), false,
                     false, ((t6_2) startRestartGroup.y(localColorScheme)).c, 27), startRestartGroup, 0);
             startRestartGroup.T(false);
             startRestartGroup.T(true);
@@ -815,13 +814,13 @@ public final class GarreTecScreenKt {
                 w.b_2.a(secondHash, startRestartGroup, secondHash, setCompositeHash);
             }
             b1_2.b(0, secondContent, new r2_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            c0.j_2.a(MarkerModifiers.withMarker(androidx.compose.foundation.layout.i_2.r(
+            c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.r(
                     androidx.compose.foundation.layout.i_2.g(companion, lineHeight), wideWidth), false, false,
                     ((t6_2) startRestartGroup.y(localColorScheme)).c, 27), startRestartGroup, 0);
-            c0.j_2.a(MarkerModifiers.withMarker(androidx.compose.foundation.layout.i_2.r(
+            c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.r(
                     androidx.compose.foundation.layout.i_2.g(companion, lineHeight), mediumWidth), false, false,
                     ((t6_2) startRestartGroup.y(localColorScheme)).c, 27), startRestartGroup, 0);
-            c0.j_2.a(MarkerModifiers.withMarker(androidx.compose.foundation.layout.i_2.r(
+            c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.r(
                     androidx.compose.foundation.layout.i_2.g(companion, lineHeight), narrowWidth), false, false,
                     ((t6_2) startRestartGroup.y(localColorScheme)).c, 27), startRestartGroup, 0);
             startRestartGroup.T(false);

@@ -53,12 +53,12 @@ public final class ConfigLambda implements ds.l_2 {
             case 1:
                 j5.g_2 navArgument = (j5.g_2) obj;
                 es.j_2.f("$this$navArgument", navArgument);
-                navArgument.a.b = true;
+                navArgument.setNullable(true);
                 return y_2.a;
             case 2:
                 j5.g_2 navArgument2 = (j5.g_2) obj;
                 es.j_2.f("$this$navArgument", navArgument2);
-                navArgument2.a.b = true;
+                navArgument2.setNullable(true);
                 return y_2.a;
             case 3:
                 es.j_2.f("it", (Place) obj);

@@ -55,7 +55,7 @@ public final class SemanticsLambda implements ds.l_2 {
                 j5.g_2 navArgument2 = (j5.g_2) obj;
                 es.j_2.f("$this$navArgument", navArgument2);
                 // Sets the flag a.b, as ConfigLambda cases 1 and 2 do.
-                navArgument2.a.b = true;
+                navArgument2.setNullable(true);
                 return y_2.a;
             case 3:
                 es.j_2.f("$this$composable", (w.p_2) obj);

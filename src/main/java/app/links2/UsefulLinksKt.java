@@ -42,7 +42,7 @@ import y1.c0_2;
 import y1.r_2;
 
 import components.AppTopBarKt;
-import components.ListSeparatorKt;
+import app.navigation.ui.TintedBoxKt;
 
 import app.theme.DimensionTokens;
 
@@ -51,7 +51,6 @@ import app.link.Link;
 import links.LinksViewModel;
 import app.links.LinksViewState;
 
-import modifiers.MarkerModifiers;
 
 import app.navigation.ArgumentSetupLambda;
 import app.navigation.CallbackDispatcher2;
@@ -368,7 +367,7 @@ public final class UsefulLinksKt {
                                 composer2.e(-1513001590);
                                 // Separator between entries, none after the last one.
                                 if (index != t0_2.B(links)) {
-                                    ListSeparatorKt.separator(0, 3, 0L, composer2, null);
+                                    TintedBoxKt.TintedBox(0, 3, 0L, composer2, null);
                                 }
                                 composer2.G();
                                 index = nextIndex;
@@ -442,16 +441,16 @@ public final class UsefulLinksKt {
             composableLambda.m(new r2_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.e(2058660585);
             z_2 titleStyle = AppTheme.currentTheme(startRestartGroup).titleStyle;
-            o9_2.b("Souscrire une location", MarkerModifiers.withDefaults$default(companion, false, false, null, 31), 0L,
+            o9_2.b("Souscrire une location", qg.b_2.o(companion, false, false, null, 31), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 6, 0,
                     65532);
             z_2 bodyStyle = AppTheme.currentTheme(startRestartGroup).bodyStyle;
             o9_2.b("Vous cherchez un véhicule d'occasion, profitez de nos meilleures offres aux conditions avantageuses. Bénéficiez de 6 mois de garantie, 140 points de contrôle, paiement en ligne sécurisé, livraison à domicile.",
-                    MarkerModifiers.withDefaults$default(companion, false, false, null, 31), 0L, 0L, null, null, null, 0L,
+                    qg.b_2.o(companion, false, false, null, 31), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 6, 0, 65532);
             // 131068 is 65532 plus bit 16 (0x10000), the position of the style argument, which is
             // null here.
-            o9_2.b("En savoir plus", MarkerModifiers.withDefaults$default(companion, false, false, null, 31), 0L, 0L,
+            o9_2.b("En savoir plus", qg.b_2.o(companion, false, false, null, 31), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 6, 0, 131068);
             a8.k.d(startRestartGroup, false, true, false, false);
         }

@@ -59,7 +59,7 @@ public final class ProximityFilters {
         public final String sectionKey;
         public final List<FilterOption> options;
 
-        public interface FilterOption {
+        public sealed interface FilterOption permits FilterOption.ModeOption {
             /**
              * One filter option. equals compares all six fields and hashCode mixes the same six,
              * so a new field needs adding to both.

@@ -12,7 +12,6 @@ import app.favorites.model.FavoriteState;
 import app.journey.proximity.ProximityPlaceViewState;
 import app.journey2.Address2;
 import app.place2.Place2.BikePark;
-import app.placeholder.PlaceholderModifier;
 import app.semantics.SemanticsBuilders;
 import app.semantics.SemanticsSetters;
 import app.theme.EmyColorTokens;
@@ -131,7 +130,7 @@ public final class BikeParkItem implements ds.q_2 {
             // group key, so switching states never reuses the other branch's slots.
             if (viewState.loading) {
                 composer.e(846808360);
-                c0.j_2.a(PlaceholderModifier.placeholder(androidx.compose.foundation.layout.i_2.n(modifierCompanion, 33), false, false,
+                c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.n(modifierCompanion, 33), false, false,
                         i0.g_2.a, 27), composer, 0);
                 composer.G();
             } else {
@@ -180,11 +179,11 @@ public final class BikeParkItem implements ds.q_2 {
             boolean loading = viewState.loading;
             // Title and type hide behind a placeholder while loading, in step with the icon
             // branch.
-            o9_2.b(title, PlaceholderModifier.placeholder(modifierCompanion, loading, false, null, 30), 0L, 0L, null, null, null, 0L, null,
+            o9_2.b(title, qg.b_2.o(modifierCompanion, loading, false, null, 30), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             String type = j1.a0_2.K(fr.cityway.android.vialsace.R.string.proximity_sheet_type_bike_park, composer);
             i2.z_2 typeStyle = g2.m_2.d(composer).l;
-            o9_2.b(type, PlaceholderModifier.placeholder(modifierCompanion, loading, false, null, 30), 0L, 0L, null, null, null, 0L, null,
+            o9_2.b(type, qg.b_2.o(modifierCompanion, loading, false, null, 30), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65532);
             // These close, in reverse, the groups and node opened for the text column. Their order
             // must mirror the opens.

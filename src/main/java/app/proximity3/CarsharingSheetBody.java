@@ -12,7 +12,6 @@ import app.address.AddressSemanticsLambda;
 import app.favorites.model.FavoriteState;
 import app.journey.proximity.ProximityPlaceViewState;
 import app.journey2.Address2;
-import app.marker.MarkerModifiers;
 import app.place2.Place2;
 import app.semantics.MergedSemanticsLambda;
 import app.theme.EmyColorTokens;
@@ -140,7 +139,7 @@ public final class CarsharingSheetBody implements Function3 {
             // generic car icon when there is no brand, and otherwise the brand logo from its URL.
             if (loading) {
                 composer.e(-1265120493);
-                c0.j_2.a(MarkerModifiers.applyMarker(androidx.compose.foundation.layout.i_2.n(companion, 33), false, false, i0.g_2.a, 27), composer, 0);
+                c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.n(companion, 33), false, false, i0.g_2.a, 27), composer, 0);
                 composer.G();
             } else if (carStation.brand == null) {
                 composer.e(-1265105287);
@@ -202,11 +201,11 @@ public final class CarsharingSheetBody implements Function3 {
             i2.TextStyle bodyStyle = (i2.TextStyle) (Object) g2.m_2.d(composer).h;
             boolean loading2 = proximityPlaceViewState.loading;
             // applyMarker gets the loading flag for both the name line and the type line.
-            Modifier nameModifier = MarkerModifiers.applyMarker(companion, loading2, false, null, 30);
+            Modifier nameModifier = qg.b_2.o(companion, loading2, false, null, 30);
             TextKt.b(str2, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
             String typeLabel = DisruptionStringResolver.stringResource(fr.cityway.android.vialsace.R.string.proximity_sheet_type_carsharing, composer);
             i2.TextStyle labelStyle = (i2.TextStyle) (Object) g2.m_2.d(composer).l;
-            TextKt.b(typeLabel, MarkerModifiers.applyMarker(companion, loading2, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(typeLabel, qg.b_2.o(companion, loading2, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 65532);
             composer.G();
             composer.H();

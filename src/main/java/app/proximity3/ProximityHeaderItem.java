@@ -13,7 +13,6 @@ import androidx.compose.ui.node.d_2$a;
 import app.journey2.Address2;
 import app.theme.DimensionTokens;
 import app.journey.proximity.ProximityPlaceViewState;
-import app.modifier.MarkerModifiers;
 import app.navigation.ArgumentConfigurator;
 import app.navigation.ScreenCallbacks;
 import app.place2.Place2.Stop;
@@ -134,7 +133,7 @@ public final class ProximityHeaderItem implements ds.q_2 {
             // replaces the icon slot instead of reusing it.
             if (loading) {
                 composer.e(78869809);
-                c0.j_2.a(MarkerModifiers.clickable$default(SizeKt.n(companion, 33), false, false, i0.g_2.a, 27),
+                c0.j_2.a(qg.b_2.o(SizeKt.n(companion, 33), false, false, i0.g_2.a, 27),
                         composer, 0);
                 composer.G();
             }
@@ -173,7 +172,7 @@ public final class ProximityHeaderItem implements ds.q_2 {
                 }
             }
             i2.z_2 titleStyle = g2.m_2.d(composer).h;
-            Modifier titleModifier = MarkerModifiers.clickable$default(companion, state.loading, false, null, 30);
+            Modifier titleModifier = qg.b_2.o(companion, state.loading, false, null, 30);
             float weight = 1.0F;
             // Weight 1 lets the title take the row width left after the icon and spacer. For 1.0
             // this check never throws.

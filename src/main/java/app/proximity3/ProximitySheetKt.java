@@ -16,7 +16,6 @@ import app.address.Address;
 import app.navigation.ScreenCallbacks;
 import app.callbacks.SemanticsCallbacks;
 import app.favorites.model.FavoriteState;
-import app.marker.MarkerModifiers;
 import app.place2.Place2.BikeStation;
 import app.theme.EmyColorTokens;
 import app.transit.Brand;
@@ -206,7 +205,7 @@ public final class ProximitySheetKt {
                 // All three branches get 33 as their size argument.
                 if (isLoading) {
                     composer.e(1140255618);
-                    c0.j_2.a(MarkerModifiers.markerClickable(androidx.compose.foundation.layout.i_2.n(modifier, 33), false, false, i0.g_2.a, 27), composer, 0);
+                    c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.n(modifier, 33), false, false, i0.g_2.a, 27), composer, 0);
                     composer.G();
                 } else if (place.brand == null) {
                     composer.e(1140270825);
@@ -264,12 +263,12 @@ public final class ProximitySheetKt {
                 // Title and subtitle both get markerClickable driven by state.isLoading, so they
                 // follow the same loading flag as the icon branch.
                 boolean placeholderVisible = state.isLoading;
-                androidx.compose.ui.d_2 titleModifier = MarkerModifiers.markerClickable(modifier, placeholderVisible, false, null, 30);
+                androidx.compose.ui.d_2 titleModifier = qg.b_2.o(modifier, placeholderVisible, false, null, 30);
                 o9_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                 // The subtitle is always the bike-sharing label and does not depend on the place.
                 String subtitle = j1.a0_2.K(fr.cityway.android.vialsace.R.string.proximity_sheet_type_bikesharing, composer);
                 i2.z_2 subtitleStyle = g2.m_2.d(composer).l;
-                o9_2.b(subtitle, MarkerModifiers.markerClickable(modifier, placeholderVisible, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                o9_2.b(subtitle, qg.b_2.o(modifier, placeholderVisible, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, 0, 0, 65532);
                 composer.G();
                 composer.H();

@@ -39,7 +39,6 @@ import node.ComposeUiNode;
 import node.ModifierMaterializer;
 import painter.PainterResources;
 import app.place2.Place2;
-import placeholder.PlaceholderModifier;
 import app.journey.proximity.ProximityPlaceViewState;
 import resources.DisruptionStringResolver;
 import rowpolicy.RowPolicyHelper;
@@ -152,7 +151,7 @@ public final class StationHeaderItem implements Function3 {
             // when loading ends.
             if (isLoading) {
                 composer.e(1568114506);
-                BoxKt.a(PlaceholderModifier.placeholder(SizeKt.n(companion, 33), false, false, CornerShapes.circle, 27), composer, 0);
+                BoxKt.a(qg.b_2.o(SizeKt.n(companion, 33), false, false, CornerShapes.circle, 27), composer, 0);
                 composer.G();
             } else if (place.brand == null) {
                 composer.e(1568129712);
@@ -213,11 +212,11 @@ public final class StationHeaderItem implements Function3 {
             boolean loading = state.isLoading;
             // Title and type label both show as placeholders while state.isLoading is true, using
             // the same loading value read once above.
-            Modifier titleModifier = PlaceholderModifier.placeholder(companion, loading, false, null, 30);
+            Modifier titleModifier = qg.b_2.o(companion, loading, false, null, 30);
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             String typeLabel = DisruptionStringResolver.stringResource(R.string.proximity_sheet_type_kickscooter_station, composer);
             TextStyle subtitleStyle = AppTheme.typography(composer).subtitle;
-            TextKt.b(typeLabel, PlaceholderModifier.placeholder(companion, loading, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(typeLabel, qg.b_2.o(companion, loading, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 65532);
             // Closes the text column and the icon row in the reverse order they were opened; the
             // toggle then follows as the last item of the header row.

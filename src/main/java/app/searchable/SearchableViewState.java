@@ -1,6 +1,5 @@
 package app.searchable;
 
-import app.format.ListFormatHelper;
 import app.hash.HashCombiner;
 import app.stop.Subnetwork;
 import app.transit.TransportLine;
@@ -91,7 +90,7 @@ public final class SearchableViewState {
             builder.append(", title=");
             builder.append(this.title);
             builder.append(", modes=");
-            return ListFormatHelper.finish(builder, modes, ")");
+            return StringBuilderHelper.finish(builder, modes, ")");
         }
     }
 

@@ -1,7 +1,7 @@
 package app.stop;
 
 import app.disruption.model.DisruptionIndication;
-import app.transit.LineInfo;
+import app.transit.TransportLine;
 import app.transit.Tramway;
 
 import runtime.Intrinsics;
@@ -12,11 +12,11 @@ public final class StopPointMappingKt {
     /**
      * Copies id, short name and colors as they are.
      */
-    public static final LineInfo.Summary toSummary(final ImpactedLine line) {
+    public static final TransportLine.Line toSummary(final ImpactedLine line) {
         Intrinsics.f("<this>", (Object)line);
         DisruptionIndication disruptions;
         // The status is null when the line carries no disruptions.
-        return new LineInfo.Summary(line.id, line.sName, line.color, line.textColor, (disruptions = line.disruptions) != null ? disruptions.status : null);
+        return new TransportLine.Line(line.id, line.sName, line.color, line.textColor, (disruptions = line.disruptions) != null ? disruptions.criticality : null);
     }
 
     public static final ImpactedLine sample() {

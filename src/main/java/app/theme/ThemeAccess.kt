@@ -70,6 +70,22 @@ class ThemeTypography(t: AppTypography) {
     val bodyLarge: TextStyle = t.bodyLarge
     val labelMediumMedium: TextStyle = t.calloutSmall
     val labelSmallRegular: TextStyle = t.footnote
+    val body: TextStyle = t.bodyMedium
+    val title: TextStyle = t.titleMedium
+}
+
+object TextStyles {
+    val current: ThemeTypography
+        @Composable @ReadOnlyComposable get() = ThemeTypography(currentTypography())
+}
+
+class ThemeShapes(s: Shapes) {
+    val dialog = s.extraLarge
+}
+
+object ShapeTokens {
+    @Composable @ReadOnlyComposable
+    fun current(): ThemeShapes = ThemeShapes(MaterialTheme.shapes)
 }
 
 object ExtendedColors {

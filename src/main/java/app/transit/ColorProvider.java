@@ -3,6 +3,6 @@ package app.transit;
 /**
  * Supplies an optional color int; implementations may return null.
  */
-public interface ColorProvider {
+public sealed interface ColorProvider permits ResourceIcon, UrlIcon {
     Integer getColorInt();
 }

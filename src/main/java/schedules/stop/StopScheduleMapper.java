@@ -2,7 +2,7 @@ package schedules.stop;
 
 import app.disruption.model.Criticality;
 import app.disruption.model.DisruptionIndication;
-import app.log.Logger;
+import auth.AbtRegistrarWrapper;
 import app.stop.StopPointScheduleRecap;
 import app.stop.Subnetwork;
 import app.transit.TransportMode;
@@ -85,9 +85,9 @@ public final class StopScheduleMapper {
         DisruptionIndication disruptionIndication = schedule2 != null ? schedule2.disruptions : null;
         // Null when the line has no schedule or that schedule has no disruptions.
         Criticality criticality = disruptionIndication != null ? disruptionIndication.criticality : null;
-        long subnetwork = line.subnetwork;
-        long network = line.network;
-        Subnetwork disruptionCriticality = line.disruptionCriticality;
+        long subnetwork = line.color;
+        long network = line.textColor;
+        Subnetwork disruptionCriticality = line.subnetwork;
         String id = line.id;
         es.j_2.f("id", id);
         String imageUrl = line.imageUrl;
@@ -133,11 +133,11 @@ public final class StopScheduleMapper {
             // escaping. One bad schedule does not stop the rest.
             try {
                 StopPointScheduleRecap.Schedule schedule = (StopPointScheduleRecap.Schedule) next;
-                String text = schedule.lineName;
+                String text = schedule.terminusName;
                 List<StopPointScheduleRecap.NextPassage> passages = schedule.nextPassages;
                 List mappedPassages = (List) passageMapper.o(passages);
                 StopPointScheduleRecap.NextPassage nextPassage = rr.x_2.r0(passages);
-                String realtimeDelta;
+                Integer realtimeDelta;
                 if (nextPassage != null) {
                     realtimeDelta = nextPassage.realtimeDelta;
                 } else {
@@ -160,7 +160,7 @@ public final class StopScheduleMapper {
                 Object stackTrace = b4.d_2.b(failure, "getStackTrace(...)");
                 // Failures are logged under the "MAP" tag with the element's class name and
                 // message, then the entry becomes null and is dropped.
-                Logger.log(a8.l_2.b("Could not map ", simpleName, " - ", message, " - at "), stackTrace, "MAP");
+                AbtRegistrarWrapper.logDebug(a8.l_2.b("Could not map ", simpleName, " - ", message, " - at "), stackTrace, "MAP");
                 lineSchedule = null;
             }
             if (lineSchedule != null) {
@@ -212,7 +212,7 @@ public final class StopScheduleMapper {
                 String simpleName = next.getClass().getSimpleName();
                 String message = failure.getMessage();
                 Object stackTrace = b4.d_2.b(failure, "getStackTrace(...)");
-                Logger.log(a8.l_2.b("Could not map ", simpleName, " - ", message, " - at "), stackTrace, "MAP");
+                AbtRegistrarWrapper.logDebug(a8.l_2.b("Could not map ", simpleName, " - ", message, " - at "), stackTrace, "MAP");
                 lineSchedule = null;
             }
             if (lineSchedule != null) {

@@ -8,6 +8,7 @@ import app.map.DateFormatter
 import app.map.ValuesFormatter
 import app.schedules.SchedulesRepository
 import app.stop.StopPoint
+import app.stop.StopPointScheduleRecap
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.collections.immutable.persistentListOf
@@ -16,6 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import schedules.stop.LineSchedule
+import schedules.stop.LineUnavailable
+import schedules.stop.NextPassage
 import schedules.stop.StopScheduleMapper
 import java.util.Calendar
 import java.util.Date
@@ -32,11 +36,10 @@ class StopDetailsViewModel(
      */
     private val stopId: String = checkNotNull(savedStateHandle["schedulesStopId"])
     /**
-     * The stop's own date wins over the line's date; if neither is present, today is used.
+     * The route's date argument; if it is missing or unparsable, today is used.
      */
     private val selectedDate by lazy {
-        savedStateHandle.getOptionalDate("schedulesStopSelectedDate")
-            ?: savedStateHandle.getOptionalDate("schedulesLineSelectedDate") ?: Date()
+        savedStateHandle.get<String>("schedulesDateArgs")?.let { runCatching { dateFormatter.parse(it) }.getOrNull() } ?: Date()
     }
     /**
      * A missing argument leaves no line preselected.
@@ -45,7 +48,7 @@ class StopDetailsViewModel(
         savedStateHandle.get<String>("schedulesLineId")?.split(",") ?: listOf()
 
     private val uiState =
-        MutableStateFlow<StopDetailsViewState>(StopDetailsViewState.Loading(date = selectedDate))
+        MutableStateFlow<StopDetailsState>(StopDetailsState.LoadingFilters(date = selectedDate))
     val uiStateFlow = uiState.asStateFlow()
 
     init {
@@ -85,49 +88,60 @@ class StopDetailsViewModel(
     ) {
         // Get selected lines
         val selectedLineIds: List<String> = when (val value = uiState.value) {
-            is StopDetailsViewState.Refreshing -> value.stopPoint.lines.filter { it.selected }.map { it.id }
-            is StopDetailsViewState.Data -> value.stopPoint.lines.filter { it.selected }.map { it.id }
-            is StopDetailsViewState.Error,
-            is StopDetailsViewState.Loading,
+            is StopDetailsState.LoadingSchedules -> value.stopPoint.lines.filter { it.selected }.map { it.id }
+            is StopDetailsState.Loaded -> value.stopPoint.lines.filter { it.selected }.map { it.id }
+            is StopDetailsState.Error,
+            is StopDetailsState.LoadingFilters,
             -> lineIds
         }
 
         // Keep the stop data on screen while reloading; only the very first load, or one after an
         // error, shows a bare loading state.
         uiState.update { state ->
-            if (state is StopDetailsViewState.Data) {
-                StopDetailsViewState.Refreshing(state.stopPoint, date)
-            } else StopDetailsViewState.Loading(date)
+            if (state is StopDetailsState.Loaded) {
+                StopDetailsState.LoadingSchedules(state.stopPoint, date)
+            } else StopDetailsState.LoadingFilters(date)
         }
 
         repository.getJourneys(
             stopId, date, false, dateFormatter
         ).onFailure {
             // An error replaces any previous data.
-            uiState.update { StopDetailsViewState.Error }
+            uiState.update { StopDetailsState.Error }
         }.onSuccess { result ->
             val lineSchedule =
-                StopScheduleMapper.toLineSchedules(result) { calendar ->
-                    getSecondsOfDay(calendar)
-                }
+                StopScheduleMapper.toLineSchedules(result, { passages: List<StopPointScheduleRecap.NextPassage> ->
+                    passages.map { passage ->
+                        val realtime = passage.realtime != null
+                        var time = passage.time
+                        if (realtime) {
+                            val calendar = Calendar.getInstance()
+                            val now = getSecondsOfDay(calendar)
+                            calendar.time = dateFormatter.parseTime(time)
+                            time = ValuesFormatter.formatDuration(valuesFormatter, getSecondsOfDay(calendar) - now)
+                        }
+                        NextPassage(time, realtime)
+                    }
+                } as ds.l_2<*, *>) as List<LineSchedule>
             // Built from the full schedule list, before lines with no next passages are dropped
             // from lineSchedule.
-            val unavailableLines = StopScheduleMapper.toUnavailableLines(lineSchedule)
+            val unavailableLines = StopScheduleMapper.toUnavailableLines(lineSchedule) as List<LineUnavailable>
             uiState.update {
-                StopDetailsViewState.Data(
-                    stopPoint = result.stopPoint.copy(lines = result.lines.map { line ->
+                StopDetailsState.Loaded(
+                    stopPoint = StopPoint.copy(result.stopPoint, result.lines.map { line ->
                         StopPoint.Line(
-                            id = line.id,
-                            color = line.color,
-                            lName = line.lName,
-                            mode = line.mode,
-                            sName = line.sName,
-                            textColor = line.textColor,
-                            label = line.lName,
-                            persistentListOf(),
-                            selected = selectedLineIds.contains(line.id),
+                            line.id,
+                            line.color,
+                            line.lName,
+                            line.mode,
+                            line.sName,
+                            line.textColor,
+                            line.lName,
+                            persistentListOf<StopPoint.Time>() as immutable.ImmutableList<StopPoint.Time>,
+                            selectedLineIds.contains(line.id),
+                            null,
                         )
-                    }.toImmutableList()),
+                    }.toImmutableList() as immutable.ImmutableList<*>, null, null, 0x1DF),
                     lineSchedule = lineSchedule.filter { it.nextPassages.isNotEmpty() }.toImmutableList(),
                     unavailableLines = unavailableLines.toImmutableList(),
                     date = date,

@@ -48,7 +48,7 @@ import t0.t1_2;
 
 import app.theme.EmyColorTokens;
 
-import common.Separator;
+import app.navigation.ui.TintedBoxKt;
 
 public final class DisruptionComponents {
     /**
@@ -320,7 +320,7 @@ public final class DisruptionComponents {
                         innerComposer.e(609690214);
                         // The separator is drawn only when there is something to show below it.
                         if (showImpacts) {
-                            Separator.show(0, 3, 0L, innerComposer, null);
+                            TintedBoxKt.TintedBox(0, 3, 0L, innerComposer, null);
                             innerComposer.e(609692002);
                             // Each section is drawn only for a non-empty list, so one list may be
                             // empty while the other still shows.

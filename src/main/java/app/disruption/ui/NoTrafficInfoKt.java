@@ -50,7 +50,7 @@ public final class NoTrafficInfoKt {
             if (defaultModifier != 0) {
                 currentModifier = emptyModifier;
             }
-            androidx.compose.ui.d_2 columnModifier = g2.o_2.b(androidx.compose.foundation.layout.i_2.f(currentModifier), true, new ye.c_2(10));
+            androidx.compose.ui.d_2 columnModifier = g2.o_2.b(androidx.compose.foundation.layout.i_2.f(currentModifier), true, new handlers.SemanticsHandler(10));
             f1.d_2.a_2 horizontalAlignment = f1.b_2.a_2.n;
             composerImpl.e(-483455358);
             y1.c0_2 measurePolicy = c0.q_2.a(c0.d_2.c, horizontalAlignment, composerImpl);
@@ -96,7 +96,7 @@ public final class NoTrafficInfoKt {
         // Re-run with the same arguments when the scope is invalidated.
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new bk.j_2(changed, defaultMask, 1, currentModifier);
+            scope.d = new app.ui.menu.ContentLambda(changed, defaultMask, 1, currentModifier);
         }
     }
 }

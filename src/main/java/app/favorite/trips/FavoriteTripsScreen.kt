@@ -82,8 +82,8 @@ fun FavoriteTripsContent(
                     )
                 } else {
                     ErrorBlock(
-                        titleRes = R.string.favorite_no_trip_title,
-                        descriptionRes = R.string.favorite_no_trip_description,
+                        title = R.string.favorite_no_trip_title,
+                        description = R.string.favorite_no_trip_description,
                     )
                 }
             }

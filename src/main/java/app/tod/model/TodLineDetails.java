@@ -4,7 +4,7 @@ import dt.l_2;
 
 import es.Intrinsics;
 
-import ui.graphics.ColorUtils;
+import io.github.dellisd.spatialk.geojson.FeatureCollection;
 
 import ui.graphics.x_2;
 
@@ -21,14 +21,14 @@ public final class TodLineDetails {
     public final String longName;
     public final long lineColor;
     public final String provider;
-    public final ColorUtils shape;
+    public final FeatureCollection shape;
     public final String shortName;
     public final x_2 textColor;
     public final String url;
     public final String id;
     public final String description;
 
-    public TodLineDetails(String id, long lineColor, long fillColor, String provider, ColorUtils shape, String longName,
+    public TodLineDetails(String id, long lineColor, long fillColor, String provider, FeatureCollection shape, String longName,
             x_2 textColor, String shortName, String url, String description, String bookingMessage,
             boolean accessibility) {
         this.id = id;

@@ -1,6 +1,7 @@
 package app.transit.marker
 
 import android.content.Context
+import android.util.Log
 import app.map.Logger2
 import app.mapper.ProximityMapPoint
 import app.proximity.ProximityRepository
@@ -150,10 +151,10 @@ class ProximityItemFetcher(
                     pinDrawables,
                     dialog,
                     context
-                )
+                ).getOrThrow()
             } catch (t: Throwable) {
                 // A pin that fails to build is skipped so the rest still render.
-                Log.logDebug("Could not map ${item.javaClass.simpleName} - ${t.message} - at ${t.stackTrace}", tag = "MAP")
+                Log.d("MAP", "Could not map ${item.javaClass.simpleName} - ${t.message} - at ${t.stackTrace}")
                 null
             }
         }
@@ -188,12 +189,12 @@ class ProximityItemFetcher(
                 // small 1..15 and full 13..16, zoom 14 gives a small pin, 16 a full pin, and 17
                 // drops the item.
                 zoom <= reduceConfig.small.second && reduceConfig.small.first <= zoom ->
-                    item.copy(
-                        isSmall = true
+                    ProximityMapPoint.copy(
+                        item, true
                     )
                 zoom <= reduceConfig.full.second && reduceConfig.full.first <= zoom ->
-                    item.copy(
-                        isSmall = false
+                    ProximityMapPoint.copy(
+                        item, false
                     )
                 else -> null
             }

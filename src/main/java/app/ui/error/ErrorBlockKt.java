@@ -151,7 +151,7 @@ public final class ErrorBlockKt {
                 KeyHashHelper.apply(i8, composerImpl, i8, arg2);
             }
             b1_2.b(0, lambda, new ComposableHolder<>(composerImpl), composerImpl, 2058660585);
-            Painter painter = IconResources.painter(2131230921, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = IconResources.painter(2131230921, composerImpl);
             Icon.render(0, 0, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, composerImpl,
                     g_2.f(ImageLoaderFactory.apply(i_2.n(empty, 40), 3, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, Shapes.DEFAULT),
                     DimensionTokens.current(composerImpl).small), painter, null);

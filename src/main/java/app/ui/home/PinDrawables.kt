@@ -64,7 +64,7 @@ class PinDrawables(applicationContext: Context) {
             pinSource is ResourceIcon &&
             pinSource.requiresBackground
         ) {
-            val backgroundColorInt = pinSource.tintColor
+            val backgroundColorInt = pinSource.colorInt
             DrawableCompat.setTintList(
                 mutatedCenter,
                 backgroundColorInt?.let { colorInt ->
@@ -92,7 +92,7 @@ class PinDrawables(applicationContext: Context) {
         }
         val icon = when (pinSource) {
             is ResourceIcon -> {
-                val backgroundColorInt = pinSource.tintColor
+                val backgroundColorInt = pinSource.colorInt
                 val resourceDrawable = pinSource.drawable
                 DrawableCompat.setTintList(
                     resourceDrawable.mutate(),
@@ -155,7 +155,7 @@ class PinDrawables(applicationContext: Context) {
             is UrlIcon -> dpToPx(24f, context.resources)
         }
         val desiredSize = when (pinSource) {
-            is ResourceIcon -> pinSource.desiredSize?.size ?: 20f
+            is ResourceIcon -> pinSource.desiredSize?.value ?: 20f
             is UrlIcon -> 32f
         }.let { dpToPx(it, context.resources) }
         // FIT keeps the aspect ratio: 48x24 px into 60 px gives min(60/48, 60/24) = 1.25, so the

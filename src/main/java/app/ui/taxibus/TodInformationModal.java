@@ -73,7 +73,6 @@ import ui.graphics.n_2;
 import ui.graphics.p_2;
 import ui.graphics.x_2;
 
-import marker.PlaceholderModifier;
 
 import app.navigation.NavGraphCallbacks;
 import app.navigation.SemanticsConfigurer;
@@ -252,15 +251,15 @@ public final class TodInformationModal {
                 w.b_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
             b1_2.b(0, nodeContent, new r2_2<>(restartComposer), restartComposer, 2058660585);
-            o9_2.b("Transport à la demande", PlaceholderModifier.placeholder(companion, false, false, null, 31), 0L, 0L, null, null, null, 0L,
+            o9_2.b("Transport à la demande", qg.b_2.o(companion, false, false, null, 31), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 6, 0, 131068);
             o9_2.b("TI'GO est un service de transport à la demande proposé par la Communauté de communes \ndu Pays de Niederbronn-les-Bains. Il permet les déplacements sur l’ensemble des communes,\n en porte-à-porte du lieu de départ (domicile…) au lieu de destination \n (courses, médecin, loisirs, gares, mairies…). \n Le nombre de trajets est limité à trois allers-retours par semaine pour un même usager.",
-                    PlaceholderModifier.placeholder(companion, false, false, null, 31), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    qg.b_2.o(companion, false, false, null, 31), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, restartComposer, 0, 0, 131068);
-            o9_2.b("Transport à la demande", PlaceholderModifier.placeholder(companion, false, false, null, 31), 0L, 0L, null, null, null, 0L,
+            o9_2.b("Transport à la demande", qg.b_2.o(companion, false, false, null, 31), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 6, 0, 131068);
             o9_2.b("Par téléphone : la veille avant 17h.  \nPar le site internet et l'application : 2h avant votre trajet",
-                    PlaceholderModifier.placeholder(companion, false, false, null, 31), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    qg.b_2.o(companion, false, false, null, 31), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, restartComposer, 0, 0, 131068);
             a8.k.d(restartComposer, false, true, false, false);
         }

@@ -1,0 +1,3 @@
+package typography
+
+typealias AppTypography = app.theme.TextStyles
