@@ -881,7 +881,8 @@ public class Build {
                     // implementing the minified type only defines the minified name.
                     if ((rm.access & Opcodes.ACC_ABSTRACT) != 0) abstracts.add(rm);
                 } else {
-                    if (!declared.add(r.name())) continue;
+                    // On an interface a sibling alias's fields stay on it: a field `w` would hide package `w` in implementers.
+                    if (itf && !r.owner().equals(owner) || !declared.add(r.name())) continue;
                     if (t.name().endsWith("()")) {
                         String g = t.name().substring(0, t.name().length() - 2);
                         MethodNode[] gm = pool.findMethod(towner, g, "()", false);

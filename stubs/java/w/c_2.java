@@ -14,4 +14,9 @@ public final class c_2 {
         content.invoke(skippableUpdater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(groupKey);
     }
+
+    public static void a(int changed, Function3 content, Object skippableUpdater, Composer composer, int groupKey, int innerGroupKey) {
+        a(changed, content, skippableUpdater, composer, groupKey);
+        composer.startReplaceableGroup(innerGroupKey);
+    }
 }

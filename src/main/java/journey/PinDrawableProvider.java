@@ -16,7 +16,7 @@ import app.navigation.MenuAndNavActions;
 import app.navigation.MiscScreenActions;
 import app.navigation.MultiActionLambda2;
 import app.navigation.MultiCaseSupplier;
-import app.navigation.ScreenCallbacks2;
+import app.navigation.ScreenCallbacks3;
 import app.navigation.ThunkLambda;
 import app.navigation.ValueProvider;
 import app.navigation.ValueProvider2;
@@ -51,7 +51,7 @@ public final class PinDrawableProvider implements PinDrawables {
         // construction, fields set after it, and all final fields, would still be null.
         ProviderFactory providerFactory = new ProviderFactory(5, this);
         this.pinEnd$delegate = new qr.n_2<>(providerFactory);
-        ThunkLambda thunkLambda = new ThunkLambda(2, this);
+        ThunkLambda thunkLambda = new ThunkLambda(6, this);
         this.pinStart$delegate = new qr.n_2<>(thunkLambda);
         SwitchedSupplier switchedSupplier = new SwitchedSupplier(2, this);
         // This instance is created but stored in no field, so no getter reaches it.
@@ -64,21 +64,21 @@ public final class PinDrawableProvider implements PinDrawables {
         this.pinPark$delegate = new qr.n_2<>(multiActionLambda2);
         ProviderDispatcher providerDispatcher = new ProviderDispatcher(3, this);
         this.pinBus$delegate = new qr.n_2<>(providerDispatcher);
-        ScreenCallbacks2 screenCallbacks2 = new ScreenCallbacks2(4, this);
+        ScreenCallbacks3 screenCallbacks2 = new ScreenCallbacks3(4, this);
         this.pinTram$delegate = new qr.n_2<>(screenCallbacks2);
-        ValueProvider valueProvider = new ValueProvider(4, this);
+        ValueProvider valueProvider = new ValueProvider(2, this);
         this.pinMetro$delegate = new qr.n_2<>(valueProvider);
-        DataProvider dataProvider = new DataProvider(2, this);
+        DataProvider dataProvider = new DataProvider(5, this);
         this.pinTransfer$delegate = new qr.n_2<>(dataProvider);
         MenuAndNavActions menuAndNavActions = new MenuAndNavActions(5, this);
         this.pinTrain$delegate = new qr.n_2<>(menuAndNavActions);
-        MiscScreenActions miscScreenActions = new MiscScreenActions(6, this);
+        MiscScreenActions miscScreenActions = new MiscScreenActions(2, this);
         this.pinFerry$delegate = new qr.n_2<>(miscScreenActions);
         SwitchedAction switchedAction = new SwitchedAction(3, this);
         this.pinTaxi$delegate = new qr.n_2<>(switchedAction);
-        SwitchedHostAction switchedHostAction = new SwitchedHostAction(3, this);
+        SwitchedHostAction switchedHostAction = new SwitchedHostAction(2, this);
         this.pinBike$delegate = new qr.n_2<>(switchedHostAction);
-        MultiCaseSupplier multiCaseSupplier = new MultiCaseSupplier(5, this);
+        MultiCaseSupplier multiCaseSupplier = new MultiCaseSupplier(4, this);
         this.pinHome$delegate = new qr.n_2<>(multiCaseSupplier);
         ZeroArgCallbacks zeroArgCallbacks = new ZeroArgCallbacks(5, this);
         new qr.n_2<>(zeroArgCallbacks);
@@ -90,7 +90,7 @@ public final class PinDrawableProvider implements PinDrawables {
         // the context is therefore reflected in the next result.
         Resources resources = this.context.getResources();
         es.j_2.e("getResources(...)", resources);
-        return b2.t0_2.R(dp, resources);
+        return units.Units.dpToPx(dp, resources);
     }
 
     @Override

@@ -38,7 +38,7 @@ class PinMarkerRenderer(
         currentMarker = marker
 
         try {
-            marker.a.p(99f)
+            marker.setZIndex(99f)
         } catch (e: RemoteException) {
             throw qa.t_2(e)
         }
@@ -57,7 +57,7 @@ class PinMarkerRenderer(
             is UrlIcon -> {
                 // Without an explicit color, the dominant color of the pin bitmap is used.
                 point.color?.let { hv.c_2.k(it.a) }
-                    ?: l5.b_2.b_3(point.bitmap).a().c[l5.c_2.f]?.d ?: Color.BLACK
+                    ?: l5.b_2.b_3(point.bitmap).a().getSwatchForTarget(l5.c_2.f)?.rgb ?: Color.BLACK
             }
         }
 

@@ -7,7 +7,7 @@ import app.endpoints.WebEndpoints;
 import app.itinerary.ItineraryTarget;
 import app.itinerary.TargetActionsKt;
 import app.journey4.JourneyPayload;
-import app.navigation.LineSchedulesEffect;
+import app.navigation.ShowPrintModal;
 import app.navigation2.RouteRoot;
 import app.place2.Place;
 import app.print.PrintWebView;
@@ -90,11 +90,11 @@ public final class ActionHandler implements Function1 {
                 String apiKey = uiContext.getString(R.string.api_key);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", apiKey);
                 printEndpoints.getClass();
-                String lineId = line.headers;
+                String lineId = line.lineId;
                 Intrinsics.checkNotNullParameter("lineId", lineId);
-                String direction = line.payloadUrlEncoded;
+                String direction = line.direction;
                 Intrinsics.checkNotNullParameter("direction", direction);
-                String fromDateTime = line.endpoint;
+                String fromDateTime = line.fromDateTime;
                 Intrinsics.checkNotNullParameter("fromDateTime", fromDateTime);
                 // Values are joined as given, with no encoding here. For example, host H, basePath
                 // "/p", lineId "A", direction D, fromDateTime F and apiKey K give
@@ -104,8 +104,8 @@ public final class ActionHandler implements Function1 {
                 String url = hostUrl + linePath + "?direction=".concat(direction)
                         + "&fromDatetime=".concat(fromDateTime) + "&apikey=".concat(apiKey);
                 Intrinsics.checkNotNullExpressionValue("toString(...)", url);
-                PrintWebView printWebView = new PrintWebView(url, line.title, line.extras);
-                k3.b_2.G(coroutineScope, null, null, new LineSchedulesEffect(fullscreenModalHostState, printWebView, null), 3);
+                PrintWebView printWebView = new PrintWebView(url, line.payloadUrlEncoded, line.headers);
+                k3.b_2.G(coroutineScope, null, null, new ShowPrintModal(fullscreenModalHostState, printWebView), 3);
                 return unit;
             case 2:
                 ItineraryTarget itineraryTarget = (ItineraryTarget) first;

@@ -153,13 +153,13 @@ public final class NavHostLambda implements ds.l_2 {
                 String route;
                 if (journeyAction instanceof JourneyAction.ShowCo2Usage) {
                     Route.Co2DetailRoute co2DetailRoute = Route.Co2DetailRoute.INSTANCE;
-                    Co2Info co2Info = ((JourneyAction.ShowCo2Usage) journeyAction).co2Info;
-                    int emission = co2Info.emission;
-                    String mode = co2Info.mode.name();
-                    int distance = co2Info.distance;
+                    Co2Info co2Info = ((JourneyAction.ShowCo2Usage) journeyAction).co2;
+                    int emission = co2Info.co2;
+                    String mode = co2Info.tier.name();
+                    int distance = co2Info.co2DeltaPercentage;
                     // The CO2 mode is passed as its enum constant name, so renaming a constant
                     // changes the route text.
-                    route = Route.Co2DetailRoute.buildPath(root, emission, co2Info.reference, mode, distance);
+                    route = Route.Co2DetailRoute.buildPath(root, emission, co2Info.carCo2, mode, distance);
                     j5.k.q(navController, route, null, 6);
                 } else {
                     boolean showFares = journeyAction instanceof JourneyAction.ShowFares;
@@ -168,11 +168,11 @@ public final class NavHostLambda implements ds.l_2 {
                         Route.FaresRoute faresRoute = Route.FaresRoute.INSTANCE;
                         // For example, a root path of "home" and id 42 give "home/fares/42". The
                         // roadmap route below follows the same pattern.
-                        route = rootPath + "/fares/" + ((JourneyAction.ShowFares) journeyAction).id;
+                        route = rootPath + "/fares/" + ((JourneyAction.ShowFares) journeyAction).tripId;
                         j5.k.q(navController, route, null, 6);
                     } else if (journeyAction instanceof JourneyAction.ShowFullJourney) {
                         Route.RoadmapRoute roadmapRoute = Route.RoadmapRoute.INSTANCE;
-                        route = rootPath + "/roadmap/" + ((JourneyAction.ShowFullJourney) journeyAction).id;
+                        route = rootPath + "/roadmap/" + ((JourneyAction.ShowFullJourney) journeyAction).journeyId;
                         j5.k.q(navController, route, null, 6);
                     } else if (journeyAction instanceof JourneyAction.ShowReturnItinerary) {
                         Route.ItineraryRoute itineraryRoute = Route.ItineraryRoute.INSTANCE;
@@ -192,17 +192,17 @@ public final class NavHostLambda implements ds.l_2 {
                                 qr.l_2.a(th);
                             }
                         } else {
-                            ds.p_2 modalTask;
+                            kotlin.jvm.functions.Function2 modalTask;
                             // Each modal runs as a task launched on the coroutine scope, so this
                             // handler returns before the modal is shown.
                             if (journeyAction instanceof JourneyAction.OnPriceClicked) {
-                                modalTask = new ShowPriceModal(fullscreenModalHostState, journeyAction, null);
+                                modalTask = new ShowPriceModal(fullscreenModalHostState, journeyAction);
                                 k3.b_2.G(coroutineScope, null, null, modalTask, 3);
                             } else if (journeyAction instanceof JourneyAction.OpenVirtualTodMessage) {
-                                modalTask = new ShowVirtualTodModal(fullscreenModalHostState, journeyAction, uriHandler, null);
+                                modalTask = new ShowVirtualTodModal(fullscreenModalHostState, journeyAction, uriHandler);
                                 k3.b_2.G(coroutineScope, null, null, modalTask, 3);
                             } else if (journeyAction instanceof JourneyAction.OpenZonalTodMessage) {
-                                modalTask = new ShowZonalTodModal(fullscreenModalHostState, journeyAction, uriHandler, null);
+                                modalTask = new ShowZonalTodModal(fullscreenModalHostState, journeyAction, uriHandler);
                                 k3.b_2.G(coroutineScope, null, null, modalTask, 3);
                             } else if (journeyAction instanceof JourneyAction.OnPrintClicked) {
                                 WebEndpoints.PrintEndpoints printEndpoints = WebEndpoints.PrintEndpoints.INSTANCE;
@@ -214,18 +214,18 @@ public final class NavHostLambda implements ds.l_2 {
                                 es.j_2.e("getString(...)", string2);
                                 printEndpoints.getClass();
                                 String buildJourneyUrl = WebEndpoints.PrintEndpoints.buildJourneyUrl(string, string2);
-                                JourneyPayload.Journey journey = ((JourneyAction.OnPrintClicked) journeyAction).journey;
-                                Map<String, String> parameters = journey.parameters;
-                                String journeyId = journey.journeyId;
+                                JourneyPayload.Journey journey = ((JourneyAction.OnPrintClicked) journeyAction).data;
+                                Map<String, String> parameters = journey.headers;
+                                String journeyId = journey.payloadUrlEncoded;
                                 PrintWebView printWebView = new PrintWebView(buildJourneyUrl, journeyId, parameters);
-                                modalTask = new ShowPrintModal(fullscreenModalHostState, printWebView, null);
+                                modalTask = new ShowPrintModal(fullscreenModalHostState, printWebView);
                                 k3.b_2.G(coroutineScope, null, null, modalTask, 3);
                             }
                         }
                     } else {
                         JourneyIds journeyIds = ((JourneyAction.ShowSummary) journeyAction).journeyIds;
-                        long fromId = journeyIds.fromId;
-                        Object toId = journeyIds.toId;
+                        long fromId = journeyIds.from;
+                        Object toId = journeyIds.to;
                         // A null toId becomes an empty value. For example, fromId 7 and no toId
                         // give
                         // "…/summary?SUMMARY_FROM_JOURNEY_ID_ARG=7&SUMMARY_TO_JOURNEY_ID_ARG=".

@@ -19,6 +19,6 @@ public final class LogMessageForwarder implements d_2 {
     @Override // dp.d_2
     public final void a(String message) {
         Intrinsics.checkNotNullParameter("message", message);
-        this.logger.log(new Object[0], message);
+        this.logger.debug(new Object[0], message);
     }
 }

@@ -120,11 +120,11 @@ public final class ActionHandler2 implements Function1 {
                     destination = stopRoute.buildPath(root, openStop.args.stopPointId, b2.t0_2.E(openStop.args.lineId), openStop.args.date);
                     j5.k.q(navController, destination, null, 6);
                 } else if (it instanceof JourneyAction.OnPriceClicked) {
-                    k3.b_2.G(scope, null, null, new ActionHandler2Price(fullscreenModalHostState, it, null), 3);
+                    k3.b_2.G(scope, null, null, new ShowPriceModal(fullscreenModalHostState, it), 3);
                 } else if (it instanceof JourneyAction.OpenVirtualTodMessage) {
-                    k3.b_2.G(scope, null, null, new ActionHandler2Virtual(fullscreenModalHostState, it, uriHandler, null), 3);
+                    k3.b_2.G(scope, null, null, new ShowVirtualTodModal(fullscreenModalHostState, it, uriHandler), 3);
                 } else if (it instanceof JourneyAction.OpenZonalTodMessage) {
-                    k3.b_2.G(scope, null, null, new ActionHandler2Zonal(fullscreenModalHostState, it, uriHandler, null), 3);
+                    k3.b_2.G(scope, null, null, new ShowZonalTodModal(fullscreenModalHostState, it, uriHandler), 3);
                 }
                 // This is a separate if, outside the chain above, so the print check still happens
                 // after any earlier branch.
@@ -133,7 +133,7 @@ public final class ActionHandler2 implements Function1 {
                     // resources, which is why kind 0 needs a real Context.
                     var url = WebEndpoints.PrintEndpoints.buildJourneyUrl(context.getString(fr.cityway.android.vialsace.R.string.host_url), context.getString(fr.cityway.android.vialsace.R.string.api_key));
                     var webPage = new PrintWebView(url, ((JourneyAction.OnPrintClicked) it).data.payloadUrlEncoded, ((JourneyAction.OnPrintClicked) it).data.headers);
-                    k3.b_2.G(scope, null, null, new RoadmapBottomEffect(fullscreenModalHostState, webPage, null), 3);
+                    k3.b_2.G(scope, null, null, new ShowPrintModal(fullscreenModalHostState, webPage), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,9 +157,9 @@ public final class ActionHandler2 implements Function1 {
                     var destination = Route.Co2DetailRoute.buildPath(root, ((JourneyAction.ShowCo2Usage) action).co2.co2, ((JourneyAction.ShowCo2Usage) action).co2.carCo2, ((JourneyAction.ShowCo2Usage) action).co2.tier.name(), ((JourneyAction.ShowCo2Usage) action).co2.co2DeltaPercentage);
                     j5.k.q(navController, destination, null, 6);
                 } else if (action instanceof JourneyAction.OpenVirtualTodMessage) {
-                    k3.b_2.G(scope, null, null, new SummaryHeaderEffect(fullscreenModalHostState, action, uriHandler, null), 3);
+                    k3.b_2.G(scope, null, null, new ShowVirtualTodModal(fullscreenModalHostState, action, uriHandler), 3);
                 } else if (action instanceof JourneyAction.OpenZonalTodMessage) {
-                    k3.b_2.G(scope, null, null, new SummaryLabelEffect(fullscreenModalHostState, action, uriHandler, null), 3);
+                    k3.b_2.G(scope, null, null, new ShowZonalTodModal(fullscreenModalHostState, action, uriHandler), 3);
                 } else if (action instanceof JourneyAction.OpenUrl) {
                     try {
                         // Any exception from openUri is wrapped in a failure result that is then

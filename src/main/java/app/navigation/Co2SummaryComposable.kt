@@ -18,6 +18,8 @@ internal class Co2SummaryComposable(
         internal const val ARG_CO2_TIER = "co2_tier"
     }
 
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { this@Co2SummaryComposable(this, it) }
+
     @Composable
     operator fun invoke(
         scope: AnimatedContentScope,

@@ -10,7 +10,7 @@ import java.util.List;
 
 import cache.EntryDao_Impl;
 import content.ContextCompat;
-import drawables.DrawableProvider;
+import journey.PinDrawableProvider;
 import app.place2.FavoritePlace;
 import favorites.PlaceCategory;
 import fr.cityway.android.vialsace.R;
@@ -100,7 +100,7 @@ public final class DataProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                DrawableProvider provider = (DrawableProvider) closeup;
+                PinDrawableProvider provider = (PinDrawableProvider) closeup;
                 Intrinsics.checkNotNullParameter("this$0", provider);
                 Object lock = ContextCompat.sLock;
                 Drawable drawable = ContextCompat.Api21Impl.getDrawable(provider.context, R.drawable.ic_mode_bus);

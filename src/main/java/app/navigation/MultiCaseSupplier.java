@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import app.dao.DatabaseDao_Impl;
 import app.flows.SuspendFlowSource;
 import app.ui.bottomsheet.FullscreenModalHostState;
-import app.markers.MapPinIconFactory;
+import journey.PinDrawableProvider;
 import payment.DefaultPaymentRepository;
 import app.placemap.PlaceMarkerFactory;
 import app.webview.WebViewScreenKt;
@@ -66,7 +66,7 @@ public final class MultiCaseSupplier implements Function0 {
                 }
             case 4:
                 {
-                    MapPinIconFactory factory = (MapPinIconFactory) target;
+                    PinDrawableProvider factory = (PinDrawableProvider) target;
                     Intrinsics.f("this$0", factory);
                     Object lock = r3.a_2.a;
                     Drawable drawable = r3.a_2.a_3.b(factory.context, fr.cityway.android.vialsace.R.drawable.ic_map_pin_background);

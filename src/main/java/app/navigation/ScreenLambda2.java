@@ -49,7 +49,7 @@ public final class ScreenLambda2 implements Function1 {
             }
             case 2: {
                 JsonBuilder json = (JsonBuilder) obj;
-                Route.SerializedArgsRoute route = Route.SerializedArgsRoute.INSTANCE;
+                Route.LineRoute route = Route.LineRoute.INSTANCE;
                 Intrinsics.f("$this$Json", json);
                 json.a = true;
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import collections.CollectionsKt;
 import content.ContextCompat;
-import drawables.DrawableProvider;
+import journey.PinDrawableProvider;
 import fr.cityway.android.vialsace.R;
 import functions.Function0;
 import internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class ValueProvider implements Function0 {
                 return new RecordDao_Impl(db);
             }
             case 2: {
-                DrawableProvider provider = (DrawableProvider) payload;
+                PinDrawableProvider provider = (PinDrawableProvider) payload;
                 Intrinsics.checkNotNullParameter("this$0", provider);
 
                 Object lock = ContextCompat.sLock;

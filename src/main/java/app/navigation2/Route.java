@@ -2,7 +2,6 @@ package app.navigation2;
 
 import android.net.Uri;
 
-import app.navigation.NavGraphSemanticsCallbacks;
 import app.navigation.ScreenLambda2;
 import app.navigation.SemanticsCallbacks;
 
@@ -277,7 +276,7 @@ public abstract class Route {
 
         public static String buildPath(RouteRoot root, ScheduleLineArgs args) {
             Intrinsics.checkNotNullParameter("args", args);
-            String encodedArgs = Uri.encode(JsonKt.Json(new NavGraphSemanticsCallbacks(2)).encodeToString(ScheduleLineArgs.Companion.serializer(), args));
+            String encodedArgs = Uri.encode(JsonKt.Json(new ScreenLambda2(2)).encodeToString(ScheduleLineArgs.Companion.serializer(), args));
             return root.root + "/line/" + encodedArgs;
         }
     }

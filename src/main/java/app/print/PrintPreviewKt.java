@@ -126,7 +126,7 @@ public final class PrintPreviewKt {
             impl.e(361050690);
             Object empty = Composer.a_2.a;
             String url = model.url;
-            String body = model.body;
+            String body = model.payloadURLEncoded;
             vk.n_2 webViewState;
             // With a body, the state is built from its bytes and the url; a null body falls back
             // to a state loaded from the url alone.

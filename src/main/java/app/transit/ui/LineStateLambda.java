@@ -17,7 +17,7 @@ import es.Intrinsics;
 import b1.f_2;
 
 /**
- * Forwards to ModeLineLabel. contentPadding comes before modifier here, unlike LineBadge, so the
+ * Forwards to LineNumberBadge. contentPadding comes before modifier here, unlike LineBadge, so the
  * argument order must follow this target's signature.
  */
 public final class LineStateLambda implements Function2 {
@@ -47,7 +47,7 @@ public final class LineStateLambda implements Function2 {
         int defaults = this.$$default;
         ((Integer) changedArg).intValue();
         Intrinsics.f("$line", transportLine);
-        TransportLineComposables.ModeLineLabel(transportLine, contentPadding, modifier, textStyle, (Composer) composerArg, f_2.c(changed | 1), defaults);
+        TransportLineComposables.LineNumberBadge(transportLine, contentPadding, modifier, textStyle, (t0.j_2) composerArg, f_2.c(changed | 1), defaults);
         return Unit.a;
     }
 }

@@ -50,7 +50,7 @@ import app.favorites7.AccidentIconKt;
 
 import app.disruption.model.Criticality;
 
-import placement.PlacementLambda;
+import app.analytics2.ActionHandler;
 
 import app.theme.DimensionTokens;
 
@@ -132,7 +132,7 @@ public final class TransportLineComposables {
             boolean descriptionChanged = composerImpl.I(description);
             Object remembered = composerImpl.f();
             if (descriptionChanged || remembered == t0.j_2.a_2.a) {
-                remembered = new SemanticsLambda(1, description);
+                remembered = new SemanticsLambda(description, 1);
                 composerImpl.C(remembered);
             }
             l_2 semantics = (l_2) remembered;
@@ -152,7 +152,7 @@ public final class TransportLineComposables {
         if (scope != null) {
             // The original masks are stored for the restart. With bit 2 of changedDefault still
             // set, the companion modifier is chosen again.
-            scope.d = new DisruptionBadgeRestart(changed, changedDefault, 0, criticality, finalModifier);
+            scope.d = new ComposeSwitchLambda(changed, changedDefault, 0, criticality, finalModifier);
         }
     }
 
@@ -289,7 +289,7 @@ public final class TransportLineComposables {
                                         alignmentLines[0] = new qr.j_2<>(firstBaseline, firstValue);
                                         Integer lastValue = lastBaselineValue;
                                         alignmentLines[1] = new qr.j_2<>(lastBaseline, lastValue);
-                                        return measureScope.Q0(width, height, j0_2.l0(alignmentLines), new PlacementLambda(anchor, measureScope, icon, 3));
+                                        return measureScope.Q0(width, height, j0_2.l0(alignmentLines), new ActionHandler(anchor, measureScope, icon, 3));
                                     }
                                 }
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -397,7 +397,7 @@ public final class TransportLineComposables {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new LineBadgeRestart(line, currentModifier, currentStyle, paddingInline, hasDisruption, changed, changedDefault);
+            scope.d = new LineContentLambda(line, currentModifier, currentStyle, paddingInline, hasDisruption, changed, changedDefault);
         }
     }
 
@@ -465,12 +465,12 @@ public final class TransportLineComposables {
                 }
             }
             composerImpl.U();
-            String description = a0_2.L(R.string.mode_line_accessibility, new Object[]{line.getNumber()}, composerImpl);
+            String description = a0_2.L(R.string.mode_line_accessibility, new Object[]{line.getLineNumber()}, composerImpl);
             f1.d_2 alignment = f1.b_2.a_2.e;
             // paddingInline is handed to two modifier calls in a row, and then the shape and the
             // line's background colour are applied.
             androidx.compose.ui.d_2 background = androidx.compose.foundation.c_2.c(s0_2.k(androidx.compose.foundation.layout.i_2.s(androidx.compose.foundation.layout.i_2.i(currentModifier,
-                    paddingInline, 0.0F, 2), paddingInline, 0.0F, 2), i0.g_2.a), line.getBackgroundColor());
+                    paddingInline, 0.0F, 2), paddingInline, 0.0F, 2), i0.g_2.a), line.getColor());
             composerImpl.e(733328855);
             c0_2 measurePolicy = c0.j_2.c(alignment, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -497,7 +497,7 @@ public final class TransportLineComposables {
             }
             content.m(new r2_2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
-            String number = line.getNumber();
+            String number = line.getLineNumber();
             long textColor = line.getTextColor();
             y_2 fontWeight = y_2.F;
             androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(companion,
@@ -508,7 +508,7 @@ public final class TransportLineComposables {
             boolean descriptionChanged = composerImpl.I(description);
             Object remembered = composerImpl.f();
             if (descriptionChanged || remembered == t0.j_2.a_2.a) {
-                remembered = new DescriptionSemantics(description, 0);
+                remembered = new SemanticsLambda(description, 0);
                 composerImpl.C(remembered);
             }
             l_2 semantics = (l_2) remembered;
@@ -523,7 +523,7 @@ public final class TransportLineComposables {
         if (scope != null) {
             // The resolved modifier and style are captured, and the original masks are passed back
             // unchanged.
-            scope.d = new LineNumberBadgeRestart(line, paddingInline, currentModifier, currentStyle, changed, changedDefault);
+            scope.d = new LineStateLambda(line, paddingInline, currentModifier, currentStyle, changed, changedDefault);
         }
     }
 }

@@ -17,7 +17,7 @@ import coil.request.ImageRequest
 import coil.size.Scale
 import colorconversion.toColorInt
 import colorconversion.toColorValue
-import ui.graphics.ColorUtils
+import colorconversion.ColorUtils
 import fr.cityway.android.vialsace.R
 import imageloading.getImageLoader
 import units.dpToPx
@@ -29,7 +29,7 @@ import kotlin.math.roundToInt
  */
 class PinDrawables(applicationContext: Context) {
 
-    private val cache = mutableMapOf<ColorProvider, Bitmap>()
+    val cache = mutableMapOf<ColorProvider, Bitmap>()
     private val pinShape = lazy {
         AppCompatResources
             .getDrawable(applicationContext, R.drawable.ic_map_pin)!!
