@@ -59,7 +59,7 @@ import j1.DisruptionStringResolver;
 
 import k3.CoroutineBuilders;
 
-import app.print.ComposableRestarter;
+import app.print.ComposeDispatchLambda;
 
 import qr.ResultKt;
 import qr.Unit;
@@ -68,8 +68,8 @@ import r0.IconButtonKt;
 import r0.Text;
 
 import t0.Applier;
-import t0.ComposeStateHolder;
-import t0.ComposerImpl;
+import runtime.ComposeStateHolder;
+import runtime.ComposerImpl;
 import t0.Composer;
 import t0.CompositionLocalMap;
 import t0.Effects;
@@ -352,7 +352,7 @@ public final class PriceDetailsModalKt {
         }
         RecomposeScope recomposeScope = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableRestarter(pricing, onClose, currentModifier, changed, defaults, 5);
+            recomposeScope.block = new ComposeDispatchLambda(pricing, onClose, currentModifier, changed, defaults, 5);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ResultLambda implements ds.l_2 {
             case 0:
                 p0_2 popUpToBuilder = (p0_2) arg;
                 es.j_2.f("$this$popUpTo", popUpToBuilder);
-                popUpToBuilder.setInclusive(true);
+                popUpToBuilder.setSaveState(true);
                 return qr.y_2.a;
             case 1:
                 vv.f_2 jsonBuilder = (vv.f_2) arg;

@@ -36,7 +36,7 @@ public final class SemanticsLambda implements ds.l_2 {
                     p0_2 popUpToBuilder = (p0_2) arg;
                     es.j_2.f("$this$popUpTo", popUpToBuilder);
                     // Cases 0 and 2 are identical, so either index gives the same popUpTo setting.
-                    popUpToBuilder.setInclusive(true);
+                    popUpToBuilder.setSaveState(true);
                     return qr.y_2.a;
                 }
             case 1:
@@ -48,7 +48,7 @@ public final class SemanticsLambda implements ds.l_2 {
                 {
                     p0_2 popUpToBuilder = (p0_2) arg;
                     es.j_2.f("$this$popUpTo", popUpToBuilder);
-                    popUpToBuilder.setInclusive(true);
+                    popUpToBuilder.setSaveState(true);
                     return qr.y_2.a;
                 }
             case 3:

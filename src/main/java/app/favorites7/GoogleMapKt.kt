@@ -47,6 +47,7 @@ import fr.cityway.android.vialsace.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import units.toPx
 
 @Composable
 fun GoogleMap(
@@ -146,7 +147,7 @@ fun GoogleMap(
                     delay(200)
                     controller.zoomToBoundsCentered(
                         zoomedBounds = mapState.zoomedBounds!!,
-                        padding = 42.toPixels(resources)
+                        padding = 42f.toPx(resources)
                     )
                 }
             } else {
@@ -154,7 +155,7 @@ fun GoogleMap(
                 // applied at once.
                 controller.zoomToBoundsCentered(
                     zoomedBounds = zoomedBounds,
-                    padding = 42.toPixels(resources)
+                    padding = 42f.toPx(resources)
                 )
             }
         }
@@ -186,7 +187,7 @@ fun GoogleMap(
     if (inspectionMode) {
         Surface(
             modifier = modifier.fillMaxSize(),
-            color = l1.x_2.j
+            color = Color.Cyan
         ) {
             Text(
                 text = stringResource(R.string.map_placeholder_inspection_mode_alt),

@@ -19,7 +19,7 @@ import itinerary.query.ItineraryStepType;
 
 import w.f0_2;
 
-import web.WebScreenKt;
+import app.web.WebViewDefaults;
 
 /**
  * Single-argument callback picked by classId. Most cases only check their argument and return
@@ -80,7 +80,7 @@ public final class ComposableLambda implements ds.l_2 {
                 return y_2.a;
             case 9:
                 WebView webView = (WebView) obj;
-                int i = WebScreenKt.webViewId;
+                int i = WebViewDefaults.DEFAULT;
                 es.j_2.f("it", webView);
                 return y_2.a;
             case 10:

@@ -66,7 +66,7 @@ public final class ConfigLambda implements ds.l_2 {
             case 4:
                 p0_2 popUpTo = (p0_2) obj;
                 es.j_2.f("$this$popUpTo", popUpTo);
-                popUpTo.setInclusive(true);
+                popUpTo.setSaveState(true);
                 return y_2.a;
             case 5:
                 // Negates, scales by 0.1 as a float, then truncates toward zero. For example 250

@@ -23,7 +23,7 @@ import app.schedule.DisruptionStopArgs;
 
 import w.f0_2;
 
-import web.WebScreenKt;
+import app.web.WebViewDefaults;
 
 /**
  * Single-argument callback picked by classId. Several cases apply x_2.d or x_2.h(semantics, 0) to
@@ -80,7 +80,7 @@ public final class SemanticsLambda implements ds.l_2 {
                 return y_2.a;
             case 7:
                 WebView webView = (WebView) obj;
-                int i = WebScreenKt.webViewId;
+                int i = WebViewDefaults.DEFAULT;
                 es.j_2.f("it", webView);
                 return y_2.a;
             case 8:

@@ -62,7 +62,7 @@ public final class NavArgConfigurer
             case 3:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return Unit.INSTANCE;
             case 4:
                 PathSegment pathSegment = (PathSegment) obj;

@@ -9,7 +9,7 @@ import app.disruption.model.DisruptionModel;
 import app.place2.FavoritePlace;
 import app.schedule.DisruptionLineArgs;
 import app.schedule.DisruptionStopArgs;
-import app.util9.WebViewDefaults;
+import app.web.WebViewDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class SemanticsConfigurer
             case 2:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return Unit.INSTANCE;
             case 3:
                 // Scales by 0.2 and truncates toward zero: 250 gives 50, 7 gives 1 and -7 gives
@@ -70,7 +70,7 @@ public final class SemanticsConfigurer
                 return Unit.INSTANCE;
             case 7:
                 WebView webView = (WebView) obj;
-                int webViewValue = WebViewDefaults.value;
+                int webViewValue = WebViewDefaults.DEFAULT;
                 Intrinsics.checkNotNullParameter(webView, "it");
                 return Unit.INSTANCE;
             case 8:
