@@ -133,9 +133,28 @@ public class Build {
         unpackAars();
         aapt();
         copySources();
+        standIns();
         Mapping map = Mapping.load();
         ClassPool pool = new ClassPool(libJars());
         new Declarations(map, pool).write(DECL);
+    }
+
+    /** Stand-ins in stubs/ for libraries that are not served, which mapping lines point at. */
+    static final List<String> STAND_INS = List.of("com/google/maps/android/compose");
+
+    /** Compiles the stand-in libraries first and adds them to libjars.txt, so that mapping lines can name them. */
+    static void standIns() throws Exception {
+        Path out = T.resolve("standin-classes");
+        deleteTree(out);
+        Files.createDirectories(out);
+        List<String> cmd = new ArrayList<>(List.of("java", "-Xmx2g", "-cp", T.resolve("kotlinc") + "/*",
+                "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn",
+                "-Xplugin=" + T.resolve("kotlinc-plugins/compose.jar"), "-classpath", join(libJars()), "-d", out.toString()));
+        for (String d : STAND_INS) cmd.add(STUBS.resolve(d).toString());
+        if (run(cmd, T.resolve("standin-errors.txt")) != 0) throw new IllegalStateException("stand-ins: see target/standin-errors.txt");
+        List<String> jars = new ArrayList<>(Files.readAllLines(T.resolve("libjars.txt")));
+        jars.add(out.toString());
+        Files.write(T.resolve("libjars.txt"), jars);
     }
 
     /** R for the app and for each library with resources, and the resource APK Robolectric reads. */
@@ -1392,6 +1411,13 @@ public class Build {
                     if (t.name().endsWith("()")) {
                         // R8 made a Kotlin object's or companion's getter a static field: call the getter.
                         String g = t.name().substring(0, t.name().length() - 2);
+                        if (op == Opcodes.PUTFIELD && g.startsWith("get")) {
+                            // A store to a property that R8 made a field: its setter.
+                            MethodNode[] sm = pool.findMethod(towner, "set" + g.substring(3), "(" + rdesc + ")V", false);
+                            if (sm == null) { problems.add(self + ": " + towner + ".set" + g.substring(3) + ": no such setter"); return; }
+                            next.visitMethodInsn(Opcodes.INVOKEVIRTUAL, towner, sm[0].name, sm[0].desc, false);
+                            return;
+                        }
                         MethodNode[] m = project.containsKey(towner) ? projectMethod(towner, g, "()V", null)
                                 : pool.findMethod(towner, g, "()", false);
                         if (m == null) { problems.add(self + ": " + towner + "." + t.name() + ": no such getter"); return; }
@@ -1418,6 +1444,8 @@ public class Build {
                     if (t.name().startsWith("invoke:")) {
                         // A field store that stands for a method call (e.g. scope.d = lambda is updateScope(lambda)).
                         String[] p = t.name().substring(7).split(":", 2);
+                        // With an owner of its own: a static outline taking the object and the value.
+                        if (t.owner() != null) { next.visitMethodInsn(Opcodes.INVOKESTATIC, towner, p[0], p[1], false); return; }
                         next.visitMethodInsn(pool.isInterface(towner) ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL,
                                 towner, p[0], p[1], pool.isInterface(towner));
                         return;

@@ -2,9 +2,11 @@
 // structural policy), v = mutableStateOf(value, policy), p = derivedStateOf, C = rememberUpdatedState (R8 dropped
 // the constant $changed, passed as 0), m = StateFlow.collectAsState() (default context). Merged from other
 // libraries: d = ui-geometry Offset(x, y), e = kotlinx.coroutines SupervisorJob(), i = Room StringUtil.appendPlaceholders
-// (R8 swapped the arguments), s = ktor URLBuilder.encodedPath. Each calls the real API.
+// (R8 swapped the arguments), s = ktor URLBuilder.encodedPath, x = material3 TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
+// with its defaults. Each calls the real API.
 package d6;
 
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -54,5 +56,9 @@ public final class q0_2 {
 
     public static String s(io.ktor.http.URLBuilder url) {
         return io.ktor.http.URLBuilderKt.getEncodedPath(url);
+    }
+
+    public static <T> T x(Composer composer) {
+        return (T) TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null, composer, 0, 15);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: R8 unboxed Ktor 2.3.13's LogLevel in Logging.Config.level to an int, LogLevel's ordinal + 1 (1 ALL .. 5 NONE).
+// Adapter: Ktor 2.3.13 Logging.Config.level set from the int that R8's enum unboxing left (ordinal + 1).
 package dp;
 
 import io.ktor.client.plugins.logging.LogLevel;

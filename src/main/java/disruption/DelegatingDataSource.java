@@ -3,12 +3,12 @@ package disruption;
 import java.util.ArrayList;
 import java.util.List;
 
-import remote.ProximityApi;
-import remote.ProximityCategory;
+import app.mapper2.ProximityPlaceDetailResponse;
+import app.network.proximity.ProximityFiltersResponse;
 import app.network.proximity.ProximityRemoteDataSource;
 
-import responses.ProximityDetails;
-import responses.ProximityResult;
+import app.mapper2.SchedulesResponse;
+import kotlin.coroutines.Continuation;
 
 import rr.z_2;
 
@@ -17,25 +17,25 @@ import rr.z_2;
  * including a suspension marker, comes back unchanged.
  */
 public final class DelegatingDataSource implements ProximityRemoteDataSource {
-    public final ProximityApi delegate;
+    public final ProximityRemoteDataSource delegate;
 
-    public DelegatingDataSource(ProximityApi delegate) {
+    public DelegatingDataSource(ProximityRemoteDataSource delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object search(ArrayList items, List options, ur.d_2 continuation) {
-        return delegate.search(items, options, continuation);
+    public final Object getPoints(List items, List options, Continuation continuation) {
+        return delegate.getPoints(items, options, continuation);
     }
 
     @Override
-    public final Object getResult(String first, String second, ur.d_2<? super ProximityResult> continuation) {
-        return delegate.getResult(first, second, continuation);
+    public final Object fetchPointDetails(String first, String second, Continuation<? super SchedulesResponse> continuation) {
+        return delegate.fetchPointDetails(first, second, continuation);
     }
 
     @Override
-    public final Object getDetails(String first, String second, ur.d_2<? super ProximityDetails> continuation) {
-        return delegate.getDetails(first, second, continuation);
+    public final Object fetchPointSummary(String first, String second, Continuation<? super ProximityPlaceDetailResponse> continuation) {
+        return delegate.fetchPointSummary(first, second, continuation);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class DelegatingDataSource implements ProximityRemoteDataSource {
      * this source.
      */
     @Override
-    public final Object getCategories(ur.d_2<? super List<ProximityCategory>> continuation) {
+    public final Object getProximityFilters(Continuation<? super List<ProximityFiltersResponse>> continuation) {
         return z_2.v;
     }
 }

@@ -10,7 +10,7 @@ import t0.a2_2;
 
 public final class FavoriteToggle {
     /**
-     * Animates on state.favorite, and the button is disabled while state.loading is true. Slots:
+     * Animates on state.isFavorite, and the button is disabled while state.blockFavoriteChange is true. Slots:
      * state uses 2/4, onCheckedChange uses 16/32 and modifier uses 128/256.
      */
     public static final void FavoriteToggleButton(
@@ -61,9 +61,9 @@ public final class FavoriteToggle {
             // 1573248 = 384 + 1572864 fills slot 2, the transition lambda, and slot 6, the content
             // lambda. 58 = 2 + 8 + 16 + 32 defaults the nulls at positions 1, 3, 4 and 5.
             w.d_2.a(
-                    state.favorite,
+                    state.isFavorite,
                     null,
-                    new app.navigation.AnimationSpecLambda(6),
+                    new app.navigation.ScreenLambda2(6),
                     null,
                     null,
                     null,
@@ -111,7 +111,7 @@ public final class FavoriteToggle {
                                             transitionFn
                                     );
 
-                                    boolean isEnabled = !state.loading;
+                                    boolean isEnabled = !state.blockFavoriteChange;
                                     composer2.e(-825589707);
 
                                     ds.l_2<? super Boolean, y_2> callback = onCheckedChange;

@@ -78,7 +78,7 @@ public final class FavoriteToggleContent implements ds.p_2 {
             }
 
             default: {
-                app.journey2.JourneyResult resultData = (app.journey2.JourneyResult) journeyItem;
+                app.mapper.DetailRequiredItineraryResult resultData = (app.mapper.DetailRequiredItineraryResult) journeyItem;
                 ds.a_2 clickHandler = (ds.a_2) actionCallback;
                 mod = modifier;
                 defaultCode = defaultBits;

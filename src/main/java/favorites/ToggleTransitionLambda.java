@@ -5,15 +5,11 @@ import g2.x_2;
 
 import qr.y_2;
 
-import w.f0_2;
+import androidx.compose.animation.EnterExitTransitionKt;
 import w.f1_2;
 import w.h1_2;
-import w.w1_2;
-import w.x0_2;
-import w.z0_2;
 
 import x.r1_2;
-import x.t1_2;
 
 import app.disruption.ui.SignFlipIfTrue;
 import app.disruption.ui.SignFlipIfFalse;
@@ -52,23 +48,11 @@ public final class ToggleTransitionLambda implements ds.l_2 {
                 // offset lambda and the wrapper type differ.
                 r1_2 quickTween = x.m_2.c(150, 0, null, 6);
                 SignFlipIfTrue offsetLambda = new SignFlipIfTrue(isChecked);
-                t1_2 slideSpec = f0_2.a_6;
-
-                x0_2 slideSpec1 = new x0_2(offsetLambda);
-                w.t1_2 slideOut = new w.t1_2(quickTween, slideSpec1);
-                // 61 = 1 + 4 + 8 + 16 + 32 defaults every argument except position 1, the slide.
-                w1_2 exitFade = new w1_2(null, slideOut, null, null, false, null, 61);
-
-                f1_2 exitTransition = new f1_2(exitFade);
+                f1_2 exitTransition = (f1_2) EnterExitTransitionKt.slideInHorizontally(quickTween, offsetLambda);
 
                 r1_2 preTween = x.m_2.c(150, 0, null, 6);
                 SignFlipIfFalse offsetLambda2 = new SignFlipIfFalse(isChecked);
-                z0_2 slideInSpec = new z0_2(offsetLambda2);
-
-                w.t1_2 slideIn = new w.t1_2(preTween, slideInSpec);
-                w1_2 enterFade = new w1_2(null, slideIn, null, null, false, null, 61);
-
-                h1_2 enterTransition = new h1_2(enterFade);
+                h1_2 enterTransition = (h1_2) EnterExitTransitionKt.slideOutHorizontally(preTween, offsetLambda2);
 
                 // Exit comes first and enter second.
                 return w.d_2.c(exitTransition, enterTransition);

@@ -51,6 +51,7 @@ suspend fun IbanViewModel.addIban(
                                 field.error.value = validator.errorRes
                                 false
                             }
+                        else -> true
                     }
                 }
             // map runs every validator of a field, so if several fail, the last failing one's

@@ -4,7 +4,7 @@ import ds.p_2;
 
 import qr.y_2;
 
-import app.datepicker.ActionLambda;
+import app.datepicker.NoOpCallback;
 
 import t0.j_2;
 
@@ -19,7 +19,7 @@ public final class PreviewLambda implements p_2 {
         if ((((Number) num).intValue() & 3) == 2 && composer2.t()) {
             composer2.w();
         } else {
-            TicketDetailsScreen.show(1L, new ActionLambda(6), null, null, composer2, 54, 12);
+            PriceDetailsModalKt.PriceDetailsModal(1L, (ds.Function0) (Object) new NoOpCallback(6), null, null, (t0.Composer) (Object) composer2, 54, 12);
         }
         return y_2.a;
     }

@@ -216,7 +216,7 @@ public final class PriceDetailsModalKt {
         if (recomposeScope != null) {
             // The restart lambda gets the resolved view model, so a recomposition reuses it
             // instead of resolving it again.
-            recomposeScope.block = new PriceDetailsModalRecompose(journeyId, onClose, currentModifier, currentViewModel, changed, defaults);
+            recomposeScope.block = new ShowTicketLambda(journeyId, (ds.a_2) (Object) onClose, (androidx.compose.ui.d_2) (Object) currentModifier, currentViewModel, changed, defaults);
         }
     }
 
@@ -305,7 +305,7 @@ public final class PriceDetailsModalKt {
             composerImpl.end(false);
             // dirty >> 3 & 0xe moves the onClose slot into IconButton's first slot. 0x30000 marks
             // the icon content (slot 5) as static. Mask 28 defaults parameters 2 to 4.
-            IconButtonKt.IconButton(onClose, ModifierUtils.semantics(headerModifier, false, semantics), false, null, null, ComposableSingletons.closeIcon, composerImpl, 0x30000 | dirty >> 3 & 0xe, 28);
+            IconButtonKt.IconButton(onClose, ModifierUtils.semantics(headerModifier, false, semantics), false, null, null, TicketComposables.iconContent, composerImpl, 0x30000 | dirty >> 3 & 0xe, 28);
             DisruptionStringResolver.Spacer(SizeKt.height(companion, DimensionTokens.current(composerImpl).small), composerImpl);
             // Mask 2 defaults only top, so start, end and bottom get medium spacing.
             Modifier contentModifier = PaddingKt.padding(companion, DimensionTokens.current(composerImpl).medium, 0.0F,
@@ -339,7 +339,7 @@ public final class PriceDetailsModalKt {
             // Pricing is null until a load sets it. The title, spacers and note still render
             // without it.
             if (pricing != null) {
-                PricingSectionKt.PricingSection(pricing, null, composerImpl, dirty & 0xe, 2);
+                TicketRenderer.drawPricing(pricing, null, composerImpl, dirty & 0xe, 2);
             }
             composerImpl.end(false);
             DisruptionStringResolver.Spacer(SizeKt.height(companion, DimensionTokens.current(composerImpl).large), composerImpl);

@@ -40,7 +40,7 @@ public final class ShowTicketLambda implements p_2 {
         es.j_2.f("$onClose", onClose);
         // Bit 0 of changed is set before conversion, so 54 becomes 55. num must be an Integer, and
         // its value is ignored.
-        TicketDetailsScreen.show(id, onClose, modifier, viewModel, composer2, b1.f_2.c(changed | 1), defaults);
+        PriceDetailsModalKt.PriceDetailsModal(id, (ds.Function0) (Object) onClose, modifier, viewModel, (t0.Composer) (Object) composer2, b1.f_2.c(changed | 1), defaults);
         return y_2.a;
     }
 }

@@ -154,7 +154,7 @@ public final class SchedulePanelsKt {
         // defaults. A replay with defaults bit 1 set therefore substitutes the default modifier
         // again.
         if (scope != null) {
-            scope.d = new restart.RestartDispatcher(onSeeAllSchedules, currentModifier, changed, defaults, 3);
+            scope.d = new app.disruption.ui2.DisruptionLambda2(onSeeAllSchedules, currentModifier, changed, defaults, 3);
         }
     }
 

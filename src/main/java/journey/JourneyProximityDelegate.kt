@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import journey.getStopAreaSchedules as emitStopAreaSchedules
 
 /**
  * Fetches the proximity points around the map position through [fetcher] and exposes them, and
@@ -85,7 +86,7 @@ class JourneyProximityDelegate(
         val detail = repository.loadStopDetails(id, type.name)
         // Only stops have departures; a failed load is logged and ends the flow.
         val schedules = if (type == ProximityPoint.VehicleType.STOP) {
-            flow { getStopAreaSchedules(this, id, type.name) }
+            flow { emitStopAreaSchedules(this, id, type.name) }
                 .catch { logger.error(it) }
                 .flowOn(dispatchers.io)
         } else {

@@ -28,10 +28,10 @@ public final class CheckItemsLambda implements r_2 {
             // contentLambda7 and different flag values.
             o1.c_2 painter = d_2.a(fr.cityway.android.vialsace.R.drawable.ic_check, composer);
             int i = fr.cityway.android.vialsace.R.drawable.ic_check;
-            MenuScreenKt.IconTextButton(painter, "Check", new NoOpClickAction(0), null, null, null, null, composer, 432, 120);
-            MenuScreenKt.IconTextButton(d_2.a(i, composer), "Check ça gros", new UnitLambda0(1), null, null, null, null, composer, 432, 120);
-            MenuScreenKt.IconTextButton(d_2.a(i, composer), "Check donc ca mon frère", new NoOpCallback(1), null, null, null, null, composer, 432, 120);
-            MenuScreenKt.IconTextButton(d_2.a(i, composer), "Check donc ca mon ami l'ourson", new ProviderFactory(1), null, null, null, ComposableSingletons.contentLambda7, composer, 1573296, 56);
+            IconTextComponentsKt.IconTextButton(painter, "Check", new NoOpClickAction(0), null, null, null, null, composer, 432, 120);
+            IconTextComponentsKt.IconTextButton(d_2.a(i, composer), "Check ça gros", (ds.a_2) (Object) new UnitLambda0(1), null, null, null, null, composer, 432, 120);
+            IconTextComponentsKt.IconTextButton(d_2.a(i, composer), "Check donc ca mon frère", new NoOpCallback(1), null, null, null, null, composer, 432, 120);
+            IconTextComponentsKt.IconTextButton(d_2.a(i, composer), "Check donc ca mon ami l'ourson", new ProviderFactory(1), null, null, null, ComposableSingletons.contentLambda7, composer, 1573296, 56);
         }
         return y_2.a;
     }

@@ -27,7 +27,6 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import app.ui.links.GreetingLambda;
 
 import y1.c0_2;
 
@@ -108,7 +107,7 @@ public final class GreetingView {
         if (scope != null) {
             // Keeps the original changed and defaults, not dirty, so a repeated call runs the same
             // slot checks again.
-            scope.d = new GreetingLambda(this, userName, modifier, color, changed, defaults);
+            scope.d = new app.city.ui.ImagePainterUpdate(this, userName, (androidx.compose.ui.d_2) (Object) modifier, color, changed, defaults);
         }
     }
 
@@ -264,7 +263,7 @@ public final class GreetingView {
 
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new GreetingBoxLambda(this, userName, modifier, color, brush, changed, defaults);
+            scope.d = new MenuItemContent(this, userName, (androidx.compose.ui.d_2) (Object) modifier, color, brush, changed, defaults);
         }
     }
 

@@ -47,7 +47,7 @@ import t0.t1_2;
 import y1.c0_2;
 import y1.r_2;
 
-import app.navigation.f1_2;
+import app.navigation.ArgumentConfigurator;
 
 /**
  * Each function takes a changed mask and a defaults mask. A set bit i in defaults means parameter
@@ -56,7 +56,7 @@ import app.navigation.f1_2;
  */
 public final class IconTextComponentsKt {
     public static final void IconTextButton(o1.c_2 iconPainter, String text, ds.a_2<y_2> clickAction,
-            androidx.compose.ui.d_2 modifier, String subText, IconTextButtonColors iconTextButtonColors,
+            androidx.compose.ui.d_2 modifier, String subText, MenuItemColors iconTextButtonColors,
             p_2<? super t0.j_2, ? super Integer, y_2> content, t0.j_2 parentComposer, int changed, int defaults) {
         es.j_2.f("iconPainter", iconPainter);
         es.j_2.f("text", text);
@@ -96,7 +96,7 @@ public final class IconTextComponentsKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.I(subText) ? 16384 : 8192;
         }
-        IconTextButtonColors currentColors = iconTextButtonColors;
+        MenuItemColors currentColors = iconTextButtonColors;
         if ((0x30000 & changed) == 0) {
             // An omitted colours argument gets 65536 rather than both bits, because its value is
             // only built further down. That slot is then cleared with ~0x70000 once the default
@@ -138,7 +138,7 @@ public final class IconTextComponentsKt {
                     composer.e(-1621112569);
                     long iconColor = app.theme.EmyColorTokens.currentEmyColors(composer).material.f;
                     long backgroundColor = x_2.b(app.theme.EmyColorTokens.currentEmyColors(composer).quaternary, 0.15F);
-                    currentColors = new IconTextButtonColors(iconColor, backgroundColor);
+                    currentColors = new MenuItemColors(iconColor, backgroundColor);
                     composer.T(false);
                     dirty &= ~0x70000;
                 }
@@ -150,7 +150,7 @@ public final class IconTextComponentsKt {
             // Clickable row: icon box, text column, then the optional trailing content
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
             androidx.compose.ui.d_2 rowModifier = o_2.b(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.f_2.c(currentModifier,
-                    null, new g2.i_2(0), clickAction, 3), app.theme.DimensionTokens.current(composer).extraLarge, app.theme.DimensionTokens.current(composer).extraSmall)), true, new f1_2(7));
+                    null, new g2.i_2(0), clickAction, 3), app.theme.DimensionTokens.current(composer).extraLarge, app.theme.DimensionTokens.current(composer).extraSmall)), true, new ArgumentConfigurator(7));
             composer.e(693286680);
             c0_2 rowPolicy = f2_2.a(c0.d_2.a, centerVertically, composer);
             composer.e(-1323940314);
@@ -186,7 +186,7 @@ public final class IconTextComponentsKt {
             f1.d_2 center = f1.b_2.a_2.e;
             float iconBoxSize = 48;
             androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.o(companion,
-                    iconBoxSize, iconBoxSize), currentColors.backgroundColor, m_2.c(composer).d);
+                    iconBoxSize, iconBoxSize), currentColors.iconColorContainer, m_2.c(composer).d);
             c0_2 boxPolicy = a8.l_2.d(composer, 733328855, center, false, composer, -1323940314);
             int boxHash = composer.P;
             t1_2 boxLocals = composer.P();
@@ -266,17 +266,17 @@ public final class IconTextComponentsKt {
         if (scope != null) {
             // The original changed and defaults masks are stored, not dirty, so a re-run repeats
             // the whole slot computation.
-            scope.d = new IconTextButtonRestart(iconPainter, text, clickAction, currentModifier, currentSubText, currentColors,
+            scope.d = new IconButtonLambda(iconPainter, text, clickAction, currentModifier, currentSubText, currentColors,
                     currentContent, changed, defaults);
         }
     }
 
-    public static final void ViewStateScreen(ViewStateViewModel viewModel,
-            ds.r_2<? super c0.r_2, ? super ViewState, ? super t0.j_2, ? super Integer, y_2> header,
-            ds.r_2<? super c0.r_2, ? super ViewState, ? super t0.j_2, ? super Integer, y_2> content,
+    public static final void ViewStateScreen(MenuViewModel viewModel,
+            ds.r_2<? super c0.r_2, ? super MenuViewState, ? super t0.j_2, ? super Integer, y_2> header,
+            ds.r_2<? super c0.r_2, ? super MenuViewState, ? super t0.j_2, ? super Integer, y_2> content,
             t0.j_2 parentComposer, int changed, int defaults) {
         t0.k composer = parentComposer.q(1959180349);
-        ViewStateViewModel currentViewModel = viewModel;
+        MenuViewModel currentViewModel = viewModel;
         int dirty;
         // An omitted viewModel always gets 2 here, because the instance is fetched later from the
         // owner.
@@ -286,14 +286,14 @@ public final class IconTextComponentsKt {
             dirty = changed;
         }
         int headerBit = defaults & 2;
-        ds.r_2<? super c0.r_2, ? super ViewState, ? super t0.j_2, ? super Integer, y_2> currentHeader = header;
+        ds.r_2<? super c0.r_2, ? super MenuViewState, ? super t0.j_2, ? super Integer, y_2> currentHeader = header;
         if (headerBit != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.k(header) ? 32 : 16;
         }
         int contentBit = defaults & 4;
-        ds.r_2<? super c0.r_2, ? super ViewState, ? super t0.j_2, ? super Integer, y_2> currentContent = content;
+        ds.r_2<? super c0.r_2, ? super MenuViewState, ? super t0.j_2, ? super Integer, y_2> currentContent = content;
         if (contentBit != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -329,20 +329,20 @@ public final class IconTextComponentsKt {
                     // owner uses f5.a_2.a_3.b.
                     f5.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).c()
                             : (f5.a_2) (Object) f5.a_2.a_3.b;
-                    currentViewModel = (ViewStateViewModel) ci.c_2.b(ViewStateViewModel.class, owner, factory, extras, composer, false, false);
+                    currentViewModel = (MenuViewModel) ci.c_2.b(MenuViewModel.class, owner, factory, extras, composer, false, false);
                     dirty &= ~0xe;
                 }
                 if (headerBit != 0) {
-                    currentHeader = ViewStateSlots.screenHeader;
+                    currentHeader = ComposableSingletons.contentLambda1;
                 }
                 if (contentBit != 0) {
-                    currentContent = ViewStateSlots.screenBody;
+                    currentContent = ComposableSingletons.contentLambda2;
                 }
             }
             composer.U();
-            // The ViewState is read from currentViewModel.viewState through q0_2.m on every run of
+            // The ViewState is read from currentViewModel.uiState through q0_2.m on every run of
             // this branch.
-            ViewState value = (ViewState) q0_2.m(currentViewModel.viewState, composer).getValue();
+            MenuViewState value = (MenuViewState) q0_2.<t0.m3_2>m(currentViewModel.uiState, composer).getValue();
             // After << 3, the header slot (0x70) lands at 0x380 and the content slot (0x380) at
             // 0x1c00. These match ViewStateContent's header and content slots. defaults 2 marks
             // its modifier as omitted, and the viewState slot is passed as 0.
@@ -351,13 +351,13 @@ public final class IconTextComponentsKt {
         }
         a2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new ViewStateScreenRestart(currentViewModel, currentHeader, currentContent, changed, defaults);
+            scope.d = new StateLambda(currentViewModel, currentHeader, currentContent, changed, defaults);
         }
     }
 
-    public static final void ViewStateContent(ViewState viewState, androidx.compose.ui.d_2 modifier,
-            ds.r_2<? super c0.r_2, ? super ViewState, ? super t0.j_2, ? super Integer, y_2> header,
-            ds.r_2<? super c0.r_2, ? super ViewState, ? super t0.j_2, ? super Integer, y_2> content,
+    public static final void ViewStateContent(MenuViewState viewState, androidx.compose.ui.d_2 modifier,
+            ds.r_2<? super c0.r_2, ? super MenuViewState, ? super t0.j_2, ? super Integer, y_2> header,
+            ds.r_2<? super c0.r_2, ? super MenuViewState, ? super t0.j_2, ? super Integer, y_2> content,
             t0.j_2 parentComposer, int changed, int defaults) {
         es.j_2.f("viewState", viewState);
         t0.k composer = parentComposer.q(-2056884914);
@@ -377,14 +377,14 @@ public final class IconTextComponentsKt {
             dirty |= composer.I(modifier) ? 32 : 16;
         }
         int headerBit = defaults & 4;
-        ds.r_2<? super c0.r_2, ? super ViewState, ? super t0.j_2, ? super Integer, y_2> currentHeader = header;
+        ds.r_2<? super c0.r_2, ? super MenuViewState, ? super t0.j_2, ? super Integer, y_2> currentHeader = header;
         if (headerBit != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.k(header) ? 256 : 128;
         }
         int contentBit = defaults & 8;
-        ds.r_2<? super c0.r_2, ? super ViewState, ? super t0.j_2, ? super Integer, y_2> currentContent = content;
+        ds.r_2<? super c0.r_2, ? super MenuViewState, ? super t0.j_2, ? super Integer, y_2> currentContent = content;
         if (contentBit != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -400,10 +400,10 @@ public final class IconTextComponentsKt {
                 currentModifier = companion;
             }
             if (headerBit != 0) {
-                currentHeader = ViewStateSlots.contentHeader;
+                currentHeader = ComposableSingletons.contentLambda3;
             }
             if (contentBit != 0) {
-                currentContent = ViewStateSlots.contentBody;
+                currentContent = ComposableSingletons.contentLambda4;
             }
             // Full-size scrollable column on the background colour
             androidx.compose.ui.d_2 columnModifier = e0.z_2.h(androidx.compose.foundation.layout.i_2.d(androidx.compose.foundation.c_2.c(currentModifier,
@@ -451,7 +451,7 @@ public final class IconTextComponentsKt {
         }
         a2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new ViewStateContentRestart(viewState, currentModifier, currentHeader, currentContent, changed, defaults);
+            scope.d = new ViewStateLambda(viewState, currentModifier, currentHeader, currentContent, changed, defaults);
         }
     }
 
@@ -580,7 +580,7 @@ public final class IconTextComponentsKt {
         if (scope != null) {
             // The resolved colour and padding are stored with the original defaults mask. On a
             // re-run, the default path can overwrite them again.
-            scope.d = new TitleSubtitleHeaderRestart(title, subTitle, currentModifier, color, currentPadding, currentAlignment, changed, defaults);
+            scope.d = new TitleSubtitleLambda(title, subTitle, currentModifier, color, currentPadding, currentAlignment, changed, defaults);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class PreviewMenuLambda implements p_2 {
         }
         // The preview passes contentLambda6 and contentLambda8 into ViewStateContent, with a
         // MenuViewState built from null.
-        MenuScreenKt.ViewStateContent(new MenuViewState(null), null, ComposableSingletons.contentLambda6, ComposableSingletons.contentLambda8, composer, 3462, 2);
+        IconTextComponentsKt.ViewStateContent(new MenuViewState(null), null, ComposableSingletons.contentLambda6, ComposableSingletons.contentLambda8, composer, 3462, 2);
         return y_2.a;
     }
 }

@@ -12,7 +12,7 @@ import favorites.ActionRunner;
 
 import alignment.Alignment;
 
-import callbacks.ViewModelCallback;
+import app.di.CallbackLambda;
 
 import com.google.android.gms.internal.measurement.ComposeHelper;
 
@@ -35,9 +35,9 @@ import extras.CreationExtras;
 
 import flow.ComposeStateKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import ds.Function0;
+import ds.Function1;
+import ds.Function2;
 
 import geometry.MapPosition;
 
@@ -48,7 +48,7 @@ import graphics.Shape;
 
 import groups.GroupEnds;
 
-import handlers.PointCallback;
+import app.transport.ui.ComposeCallback;
 
 import intrinsics.Intrinsics;
 
@@ -57,10 +57,10 @@ import keyhash.CompositeKeyHash;
 import layout.Arrangement;
 import layout.ColumnKt;
 
-import map.LocationSource;
+import app.map.LocationSource;
 import app.map.MapViewState;
 
-import mapcontroller.GoogleMapController;
+import com.google.maps.android.compose.CameraPositionState;
 
 import maplocation.MapLocationSource;
 
@@ -118,7 +118,7 @@ public final class ProximityCardKt {
      * slot in changed and dirty, starting at bit 1 (3i+1 for parameter i). In slot 0, 2 means
      * same, 4 means different, 6 means static. Bit 0 forces recomposition.
      */
-    public static final void ProximityCard(Function1<? super MapViewState.ZoomedPoint, Unit> openAroundMe, Modifier modifier, ProximityCardViewModel proximityCardViewModel, Function2<? super Composer, ? super Integer, Unit> topBarContent, ProximityCardOptions proximityCardOptions, Composer outerComposer, int changed, int defaults) {
+    public static final void ProximityCard(Function1<? super MapViewState.ZoomedPoint, Unit> openAroundMe, Modifier modifier, ProximityCardViewModel proximityCardViewModel, Function2<? super Composer, ? super Integer, Unit> topBarContent, ProximityCardOptions proximityCardOptions, androidx.compose.runtime.Composer outerComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("openAroundMe", openAroundMe);
         ComposerImpl composer = (ComposerImpl) (Object) outerComposer.startRestartGroup(35450618);
         // Change flags for each parameter
@@ -224,7 +224,7 @@ public final class ProximityCardKt {
                     dirty &= -897;
                 }
                 if (topBarDefault != 0) {
-                    topBar = ProximityComposables.defaultCardTopBar;
+                    topBar = (Function2) (Object) ProximityComposables.topBarContent;
                 }
                 if ((defaults & 16) != 0) {
                     // Default options have live set to true.
@@ -242,7 +242,7 @@ public final class ProximityCardKt {
             // The permission callback is rebuilt only when the view model instance changes, so the
             // permission state keeps a stable callback.
             if (viewModelChanged || permissionCallback == empty) {
-                permissionCallback = new ViewModelCallback(6, viewModel);
+                permissionCallback = new CallbackLambda(6, viewModel);
                 composer.updateRememberedValue(permissionCallback);
             }
             Function1 onPermissionResult = (Function1) permissionCallback;
@@ -295,7 +295,7 @@ public final class ProximityCardKt {
             // restarted when the block is recreated.
             EffectsKt.launchedEffect(unit, effectBlock, composer);
             MapViewState mapViewState = (MapViewState) mapStateHolder.getValue();
-            LocationSource locationSource = viewModel.locationSource;
+            LocationSource locationSource = viewModel.fusedLocation;
             // Maps the slots onto the callee's order (mapState, openAroundMe, modifier, topBar,
             // options, locationSource). For example, openAroundMe different (4) << 3 = 32, which
             // is different in slot 1. topBar and options keep their positions. mapState gets 8,
@@ -315,7 +315,7 @@ public final class ProximityCardKt {
      * Lays out a column: the top bar first, then a card surface that holds the map. mapState and
      * openAroundMe must not be null. A null locationSource gives the map no location source.
      */
-    public static final void ProximityCardContent(MapViewState mapState, Function1<? super MapViewState.ZoomedPoint, Unit> openAroundMe, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> topBarContent, ProximityCardOptions proximityCardOptions, LocationSource locationSource, Composer outerComposer, int changed, int defaults) {
+    public static final void ProximityCardContent(MapViewState mapState, Function1<? super MapViewState.ZoomedPoint, Unit> openAroundMe, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> topBarContent, ProximityCardOptions proximityCardOptions, LocationSource locationSource, androidx.compose.runtime.Composer outerComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("mapState", mapState);
         Intrinsics.checkNotNullParameter("openAroundMe", openAroundMe);
         ComposerImpl composer = (ComposerImpl) (Object) outerComposer.startRestartGroup(-1840050083);
@@ -401,7 +401,7 @@ public final class ProximityCardKt {
                     modifier2 = companion;
                 }
                 if (topBarDefault != 0) {
-                    topBar = ProximityComposables.defaultContentTopBar;
+                    topBar = (Function2) (Object) ProximityComposables.bodyContent;
                 }
                 if ((defaults & 16) != 0) {
                     options = new ProximityCardOptions(true);
@@ -470,7 +470,7 @@ public final class ProximityCardKt {
                     } else {
                         // The map controller is remembered per mapState; the recenter action and
                         // click handler below are keyed on it.
-                        GoogleMapController controller = GoogleMapKt.rememberGoogleMapState(mapState, cardComposer);
+                        CameraPositionState controller = GoogleMapKt.rememberGoogleMapState(mapState, cardComposer, 0);
                         String description = StringResourcesKt.stringResource(fr.cityway.android.vialsace.R.string.a11y_open_proximity, cardComposer);
                         Modifier mapModifier = LayoutModifiersKt.applyCardSize(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE));
                         cardComposer.startReplaceableGroup(308165686);
@@ -510,12 +510,12 @@ public final class ProximityCardKt {
                         // The click handler is rebuilt when openAroundMe or the controller
                         // changes.
                         if (openChanged || handler == empty) {
-                            handler = new PointCallback(onOpen, 2, controller);
+                            handler = new ComposeCallback(onOpen, 2, controller);
                             cardComposer.updateRememberedValue(handler);
                         }
                         Function1 onMapClick = (Function1) handler;
                         cardComposer.endReplaceableGroup();
-                        MapPosition defaultPosition = GoogleMapController.DEFAULT_POSITION;
+                        MapPosition defaultPosition = (MapPosition) GoogleMapKt.ORIGIN;
                         GoogleMapKt.GoogleMap(state, mapModifier, controller, null, onRecenter, null, onMapClick, null, null, mapLocationSource, description, null, cardComposer, 56, 0, 2472);
                     }
                     return Unit.INSTANCE;
@@ -529,7 +529,7 @@ public final class ProximityCardKt {
         if (scope != null) {
             // The restart lambda re-invokes with the resolved modifier, top bar, options and
             // source, and the original changed and defaults bits.
-            scope.block = new CallLambda(mapState, openAroundMe, modifier2, topBar, options, source, changed, defaults);
+            scope.block = new ComposeCallLambda(mapState, openAroundMe, modifier2, topBar, options, source, changed, defaults);
         }
     }
 }

@@ -16,19 +16,19 @@ import mapstate.createSeededFlow
  * Map state locked at zoom 12 around the user's position.
  */
 class ProximityCardViewModel(
-    val fusedLocation: LocationSource,
+    @JvmField val fusedLocation: LocationSource,
 ) : ViewModel() {
-    val uiState: StateFlow<UserPositionState> = fusedLocation.observeState()
+    @JvmField val uiState: StateFlow<UserPositionState> = fusedLocation.observeState()
 
-    val state: StateFlow<MapViewState>
+    @JvmField val mapState: StateFlow<MapViewState>
 
     init {
         // Seeded with the default position, so the first value is usable before any location
         // arrives.
-        val mapState = MutableStateFlow(MapViewState(null, false, uiState.value.defaultPosition, null, null, null))
+        val seed = MutableStateFlow(MapViewState(null, false, uiState.value.defaultPosition, null, null, null))
         // Upstream stays active for 5000 ms after the last subscriber leaves, then stops.
-        state =
-            mapState.createSeededFlow(uiState).map {
+        mapState =
+            seed.createSeededFlow(uiState).map {
                 MapViewState(
                     it.userPosition, it.canShowUserPosition, it.defaultPosition, it.zoomedBounds, it.zoomedPoint,
                     // Centre on the user's position, or on the default one when it is unknown.
@@ -38,6 +38,6 @@ class ProximityCardViewModel(
                         true,
                     ),
                 )
-            }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), mapState.value)
+            }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), seed.value)
     }
 }

@@ -1,13 +1,8 @@
 package settings;
 
-import callbacks.ActionLambda;
-import callbacks.CallbackLambda;
-import handlers.EventLambda;
-import handlers.HandlerLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import listeners.ListenerLambda;
 import r0.o9_2;
 
 /**
@@ -223,7 +218,7 @@ public final class ComposableSingletons {
             } else {
                 // This reads emptyRowContent only when invoke runs, which is after the static
                 // initializer has assigned it, so the field is never null here.
-                SettingsScreenKt.SettingsContent(new CallbackLambda(3), new HandlerLambda(3), new ListenerLambda(2), new EventLambda(2), new NoOpAction(0), new ActionLambda(4), new NoOpCallback(0), null,
+                SettingsScreenKt.SettingsContent((ds.a_2) (Object) new NoOpCallback(1), (ds.a_2) (Object) new NoOpCallback(2), (ds.a_2) (Object) new NoOpAction(1), (ds.a_2) (Object) new NoOpAction(2), (ds.a_2) (Object) new NoOpAction(0), (ds.a_2) (Object) new NoOpCallback(3), (ds.a_2) (Object) new NoOpCallback(0), null,
                         ComposableSingletons.emptyRowContent, null, composer, 102460854, 640);
             }
             return Unit.INSTANCE;

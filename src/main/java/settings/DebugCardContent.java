@@ -22,9 +22,9 @@ import t0.t1_2;
  */
 public final class DebugCardContent implements ds.q_2 {
     public final f0_2 $scope;
-    public final UserLocation $userPrefs;
+    public final SettingsViewModel $userPrefs;
 
-    public DebugCardContent(f0_2 coroutineScope, UserLocation userPrefs) {
+    public DebugCardContent(f0_2 coroutineScope, SettingsViewModel userPrefs) {
         this.$scope = coroutineScope;
         this.$userPrefs = userPrefs;
     }
@@ -80,7 +80,7 @@ public final class DebugCardContent implements ds.q_2 {
             composer.e(110154494);
             f0_2 scope = this.$scope;
             boolean scopeChanged = composer.k(scope);
-            UserLocation userPrefs = this.$userPrefs;
+            SettingsViewModel userPrefs = this.$userPrefs;
             // `|` rather than `||` makes k run for both values on every pass. The sequence of
             // calls on the composer then stays the same whatever the first result is.
             boolean firstChanged = scopeChanged | composer.k(userPrefs);
@@ -89,56 +89,56 @@ public final class DebugCardContent implements ds.q_2 {
             // A fresh action is built when either captured value changed or the slot still holds
             // the empty marker, as on the first pass. It is then stored with C for later passes.
             if (firstChanged || firstCached == empty) {
-                firstCached = new hk.l_2(scope, 2, userPrefs);
+                firstCached = new favorites.ActionRunner(scope, 2, userPrefs);
                 composer.C(firstCached);
             }
             ds.a_2 firstAction = (ds.a_2) firstCached;
             composer.G();
-            j1_2.a(firstAction, null, false, null, null, null, null, null, null, DebugButtonContents.firstButtonContent,
+            j1_2.a(firstAction, null, false, null, null, null, null, null, null, ComposableSingletons.clearRealmButton,
                     composer, 805306368, 510);
             composer.e(110164644);
             boolean secondChanged = composer.k(scope) | composer.k(userPrefs);
             Object secondCached = composer.f();
             if (secondChanged || secondCached == empty) {
-                secondCached = new ye.j_2(scope, 3, userPrefs);
+                secondCached = new app.navigation.ClickDispatcher(scope, 3, userPrefs);
                 composer.C(secondCached);
             }
             ds.a_2 secondAction = (ds.a_2) secondCached;
             composer.G();
             j1_2.a(secondAction, null, false, null, null, null, null, null, null,
-                    DebugButtonContents.secondButtonContent, composer, 805306368, 510);
+                    ComposableSingletons.clearAccessTokenButton, composer, 805306368, 510);
             composer.e(110175168);
             boolean thirdChanged = composer.k(scope) | composer.k(userPrefs);
             Object thirdCached = composer.f();
             if (thirdChanged || thirdCached == empty) {
-                thirdCached = new hk.m_2(scope, 1, userPrefs);
+                thirdCached = new favorites.MultiActionLambda(scope, 1, userPrefs);
                 composer.C(thirdCached);
             }
             ds.a_2 thirdAction = (ds.a_2) thirdCached;
             composer.G();
-            j1_2.a(thirdAction, null, false, null, null, null, null, null, null, DebugButtonContents.thirdButtonContent,
+            j1_2.a(thirdAction, null, false, null, null, null, null, null, null, ComposableSingletons.clearPinCodeButton,
                     composer, 805306368, 510);
             composer.e(110185430);
             boolean fourthChanged = composer.k(scope) | composer.k(userPrefs);
             Object fourthCached = composer.f();
             if (fourthChanged || fourthCached == empty) {
-                fourthCached = new dk.d_2(scope, 2, userPrefs);
+                fourthCached = new tordetia.LineClickActions(scope, 2, userPrefs);
                 composer.C(fourthCached);
             }
             ds.a_2 fourthAction = (ds.a_2) fourthCached;
             composer.G();
             j1_2.a(fourthAction, null, false, null, null, null, null, null, null,
-                    DebugButtonContents.fourthButtonContent, composer, 805306368, 510);
+                    ComposableSingletons.clearFavoritesButton, composer, 805306368, 510);
             composer.e(110195459);
             boolean fifthChanged = composer.k(scope) | composer.k(userPrefs);
             Object fifthCached = composer.f();
             if (fifthChanged || fifthCached == empty) {
-                fifthCached = new ok.r_2(scope, 1, userPrefs);
+                fifthCached = new app.search.SearchStepAction(scope, 1, userPrefs);
                 composer.C(fifthCached);
             }
             ds.a_2 fifthAction = (ds.a_2) fifthCached;
             composer.G();
-            j1_2.a(fifthAction, null, false, null, null, null, null, null, null, DebugButtonContents.fifthButtonContent,
+            j1_2.a(fifthAction, null, false, null, null, null, null, null, null, ComposableSingletons.clearOnBoardingButton,
                     composer, 805306368, 510);
             d0.w_2.b(composer);
         }

@@ -24,7 +24,7 @@ public final class ListScreenContent implements Function2 {
     }
 
     /**
-     * Re-runs LinksScreen with the exact arguments captured at construction; only the composer
+     * Re-runs SettingsBody with the exact arguments captured at construction; only the composer
      * comes from the call.
      */
     @Override
@@ -35,7 +35,7 @@ public final class ListScreenContent implements Function2 {
         es.j_2.f("$state", state);
         es.j_2.f("$onItemClicked", onItemClicked);
         // The changed value is passed with bit 1 set; defaults is passed unchanged.
-        LinksScreenKt.LinksScreen(navigateUp, state, onItemClicked, modifier, composer, b1.f_2.c(changed | 1), defaults);
+        LegalSettingsKt.SettingsBody(navigateUp, state, onItemClicked, modifier, (runtime.Composer) (Object) composer, b1.f_2.c(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package settings;
 
 import ui.account.AccountScreen;
 import ui.account.AccountViewModel;
-import app.disruption.ui.DisruptionLayouts;
+import app.disruption.ui.ImpactedLinesList;
 import app.place2.FavoritePlace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class MultiScreenContent implements Function2 {
                     t0.j_2 composer = (t0.j_2) p0;
                     ((Integer) p1).intValue();
                     es.j_2.f("$state", state);
-                    LinksScreenKt.LinksError(state, modifier, composer, b1.f_2.c(changed | 1), defaults);
+                    LegalSettingsKt.ErrorState(state, modifier, (runtime.Composer) (Object) composer, b1.f_2.c(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -57,7 +57,7 @@ public final class MultiScreenContent implements Function2 {
                     t0.j_2 composer = (t0.j_2) p0;
                     ((Integer) p1).intValue();
                     es.j_2.f("$onClose", onClose);
-                    AccountScreen.Content(onClose, viewModel, composer, b1.f_2.c(changed | 1), defaults);
+                    AccountScreen.Route((ds.a_2) onClose, viewModel, composer, b1.f_2.c(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -67,7 +67,7 @@ public final class MultiScreenContent implements Function2 {
                     t0.j_2 composer = (t0.j_2) p0;
                     ((Integer) p1).intValue();
                     es.j_2.f("$impactedLines", impactedLines);
-                    DisruptionLayouts.ImpactedLines(impactedLines, modifier, composer, b1.f_2.c(changed | 1), defaults);
+                    ImpactedLinesList.ImpactedLines(impactedLines, modifier, composer, b1.f_2.c(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             case 3:

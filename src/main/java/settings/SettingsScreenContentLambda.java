@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 // Re-invokes the settings screen content when its scope recomposes.
 public final class SettingsScreenContentLambda implements ds.p_2 {
     /**
-     * Holds every argument of settingsScreenContent so the whole call can be repeated unchanged.
+     * Holds every argument of SettingsContent so the whole call can be repeated unchanged.
      */
     public final ds.a_2 navigateUp;
     public final ds.a_2 openAccessibilitySettings;
@@ -42,7 +42,7 @@ public final class SettingsScreenContentLambda implements ds.p_2 {
     }
 
     /**
-     * Re-runs settingsScreenContent with the captured arguments. changed is the field, sent back
+     * Re-runs SettingsContent with the captured arguments. changed is the field, sent back
      * with bit 0 set, and defaults passes through untouched.
      */
     @Override
@@ -69,9 +69,9 @@ public final class SettingsScreenContentLambda implements ds.p_2 {
         es.j_2.f("$openOpenSourcesLibrariesSettings", openOpenSourcesSettings);
         ds.a_2 openLegalSettings = this.openLegalSettings;
         es.j_2.f("$openLegalSettings", openLegalSettings);
-        // Argument order must match settingsScreenContent: the seven callbacks, then modifier,
+        // Argument order must match SettingsContent: the seven callbacks, then modifier,
         // header, content, composer, changed, defaults.
-        SettingsScreenKt.settingsScreenContent(navigateUp, openAccessibilitySettings, openPerformancesSettings, openPrivacySettings,
+        SettingsScreenKt.SettingsContent(navigateUp, openAccessibilitySettings, openPerformancesSettings, openPrivacySettings,
                 openCreditSettings, openOpenSourcesSettings, openLegalSettings, modifier, header, content, composer,
                 b1.f_2.c(changed | 1), defaults);
         return qr.y_2.a;

@@ -1,8 +1,8 @@
 package settings
 
 /**
- * Calls preferences.user() only for its effect and discards any result.
+ * Calls preferences.clearOnBoarding() only for its effect and discards any result.
  */
 internal suspend fun SettingsViewModel.settingsScreenFifthActionLambda() {
-    preferences.user()
+    preferences.clearOnBoarding()
 }

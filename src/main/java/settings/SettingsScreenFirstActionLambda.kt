@@ -1,8 +1,8 @@
 package settings
 
 /**
- * Calls preferences.announcements() only for its effect and discards any result.
+ * Calls preferences.clearRealm() only for its effect and discards any result.
  */
 internal suspend fun SettingsViewModel.settingsScreenFirstActionLambda() {
-    preferences.announcements()
+    preferences.clearRealm()
 }

@@ -204,9 +204,9 @@ public final class SettingsScreenKt {
                     viewModelArg = viewModel;
                 }
                 if ($columnContentIndex != 0) {
-                    // An omitted columnContent becomes EmptyContentLambda only on this path; the
+                    // An omitted columnContent becomes emptyScopeContent only on this path; the
                     // passed value is kept on the others.
-                    columnContentArg = ComposableSingletons.EmptyContentLambda;
+                    columnContentArg = ComposableSingletons.emptyScopeContent;
                 }
             }
 
@@ -405,10 +405,10 @@ public final class SettingsScreenKt {
                 modifierArg = Modifier.Companion.b;
             }
             if ($modifierIndex2 != 0) {
-                contentArg = ComposableSingletons.PreviewEmptyContentLambda;
+                contentArg = ComposableSingletons.previewEmptyContent;
             }
             if ($columnContentIndex != 0) {
-                columnContentArg = ComposableSingletons.EmptyColumnContentLambda;
+                columnContentArg = ComposableSingletons.emptyColumnContent;
             }
 
             // The same state object is cast to q9_2 for the title and its c field is passed to the

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 // Re-invokes the settings screen when its scope recomposes.
 public final class SettingsScreenLambda implements ds.p_2 {
     /**
-     * Holds every argument of settingsScreen so the whole call can be repeated unchanged.
+     * Holds every argument of SettingsScreen so the whole call can be repeated unchanged.
      */
     public final ds.a_2 navigateUp;
     public final ds.a_2 openAccessibilitySettings;
@@ -42,7 +42,7 @@ public final class SettingsScreenLambda implements ds.p_2 {
     }
 
     /**
-     * Re-runs settingsScreen with the captured arguments. changed is the field, sent back with bit
+     * Re-runs SettingsScreen with the captured arguments. changed is the field, sent back with bit
      * 0 set, and defaults passes through untouched.
      */
     @Override
@@ -69,9 +69,9 @@ public final class SettingsScreenLambda implements ds.p_2 {
         es.j_2.f("$openOpenSourcesLibrariesSettings", openOpenSourcesSettings);
         ds.a_2 openLegalSettings = this.openLegalSettings;
         es.j_2.f("$openLegalSettings", openLegalSettings);
-        // Argument order must match settingsScreen: the seven callbacks in constructor order, then
+        // Argument order must match SettingsScreen: the seven callbacks in constructor order, then
         // modifier, viewModel, content, composer, changed, defaults.
-        SettingsScreenKt.settingsScreen(navigateUp, openAccessibilitySettings, openPerformancesSettings, openPrivacySettings, openCreditSettings,
+        SettingsScreenKt.SettingsScreen(navigateUp, openAccessibilitySettings, openPerformancesSettings, openPrivacySettings, openCreditSettings,
                 openOpenSourcesSettings, openLegalSettings, modifier, viewModel, content, composer, b1.f_2.c(changed | 1), defaults);
         return qr.y_2.a;
     }

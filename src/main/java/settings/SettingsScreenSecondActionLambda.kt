@@ -1,8 +1,8 @@
 package settings
 
 /**
- * Calls preferences.lastFetched() only for its effect and discards any result.
+ * Calls preferences.clearAccessToken() only for its effect and discards any result.
  */
 internal suspend fun SettingsViewModel.settingsScreenSecondActionLambda() {
-    preferences.lastFetched()
+    preferences.clearAccessToken()
 }

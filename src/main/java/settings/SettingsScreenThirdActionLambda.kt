@@ -1,8 +1,8 @@
 package settings
 
 /**
- * Calls preferences.features() only for its effect and discards any result.
+ * Calls preferences.clearPinCode() only for its effect and discards any result.
  */
 internal suspend fun SettingsViewModel.settingsScreenThirdActionLambda() {
-    preferences.features()
+    preferences.clearPinCode()
 }

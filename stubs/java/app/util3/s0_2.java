@@ -1,7 +1,7 @@
 // Adapter: R8 merge of static helpers into one class. y() = androidx.compose.runtime.ComposablesKt.invalidApplier()
 // (it always throws; call sites follow it with "throw null"). s(composer) = the app's own typography accessor
 // (ThemeLocals.LocalTypography.current, an app.theme.AppTypography), which R8 merged into this class too,
-// k(modifier, shape) = ui Modifier.clip(shape), U(composer) = ui LocalContext.current.resources (resources()),
+// k(modifier, shape) = ui Modifier.clip(shape), l(modifier) = ui Modifier.clipToBounds(), U(composer) = ui LocalContext.current.resources (resources()),
 // R(map, fetch) = room RelationUtil.recursiveFetchLongSparseArray(map, true, fetch) (a to-many relation).
 package app.util3;
 
@@ -36,6 +36,10 @@ public final class s0_2 {
 
     public static androidx.compose.ui.d_2 k(Modifier modifier, Shape shape) {
         return (androidx.compose.ui.d_2) ClipKt.clip(modifier, shape);
+    }
+
+    public static androidx.compose.ui.d_2 l(Modifier modifier) {
+        return (androidx.compose.ui.d_2) ClipKt.clipToBounds(modifier);
     }
 
     public static Resources U(Composer composer) {

@@ -75,9 +75,9 @@ public final class ZeroArgCallbacks implements ds.a_2 {
             default:
                 StopPointScheduleRecap.Line line = (StopPointScheduleRecap.Line) this.target;
                 es.j_2.f("$line", line);
-                // The arguments are positional: name, color, id, text color, then criticality.
+                // The arguments are positional: id, name, color, text color, then criticality.
                 // Reordering them silently swaps values of the same type.
-                return new TransportLine.Line(line.sName, line.color, line.id, line.textColor, line.disruptionCriticality);
+                return new TransportLine.Line(line.id, line.sName, line.color, line.textColor, line.disruptionCriticality);
         }
     }
 }

@@ -9,10 +9,10 @@ import kotlin.coroutines.CoroutineContext
 fun <T> CoroutineScope.launchRequest(
     context: CoroutineContext,
     request: suspend () -> Result<T>,
-    onSuccess: (T) -> Unit,
-    onResult: (Result<T>) -> Unit,
+    onSuccess: (T) -> Any?,
+    onResult: (Result<T>) -> Any?,
 ): Job = launch(context) {
     val result = request()
-    result.onSuccess(onSuccess)
+    result.onSuccess { onSuccess(it) }
     onResult(result)
 }

@@ -22,9 +22,6 @@ import qr.i_2;
 
 import ur.f_2;
 
-import x2.g_2;
-import x2.h_2;
-
 public final class ComposeUtils {
 
     public static final h5.c_2 lock = new h5.c_2(0);
@@ -40,8 +37,6 @@ public final class ComposeUtils {
     public static final long packSize(float width, float height) {
         long high = Float.floatToRawIntBits(width);
         long packed = ((long) Float.floatToRawIntBits(height)) & 4294967295L | high << 32;
-        // Reads a static value so its class is initialized.
-        int companion = g_2.c;
         return packed;
     }
 
@@ -51,8 +46,6 @@ public final class ComposeUtils {
     public static final long packOffset(float x, float y) {
         long high = Float.floatToRawIntBits(x);
         long packed = ((long) Float.floatToRawIntBits(y)) & 4294967295L | high << 32;
-        // Reads a static value so its class is initialized.
-        int companion = h_2.d;
         return packed;
     }
 

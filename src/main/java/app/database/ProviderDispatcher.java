@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import app.common.DelegateHolder;
 import app.favorite.FavoritePoiDaoImpl;
 import journey.PinDrawableProvider;
-import app.pins.PinType;
+import journey.JourneyPart;
 import app.search2.SearchMode;
 import app.ui.bottomsheet.BottomSheetHostState;
 
@@ -69,8 +69,8 @@ public final class ProviderDispatcher implements Function0 {
                 Function2 function2 = (Function2) captured;
                 Intrinsics.checkNotNullParameter("$openSearchWithMyPosition", function2);
                 // Opens search for a journey step, always pairing SearchType.Step with
-                // PinType.JourneyStep.
-                function2.invoke(SearchMode.Step, PinType.JourneyStep);
+                // JourneyPart.JourneyStep.
+                function2.invoke(SearchMode.Step, JourneyPart.JourneyStep);
                 return Unit.INSTANCE;
         }
     }

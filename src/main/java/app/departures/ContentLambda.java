@@ -68,7 +68,7 @@ public final class ContentLambda implements p_2 {
                     j_2 composer = (j_2) composerArg;
                     // changed | 1 sets the lowest bit before the call reruns; defaults pass
                     // through unchanged.
-                    DeparturesScreenKt.NextDeparturesSection(onClick, modifier, viewModel, composer,
+                    DeparturesScreenKt.NextDeparturesSection((ds.Function1) (Object) onClick, modifier, viewModel, (t0.Composer) (Object) composer,
                             b1.f_2.c(changed | 1), defaults);
                     return y_2.a;
                 }

@@ -176,7 +176,7 @@ public final class DeparturesScreenKt
         if (scope != null) {
             // Restarts re-enter with the original n and n2, so defaults are resolved again and not
             // frozen.
-            scope.d = new ContentLambda(function1, modifier2, viewModel, n, n2);
+            scope.d = new ContentLambda((ds.l_2) (Object) function1, modifier2, viewModel, n, n2);
         }
     }
     
@@ -306,7 +306,7 @@ public final class DeparturesScreenKt
                     }
                     final Function0 pageCount = (Function0)pageCountSlot;
                     composer2.G();
-                    o_2.a(j0_2.a(pageCount, composer2), animatedModifier, androidx.compose.foundation.layout.g_2.a(DimensionTokens.current(composer2).medium, 0.0f, 2), pageSize, 0, pageSpacing2, null, null, false, false, null, null, b1.b_2.b(composer2, 1544182475, new DeparturePageContent(viewState, function1)), composer2, 0, 384, 4048);
+                    o_2.a(j0_2.a(pageCount, composer2), animatedModifier, androidx.compose.foundation.layout.g_2.a(DimensionTokens.current(composer2).medium, 0.0f, 2), pageSize, 0, pageSpacing2, null, null, false, false, null, null, b1.b_2.b(composer2, 1544182475, new PagerPageLambda(viewState, (ds.l_2) (Object) function1)), composer2, 0, 384, 4048);
                     w_2.b(composer2);
                     return Unit.a;
                 }

@@ -72,7 +72,7 @@ public final class ActivityInjector extends ActivityComponentBase {
         keysBuilder.b("app.schedules.line.LineViewModel", Boolean.TRUE);
         keysBuilder.b("links.LinksViewModel", Boolean.TRUE);
         keysBuilder.b("app.itinerary.auth.LoginViewModel", Boolean.TRUE);
-        keysBuilder.b("df.a", Boolean.TRUE);
+        keysBuilder.b("app.menu2.MenuViewModel", Boolean.TRUE);
         keysBuilder.b("menu.MenuViewModel", Boolean.TRUE);
         keysBuilder.b("en.b", Boolean.TRUE);
         keysBuilder.b("app.phone.PhoneViewModel", Boolean.TRUE);

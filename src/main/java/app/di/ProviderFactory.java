@@ -19,7 +19,7 @@ import app.itinerary3.GarreTec;
 import journey.JourneyViewModel;
 import journey.PinDrawableProvider;
 
-import maps.MapDefaults;
+import app.favorites7.GoogleMapKt;
 
 import app.schedule.ScheduleLineArgs;
 
@@ -77,7 +77,7 @@ public final class ProviderFactory implements ds.a_2 {
                 return new FavoritePlaceDao2(appDatabase_Impl);
             case 4:
                 ce.b_2 cameraState = (ce.b_2) obj;
-                LatLng defaultLocation = MapDefaults.DEFAULT_LOCATION;
+                LatLng defaultLocation = GoogleMapKt.ORIGIN;
                 es.j_2.f("state", cameraState);
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions();
                 googleMapOptions.y = cameraState.d();

@@ -252,7 +252,7 @@ public final class ServiceLocator extends FragmentComponentBase {
         builder.b("app.schedules.line.LineViewModel", this.jnOrchestrator);
         builder.b("links.LinksViewModel", this.ykAdapter);
         builder.b("app.itinerary.auth.LoginViewModel", this.dnCollector);
-        builder.b("df.a", this.dfFactory);
+        builder.b("app.menu2.MenuViewModel", this.dfFactory);
         builder.b("menu.MenuViewModel", this.kkStore);
         builder.b("en.b", this.enBuilder);
         builder.b("app.phone.PhoneViewModel", this.blBinder);
@@ -440,7 +440,7 @@ public final class ServiceLocator extends FragmentComponentBase {
                     return (T)new app.itinerary.auth.LoginViewModel(component.profileRepository.get(), Optional.of((Loader)component.loader.get()), component.dispatchers.get(), component.emyLogger.get(), component.authTokenSource.get());
                 }
                 case 28: {
-                    return (T)new df.a(component.profileRepository.get(), component.sectionsLoader.get(), component.menuWidgetUseCase.get(), component.emyLogger.get());
+                    return (T)new app.menu2.MenuViewModel(component.profileRepository.get(), component.sectionsLoader.get(), component.menuWidgetUseCase.get(), component.emyLogger.get());
                 }
                 case 29: {
                     return (T)new menu.MenuViewModel(component.preferences.get(), component.dispatchers.get());

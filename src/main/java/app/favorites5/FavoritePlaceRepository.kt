@@ -21,7 +21,7 @@ class FavoritePlaceRepository(
     private val networkDataSource: FavoriteDataSource,
     private val dateFormatter: DateFormatter,
     private val preferences: Preferences,
-    private val logger: Logger2,
+    val logger: Logger2,
 ) {
     /**
      * Failures are logged and returned as Result.failure instead of thrown.

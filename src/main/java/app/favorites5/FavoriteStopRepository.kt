@@ -23,7 +23,7 @@ class FavoriteStopRepository(
     private val networkDataSource: FavoriteDataSource,
     private val dateFormatter: DateFormatter,
     private val preferences: Preferences,
-    private val logger: Logger2
+    val logger: Logger2
 ) {
 
     /**

@@ -20,7 +20,7 @@ public final class LocationSourceImpl implements oa.c_2 {
 
     // Cancels the previous scope and starts forwarding positions to the new listener
     @Override
-    public final void c(oa.x_2 callback) {
+    public final void c(oa.c_2.a_2 callback) {
         // The old scope is cancelled first, so at most one listener receives positions at a time.
         dv.g0_2.c(this.job, null);
         iv.f_2 scope = dv.g0_2.b();

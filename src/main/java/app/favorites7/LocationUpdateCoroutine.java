@@ -1,7 +1,6 @@
 package app.favorites7;
 
 import android.location.Location;
-import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -52,15 +51,7 @@ public final class LocationUpdateCoroutine extends wr.i_2 implements ds.p_2 {
             if (accuracy != null) {
                 location.setAccuracy(accuracy.floatValue());
             }
-            // The cast holds for callbacks handed in by LocationSourceImpl.c, which only takes an
-            // oa.x_2.
-            oa.x_2 listener = (oa.x_2) this.callback;
-            listener.getClass();
-            try {
-                listener.a.J(location);
-            } catch (RemoteException e) {
-                throw new qa.t_2(e);
-            }
+            this.callback.onLocationChanged(location);
         }
         return qr.y_2.a;
     }

@@ -151,7 +151,7 @@ public final class TitledIconRow {
         }
         a2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new TitledIconRowScope(changed, defaults, currentModifier, title, subtitle, icon);
+            recomposeScope.d = new MapSheetComposable(changed, defaults, currentModifier, title, subtitle, (ds.Function2) (Object) icon);
         }
     }
 }

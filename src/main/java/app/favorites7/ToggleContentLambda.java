@@ -71,10 +71,10 @@ public final class ToggleContentLambda implements Function2 {
             case 1:
                 String str = (String) this.arg;
                 Intrinsics.checkNotNullParameter("$duration", str);
-                DurationTextKt.DurationText(
+                DurationTextKt.walkDuration(
                         str,
                         this.modifier,
-                        composer,
+                        (t0.j_2) (Object) composer,
                         ChangedFlags.updateChangedFlags(this.changed | 1),
                         this.changed2
                 );

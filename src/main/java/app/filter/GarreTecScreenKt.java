@@ -30,7 +30,7 @@ import app.theme.ThemeLocals;
 import app.transit.Bike;
 import app.transit.Bus;
 import app.transit.Car;
-import app.transit.Metro;
+import app.transit.Subway;
 import app.transit.Train;
 import app.transit.Tramway;
 import app.transit.TransportMode;
@@ -208,8 +208,8 @@ public final class GarreTecScreenKt {
 
                     @Override
                     public final Object r(Object o, Object o1) {
-                        GarreTec.SectionOption.CriterionOption criterion = (GarreTec.SectionOption.CriterionOption) o;
-                        GarreTec.SectionOption.CriterionOption.Value selectedValue = (GarreTec.SectionOption.CriterionOption.Value) o1;
+                        GarreTec.Option.CriterionOption criterion = (GarreTec.Option.CriterionOption) o;
+                        GarreTec.Option.CriterionOption.Value selectedValue = (GarreTec.Option.CriterionOption.Value) o1;
                         es.j_2.f("p0", criterion);
                         es.j_2.f("p1", selectedValue);
                         GarreTecViewModel receiver = (GarreTecViewModel) w;
@@ -233,19 +233,19 @@ public final class GarreTecScreenKt {
                                 // equal to the criterion are rebuilt. Every other section is added
                                 // as the same instance.
                                 if (section.options.contains(criterion)) {
-                                    Iterable<GarreTec.SectionOption> options = (Iterable) section.options;
+                                    Iterable<GarreTec.Option> options = (Iterable) section.options;
                                     ArrayList newOptions = new ArrayList<>(r_2.U(options, 10));
-                                    for (GarreTec.SectionOption option : options) {
+                                    for (GarreTec.Option option : options) {
                                         // Inside such a section only CriterionOption instances
                                         // that es.j_2.a pairs with the criterion are rebuilt. All
                                         // other options pass through unchanged.
                                         if (es.j_2.a(option, criterion)
-                                                && option instanceof GarreTec.SectionOption.CriterionOption) {
-                                            GarreTec.SectionOption.CriterionOption criterionOption = (GarreTec.SectionOption.CriterionOption) option;
-                                            Iterable<GarreTec.SectionOption.CriterionOption.Value> values = (Iterable) criterionOption.values;
-                                            ArrayList<GarreTec.SectionOption.CriterionOption.Value> newValues = new ArrayList<>(
+                                                && option instanceof GarreTec.Option.CriterionOption) {
+                                            GarreTec.Option.CriterionOption criterionOption = (GarreTec.Option.CriterionOption) option;
+                                            Iterable<GarreTec.Option.CriterionOption.Value> values = (Iterable) criterionOption.values;
+                                            ArrayList<GarreTec.Option.CriterionOption.Value> newValues = new ArrayList<>(
                                                     r_2.U(values, 10));
-                                            for (GarreTec.SectionOption.CriterionOption.Value value : values) {
+                                            for (GarreTec.Option.CriterionOption.Value value : values) {
                                                 // Values form a single choice: each rebuilt value is
                                                 // selected exactly when it matches selectedValue, so
                                                 // picking one clears the rest. Example: values A
@@ -257,21 +257,21 @@ public final class GarreTecScreenKt {
                                                 es.j_2.f("translationKeyName", valueKey);
                                                 String rawValue = value.value;
                                                 es.j_2.f("value", rawValue);
-                                                newValues.add(new GarreTec.SectionOption.CriterionOption.Value(valueKey,
+                                                newValues.add(new GarreTec.Option.CriterionOption.Value(valueKey,
                                                         rawValue, isSelected));
                                             }
                                             String criterionKey = criterionOption.translationKeyName;
                                             es.j_2.f("translationKeyName", criterionKey);
                                             String queryParam = criterionOption.queryParam;
                                             es.j_2.f("queryParam", queryParam);
-                                            option = new GarreTec.SectionOption.CriterionOption(criterionKey, queryParam,
+                                            option = new GarreTec.Option.CriterionOption(criterionKey, queryParam,
                                                     newValues);
                                         }
                                         newOptions.add(option);
                                     }
                                     // Only matching sections are copied here, while the mode and
                                     // toggle handlers copy every section.
-                                    section = GarreTec.Section.copy(section, newOptions);
+                                    section = GarreTec.Section.withOptions(section, newOptions);
                                 }
                                 list.add(section);
                             }
@@ -301,7 +301,7 @@ public final class GarreTecScreenKt {
 
                     @Override
                     public final Object o(Object o) {
-                        GarreTec.SectionOption.ModeOption clicked = (GarreTec.SectionOption.ModeOption) o;
+                        GarreTec.Option.ModeOption clicked = (GarreTec.Option.ModeOption) o;
                         es.j_2.f("p0", clicked);
                         GarreTecViewModel receiver = (GarreTecViewModel) w;
                         receiver.getClass();
@@ -322,7 +322,7 @@ public final class GarreTecScreenKt {
                             }
                             ArrayList modeOptions = new ArrayList<>();
                             for (Object item : allOptions) {
-                                if (item instanceof GarreTec.SectionOption.ModeOption) {
+                                if (item instanceof GarreTec.Option.ModeOption) {
                                     modeOptions.add(item);
                                 }
                             }
@@ -332,7 +332,7 @@ public final class GarreTecScreenKt {
                             for (Object item : modeOptions) {
                                 Object candidate;
                                 Object element = candidate = item;
-                                if (!es.j_2.a((GarreTec.SectionOption.ModeOption) candidate, clicked)) {
+                                if (!es.j_2.a((GarreTec.Option.ModeOption) candidate, clicked)) {
                                     otherModes.add(element);
                                 }
                             }
@@ -349,7 +349,7 @@ public final class GarreTecScreenKt {
                                             if (!iterator.hasNext()) {
                                                 break scan;
                                             }
-                                        } while (!((GarreTec.SectionOption.ModeOption) iterator.next()).selected);
+                                        } while (!((GarreTec.Option.ModeOption) iterator.next()).selected);
                                         noOtherSelected = 0;
                                         break check;
                                     }
@@ -367,24 +367,24 @@ public final class GarreTecScreenKt {
                             Iterable<GarreTec.Section> sections2 = (Iterable) currentState.sections;
                             ArrayList newSections = new ArrayList<>(r_2.U(sections2, 10));
                             for (GarreTec.Section section : sections2) {
-                                Iterable<GarreTec.SectionOption> options = (Iterable) section.options;
+                                Iterable<GarreTec.Option> options = (Iterable) section.options;
                                 ArrayList newOptions = new ArrayList<>(r_2.U(options, 10));
-                                for (GarreTec.SectionOption option : options) {
+                                for (GarreTec.Option option : options) {
                                     replace: {
-                                        if (option instanceof GarreTec.SectionOption.ModeOption) {
+                                        if (option instanceof GarreTec.Option.ModeOption) {
                                             boolean selected;
-                                            GarreTec.SectionOption.ModeOption modeOption;
+                                            GarreTec.Option.ModeOption modeOption;
                                             // In select-all mode every ModeOption is rebuilt with
                                             // selected set to true, the clicked one included.
                                             // Otherwise only options matching the clicked mode are
                                             // rebuilt, each with its own flag flipped.
                                             if (selectAll != 0) {
-                                                modeOption = (GarreTec.SectionOption.ModeOption) option;
+                                                modeOption = (GarreTec.Option.ModeOption) option;
                                                 option = modeOption;
                                                 selected = true;
                                             } else {
                                                 boolean same = es.j_2.a(option, clicked);
-                                                modeOption = (GarreTec.SectionOption.ModeOption) option;
+                                                modeOption = (GarreTec.Option.ModeOption) option;
                                                 option = modeOption;
                                                 // Modes that do not match leave through the label
                                                 // break and are added as the same instance.
@@ -399,13 +399,13 @@ public final class GarreTecScreenKt {
                                             es.j_2.f("queryParam", queryParam);
                                             List<String> values = modeOption.values;
                                             es.j_2.f("values", values);
-                                            option = new GarreTec.SectionOption.ModeOption(mode, queryParam, values,
+                                            option = new GarreTec.Option.ModeOption(mode, queryParam, values,
                                                     selected);
                                         }
                                     }
                                     newOptions.add(option);
                                 }
-                                newSections.add(GarreTec.Section.copy(section, newOptions));
+                                newSections.add(GarreTec.Section.withOptions(section, newOptions));
                             }
                             newState = currentState.copy(newSections, currentState.loading);
                         } while (!stateFlow.h(expected, newState));
@@ -431,7 +431,7 @@ public final class GarreTecScreenKt {
 
                     @Override
                     public final Object o(Object o) {
-                        GarreTec.SectionOption.ToggleableOption toggled = (GarreTec.SectionOption.ToggleableOption) o;
+                        GarreTec.Option.ToggleableOption toggled = (GarreTec.Option.ToggleableOption) o;
                         es.j_2.f("p0", toggled);
                         GarreTecViewModel receiver = (GarreTecViewModel) w;
                         receiver.getClass();
@@ -446,25 +446,25 @@ public final class GarreTecScreenKt {
                             Iterable<GarreTec.Section> sections = (Iterable) currentState.sections;
                             ArrayList newSections = new ArrayList<>(r_2.U(sections, 10));
                             for (GarreTec.Section section : sections) {
-                                Iterable<GarreTec.SectionOption> options = (Iterable) section.options;
+                                Iterable<GarreTec.Option> options = (Iterable) section.options;
                                 ArrayList newOptions = new ArrayList<>(r_2.U(options, 10));
-                                for (GarreTec.SectionOption option : options) {
+                                for (GarreTec.Option option : options) {
                                     // Every ToggleableOption matching the toggled one flips its
                                     // flag, and all other options pass through. Each section is
                                     // still copied even when nothing in it changed.
-                                    if (option instanceof GarreTec.SectionOption.ToggleableOption
+                                    if (option instanceof GarreTec.Option.ToggleableOption
                                             && es.j_2.a(option, toggled)) {
-                                        GarreTec.SectionOption.ToggleableOption toggleableOption = (GarreTec.SectionOption.ToggleableOption) option;
+                                        GarreTec.Option.ToggleableOption toggleableOption = (GarreTec.Option.ToggleableOption) option;
                                         boolean selected = !toggleableOption.selected;
                                         String key = toggleableOption.translationKeyName;
                                         es.j_2.f("translationKeyName", key);
                                         String queryParam = toggleableOption.queryParam;
                                         es.j_2.f("queryParam", queryParam);
-                                        option = new GarreTec.SectionOption.ToggleableOption(key, queryParam, selected);
+                                        option = new GarreTec.Option.ToggleableOption(key, queryParam, selected);
                                     }
                                     newOptions.add(option);
                                 }
-                                newSections.add(GarreTec.Section.copy(section, newOptions));
+                                newSections.add(GarreTec.Section.withOptions(section, newOptions));
                             }
                             newState = currentState.copy(newSections, currentState.loading);
                         } while (!stateFlow.h(expected, newState));
@@ -499,9 +499,9 @@ public final class GarreTecScreenKt {
      * one SectionItem per section. In defaults, bit 0x20 marks the modifier as defaulted.
      */
     public static final void GarreTecContent(GarreTecViewState viewState,
-            ds.p_2<? super GarreTec.SectionOption.CriterionOption, ? super GarreTec.SectionOption.CriterionOption.Value, y_2> onCriteriaSelected,
-            ds.l_2<? super GarreTec.SectionOption.ModeOption, y_2> onModeClicked,
-            ds.l_2<? super GarreTec.SectionOption.ToggleableOption, y_2> onOptionToggled, ds.a_2<y_2> onClosed,
+            ds.p_2<? super GarreTec.Option.CriterionOption, ? super GarreTec.Option.CriterionOption.Value, y_2> onCriteriaSelected,
+            ds.l_2<? super GarreTec.Option.ModeOption, y_2> onModeClicked,
+            ds.l_2<? super GarreTec.Option.ToggleableOption, y_2> onOptionToggled, ds.a_2<y_2> onClosed,
             androidx.compose.ui.d_2 modifier, t0.j_2 composer, int changed, int defaults) {
         t0.k startRestartGroup = composer.q(-1076172248);
         int dirty;
@@ -566,9 +566,9 @@ public final class GarreTecScreenKt {
                         content.w();
                     } else {
                         ds.a_2<y_2> closeCallback = onClosed;
-                        ds.l_2<? super GarreTec.SectionOption.ModeOption, y_2> modeCallback = onModeClicked;
-                        ds.p_2<? super GarreTec.SectionOption.CriterionOption, ? super GarreTec.SectionOption.CriterionOption.Value, y_2> criteriaCallback = onCriteriaSelected;
-                        ds.l_2<? super GarreTec.SectionOption.ToggleableOption, y_2> toggleCallback = onOptionToggled;
+                        ds.l_2<? super GarreTec.Option.ModeOption, y_2> modeCallback = onModeClicked;
+                        ds.p_2<? super GarreTec.Option.CriterionOption, ? super GarreTec.Option.CriterionOption.Value, y_2> criteriaCallback = onCriteriaSelected;
+                        ds.l_2<? super GarreTec.Option.ToggleableOption, y_2> toggleCallback = onOptionToggled;
                         content.e(-483455358);
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
                         c0.d_2.j top = c0.d_2.c;
@@ -1188,7 +1188,7 @@ public final class GarreTecScreenKt {
                     } else if (mode instanceof Car) {
                         backgroundRes = fr.cityway.android.vialsace.R.drawable.bg_filter_on_car;
                     } else if (!(mode instanceof Train)) {
-                        if (mode instanceof Metro) {
+                        if (mode instanceof Subway) {
                             backgroundRes = fr.cityway.android.vialsace.R.drawable.bg_filter_on_metro;
                         } else if (mode instanceof Tramway) {
                             backgroundRes = fr.cityway.android.vialsace.R.drawable.bg_filter_on_tram;
@@ -1205,7 +1205,7 @@ public final class GarreTecScreenKt {
                 } else if (mode instanceof Car) {
                     backgroundRes = fr.cityway.android.vialsace.R.drawable.bg_filter_off_car;
                 } else if (!(mode instanceof Train)) {
-                    if (mode instanceof Metro) {
+                    if (mode instanceof Subway) {
                         backgroundRes = fr.cityway.android.vialsace.R.drawable.bg_filter_off_metro;
                     } else if (mode instanceof Tramway) {
                         backgroundRes = fr.cityway.android.vialsace.R.drawable.bg_filter_off_tram;
@@ -1285,8 +1285,8 @@ public final class GarreTecScreenKt {
      * Lays out one ModeChip per mode option in a wrapping row. Each chip reports its own option to
      * onModeClicked.
      */
-    public static final void ModeOptionsRow(xu.b_2<GarreTec.SectionOption.ModeOption> options,
-            ds.l_2<? super GarreTec.SectionOption.ModeOption, y_2> onModeClicked, t0.j_2 composer, int changed) {
+    public static final void ModeOptionsRow(xu.b_2<GarreTec.Option.ModeOption> options,
+            ds.l_2<? super GarreTec.Option.ModeOption, y_2> onModeClicked, t0.j_2 composer, int changed) {
         t0.k startRestartGroup = composer.q(431164773);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1334,7 +1334,7 @@ public final class GarreTecScreenKt {
             b1_2.b(0, flowContent, new r2_2<>(startRestartGroup), startRestartGroup, 2058660585);
             j0_2 flowScope = j0_2.a;
             startRestartGroup.e(1944715897);
-            for (GarreTec.SectionOption.ModeOption option : (Iterable<GarreTec.SectionOption.ModeOption>) options) {
+            for (GarreTec.Option.ModeOption option : (Iterable<GarreTec.Option.ModeOption>) options) {
                 boolean selected = option.selected;
                 TransportMode mode = option.mode;
                 startRestartGroup.e(-1080662775);
@@ -1367,9 +1367,9 @@ public final class GarreTecScreenKt {
      * receives only the options of its own kind, taken from the section.
      */
     public static final void SectionItem(GarreTec.Section section,
-            ds.l_2<? super GarreTec.SectionOption.ModeOption, y_2> onModeClicked,
-            ds.p_2<? super GarreTec.SectionOption.CriterionOption, ? super GarreTec.SectionOption.CriterionOption.Value, y_2> onCriteriaSelected,
-            ds.l_2<? super GarreTec.SectionOption.ToggleableOption, y_2> onOptionToggled, t0.j_2 composer,
+            ds.l_2<? super GarreTec.Option.ModeOption, y_2> onModeClicked,
+            ds.p_2<? super GarreTec.Option.CriterionOption, ? super GarreTec.Option.CriterionOption.Value, y_2> onCriteriaSelected,
+            ds.l_2<? super GarreTec.Option.ToggleableOption, y_2> onOptionToggled, t0.j_2 composer,
             int changed) {
         t0.k startRestartGroup = composer.q(-1519130801);
         int changedBit = 4;
@@ -1462,7 +1462,7 @@ public final class GarreTecScreenKt {
                     ((AppTypography) startRestartGroup.y(ThemeLocals.LocalTypography)).subheadline, startRestartGroup, 0,
                     0, 65534);
             startRestartGroup.e(-353315551);
-            List<GarreTec.SectionOption> options = section.options;
+            List<GarreTec.Option> options = section.options;
             boolean criteriaInvalid = startRestartGroup.I(options);
             Object criteriaSlot = startRestartGroup.f();
             Object empty = t0.j_2.a_2.a;
@@ -1602,7 +1602,7 @@ public final class GarreTecScreenKt {
             }
             w.c_2.a(contentChanged >> 3 & 0x70, columnContent, new r2_2<>(startRestartGroup), startRestartGroup,
                     2058660585, 1873246292);
-            for (GarreTec.SectionOption.ToggleableOption option : (Iterable<GarreTec.SectionOption.ToggleableOption>) options) {
+            for (GarreTec.Option.ToggleableOption option : (Iterable<GarreTec.Option.ToggleableOption>) options) {
                 // The label is resolved from translationKeyName for every option on every pass.
                 String label = b0.m_2.X(startRestartGroup, option.translationKeyName);
                 startRestartGroup.e(-1014396693);

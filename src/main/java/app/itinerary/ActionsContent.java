@@ -34,7 +34,7 @@ public final class ActionsContent implements p_2 {
         RouteRoot root = this.$root;
         es.j_2.f("$root", root);
         // The low bit of $changed is always set before b1.f_2.c receives it.
-        TargetActionsKt.Actions(place, navController, root, composer, b1.f_2.c(this.$changed | 1));
+        TargetActionsKt.TargetButtons(place, navController, root, composer, b1.f_2.c(this.$changed | 1));
         return y_2.a;
     }
 }

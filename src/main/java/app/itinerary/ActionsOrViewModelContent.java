@@ -54,7 +54,7 @@ public final class ActionsOrViewModelContent implements p_2 {
                     es.j_2.f("$root", root);
                     // The low bit of changed is set before b1.f_2.c, and the IbanScreen branch
                     // does the same.
-                    TargetActionsKt.Actions(place, navController, root, composer, b1.f_2.c(changed | 1));
+                    TargetActionsKt.TargetButtons(place, navController, root, composer, b1.f_2.c(changed | 1));
                     return y_2.a;
                 }
             default:

@@ -28,7 +28,7 @@ public final class AnimatedContentBody implements r_2 {
         es.j_2.f("it", place);
         // Moves the bits right by 3 and keeps mask 0xe. For example, 0x70 gives 0xe, 0x50 gives
         // 0xa, and 0x08 gives 0.
-        TargetActionsKt.Actions(place, this.$navController, this.$root, composer, changed >> 3 & 0xe);
+        TargetActionsKt.TargetButtons(place, this.$navController, this.$root, composer, changed >> 3 & 0xe);
         return y_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class ScrollableActionsContent implements p_2 {
         RouteRoot root = this.$root;
         es.j_2.f("$root", root);
         // The low bit of $changed is always set before b1.f_2.c receives it.
-        TargetActionsKt.ScrollableActions(place, navController, root, f2, f, composer, b1.f_2.c(this.$changed | 1));
+        TargetActionsKt.ActionRow(place, navController, root, f2, f, composer, b1.f_2.c(this.$changed | 1));
         return y_2.a;
     }
 }

@@ -29,7 +29,7 @@ import app.navigation2.RouteRoot;
 
 import app.transit.Brand;
 
-import app.journey2.Address;
+import app.journey2.Address2;
 
 import app.place2.DefaultPlace;
 import app.place2.FavoritePlace;
@@ -71,7 +71,7 @@ public final class TargetActionsKt {
             // carries the localized R.string.my_position text.
             if (place instanceof MyPositionPlace) {
                 $composer2.e(-1702793826);
-                ItineraryTarget target = toItineraryTarget(MyPositionPlace.copy$default((MyPositionPlace) place, a0_2.K(R.string.my_position, $composer2), null, 11));
+                ItineraryTarget target = toItineraryTarget(MyPositionPlace.copy((MyPositionPlace) place, a0_2.K(R.string.my_position, $composer2), null, 11));
                 // With no target nothing is drawn. The scope still gets a restart object with the
                 // same arguments, just as on the normal exit.
                 if (target == null) {
@@ -361,7 +361,7 @@ public final class TargetActionsKt {
         LatLng latLng;
         String address;
         es.j_2.f("<this>", place);
-        Address address2 = place.getAddress();
+        Address2 address2 = place.getAddress();
         // addressStr is null when the place has no address. MyPositionPlace and the vehicle and
         // parking places use it as the name as well.
         String addressStr = address2 == null ? null : address2.toDisplayString();

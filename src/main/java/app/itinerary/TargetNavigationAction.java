@@ -31,7 +31,7 @@ public final class TargetNavigationAction implements ds.l_2 {
         es.j_2.f("$root", root);
         // A null place still fails here even though it is never used.
         es.j_2.f("it", place);
-        TargetActionsKt.navigateToTarget(target, navController, root);
+        TargetActionsKt.openJourney(target, navController, root);
         return y_2.a;
     }
 }

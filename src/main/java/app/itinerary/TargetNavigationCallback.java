@@ -31,7 +31,7 @@ public final class TargetNavigationCallback implements ds.l_2 {
         es.j_2.f("$root", root);
         // Rejects a null place even though only the target drives navigation.
         es.j_2.f("it", place);
-        TargetActionsKt.navigateToTarget(target, navController, root);
+        TargetActionsKt.openJourney(target, navController, root);
         return y_2.a;
     }
 }

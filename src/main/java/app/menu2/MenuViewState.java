@@ -16,18 +16,18 @@ import kotlinx.collections.immutable.ImmutableList;
  * Immutable snapshot of the menu screen. equals, hashCode and toString cover all seven fields.
  */
 public final class MenuViewState {
-    public final ImmutableList<MenuWidgetItem.Entry> accountEntries;
+    public final ImmutableList<MenuWidgetItem.MenuHeaderItem> accountEntries;
     public final boolean authenticationEnabled;
-    public final ImmutableList<MenuWidgetItem.Entry> headerEntries;
-    public final ImmutableList<MenuWidgetItem.ListEntry> listEntries;
+    public final ImmutableList<MenuWidgetItem.MenuHeaderItem> headerEntries;
+    public final ImmutableList<MenuWidgetItem.MenuListItem> listEntries;
     public final boolean loggedIn;
-    public final ImmutableList<MenuWidgetItem.PrimaryEntry> primaryEntries;
+    public final ImmutableList<MenuWidgetItem.MenuPrimaryItem> primaryEntries;
     public final String username;
 
-    public MenuViewState(ImmutableList<MenuWidgetItem.Entry> accountEntries,
-            ImmutableList<MenuWidgetItem.Entry> headerEntries,
-            ImmutableList<MenuWidgetItem.PrimaryEntry> primaryEntries,
-            ImmutableList<MenuWidgetItem.ListEntry> listEntries,
+    public MenuViewState(ImmutableList<MenuWidgetItem.MenuHeaderItem> accountEntries,
+            ImmutableList<MenuWidgetItem.MenuHeaderItem> headerEntries,
+            ImmutableList<MenuWidgetItem.MenuPrimaryItem> primaryEntries,
+            ImmutableList<MenuWidgetItem.MenuListItem> listEntries,
             boolean authenticationEnabled, boolean loggedIn, String username) {
         Intrinsics.f("accountEntries", accountEntries);
         Intrinsics.f("headerEntries", headerEntries);

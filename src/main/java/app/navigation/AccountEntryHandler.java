@@ -8,7 +8,7 @@ import accountmodel.AccountViewModel;
 import animation.AnimatedContentScope;
 import builders.BuildersKt;
 import destinations.Destination;
-import destinations.NavigationRoot;
+import app.navigation2.RouteRoot;
 import errors.NoWhenBranchMatchedException;
 import functions.Function1;
 import internal.Intrinsics;
@@ -26,13 +26,13 @@ import stdlib.Unit;
 public final class AccountEntryHandler implements Function1 {
     public final AccountViewModel viewModel;
     public final NavController navController;
-    public final NavigationRoot root;
+    public final RouteRoot root;
     public final Context context;
     public final AnimatedContentScope composeScope;
     public final UriHandler uriHandler;
     public final MutableState displayTutorialState;
 
-    public AccountEntryHandler(AccountViewModel viewModel, NavController navController, NavigationRoot root, Context context, AnimatedContentScope composeScope, UriHandler uriHandler, MutableState displayTutorialState) {
+    public AccountEntryHandler(AccountViewModel viewModel, NavController navController, RouteRoot root, Context context, AnimatedContentScope composeScope, UriHandler uriHandler, MutableState displayTutorialState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.root = root;
@@ -52,7 +52,7 @@ public final class AccountEntryHandler implements Function1 {
         NavController navController =
                 this.navController;
         Intrinsics.checkNotNullParameter("$navController", navController);
-        NavigationRoot root = this.root;
+        RouteRoot root = this.root;
         Intrinsics.checkNotNullParameter("$root", root);
         Context context = this.context;
         Intrinsics.checkNotNullParameter("$context", context);

@@ -7,7 +7,7 @@ import account.AccountScreenModel;
 import accountnav.AccountEntryListener;
 import animation.AnimatedContentScope;
 import coroutines.CoroutineScope;
-import destinations.NavigationRoot;
+import app.navigation2.RouteRoot;
 import functions.Function1;
 import functions.Function4;
 import internal.Intrinsics;
@@ -32,10 +32,10 @@ import stdlib.Unit;
 public final class AccountRouteContent implements Function4 {
     public final Function1<Boolean, Unit> onLoadingChanged;
     public final NavController navController;
-    public final NavigationRoot root;
+    public final RouteRoot root;
     public final FullscreenModalHostState modalHostState;
 
-    public AccountRouteContent(Function1 onLoadingChanged, NavHostController navController, NavigationRoot.Journey root, FullscreenModalHostState modalHostState) {
+    public AccountRouteContent(Function1 onLoadingChanged, NavHostController navController, RouteRoot.JourneyRoot root, FullscreenModalHostState modalHostState) {
         this.onLoadingChanged = onLoadingChanged;
         this.navController = (NavController) (Object) navController;
         this.root = root;
@@ -75,7 +75,7 @@ public final class AccountRouteContent implements Function4 {
         composer.startReplaceableGroup(-1338353289);
         NavController navController =
                 this.navController;
-        NavigationRoot root = this.root;
+        RouteRoot root = this.root;
         FullscreenModalHostState modalHostState =
                 this.modalHostState;
         rememberedValue = composer.rememberedValue();

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import legal.LegalLink;
-import legal.OpenMethod;
+import app.link.open.LinkOpenMethod;
 import settings.IndexedItemLookup;
 import settings.ItemListContent;
 import settings.UiState;
@@ -55,7 +55,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.f("it", it);
                 // Only EXTERNAL_BROWSER links are opened. Any other open method returns Unit
                 // without doing anything.
-                if (it.openMethod == OpenMethod.EXTERNAL_BROWSER) {
+                if (it.openMethod == LinkOpenMethod.EXTERNAL_BROWSER) {
                     // Any Throwable from openUri is caught. The failure value is dropped and Unit
                     // is still returned.
                     try {
@@ -73,7 +73,7 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.f("$coroutineScope", coroutineScope);
                 Intrinsics.f("$bottomSheetHostState", bottomSheetHostState);
                 Intrinsics.f("disruption", disruption);
-                k3.b_2.G(coroutineScope, null, null, new JourneyLinesSchedulesEffect(bottomSheetHostState, disruption, null), 3);
+                JourneyLinesSchedulesEffectKt.JourneyLinesSchedulesEffect(coroutineScope, bottomSheetHostState, disruption);
                 return unit;
             case 2:
                 NavController navController = (NavHostController) obj3;

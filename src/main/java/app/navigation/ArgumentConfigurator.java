@@ -3,8 +3,8 @@ package app.navigation;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.journey.ui.JourneyAction;
-import app.map.MapDefaults;
-import app.modes.TransportModes;
+import app.favorites7.GoogleMapKt;
+import app.itinerary3.GarreTec;
 import app.datastore.DefaultPreferences;
 import app.schedule.DisruptionStopArgs;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class ArgumentConfigurator implements Function1 {
                 return unit;
             case 5:
                 LatLng latLng = (LatLng) obj;
-                LatLng defaultPosition = MapDefaults.defaultPosition;
+                LatLng defaultPosition = GoogleMapKt.ORIGIN;
                 es.j_2.f("it", latLng);
                 return unit;
             case 6:
@@ -107,7 +107,7 @@ public final class ArgumentConfigurator implements Function1 {
                 es.j_2.f("it", (qr.j_2) obj);
                 return unit;
             case 18:
-                es.j_2.f("it", (TransportModes.Category.ModeOption) obj);
+                es.j_2.f("it", (GarreTec.Option.ModeOption) obj);
                 return unit;
             case 19:
                 es.j_2.f("$this$semantics", (g2.a0_2) obj);

@@ -41,7 +41,7 @@ public final class BackNavigationCallbacks implements Function1 {
                 // One exception is logged and a second, separate instance wrapping the same cause
                 // is returned. The logged object and the returned object are never the same.
                 FavoriteException.UpdateFavoriteException updateFavoriteException = new FavoriteException.UpdateFavoriteException(th2);
-                favoritePlaceRepository.logger.log(updateFavoriteException);
+                favoritePlaceRepository.getLogger().error(updateFavoriteException, null);
                 return new FavoriteException.UpdateFavoriteException(th2);
         }
     }

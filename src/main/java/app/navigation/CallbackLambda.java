@@ -48,14 +48,14 @@ public final class CallbackLambda implements Function1 {
                 JourneyIds journeyIds = (JourneyIds) obj;
                 Intrinsics.f("$navController", navController);
                 Intrinsics.f("journeyIds", journeyIds);
-                String str = journeyIds.b;
-                // A missing destination id becomes an empty query value, e.g. a = "A1" and b =
-                // null end in FROM_JOURNEY_ID_ARG=A1&SUMMARY_TO_JOURNEY_ID_ARG= with nothing after
+                Object str = journeyIds.to;
+                // A missing destination id becomes an empty query value, e.g. from = 1 and to =
+                // null end in FROM_JOURNEY_ID_ARG=1&SUMMARY_TO_JOURNEY_ID_ARG= with nothing after
                 // it.
                 if (str == null) {
                     str = "";
                 }
-                Uri parse = Uri.parse("https://summary?SUMMARY_FROM_JOURNEY_ID_ARG=" + journeyIds.a + "&SUMMARY_TO_JOURNEY_ID_ARG=" + str);
+                Uri parse = Uri.parse("https://summary?SUMMARY_FROM_JOURNEY_ID_ARG=" + journeyIds.from + "&SUMMARY_TO_JOURNEY_ID_ARG=" + str);
                 Intrinsics.e("parse(...)", parse);
                 navController.n(new j5.y_2(parse, null, null), null, null);
                 return unit;
@@ -67,7 +67,7 @@ public final class CallbackLambda implements Function1 {
                 // Two separate AddFavoriteException objects wrap the same cause. One goes to e.h
                 // and the other is returned, so they are different instances.
                 FavoriteException.AddFavoriteException addFavoriteException = new FavoriteException.AddFavoriteException(th);
-                favoritePlaceRepository.e.h(addFavoriteException);
+                favoritePlaceRepository.getLogger().error(addFavoriteException, null);
                 return new FavoriteException.AddFavoriteException(th);
             case 2:
                 t0.i1_2 monthState = (t0.i1_2) obj2;
@@ -130,7 +130,7 @@ public final class CallbackLambda implements Function1 {
                 Intrinsics.f("it", favoriteSummaryType);
                 favoriteTripsViewModel.getClass();
                 // Only the wrapped FavoriteTrip is used; the summary type itself goes no further.
-                FavoriteTrip favoriteTrip = favoriteSummaryType.a;
+                FavoriteTrip favoriteTrip = favoriteSummaryType.trip;
                 Intrinsics.f("favorite", favoriteTrip);
                 k3.b_2.G(a1.c_2.c(favoriteTripsViewModel), null, null, new DeleteTripCoroutine(favoriteTripsViewModel, favoriteTrip, null), 3);
                 return unit;

@@ -10,7 +10,7 @@ import app.ui.bottomsheet.FullscreenModalHostState;
 
 /**
  * Home destination. The field names differ from their contents: state holds the j5.f0_2 controller
- * and line holds the RouteRoot.Home.
+ * and line holds the RouteRoot.JourneyRoot.
  */
 public final class DetailRouteComposable implements Function4 {
     public final FullscreenModalHostState fullscreenHostState;
@@ -19,7 +19,7 @@ public final class DetailRouteComposable implements Function4 {
     public final j5.f0_2 state;
     public final Function1<Boolean, Unit> onChange;
 
-    public DetailRouteComposable(Function1 function1, j5.f0_2 navController, BottomSheetHostState bottomSheetHostState, FullscreenModalHostState fullscreenModalHostState, RouteRoot.Home routeRoot) {
+    public DetailRouteComposable(Function1 function1, j5.f0_2 navController, BottomSheetHostState bottomSheetHostState, FullscreenModalHostState fullscreenModalHostState, RouteRoot.JourneyRoot routeRoot) {
         this.onChange = function1;
         this.state = navController;
         this.modalState = bottomSheetHostState;

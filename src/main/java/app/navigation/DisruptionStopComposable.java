@@ -7,7 +7,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import app.common.ConfigLambdas;
 import app.disruption.ui.DisruptionStopScreenKt;
 import app.disruption.ui.ScreenArgs;
 import app.ui.bottomsheet.BottomSheetHostState;
@@ -47,7 +46,7 @@ public final class DisruptionStopComposable implements Function4 {
         // ScreenArgs is built only while the slot still holds Composer.Companion.a. A later change
         // to the entry's bundle is not re-read.
         if (rememberedValue == Composer.Companion.a) {
-            vv.c_2 json = vv.u_2.a(new ConfigLambdas(3));
+            vv.c_2 json = vv.u_2.a(new SemanticsCallbacks(2));
             NavigateUpAdapter navigateUpAdapter = new NavigateUpAdapter((j5.k) (Object) this.$navController);
             android.os.Bundle bundle = backStackEntry.a();
             if (bundle != null) {

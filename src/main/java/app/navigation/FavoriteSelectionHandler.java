@@ -66,7 +66,7 @@ public final class FavoriteSelectionHandler implements Function1 {
     // The new items are therefore always applied on top of the latest state read.
     do {
       uiState = viewModel.uiState;
-    } while (!uiState.h(value = uiState.getValue(), SchedulesViewState.copy$default((SchedulesViewState) value, null, null, updatedItems, 7)));
+    } while (!uiState.h(value = uiState.getValue(), SchedulesViewState.copy((SchedulesViewState) value, null, null, updatedItems, 7)));
     return Unit.INSTANCE;
   }
 

@@ -56,7 +56,7 @@ public final class ItineraryContent implements Function4 {
         }
         composer.G();
         // The scope comes from the canceller, so it is cancelled when this composition is left.
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj5).coroutineScope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj5).getCoroutineScope();
         composer.G();
         composer.e(97567471);
         NavController navController = this.$navController;
@@ -78,7 +78,7 @@ public final class ItineraryContent implements Function4 {
         boolean changed = k2 | composer.k(root);
         Object f2 = composer.f();
         if (changed || f2 == empty) {
-            f2 = new ScreenLambda(navController, 0, root);
+            f2 = new MultiActionLambda(navController, 0, root);
             composer.C(f2);
         }
         Function1 function1 = (Function1) f2;
@@ -88,10 +88,10 @@ public final class ItineraryContent implements Function4 {
         BottomSheetHostState bottomSheetHostState = this.$bottomSheetHostState;
         boolean changed2 = k3 | composer.I(bottomSheetHostState);
         Object f3 = composer.f();
-        // The stored BottomSheetLambda is replaced whenever either the scope or the sheet state
+        // The stored MultiActionLambda is replaced whenever either the scope or the sheet state
         // check reports a change.
         if (changed2 || f3 == empty) {
-            f3 = new BottomSheetLambda(coroutineScope, 1, bottomSheetHostState);
+            f3 = new MultiActionLambda(coroutineScope, 3, bottomSheetHostState);
             composer.C(f3);
         }
         Function1 function12 = (Function1) f3;

@@ -12,8 +12,8 @@ fun JourneyLinesSchedulesEffect(
     disruption: DisruptionModel,
 ) {
     // Returns at once; the schedules sheet opens later on scope, and its content closes it through
-    // lineScope.hide.
+    // lineScope.dismiss.
     scope.launch {
-        lineScope.openSchedules(DisruptionContent(disruption, lineScope::hide))
+        lineScope.newSheet(DisruptionContent(disruption, lineScope::dismiss as ds.a_2<qr.y_2>))
     }
 }

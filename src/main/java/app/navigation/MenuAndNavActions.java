@@ -7,7 +7,6 @@ import android.net.Uri;
 import app.disruption2.DisruptionViewModel;
 import app.favorite.FavoriteTripDao2;
 import journey.PinDrawableProvider;
-import app.json.JsonConfigActions;
 import app.schedule.DisruptionStopArgs;
 import com.calberio.emy.core.database.AppDatabase_Impl;
 import kotlin.Unit;
@@ -59,7 +58,7 @@ public final class MenuAndNavActions implements Function0 {
 
   private Object invoke$caseD() {
     final DisruptionViewModel viewModel = (DisruptionViewModel) this.payload;
-    final vv.c_2 parser = vv.u_2.a(new JsonConfigActions(7));
+    final vv.c_2 parser = vv.u_2.a(new SemanticsCallbacks(2));
     // The stored argument is URL-encoded. A missing key throws a NullPointerException at
     // checkNotNull and never reaches the parser.
     final Object stopArgs = viewModel.savedStateHandle.b("disruption_stop_args");

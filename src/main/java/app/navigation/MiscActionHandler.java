@@ -54,7 +54,7 @@ public final class MiscActionHandler implements Function1 {
                 // One exception instance is logged and a second one, wrapping the same cause, is
                 // returned. The caller does not get the object the logger saw.
                 var deleteException = new FavoriteException.DeleteFavoriteException(it);
-                this$0.logger.log(deleteException);
+                this$0.getLogger().error(deleteException, null);
                 return new FavoriteException.DeleteFavoriteException(it);
             }
             case 2: {

@@ -39,7 +39,7 @@ public final class MiscScreenCallbacks implements Function1 {
     final qr.k result = (qr.k) p0;
     final Throwable exceptionOrNull = qr.k.a(result.v);
     if (exceptionOrNull != null) {
-      viewModel.logger.h(exceptionOrNull);
+      viewModel.getLogger().error(exceptionOrNull, null);
     }
     return Unit.INSTANCE;
   }

@@ -41,7 +41,7 @@ public final class ModalRouteComposable implements Function4 {
         Object composeEmptySlot = Composer.Companion.a;
         // The lambda is rebuilt only when the callback instance changes, and is otherwise reused.
         if (changed || rememberedValue == composeEmptySlot) {
-            rememberedValue = new DisposeEffectLambdas(0, function1);
+            rememberedValue = new MiscScreenCallbacks(0, function1);
             composer2.C(rememberedValue);
         }
         Function1 function12 = (Function1) rememberedValue;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import animation.AnimatedContentScope;
-import destinations.NavigationRoot;
+import app.navigation2.RouteRoot;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
@@ -18,10 +18,10 @@ import stdlib.Unit;
 public final class ModalSheetRoute implements Function4 {
     public final Function1<Boolean, Unit> onVisibilityChanged;
     public final NavHostController dataSource;
-    public final NavigationRoot root;
+    public final RouteRoot root;
     public final Function0<Boolean> onDismiss;
 
-    public ModalSheetRoute(NavHostController dataSource, NavigationRoot.Journey root, CallbackDispatcher onDismiss, Function1 onVisibilityChanged) {
+    public ModalSheetRoute(NavHostController dataSource, RouteRoot.JourneyRoot root, CallbackDispatcher onDismiss, Function1 onVisibilityChanged) {
         this.onVisibilityChanged = onVisibilityChanged;
         this.dataSource = dataSource;
         this.root = root;
@@ -44,7 +44,7 @@ public final class ModalSheetRoute implements Function4 {
                 this.dataSource;
         boolean changed =
                 composer1.changed(navBackStackEntry2);
-        NavigationRoot root =
+        RouteRoot root =
                 this.root;
         changed |= composer1.changed(root);
         Object rememberedValue = composer1.rememberedValue();

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import app.disruption.model.DisruptionModel;
-import app.disruption.ui.DisruptionLineRouteEffect;
 import app.navigation2.Route;
 import app.navigation2.RouteRoot;
 import app.place2.Place;
@@ -91,7 +90,7 @@ public final class MultiActionLambda implements Function1 {
                 Intrinsics.f("it", disruptionModel);
                 // Launches the effect in the given scope and returns at once, so the sheet change
                 // happens after this call completes.
-                k3.b_2.G(coroutineScope, null, null, new DisruptionLineRouteEffect(bottomSheetHostState, disruptionModel, null), 3);
+                JourneyLinesSchedulesEffectKt.JourneyLinesSchedulesEffect(coroutineScope, bottomSheetHostState, disruptionModel);
                 return unit;
         }
     }

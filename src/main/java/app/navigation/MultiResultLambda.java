@@ -47,7 +47,7 @@ public final class MultiResultLambda implements Function1 {
                 // The logged exception and the returned one are separate instances wrapping the
                 // same cause.
                 var exception = new FavoriteException.AddFavoriteException(throwable1);
-                viewModel.logger.error(exception);
+                viewModel.getLogger().error(exception, null);
                 return new FavoriteException.AddFavoriteException(throwable1);
             case 2:
                 var onToggleGroupSelected = (Function1) receiver;

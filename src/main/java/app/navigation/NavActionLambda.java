@@ -10,7 +10,6 @@ import androidx.navigation.NavHostController;
 import app.ui.bottomsheet.BottomSheetHostState;
 import app.counter.ComposeUtils;
 import app.disruption.model.DisruptionModel;
-import app.disruption.ui.DisruptionStopRouteEffect;
 import app.journey.model.TripId;
 import app.navigation2.Route;
 import app.navigation2.RouteRoot;
@@ -111,7 +110,7 @@ public final class NavActionLambda implements Function1 {
                 Intrinsics.f("$coroutineScope", coroutineScope);
                 Intrinsics.f("$bottomSheetHostState", bottomSheetHostState);
                 Intrinsics.f("it", it4);
-                k3.b_2.G(coroutineScope, null, null, new DisruptionStopRouteEffect(bottomSheetHostState, it4, null), 3);
+                JourneyLinesSchedulesEffectKt.JourneyLinesSchedulesEffect(coroutineScope, bottomSheetHostState, it4);
                 return unit;
             case 3:
                 Function2 openItinerary = (Function2) obj3;
@@ -135,7 +134,7 @@ public final class NavActionLambda implements Function1 {
                 k3.b_2.G(ComposeUtils.getViewModelScope(viewModel), viewModel.dispatchers.io, null, new SelectItemCoroutine(viewModel, it5, null), 2);
                 // openLine is invoked in the same call, right after SelectItemCoroutine is handed
                 // off, with no wait for it.
-                openLine.invoke(it5.line());
+                openLine.invoke(it5.getId());
                 return unit;
         }
     }

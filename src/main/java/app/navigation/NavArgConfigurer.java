@@ -12,7 +12,7 @@ import app.place2.FavoritePlace;
 import app.place2.Place;
 import app.route.RouteModel.Body.Leg.Section.PathSegment;
 import app.schedule.DisruptionLineArgs;
-import app.search2.SearchParams;
+import app.search2.SearchMode;
 import app.stop.ImpactedLine;
 import app.util6.Wrapper;
 import kotlin.Unit;
@@ -51,8 +51,8 @@ public final class NavArgConfigurer
                 NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
                 // Used for the searchState argument of the search route; the type built here is
-                // tied to SearchParams.
-                navArgumentBuilder2.a(new j5.j0_2.k<>(SearchParams.class));
+                // tied to SearchMode.
+                navArgumentBuilder2.a(new j5.j0_2.k<>(SearchMode.class));
                 return Unit.INSTANCE;
             case 2:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;

@@ -29,7 +29,7 @@ public final class NavRoute implements Function4 {
         j5.h_2 backStackEntry = (j5.h_2) obj2;
         Composer composer = (Composer) obj3;
         com.google.android.gms.internal.measurement.f3_2.b((Number) obj4, "$this$composable", animatedScope, "it", backStackEntry);
-        this.onToggle.o(Boolean.FALSE);
+        this.onToggle.invoke(Boolean.FALSE);
         composer.e(-1983778982);
         j5.k controller = this.navController;
         boolean changed = composer.k(controller);

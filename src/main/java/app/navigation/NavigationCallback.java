@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import links.LinksSection;
+import model.WidgetEntry;
 import app.navigation2.Route;
 import app.navigation2.RouteRoot;
 import app.schedule.DisruptionArgs;
@@ -42,13 +42,13 @@ public final class NavigationCallback implements Function0 {
                 es.j_2.f("$navController", navController);
                 es.j_2.f("$root", root);
                 // Kind 0 opens the open-source licences screen under root.
-                var destination = Route.OpenSourcesLicencesRoute.INSTANCE.buildPath(root);
+                var destination = Route.OpenSourcesLicencesRoute.INSTANCE.resolve(root);
                 j5.k.q(navController, destination, null, 6);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final UriHandler uriHandler = (UriHandler) first;
-                var entry = (LinksSection.Link) others;
+                var entry = (WidgetEntry.Custom) others;
                 es.j_2.f("$uriHandler", uriHandler);
                 es.j_2.f("$entry", entry);
                 // Open failures are wrapped and discarded, so a bad link URL is silently ignored.

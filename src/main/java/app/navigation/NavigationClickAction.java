@@ -53,7 +53,7 @@ public final class NavigationClickAction implements ds.a_2 {
                 es.j_2.f("$onSubNetworkClick", onSubNetworkClick);
                 es.j_2.f("$disruption", disruption);
                 // Only the disruption's sub-network is passed on, not the disruption itself.
-                onSubNetworkClick.o(disruption.subNetwork);
+                onSubNetworkClick.o(disruption.subNetworkId);
                 return qr.y_2.a;
             case 4:
                 ds.l_2 onChanged = (ds.l_2) obj2;

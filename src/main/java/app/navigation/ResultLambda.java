@@ -10,7 +10,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import app.place2.FavoritePoi;
 import text.KeyboardActionScope;
-import viewmodels.SearchViewModel;
+import app.search.SearchViewModel;
 
 // Shared lambda body; kind selects which captured action runs.
 public final class ResultLambda implements Function1 {
@@ -47,7 +47,7 @@ public final class ResultLambda implements Function1 {
                 // The logged exception and the returned one are separate instances wrapping the
                 // same cause.
                 var exception = new FavoriteException.DeleteFavoriteException(throwable1);
-                viewModel.logger.error(exception);
+                viewModel.getLogger().error(exception, null);
                 return new FavoriteException.DeleteFavoriteException(throwable1);
             case 2:
                 var focusManager = (FocusManager) receiver;
@@ -64,7 +64,7 @@ public final class ResultLambda implements Function1 {
                 // either way.
                 Throwable throwable2 = Result.a(result.v);
                 if (throwable2 != null) {
-                    searchViewModel.logger.error(throwable2);
+                    searchViewModel.getLogger().error(throwable2, null);
                 }
                 return Unit.INSTANCE;
         }

@@ -60,7 +60,7 @@ public final class RoadmapLambda implements Function1 {
                 Context context = (Context) obj3;
                 Logger2 emyLogger = (Logger2) obj2;
                 dp.g_2.b_2 install = (dp.g_2.b_2) obj;
-                DefaultHolder defaultHolder = DefaultHolder.instance;
+                DefaultHolder defaultHolder = DefaultHolder.INSTANCE;
                 Intrinsics.f("$context", context);
                 Intrinsics.f("$emyLogger", emyLogger);
                 Intrinsics.f("$this$install", install);

@@ -6,7 +6,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import app.disruption.model.DisruptionModel;
 import app.journey.model.JourneyId;
-import app.maps.MapDefaults;
+import app.favorites7.GoogleMapKt;
 import app.place2.FavoritePlace;
 import app.place2.MyPositionPlace;
 import app.place2.Place;
@@ -44,7 +44,7 @@ public final class ScreenCallbacks implements Function1 {
             case 1:
                 LatLng it = (LatLng) obj;
                 // The default position is read but not used, and the LatLng argument is ignored.
-                LatLng defaultPosition = MapDefaults.defaultPosition;
+                LatLng defaultPosition = GoogleMapKt.ORIGIN;
                 Intrinsics.f("it", it);
                 return unit;
             case 2:

@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function1 {
                 Intrinsics.f("$coroutineScope", coroutineScope);
                 Intrinsics.f("$bottomSheetHostState", bottomSheetHostState);
                 Intrinsics.f("disruption", disruptionModel);
-                k3.b_2.G(coroutineScope, null, null, new ShowDisruptionSheet(bottomSheetHostState, disruptionModel, null), 3);
+                JourneyLinesSchedulesEffectKt.JourneyLinesSchedulesEffect(coroutineScope, bottomSheetHostState, disruptionModel);
                 return unit;
             case 2:
                 x2.c_2 density = (x2.c_2) obj3;

@@ -9,7 +9,7 @@ import app.disruption2.DisruptionFilter;
 import app.journey.ui.JourneyAction;
 import app.link.Link;
 import app.mapcontroller.GoogleMapController;
-import app.maps.MapDefaults;
+import app.favorites7.GoogleMapKt;
 import app.place2.FavoritePoi;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class SemanticsLambda2 implements Function1 {
                 // Kinds 2 to 4 and 6 to 12 take no action beyond handling their argument, and they
                 // return Unit.
                 GoogleMapController it = (GoogleMapController) obj;
-                LatLng defaultPosition = MapDefaults.defaultPosition;
+                LatLng defaultPosition = GoogleMapKt.ORIGIN;
                 Intrinsics.f("it", it);
                 return unit;
             case 3:

@@ -2,7 +2,7 @@ package app.navigation;
 
 import accountnav.NavControllerCallback;
 import animation.AnimatedContentScope;
-import destinations.NavigationRoot;
+import app.navigation2.RouteRoot;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
@@ -21,9 +21,9 @@ import stdlib.Unit;
 public final class SettingsScreenRoute implements Function4 {
     public final Function1<Boolean, Unit> onLoadingChanged;
     public final NavController navController;
-    public final NavigationRoot root;
+    public final RouteRoot root;
 
-    public SettingsScreenRoute(Function1 onLoadingChanged, NavHostController navGraphBuilder, NavigationRoot.Journey journeyRoot) {
+    public SettingsScreenRoute(Function1 onLoadingChanged, NavHostController navGraphBuilder, RouteRoot.JourneyRoot journeyRoot) {
         this.onLoadingChanged = onLoadingChanged;
         this.navController = (NavController) (Object) navGraphBuilder;
         this.root = journeyRoot;
@@ -60,7 +60,7 @@ public final class SettingsScreenRoute implements Function4 {
         // Checked again in this group because each group records its change checks in its own
         // slots. The result from the previous group cannot be reused.
         changedNavController = composer1.changed(navController);
-        NavigationRoot root = this.root;
+        RouteRoot root = this.root;
         // Rebuilt if either navController or root changes.
         changedNavController |= composer1.changed(root);
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.search2.SearchOrigin;
-import journey.JourneyMode;
+import app.search2.SearchMode;
+import journey.JourneyPart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +32,8 @@ public final class StartJourneyAction implements Function0 {
             default:
                 Function2 function2 = (Function2) obj;
                 es.j_2.f("$openSearchWithMyPosition", function2);
-                // Opens search with SearchOrigin.To first and JourneyMode.JourneyTo second.
-                function2.invoke(SearchOrigin.To, JourneyMode.JourneyTo);
+                // Opens search with SearchMode.To first and JourneyPart.JourneyTo second.
+                function2.invoke(SearchMode.To, JourneyPart.JourneyTo);
                 return Unit.INSTANCE;
         }
     }

@@ -56,7 +56,7 @@ public final class ValueTransform implements Function1 {
                 // One exception instance is logged and a second one, wrapping the same cause, is
                 // returned.
                 var addException = new FavoriteException.AddFavoriteException(it);
-                this$0.logger.log(addException);
+                this$0.getLogger().error(addException, null);
                 return new FavoriteException.AddFavoriteException(it);
             }
             case 2: {

@@ -240,7 +240,7 @@ public abstract class Route {
         }
 
         // Mask value 0x10 falls back to ignoreOptions = false.
-        public static String buildPathDefault(RouteRoot root, String itineraryStepType, long itineraryTripId,
+        public static String buildPathWithDefaults(RouteRoot root, String itineraryStepType, long itineraryTripId,
                 boolean ignoreOptions, int defaultsMask) {
             // previous is always null on this path, so only ignoreOptions reaches the query.
             return buildPath(root, itineraryStepType, itineraryTripId, null,

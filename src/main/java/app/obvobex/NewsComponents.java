@@ -249,7 +249,7 @@ public final class NewsComponents {
                 composerImpl.e(259875844);
                 // The shift moves onPrevious's slot (bits 16 to 18) down to the first argument's
                 // slot. 196608 marks the sixth argument, the singleton content, as settled.
-                c3_2.a(onPrevious, null, false, null, null, NewsComponentsSingletons.previousButtonContent, composerImpl,
+                c3_2.a(onPrevious, null, false, null, null, NewsPagerControls.previousButtonContent, composerImpl,
                         dirty >> 15 & 14 | 196608, 30);
             } else {
                 // The spacer keeps the row laid out the same when there is no previous page.
@@ -286,7 +286,7 @@ public final class NewsComponents {
                 ds.a_2 onMoreInfo = (ds.a_2) remembered;
                 composerImpl.T(false);
                 LoadingButtonKt.LoadingButton(onMoreInfo, weightedModifier, false, 0.0F, false, false, null, null, null,
-                        null, null, null, NewsComponentsSingletons.moreInfoButtonContent, composerImpl, 384, 384, 4088);
+                        null, null, null, NewsPagerControls.knowMoreButtonContent, composerImpl, 384, 384, 4088);
             }
             composerImpl.T(false);
             b1.a_2 endButtonContent;
@@ -296,7 +296,7 @@ public final class NewsComponents {
             // layout.
             if (hasNext) {
                 composerImpl.e(260926310);
-                endButtonContent = NewsComponentsSingletons.nextButtonContent;
+                endButtonContent = NewsPagerControls.nextButtonContent;
                 // The same move for onNext, from bits 19 to 21.
                 endButtonChanged = dirty >> 18 & 14 | 196608;
                 onEndButton = onNext;
@@ -306,7 +306,7 @@ public final class NewsComponents {
                 a0_2.b(androidx.compose.foundation.layout.i_2.n(emptyModifier, 1), composerImpl);
             } else {
                 composerImpl.e(261235690);
-                endButtonContent = NewsComponentsSingletons.closeButtonContent;
+                endButtonContent = NewsPagerControls.closeButtonContent;
                 // The same move for onClose, from bits 22 to 24.
                 endButtonChanged = dirty >> 21 & 14 | 196608;
                 onEndButton = onClose;
@@ -575,7 +575,7 @@ public final class NewsComponents {
             // background and as surface colour.
             x7_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.i_2.g(
                     androidx.compose.foundation.layout.i_2.f(emptyModifier), size), color), null, color, 0L, 0.0F, 0.0F,
-                    null, NewsComponentsSingletons.placeholderContent, composerImpl, 12582912, 122);
+                    null, NewsPagerControls.imageDescriptionContent, composerImpl, 12582912, 122);
             a8.k.d(composerImpl, false, true, false, false);
         }
         a2_2 scope = composerImpl.X();

@@ -11,7 +11,7 @@ import ds.r_2;
 import f0.a0_2;
 import f0.f0_2;
 
-import logging.Logger;
+import app.map.Logger2;
 
 import app.news.ObvoBex;
 
@@ -52,7 +52,7 @@ public final class NewsPagerPage implements r_2 {
         // The pager must never request a page outside news, because get is called without a bounds
         // check.
         ObvoBex obvoBex = news.get(page);
-        Logger logger = (Logger) composer.y(SheetProviders.loggerProvider);
+        Logger2 logger = (Logger2) composer.y(SheetProviders.loggerProvider);
         // Next shows while page is below t0_2.B(news) and close shows exactly at it, so the two
         // never appear together. A page beyond it would show neither.
         int lastPage = t0_2.B(news);

@@ -8,18 +8,13 @@ import app.theme.ColoredShadow;
 import app.cards.CardSemantics;
 import app.cards.CardTextProvider;
 import app.cards.ResultSemantics;
-import app.durations.DurationRestart;
 import app.journey2.BikeDetails;
 import app.journey2.ItineraryResult;
 import app.journey2.Journey;
-import app.labels.LabelRestart;
 import app.map.DateFormatter;
 import app.mapper.DetailRequiredItineraryResult;
 import app.modifiers.ClearedSemantics;
-import app.modifiers.EmptySemantics;
 import app.modifiers.MergedSemantics;
-import app.prices.PriceRestart;
-import app.results.ResultCardRestart;
 import app.roadmap.steps.RoadmapStepsKt;
 import app.rows.RowSemantics;
 import app.semantics.DescriptionSemantics;
@@ -166,7 +161,7 @@ public final class ItineraryComposablesKt {
         // original changed and defaults flags. A rerun therefore resolves defaults the same way.
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new LabelRestart(co2, modifier2, changed, defaults, 3);
+            scope.d = new app.navigation.ui.RenderSwitch(co2, modifier2, changed, defaults, 3);
         }
     }
 
@@ -333,7 +328,7 @@ public final class ItineraryComposablesKt {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ResultCardRestart(changed, defaults, 1, modifier2, result, onClick);
+            scope.d = new favorites.FavoriteToggleContent(changed, defaults, 1, modifier2, result, (qr.d_2) (Object) onClick);
         }
     }
 
@@ -372,7 +367,7 @@ public final class ItineraryComposablesKt {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new DividerRestart(modifier2, changed, defaults);
+            scope.d = new NoticeCardWrapper(modifier2, changed, defaults);
         }
     }
 
@@ -433,7 +428,7 @@ public final class ItineraryComposablesKt {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new PriceRestart(price, modifier2, changed, defaults, 2);
+            scope.d = new app.city.ui.ComposableDispatcher(price, modifier2, changed, defaults, 2);
         }
     }
 
@@ -685,7 +680,7 @@ public final class ItineraryComposablesKt {
                         s0_2.s(rowComposer).getClass();
                         d3_2.a(384, 0, AppTypography.resolveColor(rowComposer), rowComposer,
                                 androidx.compose.foundation.layout.i_2.n(modifierCompanion, 12), arrow, null);
-                        androidx.compose.ui.d_2 arrivalModifier = g2.o_2.a(modifierCompanion, new EmptySemantics(9));
+                        androidx.compose.ui.d_2 arrivalModifier = g2.o_2.a(modifierCompanion, new app.navigation.ScreenLambda2(9));
                         z_2 arrivalStyle = s0_2.s(rowComposer).footnote;
                         s0_2.s(rowComposer).getClass();
                         long arrivalColor = AppTypography.resolveColor(rowComposer);
@@ -842,7 +837,7 @@ public final class ItineraryComposablesKt {
         if (scope != null) {
             // priceEnabled is stored after it may have been set to true. The defaults flags travel
             // unchanged, so a rerun applies the default again anyway.
-            scope.d = new JourneyCardRestart(result, onClick, modifier2, priceEnabled, changed, defaults);
+            scope.d = new NoticeCardContent(result, onClick, modifier2, priceEnabled, changed, defaults);
         }
     }
 
@@ -918,7 +913,7 @@ public final class ItineraryComposablesKt {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new DurationRestart(duration, modifier2, changed, defaults, 2);
+            scope.d = new app.disruption.ui2.DisruptionLambda2(duration, modifier2, changed, defaults, 2);
         }
     }
 }

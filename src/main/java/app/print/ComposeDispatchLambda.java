@@ -131,7 +131,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 Intrinsics.f("$start", start);
                 Intrinsics.f("$end", end);
-                DateRangeBadgeKt.DateRangeBadge(start, end, modifier4, composer5, b1.f_2.c(__changedParameter | 1), _default);
+                DateRangeBadgeKt.dateRangeBadge(start, end, modifier4, composer5, b1.f_2.c(__changedParameter | 1), _default);
                 return Unit.INSTANCE;
             case 5:
                 final JourneyItem.LocalJourney.Criterion journeyItem = (JourneyItem.LocalJourney.Criterion) this.first;

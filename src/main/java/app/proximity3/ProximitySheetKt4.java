@@ -14,7 +14,7 @@ import app.place2.Place2.Stop;
 
 import app.util2.s2_2;
 import app.util2.t2_2;
-import app.util2.z1_2;
+import c0.z1_2;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -108,7 +108,7 @@ public final class ProximitySheetKt4 {
                 modifier2 = Modifier.Companion.b;
             }
             if (contentDefault != 0) {
-                content2 = ProximitySheetSingletons.emptyBackdropContent;
+                content2 = (ds.s_2) (Object) PreviewComposables.emptyBackdropContent;
             }
 
             // Every e(...) group is closed by T(false) on every path. This keeps remembered slots
@@ -116,7 +116,7 @@ public final class ProximitySheetKt4 {
             composerImpl.e(-1715409933);
 
             List noSchedules = null;
-            gv.f_2<List<Stop.Schedules>> nullable = place.schedules;
+            gv.ValueHolder<List<Stop.Schedules>> nullable = place.schedules;
             m3_2 collectAsState;
             // A stop without a schedules flow collects nothing, and list stays null.
             if (nullable == null) {
@@ -163,7 +163,7 @@ public final class ProximitySheetKt4 {
                 | composerImpl.I(composeStateHolder2);
             Object listContent = composerImpl.f();
             if (contentChanged || listContent == empty) {
-                listContent = new ProximitySheetListContent(state, place, content2, composeStateHolder2);
+                listContent = new SheetContentLambda(state, place, content2, composeStateHolder2);
                 composerImpl.C(listContent);
             }
             ds.l_2 lazyContent = (ds.l_2) listContent;

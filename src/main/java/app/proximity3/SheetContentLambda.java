@@ -48,9 +48,9 @@ public final class SheetContentLambda implements ds.l_2 {
                 es.j_2.f("$this$LazyColumn", lazyListScope);
                 // Header, actions and infos use fixed string keys. The header and actions keys are
                 // the same in both variants.
-                d0.h0_2.c(lazyListScope, "proximity-sheet-header", new b1.a_2(1350501290, new BikeStationSheet.HeaderItem((Place2.BikeStation) this.place, this.state, (ds.l_2) this.captured), true), 2);
-                d0.h0_2.c(lazyListScope, "proximity-sheet-actions", new b1.a_2(-1575083871, new BikeStationSheet.ActionsContent(this.actionsRow, (Place2.BikeStation) this.place), true), 2);
-                d0.h0_2.c(lazyListScope, "proximity-sheet-infos", new b1.a_2(484838626, new BikeStationSheet.InfosItem((Place2.BikeStation) this.place), true), 2);
+                d0.h0_2.c(lazyListScope, "proximity-sheet-header", new b1.a_2(1350501290, new ProximitySheetKt.HeaderContent((Place2.BikeStation) this.place, this.state, (ds.l_2) this.captured), true), 2);
+                d0.h0_2.c(lazyListScope, "proximity-sheet-actions", new b1.a_2(-1575083871, new ActionsContent(this.actionsRow, (Place2.BikeStation) this.place), true), 2);
+                d0.h0_2.c(lazyListScope, "proximity-sheet-infos", new b1.a_2(484838626, new InfosContent((Place2.BikeStation) this.place), true), 2);
                 return qr.y_2.a;
             default:
                 d0.h0_2 lazyListScope2 = (d0.h0_2) obj;
@@ -58,8 +58,8 @@ public final class SheetContentLambda implements ds.l_2 {
                 es.j_2.f("$place", this.place);
                 es.j_2.f("$schedules$delegate", (m3_2) this.captured);
                 es.j_2.f("$this$LazyColumn", lazyListScope2);
-                d0.h0_2.c(lazyListScope2, "proximity-sheet-header", new b1.a_2(12781696, new StopSheet.ProximityHeaderItem((Place2.Stop) this.place, this.state), true), 2);
-                d0.h0_2.c(lazyListScope2, "proximity-sheet-actions", new b1.a_2(-1266586007, new StopSheet.ProximityContentItem(this.actionsRow, (Place2.Stop) this.place), true), 2);
+                d0.h0_2.c(lazyListScope2, "proximity-sheet-header", new b1.a_2(12781696, new ProximityHeaderItem((Place2.Stop) this.place, this.state), true), 2);
+                d0.h0_2.c(lazyListScope2, "proximity-sheet-actions", new b1.a_2(-1266586007, new ProximityContentItem(this.actionsRow, (Place2.Stop) this.place), true), 2);
                 // While loading, placeholder content takes the place of the schedules, and the
                 // schedules state is not read.
                 if (this.state.loading) {
@@ -69,7 +69,7 @@ public final class SheetContentLambda implements ds.l_2 {
                     // A null list shows no schedule rows. Schedule items are added without a key.
                     if (immutableList != null) {
                         for (Place2.Stop.Schedules schedules : (Iterable<Place2.Stop.Schedules>) immutableList) {
-                            d0.h0_2.c(lazyListScope2, null, new b1.a_2(1962686710, new StopSheet.ScheduleItem(schedules), true), 3);
+                            d0.h0_2.c(lazyListScope2, null, new b1.a_2(1962686710, new ProximityDetailItem(schedules), true), 3);
                         }
                     }
                 }

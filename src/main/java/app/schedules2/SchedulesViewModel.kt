@@ -10,7 +10,7 @@ import app.core.launchRequest
 import disruptions.DisruptionsRepository
 import app.favorites5.FavoriteWebViewHandler
 import app.favorites5.FavoriteLineRepository
-import app.favorites.local.FavoriteLinesFlow
+import app.favorites3.FavoriteLineObserveFlow as FavoriteLinesFlow
 import app.stop.ImpactedLine
 import app.schedules.SchedulesRepository
 import app.mapping.SubNetworkRepository
@@ -35,11 +35,11 @@ class SchedulesViewModel(
     val disruptionsRepository: DisruptionsRepository,
     favoriteLinesRepository: FavoriteLineRepository,
     val dispatchers: AppDispatchers,
-    val logger: Logger2
+    @JvmField val logger: Logger2
 ) : ViewModel() {
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         SchedulesViewState()
-    )
+    ) as gv.n1_2<SchedulesViewState>
     val viewState = uiState.asStateFlow()
     /**
      * With no replay, values emitted while nobody collects are dropped.
@@ -71,10 +71,10 @@ class SchedulesViewModel(
         }
 
         // Favorite lines are collected separately and do not affect the loading flag.
-        val localSource = favoriteLinesRepository.localSource
+        val localSource = favoriteLinesRepository.localDataSource
         // flowOn moves only the upstream work (the dao query and FavoriteLinesFlow) to io;
         // collection stays on the viewModelScope dispatcher.
-        FavoriteLinesFlow(localSource.dao.observeAll())
+        FavoriteLinesFlow(localSource.lineDao.observeLines())
             .flowOn(localSource.dispatchers.io)
             .onEach(FavoriteLinesCollector(this))
             .catch(FavoriteLinesErrorHandler(this))

@@ -55,7 +55,7 @@ class SearchViewModel(
     favoritePoiRepository: FavoritePoiRepository,
     private val geocoder: Geocoder,
     private val dispatchers: AppDispatchers,
-    private val logger: Logger,
+    val logger: Logger,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 

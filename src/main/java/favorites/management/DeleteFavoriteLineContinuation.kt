@@ -2,6 +2,8 @@ package favorites.management
 
 import app.favorites5.FavoriteException
 import app.favorites.model.FavoriteLine
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Only FavoriteException failures reach events; other failures and successes emit nothing.
@@ -14,4 +16,8 @@ internal suspend fun FavoritesManagementViewModel.deleteFavoriteLine(favoriteLin
             events.emit(exception)
         }
     }
+}
+
+class DeleteFavoriteLineContinuation(private val viewModel: FavoritesManagementViewModel, private val favoriteLine: FavoriteLine, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteFavoriteLine(favoriteLine)
 }

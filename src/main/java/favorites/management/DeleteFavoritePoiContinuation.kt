@@ -2,6 +2,8 @@ package favorites.management
 
 import app.favorites5.FavoriteException
 import app.place2.FavoritePoi
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Only FavoriteException failures reach events; other failures and successes emit nothing.
@@ -14,4 +16,8 @@ internal suspend fun FavoritesManagementViewModel.deleteFavoritePoi(favoritePoi:
             events.emit(exception)
         }
     }
+}
+
+class DeleteFavoritePoiContinuation(private val viewModel: FavoritesManagementViewModel, private val favoritePoi: FavoritePoi, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteFavoritePoi(favoritePoi)
 }

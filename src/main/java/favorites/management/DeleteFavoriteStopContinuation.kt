@@ -2,6 +2,8 @@ package favorites.management
 
 import app.favorites5.FavoriteException
 import app.place2.FavoriteStop
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Only FavoriteException failures reach events; other failures and successes emit nothing.
@@ -14,4 +16,8 @@ internal suspend fun FavoritesManagementViewModel.deleteFavoriteStop(favoriteSto
             events.emit(exception)
         }
     }
+}
+
+class DeleteFavoriteStopContinuation(private val viewModel: FavoritesManagementViewModel, private val favoriteStop: FavoriteStop, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteFavoriteStop(favoriteStop)
 }

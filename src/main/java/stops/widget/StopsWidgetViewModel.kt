@@ -14,7 +14,6 @@ import java.util.Date
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -36,10 +35,10 @@ class StopsWidgetViewModel(
     private val dispatchers: AppDispatchers,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         StopsWidgetViewState(persistentListOf(), true)
     )
-    private var loadJob: Job? = null
+    @JvmField internal var loadJob: dv.v1_2? = null
 
     fun observeFavorite() {
         // collectLatest cancels the running refresh loop, including its delay, whenever the
@@ -54,7 +53,7 @@ class StopsWidgetViewModel(
                         loadNextDepartures(stops)
                     }
                 }
-        }
+        } as dv.v1_2
     }
 
     /**

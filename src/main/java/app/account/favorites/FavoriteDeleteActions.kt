@@ -13,11 +13,21 @@ internal class FavoriteDeleteAction(
     private val favorite: FavoritePlace,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-        val error = viewModel.repository.delete(favorite).exceptionOrNull()
-        @Suppress("UNCHECKED_CAST")
-        if (error is FavoriteException) (viewModel.eventChannel as MutableSharedFlow<FavoriteException>).emit(error)
-    }
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.emitFailure(viewModel.repository.delete(favorite))
+}
+
+private suspend fun FavoriteViewModel.emitFailure(result: Result<Unit>) {
+    val error = result.exceptionOrNull()
+    @Suppress("UNCHECKED_CAST")
+    if (error is FavoriteException) (eventChannel as MutableSharedFlow<FavoriteException>).emit(error)
+}
+
+internal class FavoriteRenameAction(
+    private val viewModel: FavoriteViewModel,
+    private val favorite: FavoritePlace,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.emitFailure(viewModel.repository.update(favorite))
 }
 
 internal class FavoriteDeletedSnackbar(
@@ -27,4 +37,12 @@ internal class FavoriteDeletedSnackbar(
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = FavoriteDeletedSnackbar(snackbarHostState, resources, favorite)
+}
+
+internal class RenameSuccessSnackbar(
+    private val snackbarHostState: SnackbarHostState,
+    private val resources: Resources,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = RenameSuccessSnackbar(snackbarHostState, resources)
 }

@@ -7,25 +7,25 @@ import app.ui.bottomsheet.BottomSheetHostState;
 
 import ds.Function1;
 
-import dv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import es.Intrinsics;
 
 import qr.Unit;
 
-import r0.l7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
- * Deletes the chosen favorite, shows a snackbar and dismisses the sheet, all in one call.
+ * Saves the renamed favorite, shows a snackbar and dismisses the sheet, all in one call.
  */
 public final class FavoriteRemoveHandler implements Function1 {
     public final FavoriteViewModel viewModel;
     public final Resources resources;
     public final CoroutineScope scope;
-    public final l7_2 snackbarState;
+    public final SnackbarHostState snackbarState;
     public final BottomSheetHostState onDone;
 
-    public FavoriteRemoveHandler(Resources resources, l7_2 snackbarState, BottomSheetHostState onDone, FavoriteViewModel viewModel, CoroutineScope coroutineScope) {
+    public FavoriteRemoveHandler(Resources resources, SnackbarHostState snackbarState, BottomSheetHostState onDone, FavoriteViewModel viewModel, CoroutineScope coroutineScope) {
         this.viewModel = viewModel;
         this.scope = coroutineScope;
         this.snackbarState = snackbarState;
@@ -39,9 +39,9 @@ public final class FavoriteRemoveHandler implements Function1 {
         FavoriteViewModel viewModel = this.viewModel;
         viewModel.getClass();
         Intrinsics.f("favorite", favoritePlace);
-        // The delete runs in the view-model scope, so it is not tied to the screen's scope. The
+        // The update runs in the view-model scope, so it is not tied to the screen's scope. The
         // snackbar and the dismiss do not wait for it to finish.
-        k3.b_2.G(a1.c_2.getViewModelScope(viewModel), null, null, new DeleteFavoriteCoroutine(viewModel, favoritePlace, null), 3);
+        k3.b_2.G(a1.c_2.getViewModelScope(viewModel), null, null, new FavoriteRenameAction(viewModel, favoritePlace, null), 3);
         RenameSuccessSnackbar block = new RenameSuccessSnackbar(snackbarState, resources, null);
         k3.b_2.G(scope, null, null, block, 3);
         onDone.dismiss();

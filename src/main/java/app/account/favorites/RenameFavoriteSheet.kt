@@ -10,7 +10,7 @@ import app.favorites.rename.FavoriteRenameSheet
 
 /**
  * The receiver is the coroutine that opened the sheet; it is handed to FavoriteRemoveHandler as
- * its scope, so the remove handler's work runs there.
+ * its scope, so the rename handler's work runs there.
  */
 internal suspend fun CoroutineScope.RenameFavoriteSheet(
     bottomSheetHostState: BottomSheetHostState,
@@ -22,17 +22,17 @@ internal suspend fun CoroutineScope.RenameFavoriteSheet(
 ) {
     // onHide hides the soft keyboard so it does not stay open after the sheet closes.
     bottomSheetHostState.newSheet(
-        sheetContent = FavoriteRenameSheet(
-            favorite = favorite,
-            onDismiss = { bottomSheetHostState.dismiss() },
-            removed = FavoriteRemoveHandler(
-                resources = resources,
-                snackbarHostState = snackbarHostState,
-                bottomSheetHostState = bottomSheetHostState,
-                viewModel = viewModel,
-                scope = this,
+        content = FavoriteRenameSheet(
+            favorite,
+            { bottomSheetHostState.dismiss() },
+            FavoriteRemoveHandler(
+                resources,
+                snackbarHostState,
+                bottomSheetHostState,
+                viewModel,
+                this,
             ),
         ),
-        onHide = { SheetHideAction(keyboardController) }
+        body = { SheetHideAction(keyboardController) }
     )
 }

@@ -46,8 +46,8 @@ import w.o1_2;
 
 import x.c0_2;
 
-import app.navigation.b3_2;
-import app.navigation.c4_2;
+import app.navigation.NavLambda;
+import app.navigation.ScreenLambda;
 
 /**
  * Top bar: the navigation icon sits at the start, the title is centred with row content, and the
@@ -143,10 +143,10 @@ public final class AppBarKt {
                     dirty &= ~0x380;
                 }
                 if (navigationIconDefault != 0) {
-                    currentNavigationIcon = AppBarSingletons.defaultNavigationIcon;
+                    currentNavigationIcon = (ds.p_2) (Object) ComposableSingletons.emptyContentLambda;
                 }
                 if (actionsDefault != 0) {
-                    currentActions = AppBarSingletons.defaultActions;
+                    currentActions = (ds.q_2) (Object) ComposableSingletons.columnContentLambda;
                 }
                 if (scrollBehaviorDefault != 0) {
                     // With a null behaviour, no offset limit is written and collapsedFraction
@@ -177,7 +177,7 @@ public final class AppBarKt {
             // A zero limit is excluded to avoid dividing by it. A missing behaviour or missing
             // state gives 0.
             if (currentScrollBehavior != null && (appBarState = currentScrollBehavior.a()) != null && appBarState.a() != 0.0F) {
-                collapsedFraction = 1 - ks.m_2.h0(appBarState.a() - appBarState.b_5.n(), appBarState.a(), 0.0F) / appBarState.a();
+                collapsedFraction = 1 - ks.m_2.h0(appBarState.a() - appBarState.getHeightOffset(), appBarState.a(), 0.0F) / appBarState.a();
             } else {
                 collapsedFraction = 0.0F;
             }
@@ -321,7 +321,7 @@ public final class AppBarKt {
                         Object objRememberedValue4 = barComposer.f();
                         // Recreated whenever density changes, because it captures density.
                         if (changed2 || objRememberedValue4 == empty) {
-                            objRememberedValue4 = new c4_2(density, 1, navigationIconWidth);
+                            objRememberedValue4 = new NavLambda(density, 1, navigationIconWidth);
                             barComposer.C(objRememberedValue4);
                         }
                         ds.l_2 navigationIconSize = (ds.l_2) objRememberedValue4;
@@ -388,7 +388,7 @@ public final class AppBarKt {
                         Object objRememberedValue5 = barComposer.f();
                         if (changed3 || objRememberedValue5 == empty) {
                             // Same rule as the navigation icon, but this one writes actionsWidth.
-                            objRememberedValue5 = new b3_2(density, 2, actionsWidth);
+                            objRememberedValue5 = new ScreenLambda(density, 2, actionsWidth);
                             barComposer.C(objRememberedValue5);
                         }
                         ds.l_2 actionsSize = (ds.l_2) objRememberedValue5;

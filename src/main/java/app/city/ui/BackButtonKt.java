@@ -58,7 +58,7 @@ public final class BackButtonKt {
         a2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.X();
         if (recomposeScopeEndRestartGroup != null) {
             // The stored replay gets the original changed and defaults, not dirty.
-            recomposeScopeEndRestartGroup.d = new BackIconButtonRecompose(currentModifier, onClick, changed, defaults);
+            recomposeScopeEndRestartGroup.d = new ComposableDispatcher(currentModifier, onClick, changed, defaults);
         }
     }
 
@@ -149,7 +149,7 @@ public final class BackButtonKt {
         }
         a2_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.X();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new BackTextButtonRecompose(onClick, currentModifier, iconRes, contentDescriptionRes, changed, defaults);
+            recomposeScopeEndRestartGroup.d = new ClickableComposable(onClick, currentModifier, iconRes, contentDescriptionRes, changed, defaults);
         }
     }
 }

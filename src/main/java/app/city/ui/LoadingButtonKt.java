@@ -196,7 +196,7 @@ public final class LoadingButtonKt {
                     actualShape = shape;
                 }
                 if ((defaults & 0x100) != 0) {
-                    actualColors = a1.b_2.g(restartComposer);
+                    actualColors = app.counter.LayoutUtils.rememberDividerColors(restartComposer);
                     dirty &= 0xf1ffffff;
                 } else {
                     actualColors = colors;
@@ -228,10 +228,10 @@ public final class LoadingButtonKt {
             // The button only reacts to clicks while enabled and not loading
             boolean clickable = enabled && !loading;
             r0.i1_2 elevation = f1_2.b(0, 3, restartComposer, 28);
-            long containerColor = actualColors.container;
+            long containerColor = actualColors.background;
             long contentColor = actualColors.content;
             long disabledContentColor = actualColors.disabledContent;
-            e1_2 buttonColors = f1_2.a(containerColor, contentColor, actualColors.disabledContainer, disabledContentColor, restartComposer, 0);
+            e1_2 buttonColors = f1_2.a(containerColor, contentColor, actualColors.disabledBackground, disabledContentColor, restartComposer, 0);
             boolean isLoading = loading;
             ds.s_2 buttonIcon = actualIcon;
             boolean isEnabled = enabled;
@@ -263,7 +263,7 @@ public final class LoadingButtonKt {
                             // A new progress provider is built only when `progress` changes or
                             // nothing is remembered yet.
                             if (progressChanged || rememberedProgress == empty) {
-                                rememberedProgress = new ee.a0_2(2, progress);
+                                rememberedProgress = new app.di.ActionDispatcher(2, progress);
                                 innerComposer.C(rememberedProgress);
                             }
                             ds.a_2 progressProvider = (ds.a_2) rememberedProgress;

@@ -161,7 +161,7 @@ public final class PainterImageKt {
         }
         a2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new PainterImageOptionalUpdate(changed, defaults, tint, actualModifier, painter, name);
+            scope.d = new ImageItemLambda(changed, defaults, tint, actualModifier, (o1.Painter) (Object) painter, name);
         }
     }
 }

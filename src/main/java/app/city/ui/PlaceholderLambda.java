@@ -5,7 +5,7 @@ import qr.Unit;
 import t0.Composer;
 
 /**
- * Shows the city selector with a click callback that does nothing.
+ * Shows the back text button with a click callback that does nothing.
  */
 public final class PlaceholderLambda implements Function2 {
     public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
@@ -19,7 +19,7 @@ public final class PlaceholderLambda implements Function2 {
         } else {
             // IndexedLambda(0) only returns Unit. In the final 14 (binary 1110), arguments 1-3
             // take their defaults.
-            CitySelectorKt.CitySelectorImpl(new IndexedLambda(0), null, 0, 0, composer, 6, 14);
+            BackButtonKt.BackTextButton((ds.a_2) (Object) new IndexedLambda(0), null, 0, 0, (t0.j_2) (Object) composer, 6, 14);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ScrollOffsetUpdater implements ds.a_2 {
         if (!(limit != null && limit.floatValue() == offset) && state != null) {
             r9_2 traversableState = state.a();
             if (traversableState != null) {
-                traversableState.a_6.j(offset);
+                traversableState.setHeightOffsetLimit(offset);
             }
         }
         return qr.y_2.a;

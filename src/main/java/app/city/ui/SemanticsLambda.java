@@ -3,7 +3,7 @@ package app.city.ui;
 import com.google.android.gms.internal.measurement.f3_2;
 import ds.Function1;
 import es.Intrinsics;
-import g2.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import g2.SemanticsPropertyReceiver;
 import qr.Unit;
 

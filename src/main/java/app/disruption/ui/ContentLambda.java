@@ -32,7 +32,7 @@ public final class ContentLambda implements ds.p_2 {
                 ((Integer) changedArg).intValue();
                 // Forwards the stored caller mask with bit 0 added, along with the stored
                 // defaultMask. The changedArg value is ignored.
-                DisruptionsPlaceholderKt.DisruptionsPlaceholder(modifier, composer, b1.f_2.c(changed | 1), defaultMask);
+                app.disruption.viewmodel.SubnetworkDisruptionsScreenKt.LoadingPlaceholder(modifier, (runtime.Composer) (Object) composer, b1.f_2.c(changed | 1), defaultMask);
                 return qr.y_2.a;
             }
             default: {

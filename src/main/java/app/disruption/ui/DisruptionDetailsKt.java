@@ -4,7 +4,7 @@ import app.util2.y2_2;
 
 import app.util3.s0_2;
 
-import disruptions.Disruption;
+import app.disruption.model.DisruptionModel;
 
 import j0.p0_2;
 
@@ -35,7 +35,7 @@ public final class DisruptionDetailsKt {
      * any. Bits 0, 1 and 2 of defaultMask mark disruption, onBack and modifier as defaulted, but
      * only modifier gets a replacement value.
      */
-    public static final void DisruptionDetails(Disruption disruption, ds.a_2<qr.y_2> onBack, androidx.compose.ui.d_2 modifier, t0.j_2 composer, int changed, int defaultMask) {
+    public static final void DisruptionDetails(DisruptionModel disruption, ds.a_2<qr.y_2> onBack, androidx.compose.ui.d_2 modifier, t0.j_2 composer, int changed, int defaultMask) {
         es.j_2.f("disruption", disruption);
         es.j_2.f("onBack", onBack);
         t0.k composerImpl = composer.q(-321247868);
@@ -226,7 +226,7 @@ public final class DisruptionDetailsKt {
                         androidx.compose.ui.d_2 causeLabelModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, labelTopPadding, 0.0F, 0.0F, 13);
                         // Resolves the cause's labelRes to text. Unlike the cause title above, it
                         // is drawn without TextColors.secondary.
-                        o9_2.b(j1.a0_2.K(disruption.cause.labelRes, composer1), causeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer1).bodySmall, composer1, 48, 0, 65532);
+                        o9_2.b(j1.a0_2.K(disruption.cause.nameRes, composer1), causeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer1).bodySmall, composer1, 48, 0, 65532);
                         composer1.G();
                         composer1.H();
                         composer1.G();
@@ -264,7 +264,7 @@ public final class DisruptionDetailsKt {
                         composer1.G();
                         composer1.G();
                         androidx.compose.ui.d_2 descriptionModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, DimensionTokens.current(composer1).medium, 0.0F, 0.0F, 13);
-                        String description = disruption.description;
+                        String description = disruption.content;
                         i2.z_2 descriptionBaseStyle = s0_2.s(composer1).footnote;
                         s0_2.s(composer1).getClass();
                         // The description's style is built from descriptionBaseStyle and
@@ -301,7 +301,7 @@ public final class DisruptionDetailsKt {
                         bk.l_2.d(0, periodsContent, new r2_2<>(composer1), composer1, 2058660585, -1086059672);
                         // Adds one PeriodsSection per entry, in list order. An empty list leaves
                         // the column with no children.
-                        for (Disruption.Period period : disruption.periods) {
+                        for (DisruptionModel.DisruptionDateTimes period : disruption.dates) {
                             DisruptionPeriods.PeriodsSection(period, null, composer1, 0, 2);
                         }
                         composer1.G();

@@ -98,7 +98,7 @@ public final class DisruptionPeriods {
                 composerImpl.e(1089794401);
                 // dirty & 14 forwards this call's bits for disruptionDate. 48 sets both modifier
                 // bits for companion, the same value a defaults bit produces.
-                TimeSlots(disruptionDate, companion, composerImpl, 48 | (dirty & 14), 0);
+                DisruptionDate(disruptionDate, companion, composerImpl, 48 | (dirty & 14), 0);
             } else {
                 composerImpl.e(1089695294);
                 PeriodRange(disruptionDate, companion, composerImpl, 48 | (dirty & 14), 0);
@@ -111,7 +111,7 @@ public final class DisruptionPeriods {
         a2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
             // The restart block receives the original changed and defaults values, not dirty.
-            restartScope.d = new vg.j_2(disruptionDate, modifier, changed, defaults, 2);
+            restartScope.d = new app.navigation.ui.RenderSwitch(disruptionDate, modifier, changed, defaults, 2);
         }
     }
 
@@ -119,7 +119,7 @@ public final class DisruptionPeriods {
      * Shows "start date – end date", then one bulleted line per time slot, then the weekdays if
      * there are any. It is reached when startTime or endTime is null.
      */
-    public static final void TimeSlots(DisruptionModel.DisruptionDateTimes disruptionDateTimes, androidx.compose.ui.d_2 modifier, t0.j_2 composer, int changed, int defaults) {
+    public static final void DisruptionDate(DisruptionModel.DisruptionDateTimes disruptionDateTimes, androidx.compose.ui.d_2 modifier, t0.j_2 composer, int changed, int defaults) {
         int dirty;
         t0.k composerImpl = composer.q(-1578678049);
         if ((defaults & 1) != 0) {
@@ -140,16 +140,16 @@ public final class DisruptionPeriods {
             }
             // Both dates use dd MMM yyyy, and the month abbreviation follows the device locale
             // read at format time.
-            String period = j1.a0_2.L(R.string.disruptions_traffic_info_period_start_end_details, new Object[]{dateFormatter().format(disruptionDateTimes.startDate), dateFormatter().format(disruptionDateTimes.endDate)}, composerImpl);
+            String period = j1.a0_2.L(R.string.disruptions_traffic_info_period_start_end_details, new Object[]{dateFormatter().format(disruptionDateTimes.fromDate), dateFormatter().format(disruptionDateTimes.toDate)}, composerImpl);
             composerImpl.e(902381329);
-            Iterable<DisruptionModel.DisruptionDateTimes.DisruptionTime> timeSlots = (Iterable) disruptionDateTimes.timeSlots;
+            Iterable<DisruptionModel.DisruptionDateTimes.DisruptionTime> timeSlots = (Iterable) disruptionDateTimes.times;
             ArrayList<String> slotLabels = new ArrayList<>(rr.r_2.U(timeSlots, 10));
             Iterator<DisruptionModel.DisruptionDateTimes.DisruptionTime> it = timeSlots.iterator();
             while (it.hasNext()) {
                 DisruptionModel.DisruptionDateTimes.DisruptionTime disruptionTime = it.next();
                 // Slot times use 24-hour HH:mm, so a slot from 19:30 to 21:05 fills the time-slot
                 // template with those two strings.
-                slotLabels.add(j1.a0_2.L(R.string.disruptions_traffic_info_period_time_slot, new Object[]{timeFormatter().format(disruptionTime.start), timeFormatter().format(disruptionTime.end)}, composerImpl));
+                slotLabels.add(j1.a0_2.L(R.string.disruptions_traffic_info_period_time_slot, new Object[]{timeFormatter().format(disruptionTime.from), timeFormatter().format(disruptionTime.to)}, composerImpl));
             }
             composerImpl.T(false);
             androidx.compose.ui.d_2 semanticsModifier = g2.o_2.b(modifier, true, new app.navigation.SemanticsLambda(9));
@@ -206,7 +206,7 @@ public final class DisruptionPeriods {
             }
             o9_2.c(builder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s0_2.s(composerImpl).captionSmall, composerImpl, 0, 0, 131070);
             composerImpl.e(-533560962);
-            List<DayOfWeek> daysOfWeek = disruptionDateTimes.daysOfWeek;
+            List<DayOfWeek> daysOfWeek = disruptionDateTimes.days;
             // Weekdays are listed only when present, joined with ", " in list order.
             if (!daysOfWeek.isEmpty()) {
                 o9_2.b(rr.x_2.w0((Iterable) daysOfWeek, ", ", null, null, new app.navigation.NavArgConfigurer(13), 30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).captionSmall, composerImpl, 0, 0, 65534);
@@ -218,7 +218,7 @@ public final class DisruptionPeriods {
         }
         a2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.d = new cl.o_2(changed, defaults, 1, disruptionDateTimes, modifier);
+            restartScope.d = new settings.ScreenContentThree(changed, defaults, 1, disruptionDateTimes, modifier);
         }
     }
 
@@ -248,7 +248,7 @@ public final class DisruptionPeriods {
             }
             // Here the caller's modifier goes straight to the text, and dirty & 112 forwards its
             // bits to that argument.
-            o9_2.b(j1.a0_2.L(R.string.disruptions_traffic_info_period_start_end, new Object[]{j1.a0_2.L(R.string.disruptions_traffic_info_period_date_time, new Object[]{dateFormatter().format(disruptionDateTimes.startDate), timeFormatter().format(disruptionDateTimes.startTime)}, composerImpl), j1.a0_2.L(R.string.disruptions_traffic_info_period_date_time, new Object[]{dateFormatter().format(disruptionDateTimes.endDate), timeFormatter().format(disruptionDateTimes.endTime)}, composerImpl)}, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).captionSmall, composerImpl, dirty & 112, 0, 65532);
+            o9_2.b(j1.a0_2.L(R.string.disruptions_traffic_info_period_start_end, new Object[]{j1.a0_2.L(R.string.disruptions_traffic_info_period_date_time, new Object[]{dateFormatter().format(disruptionDateTimes.fromDate), timeFormatter().format(disruptionDateTimes.startTime)}, composerImpl), j1.a0_2.L(R.string.disruptions_traffic_info_period_date_time, new Object[]{dateFormatter().format(disruptionDateTimes.toDate), timeFormatter().format(disruptionDateTimes.endTime)}, composerImpl)}, composerImpl), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).captionSmall, composerImpl, dirty & 112, 0, 65532);
         } else {
             composerImpl.w();
         }

@@ -1,7 +1,7 @@
 package app.disruption.ui;
 
-import app.line.LineBadgeKt;
-import app.line.ModeIconKt;
+import app.transit.ui.TransportLineComposables;
+import app.transit.ui.ImageWidgets;
 
 import app.stop.ImpactedLine;
 import app.stop.StopPointMappingKt;
@@ -173,11 +173,11 @@ public final class ImpactedLinesList {
                 c0.j0_2 rowScope = c0.j0_2.a;
                 // The icon always comes first in a row, and the badges follow in the group's
                 // order.
-                ModeIconKt.ModeIcon((TransportMode) entry.getKey(), null, 0.0f, null, composerImpl, 0, 14);
+                ImageWidgets.ModeIcon((TransportMode) entry.getKey(), null, 0.0f, null, composerImpl, 0, 14);
                 composerImpl.e(44875030);
                 Iterator it2 = ((Iterable) entry.getValue()).iterator();
                 while (it2.hasNext()) {
-                    LineBadgeKt.LineBadge(StopPointMappingKt.toSummary((ImpactedLine) it2.next()), null, null, 0.0f, false, composerImpl, 0, 30);
+                    TransportLineComposables.LineBadge(StopPointMappingKt.toSummary((ImpactedLine) it2.next()), null, null, 0.0f, false, composerImpl, 0, 30);
                 }
                 a8.k.d(composerImpl, false, false, true, false);
                 composerImpl.T(false);
@@ -190,7 +190,7 @@ public final class ImpactedLinesList {
         }
         a2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            restartScope.d = new yj.b_2(impactedLines, modifier, changed, defaults, 1);
+            restartScope.d = new app.disruption.ui2.DisruptionLambda2(impactedLines, modifier, changed, defaults, 1);
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.disruption.ui;
 
-import disruptions.Disruption;
+import app.disruption.model.DisruptionModel;
 
-import headers.SectionHeaderKt;
+import in.ScheduleTitleKt;
 
-import itinerary.DurationLabelKt;
+import app.ui.journeyinfo.DurationTextKt;
 
 /**
  * Restart block shared by three composables, chosen by kind: 0 runs DisruptionDetails, 1 runs
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements ds.p_2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                Disruption disruption = (Disruption) first;
+                DisruptionModel disruption = (DisruptionModel) first;
                 ds.a_2 onBack = (ds.a_2) second;
                 androidx.compose.ui.d_2 modifier = this.modifier;
                 int defaultMask = this.defaultMask;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements ds.p_2 {
                 t0.j_2 composer = (t0.j_2) composerArg;
                 ((Integer) changedArg).intValue();
                 es.j_2.f("$duration", duration);
-                DurationLabelKt.DurationLabel(duration, modifier, content, composer, b1.f_2.c(changed | 1), defaultMask);
+                DurationTextKt.durationWithContent(duration, modifier, content, composer, b1.f_2.c(changed | 1), defaultMask);
                 return qr.y_2.a;
             }
             default: {
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements ds.p_2 {
                 t0.j_2 composer = (t0.j_2) composerArg;
                 ((Integer) changedArg).intValue();
                 es.j_2.f("$title", title);
-                SectionHeaderKt.SectionHeader(title, icon, modifier, composer, b1.f_2.c(changed | 1), defaultMask);
+                ScheduleTitleKt.TitleWithIcon(title, icon, modifier, (runtime.Composer) (Object) composer, b1.f_2.c(changed | 1), defaultMask);
                 return qr.y_2.a;
             }
         }

@@ -75,7 +75,7 @@ public final class DisruptionLambda2 implements p_2 {
                 es.j_2.f("$onSeeAllSchedules", onSeeAllSchedules);
                 // SeeAllSchedules takes its arguments in a different order from the other cases,
                 // with changed and defaults first and the callback last.
-                SchedulePanelsKt.SeeAllSchedules(b1.f_2.c(changed | 1), defaults, composer, modifier, onSeeAllSchedules);
+                SchedulePanelsKt.NoPassageContent(b1.f_2.c(changed | 1), defaults, composer, modifier, onSeeAllSchedules);
                 return y_2.a;
             }
         }

@@ -115,9 +115,9 @@ public final class DisruptionPeriod {
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
-            // Both dates fill the start/end string. startDate and endDate must be set, since
+            // Both dates fill the start/end string. fromDate and toDate must be set, since
             // format throws on null.
-            o9_2.b(a0_2.L(R.string.disruptions_traffic_info_period_start_end, new Object[]{dateFormatter().format(disruptionDate.startDate), dateFormatter().format(disruptionDate.endDate)}, composerImpl), modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).captionSmall, composerImpl, dirty & 112, 0, 65532);
+            o9_2.b(a0_2.L(R.string.disruptions_traffic_info_period_start_end, new Object[]{dateFormatter().format(disruptionDate.fromDate), dateFormatter().format(disruptionDate.toDate)}, composerImpl), modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).captionSmall, composerImpl, dirty & 112, 0, 65532);
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
@@ -158,7 +158,7 @@ public final class DisruptionPeriod {
             }
             Object[] periodArgs = new Object[2];
             Object[] startArgs = new Object[2];
-            startArgs[0] = dateFormatter().format(disruptionDate.startDate);
+            startArgs[0] = dateFormatter().format(disruptionDate.fromDate);
             DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault());
             es.j_2.e("ofPattern(...)", ofPattern);
             startArgs[1] = ofPattern.format(disruptionDate.startTime);
@@ -166,7 +166,7 @@ public final class DisruptionPeriod {
             // arguments of the start/end string.
             periodArgs[0] = a0_2.L(R.string.disruptions_traffic_info_period_date_time, startArgs, composerImpl);
             Object[] endArgs = new Object[2];
-            endArgs[0] = dateFormatter().format(disruptionDate.endDate);
+            endArgs[0] = dateFormatter().format(disruptionDate.toDate);
             DateTimeFormatter ofPattern2 = DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault());
             es.j_2.e("ofPattern(...)", ofPattern2);
             endArgs[1] = ofPattern2.format(disruptionDate.endTime);

@@ -64,7 +64,7 @@ public final class DisruptionsScreenLambda implements Function2 {
                 Intrinsics.f("$openDisruptionDetail", openDisruptionDetail);
                 Function0 navigateUp = (Function0) this.navigateUp;
                 Intrinsics.f("$navigateUp", navigateUp);
-                SubnetworkDisruptionsScreenKt.SubnetworkDisruptionsScreen(onItemClick, openDisruptionDetail, (SubNetworksDisruptionsViewModel) this.third, navigateUp, composer,
+                SubnetworkDisruptionsScreenKt.SubnetworkDisruptionsScreen((functions.Function1) onItemClick, (functions.Function1) openDisruptionDetail, (SubNetworksDisruptionsViewModel) this.third, (functions.Function0) navigateUp, (runtime.Composer) (Object) composer,
                         ChangedFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }

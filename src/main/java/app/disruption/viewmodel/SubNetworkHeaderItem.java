@@ -68,7 +68,7 @@ import app.theme.EmyColorTokens;
 
 import f2.IconResources;
 
-import o1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.theme.DimensionTokens;
 

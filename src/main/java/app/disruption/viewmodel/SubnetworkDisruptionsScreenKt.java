@@ -360,7 +360,7 @@ public final class SubnetworkDisruptionsScreenKt {
         }
         RecomposeScope recomposeScope = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LoadingPlaceholderLambda(resolvedModifier, changed, defaults);
+            recomposeScope.block = new app.disruption.ui.ContentLambda(changed, defaults, 0, (androidx.compose.ui.d_2) (Object) resolvedModifier);
         }
     }
 

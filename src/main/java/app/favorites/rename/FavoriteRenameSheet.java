@@ -11,21 +11,19 @@ import es.j_2;
 
 import j1.q_2;
 
-import app.search.map.u_2;
+import app.search.map.ClickActionLambda;
 
 import app.place2.FavoritePlace;
 import app.place2.PlaceType;
 
 import qr.y_2;
 
-import app.ui.bottomsheet.Sheet;
+import app.ui.bottomsheet.BottomSheetContent;
 
 import t0.a2_2;
 import t0.j_2$a_2$a;
 import t0.k;
 import t0.l0_2;
-
-import app.account.favorites.d_2;
 
 import wr.e_2;
 import wr.i_2;
@@ -34,7 +32,7 @@ import wr.i_2;
  * Sheet for renaming one favourite place. The current name is the initial text, and the place type
  * is always shown as GENERIC.
  */
-public final class FavoriteRenameSheet implements Sheet {
+public final class FavoriteRenameSheet implements BottomSheetContent {
     public final FavoritePlace favoritePlace;
     public final l_2<FavoritePlace, y_2> onRename;
     public final q_2 inputState;
@@ -44,13 +42,13 @@ public final class FavoriteRenameSheet implements Sheet {
      * Each sheet builds its own q_2 and stores it as inputState. The same object is the key of the
      * focus effect and is passed to the text input, so both use the same one.
      */
-    public FavoriteRenameSheet(FavoritePlace favoritePlace, ig.y_2 onDismiss, d_2 onRename) {
+    public FavoriteRenameSheet(FavoritePlace favoritePlace, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onRename) {
         q_2 focusRequester = new q_2();
         j_2.f("favoritePlace", favoritePlace);
         this.favoritePlace = favoritePlace;
         this.inputState = focusRequester;
-        this.onDismiss = onDismiss;
-        this.onRename = onRename;
+        this.onDismiss = (ds.a_2<y_2>) onDismiss;
+        this.onRename = (l_2<FavoritePlace, y_2>) onRename;
     }
 
     @Override
@@ -112,18 +110,18 @@ public final class FavoriteRenameSheet implements Sheet {
             // The rename callback captures this sheet, so it is rebuilt under the same condition
             // as the focus effect.
             if (selfChangedForRename || renameCallback == empty) {
-                renameCallback = new og.k(2, this);
+                renameCallback = new app.journey3.ActionHandler2(2, this);
                 current.C(renameCallback);
             }
             current.T(false);
-            app.favorites.ui.TextInputSheetKt.TextInputSheet(fr.cityway.android.vialsace.R.string.favorite_rename_title, fr.cityway.android.vialsace.R.string.favorite_other_placeholder, type, str, (l_2) renameCallback, dismiss, modifier, focusRequester, 0, current, 384, 256);
+            app.favorites.ui.FavoriteSheetKt.favoriteSheet(fr.cityway.android.vialsace.R.string.favorite_rename_title, fr.cityway.android.vialsace.R.string.favorite_other_placeholder, type, str, (ds.Function1) renameCallback, (ds.Function0) (Object) dismiss, modifier, focusRequester, 0, current, 384, 256);
         } else {
             current.w();
         }
         a2_2 scope = current.X();
         if (scope != null) {
             // The restart receives the caller's original changed, not dirty.
-            scope.d = new u_2(changed, 1, this);
+            scope.d = new ClickActionLambda(changed, 1, this);
         }
     }
 }

@@ -95,11 +95,11 @@ public final class FavoriteTypeList extends Lambda implements Function4 {
             composer.startReplaceableGroup(684803697);
             // Only the resting elevation follows the selection. The pressed, focused, hovered,
             // dragged and disabled values come from fixed tokens.
-            SelectableChipElevation chipElevation = new SelectableChipElevation(elevation, ChipElevationTokens.pressed, ChipElevationTokens.focused, ChipElevationTokens.hovered, ChipElevationTokens.dragged, ChipElevationTokens.disabled);
+            SelectableChipElevation chipElevation = FilterChipDefaults.INSTANCE.filterChipElevation(elevation, ChipElevationTokens.pressed, ChipElevationTokens.focused, ChipElevationTokens.hovered, ChipElevationTokens.dragged, ChipElevationTokens.disabled, composer, 0, 0);
             composer.endReplaceableGroup();
             SelectableChipColors chipColors = FilterChipDefaults.filterChipColors(ThemeValues.colorScheme(composer).background, ThemeValues.colorScheme(composer).background, composer, 3966);
             long selectedBorderColor = EmyColorTokens.currentEmyColors(composer).material.a;
-            ComposeSupport.themeColors(composer).getClass();
+            EmyColorTokens.currentEmyColors(composer).getClass();
             long borderColor = EmyColorTokens.currentEmyColors(composer).quaternary;
             float borderWidth = 1;
             // The border width is 1 in both states. Only the colour changes, switching to the

@@ -48,7 +48,7 @@ public final class FavoriteScreenKt {
             } else {
                 currentModifier = modifier;
             }
-            a3.b_2.a(new DialogDismissHandler(0), new q_2(false, false, true, 12), b1.b_2.b(h, -67035937, new ForceUpdateModalSurface(currentModifier, onUpdateAccepted)), h, 438, 0);
+            a3.b_2.a(new UnitLambda0(0), new q_2(false, false, true, 12), b1.b_2.b(h, -67035937, new ForceUpdateModalSurface(currentModifier, onUpdateAccepted)), h, 438, 0);
         }
         // The restart lambda gets the caller's changed and defaults, not dirty, together with the
         // modifier as it stands after defaulting.
@@ -135,7 +135,7 @@ public final class FavoriteScreenKt {
         }
         a2_2 scope = h.X();
         if (scope != null) {
-            scope.d = new FavoriteSheetRestarter(onUpdateAccepted, modifier, forceUpdateViewModel, changed, defaults);
+            scope.d = new ForceUpdateModalWrapper(onUpdateAccepted, modifier, forceUpdateViewModel, changed, defaults);
         }
     }
 
@@ -176,8 +176,8 @@ public final class FavoriteScreenKt {
                     dirty &= -15;
                 }
                 if (contentDefault != 0) {
-                    // A missing content lambda is replaced by ForceUpdateContent.defaultContent.
-                    content = ForceUpdateContent.defaultContent;
+                    // A missing content lambda is replaced by ForceUpdateContent.emptyContentLambda.
+                    content = (p_2) (Object) ForceUpdateContent.emptyContentLambda;
                 }
             } else {
                 h.w();
@@ -186,14 +186,14 @@ public final class FavoriteScreenKt {
                 }
             }
             h.U();
-            if (((Boolean) q0_2.m(forceUpdateViewModel.displayForceUpdate, h).getValue()).booleanValue()) {
+            if (((Boolean) ((androidx.compose.runtime.State) q0_2.m(forceUpdateViewModel.displayForceUpdate, h)).getValue()).booleanValue()) {
                 // (dirty >> 3) & 14 hands content its own slot bits, e.g. 32 becomes 4.
                 content.r(h, (dirty >> 3) & 14);
             }
         }
         a2_2 scope = h.X();
         if (scope != null) {
-            scope.d = new ObservedContentRestarter(changed, defaults, 0, forceUpdateViewModel, content);
+            scope.d = new ForceUpdateLambda2(changed, defaults, 0, forceUpdateViewModel, content);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.favorites.ui2;
 
-import app.ui.actions.ActionButtonKt;
+import app.ui.info.ClickableIcon;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 re-invokes FavoriteContainer. Any other kind re-invokes ActionButton, using the same
+ * kind 0 re-invokes FavoriteContainer. Any other kind re-invokes ClickableIcon.render, using the same
  * function as its click handler.
  */
 public final class ForceUpdateHostWrapper implements Function2 {
@@ -49,7 +49,7 @@ public final class ForceUpdateHostWrapper implements Function2 {
                 t0.j_2 composer2 = (t0.j_2) o;
                 ((Integer) o1).intValue();
                 es.j_2.f("$onClick", function0);
-                ActionButtonKt.ActionButton(b1.f_2.c(i3 | 1), i2, composer2, modifier, function0);
+                ClickableIcon.render(b1.f_2.c(i3 | 1), i2, (runtime.Composer) (Object) composer2, modifier, (functions.Function0) function0);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import a2.e_2$a_2$a;
 import a2.e_2$a_2$b;
 import a2.e_2$a_2$d;
 
-import app.ui.buttons.PrimaryButtonKt;
+import app.city.ui.LoadingButtonKt;
 
 import app.util2.q_2;
 
@@ -133,7 +133,7 @@ public final class ForceUpdateModalContent implements Function2 {
             composer1.G();
             // The label reuses the shared buttonContentLambda instead of allocating a lambda per
             // call.
-            PrimaryButtonKt.PrimaryButton(onClick, null, false, 0.0f, false, false, null, null, null, null, null, null, ForceUpdateContent.buttonContentLambda, composer1, 0, 384, 4094);
+            LoadingButtonKt.LoadingButton((ds.a_2) onClick, null, false, 0.0f, false, false, null, null, null, null, null, null, (ds.q_2) (Object) ForceUpdateContent.buttonContentLambda, composer1, 0, 384, 4094);
             l0_2.f(composer1);
         }
         return Unit.INSTANCE;

@@ -204,7 +204,7 @@ public final class LoginScreenKt {
                 b1_2.b(0, composableLambdaB2, new r2_2<>(composerQ), composerQ, 2058660585);
                 androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
                 // onBackParam moves from slot 6 to slot 0 through >> 18 & 14.
-                c3_2.a(onBackParam, null, false, null, null, ItineraryComposables.backButtonContent, composerQ,
+                c3_2.a(onBackParam, null, false, null, null, ItineraryComposables.lambda1, composerQ,
                         ((changed2 >> 18) & 14) | 196608, 30);
                 androidx.compose.ui.d_2 dVarC = boxScope.c(androidx.compose.foundation.layout.i_2.f(companion), f1.b_2.a_2.e);
                 String title = a0_2.K(R.string.menu_entry_show_login, composerQ);
@@ -228,7 +228,7 @@ public final class LoginScreenKt {
             androidx.compose.animation.a_2.b(columnScope,
                     !isError && (viewState instanceof AuthState.AuthInitial || webViewState == null
                             || !(webViewState.getLoadingState() instanceof vk.c_2.a_2)),
-                    null, f0_2.c(null, 3), f0_2.d(null, 3), null, ItineraryComposables.animatedVisibilityContent, composerQ,
+                    null, f0_2.c(null, 3), f0_2.d(null, 3), null, ItineraryComposables.lambda2, composerQ,
                     1600518, 18);
             // UnauthorizedFailure is itself an AuthState.AuthFailure, since it is passed to onError. It
             // must be tested before isError, or errorScreen would take it instead of
@@ -251,7 +251,7 @@ public final class LoginScreenKt {
                     Object objF = composerQ.f();
                     if (zI || objF == t0.j_2.a_2.a) {
                         @DebugMetadata(c = "com.calberio.emy.feature.onboarding.login.LoginScreenKt$LoginScreen$5$2$1$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-                        final class InvokeOnClose extends SuspendLambda implements Function2 {
+                        final class InvokeOnClose extends SuspendLambda implements Function2<Object, Object, Object> {
                             public InvokeOnClose(Continuation<? super InvokeOnClose> completion) {
                                 super(2, (Continuation) completion);
                             }
@@ -373,7 +373,7 @@ public final class LoginScreenKt {
                 }
             }
             composerQ.U();
-            AuthState state = (AuthState) q0_2.m(viewModel.state, composerQ).getValue();
+            AuthState state = (AuthState) q0_2.<t0.m3_2>m(viewModel.state, composerQ).getValue();
             composerQ.e(439448877);
             boolean zK = composerQ.k(viewModel);
             Object objF = composerQ.f();
@@ -557,7 +557,7 @@ public final class LoginScreenKt {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerQ, 0, 0, 65532);
             LoadingButtonKt.LoadingButton(onRetry,
                     androidx.compose.foundation.layout.g_2.j(companion, 0.0f, app.theme.DimensionTokens.current(composerQ).medium, 0.0f, 0.0f, 13), false,
-                    0.0f, false, false, null, null, null, null, null, null, ItineraryComposables.retryButtonContent,
+                    0.0f, false, false, null, null, null, null, null, null, ItineraryComposables.lambda3,
                     composerQ, (changed2 & 14) | 384, 384, 4088);
             a8.k.d(composerQ, false, true, false, false);
         }
@@ -595,7 +595,7 @@ public final class LoginScreenKt {
             composerQ.w();
         } else {
             @DebugMetadata(c = "com.calberio.emy.feature.onboarding.login.LoginScreenKt$WebView$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-            final class ClearCookiesEffect extends SuspendLambda implements Function2 {
+            final class ClearCookiesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public ClearCookiesEffect(Continuation<? super ClearCookiesEffect> completion) {
                     super(2, (Continuation) completion);
                 }

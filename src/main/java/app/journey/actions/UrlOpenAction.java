@@ -56,7 +56,7 @@ public final class UrlOpenAction implements Function0 {
                 es.j_2.f("$onValidateClicked", function12);
                 Address2 journeyAddress = place.address;
                 // Street is null when the place has no address.
-                function12.invoke(DefaultPlace.copy(place, null, null, journeyAddress != null ? journeyAddress.street : null, null, 95));
+                function12.invoke(DefaultPlace.copy$default(place, null, null, journeyAddress != null ? journeyAddress.street : null, null, 95));
                 return Unit.INSTANCE;
             case 2:
                 RoadmapHost roadmapHost = (RoadmapHost) obj2;

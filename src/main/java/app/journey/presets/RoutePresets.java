@@ -2,9 +2,9 @@ package app.journey.presets;
 
 import app.journey2.Co2Tier;
 import app.journey2.ItineraryResult;
-import app.journey2.JourneyInfo;
+import app.journey2.JourneyItem;
 import app.journey2.JourneyResult;
-import app.journey2.SafetyPreference;
+import app.journey2.BikeType;
 import app.mapper.DetailRequiredItineraryResult;
 import app.mapper.LoadingItineraryResult;
 import app.place2.PlaceType2;
@@ -14,7 +14,7 @@ import app.transit.Bus;
 import app.transit.KickScooter;
 import app.transit.Subway;
 import app.transit.Train;
-import app.transit.TransportKind;
+import app.transit.TransportMode;
 import app.transit.TransportLine;
 import app.transit.Unknown;
 import app.ui.misc.StringResource;
@@ -77,12 +77,12 @@ public final class RoutePresets {
         // its own Bike step instance.
         ItineraryResult itinerary2 = new ItineraryResult("2", "1h", new Date(), new Date(),
                 a_2.a(new ItineraryResult.Step[] { bikeStep }), null, Co2Tier.Green, 12, 20, 1,
-                false, false, new JourneyInfo.Detail.BikeOptions(null, SafetyPreference.Safest), true, "7min");
+                false, false, new JourneyItem.LocalJourney.BikeInfo(null, BikeType.Safest), true, "7min");
 
         ItineraryResult itinerary3 = new ItineraryResult("3", "1h", new Date(), new Date(),
                 a_2.a(new ItineraryResult.Step[] { new ItineraryResult.Step(new Bike(0), null, null, null, null, null, null, 510) }),
                 null, Co2Tier.Default, 12, 20, 1, false, false,
-                new JourneyInfo.Detail.BikeOptions(null, SafetyPreference.Safest), true, "7min");
+                new JourneyItem.LocalJourney.BikeInfo(null, BikeType.Safest), true, "7min");
 
         mixedRoutes = a_2.a(new ItineraryResult[] { itinerary1, itinerary2, itinerary3 });
 
@@ -126,7 +126,7 @@ public final class RoutePresets {
         // A TodZonal kind wrapped in Unknown rather than a dedicated transport class, with its own
         // "TOD:TOD" line id.
         ItineraryResult.Step todStep = new ItineraryResult.Step(
-                new Unknown(TransportKind.Kind.TodZonal), null,
+                new Unknown(TransportMode.Type.TodZonal), null,
                 new TransportLine.Line("TOD:TOD", "TX", c_2.c(4280643030L), x_2.e),
                 null, null, null, null, 506);
 

@@ -22,7 +22,7 @@ public final class NavigationRailItemContent implements ds.p_2 {
         // 2 and $composer.t() holds.
         if ((((Number) obj2).intValue() & 3) != 2 || !$composer.t()) {
             NavigationItem navigationItem = this.$item;
-            NavigationBarKt.AssetSwitcher(navigationItem, es.j_2.a(this.$selectedScreen, navigationItem.screen), $composer, 0);
+            NavigationBarKt.AssetSwitcher(navigationItem, es.j_2.a(this.$selectedScreen, navigationItem.screen), (t0.Composer) (Object) $composer, 0);
         } else {
             $composer.w();
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import b1.f_2;
 
-import disruption.PeriodsSectionKt;
+import app.disruption.ui.DisruptionPeriods;
 
 import app.onboarding.ItineraryComposablesKt;
 
@@ -14,7 +14,7 @@ import settings.LegalSettingsKt;
 
 import links.Link;
 
-import model.Disruption;
+import app.disruption.model.DisruptionModel;
 
 import roadmap.AdvancedRoadmapState;
 
@@ -41,7 +41,7 @@ public final class RenderSwitch implements ds.p_2 {
     }
 
     /**
-     * content must match switchId: 1 is Link, 2 is Disruption.DisruptionDate, 3 is String, and any
+     * content must match switchId: 1 is Link, 2 is DisruptionModel.DisruptionDateTimes, 3 is String, and any
      * other id is AdvancedRoadmapState. A mismatch throws ClassCastException when r runs, not
      * here.
      */
@@ -75,11 +75,11 @@ public final class RenderSwitch implements ds.p_2 {
                 return qr.y_2.a;
             }
             case 2: {
-                Disruption.DisruptionDate dateTimes = (Disruption.DisruptionDate) content;
+                DisruptionModel.DisruptionDateTimes dateTimes = (DisruptionModel.DisruptionDateTimes) content;
                 t0.j_2 composer = (t0.j_2) composerObj;
                 ((Integer) flagsObj).intValue();
                 es.j_2.f("$disruptionDate", dateTimes);
-                PeriodsSectionKt.PeriodsSection(dateTimes, modifier, composer, f_2.c(this.changed | 1), this.changedDefault);
+                DisruptionPeriods.PeriodsSection(dateTimes, modifier, composer, f_2.c(this.changed | 1), this.changedDefault);
                 return qr.y_2.a;
             }
             case 3: {

@@ -48,7 +48,7 @@ public final class BrandContentLambda implements p_2 {
                     t0.j_2 composer2 = (t0.j_2) composer;
                     ((Integer) changed).intValue();
                     es.j_2.f("$tmp1_rcvr", travelersPicker);
-                    travelersPicker.show(composer2, b1.f_2.c(flags | 1));
+                    travelersPicker.render(composer2, b1.f_2.c(flags | 1));
                     return y_2.a;
                 }
         }

@@ -3,6 +3,8 @@ package app.schedules.line
 import androidx.compose.material3.BottomSheetScaffoldState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Only the expanded and partially expanded positions swap; a hidden sheet stays as it is.
@@ -16,4 +18,9 @@ private suspend fun expandLineSheet(sheetState: BottomSheetScaffoldState) {
         else -> {
         }
     }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+class LineSheetExpandTask(private val sheetState: BottomSheetScaffoldState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = expandLineSheet(sheetState)
 }

@@ -11,7 +11,7 @@ import r0.x2_2;
 import r0.y1_2;
 import r0.z2_2;
 
-import settings.ComposableRestartLambda;
+import settings.DeferredScreenContent;
 
 import t0.a2_2;
 import t0.j_2;
@@ -61,7 +61,7 @@ public final class OptionsButtonComponent {
         a2_2 scope = restartGroup.X();
         if (scope != null) {
             // Lets the runtime call this composable again when the scope recomposes.
-            scope.d = new ComposableRestartLambda(onClick, currentModifier, changed, defaults, 1);
+            scope.d = new DeferredScreenContent(onClick, (androidx.compose.ui.d_2) (Object) currentModifier, changed, defaults, 1);
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.city.ui.PainterImageKt;
 import app.compose.ComposeUpdater;
-import app.keys.ComposeUtils;
 import app.layout.ComposerHelper;
 import app.layout.NewsDialog;
 import app.theme.DimensionTokens;
@@ -92,7 +91,7 @@ public final class ImageWidgets {
             f1.d_2 alignment = f1.b_2.a_2.e;
             // In dark theme the background keeps the full color, otherwise it is faded.
             Modifier background = androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.i_2.n(currentModifier,
-                    30), ComposeUtils.isDarkTheme(restartComposer) ? color : x_2.b(color, 0.1F), i0.g_2.a);
+                    30), t1.c_2.r(restartComposer) ? color : x_2.b(color, 0.1F), i0.g_2.a);
             MeasurePolicy measurePolicy = NewsDialog.rowMeasurePolicy(restartComposer, 733328855, alignment, false, restartComposer, -1323940314);
             int compoundKeyHash = restartComposer.compoundKeyHash;
             PersistentCompositionLocalMap compositionLocalMap = restartComposer.P();
@@ -124,7 +123,7 @@ public final class ImageWidgets {
             restartComposer.startReplaceableGroup(2058660585);
             // Keeps painter's bits in 0xe and shifts the name bits from 0x380 down to 0x70. For
             // example, a changed name goes from 256 to 32.
-            d3_2.a(dirty & 0xe | dirty >> 3 & 0x70, 0, ComposeUtils.isDarkTheme(restartComposer) ? x_2.e : color, restartComposer,
+            d3_2.a(dirty & 0xe | dirty >> 3 & 0x70, 0, t1.c_2.r(restartComposer) ? x_2.e : color, restartComposer,
                     androidx.compose.foundation.layout.g_2.f(companion, DimensionTokens.current(restartComposer).medium), painter, name);
             ComposerHelper.endNode(restartComposer, false, true, false, false);
         }

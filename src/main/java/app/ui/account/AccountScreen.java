@@ -39,7 +39,8 @@ import t0.t1_2;
 
 import u2.h_2;
 
-import app.city.ui.t_2;
+import app.city.ui.BackButtonKt;
+import app.city.ui.LoadingButtonKt;
 
 import vk.n_2;
 
@@ -49,7 +50,7 @@ import w.f0_2;
 import y1.c0_2;
 import y1.r_2;
 
-import app.navigation.k1_2;
+import app.navigation.ThunkLambda;
 
 public final class AccountScreen {
     /**
@@ -147,7 +148,7 @@ public final class AccountScreen {
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             // Shifting right by 3 and masking with 0xe moves onClose's slot into bits 1-2. For
             // example, 0x20 becomes 0x4.
-            ug.d_2.b(onClose, null, 0, 0, composerImpl, dirtyAll >> 3 & 0xe, 14);
+            BackButtonKt.BackTextButton(onClose, null, 0, 0, composerImpl, dirtyAll >> 3 & 0xe, 14);
             androidx.compose.ui.d_2 titleModifier = boxScope.c(i_2.f(companion), f1.b_2.a_2.e);
             String title = a0_2.K(titleRes, composerImpl);
             z_2 titleStyle = s0_2.s(composerImpl).subheadline;
@@ -212,7 +213,7 @@ public final class AccountScreen {
                         0, 0, null, null, composerImpl, 0, 0, 131064);
                 // Shifting right by 6 and masking with 0xe moves retry's slot from bits 7-8 into
                 // bits 1-2. For example, 0x100 becomes 0x4.
-                t_2.a(retry, androidx.compose.foundation.layout.g_2.j(companion, 0.0F, app.theme.DimensionTokens.current(composerImpl).medium,
+                LoadingButtonKt.LoadingButton(retry, androidx.compose.foundation.layout.g_2.j(companion, 0.0F, app.theme.DimensionTokens.current(composerImpl).medium,
                         0.0F, 0.0F, 13), false, 0.0F, false, false, null, null, null, null, null, null,
                         AccountAnimations.retryButtonContent, composerImpl, dirtyAll >> 6 & 0xe | 0x180, 384, 4088);
                 a8.k.d(composerImpl, false, true, false, false);
@@ -278,14 +279,14 @@ public final class AccountScreen {
                 dirty &= ~0x70;
             }
             composerImpl.U();
-            AccountState accountState = (AccountState) q0_2.m(viewModel.uiState, composerImpl).getValue();
+            AccountState accountState = (AccountState) q0_2.<t0.m3_2>m(viewModel.uiState, composerImpl).getValue();
             composerImpl.e(-829975245);
             boolean viewModelChanged = composerImpl.k(viewModel);
             Object retryCallback = composerImpl.f();
             // The retry callback is cached. It is rebuilt only when viewModel changes or no value
             // has been stored yet.
             if (viewModelChanged || retryCallback == j_2.a_2.a) {
-                retryCallback = new k1_2(5, viewModel);
+                retryCallback = new ThunkLambda(5, viewModel);
                 composerImpl.C(retryCallback);
             }
             ds.a_2 retry = (ds.a_2) retryCallback;
@@ -299,7 +300,7 @@ public final class AccountScreen {
         a2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
             // The resolved view model is captured together with the caller's original flags.
-            recomposeScope.d = new cl.i_2(changed, defaults, 1, onClose, currentViewModel);
+            recomposeScope.d = new settings.MultiScreenContent(changed, defaults, 1, onClose, currentViewModel);
         }
     }
 }

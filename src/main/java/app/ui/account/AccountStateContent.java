@@ -5,7 +5,7 @@ import app.util2.s_2;
 import ds.l_2;
 import ds.q_2;
 
-import app.favorites5.o_2;
+import app.navigation.CallbackLambda;
 
 import qr.y_2;
 
@@ -33,7 +33,7 @@ public final class AccountStateContent implements q_2 {
             // The callback is cached and rebuilt only when columnScope changes or nothing has been
             // stored yet.
             if (scopeChanged || webViewCallback == j_2.a_2.a) {
-                webViewCallback = new o_2(2, columnScope);
+                webViewCallback = new CallbackLambda(5, columnScope);
                 composerImpl.C(webViewCallback);
             }
             l_2 callback = (l_2) webViewCallback;

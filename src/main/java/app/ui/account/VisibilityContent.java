@@ -21,7 +21,7 @@ public final class VisibilityContent implements q_2 {
         j_2 composerImpl = (j_2) composer;
         ((Number) changed).intValue();
         es.j_2.f("$this$AnimatedVisibility", animatedVisibility);
-        nk.e_2.a(null, composerImpl, 0, 1);
+        app.ui.error.LoadingIndicatorKt.LoadingIndicator(null, (runtime.Composer) (Object) composerImpl, 0, 1);
         return y_2.a;
     }
 }

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 
 import material.ComposeSurface;
 
-import recompose.RecomposeCallbackContent;
+import app.favorites.ui2.ForceUpdateHostWrapper;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -44,7 +44,7 @@ public final class ClickableIcon {
         if (scope != null) {
             // Captures modifier after defaulting, so a rerun sees Modifier.Companion.b rather than
             // null.
-            scope.d = new RecomposeCallbackContent(onClick, modifier, i, i1, 1);
+            scope.d = new ForceUpdateHostWrapper(onClick, (androidx.compose.ui.d_2) (Object) modifier, i, i1, 1);
         }
     }
 }

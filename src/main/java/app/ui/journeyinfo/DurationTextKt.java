@@ -78,7 +78,7 @@ public final class DurationTextKt {
                 modifier = Modifier.Companion.b;
             }
             if ((defaults & 8) != 0) {
-                content = PreviewLambdas.defaultBadgeContent;
+                content = PreviewLambdas.emptyContent;
             }
             composerImpl.e(-450235973);
             // The styled text is rebuilt only when the duration slot reads 4 or nothing is stored
@@ -145,7 +145,7 @@ public final class DurationTextKt {
             Modifier semanticsModifier = o_2.b(modifier, true, semanticsBlock);
             // One padding token is used for all four sides.
             float padding = DimensionTokens.current(composerImpl).medium;
-            CityComposables.citySurface(semanticsModifier, null, 0L, null, null, new z1_2(padding, padding, padding, padding), b1.b_2.b(composerImpl, -1152424735, new DurationBadgeContent(annotatedText, content)), composerImpl, 1572864, 30);
+            CityComposables.citySurface(semanticsModifier, null, 0L, null, null, new z1_2(padding, padding, padding, padding), b1.b_2.b(composerImpl, -1152424735, new InfoCardContent(annotatedText, content)), composerImpl, 1572864, 30);
         } else {
             composerImpl.w();
         }
@@ -185,7 +185,7 @@ public final class DurationTextKt {
                 modifier = Modifier.Companion.b;
             }
             if ((defaults & 4) != 0) {
-                content = PreviewLambdas.defaultDurationContent;
+                content = PreviewLambdas.placeholderContent;
             }
             // Slots are moved into durationText's order. Duration stays at bits 1-3, modifier
             // shifts from 4-6 to 7-9 and content from 7-9 to 10-12, so a modifier value of 32
@@ -225,8 +225,8 @@ public final class DurationTextKt {
                 modifier = Modifier.Companion.b;
             }
             // The content slot is forced to 3072, the omitted-argument value, because the lambda
-            // passed is always PreviewLambdas.walkContent.
-            durationText(dirty << 3 & 896 | (dirty & 14 | 3072), 0, composerImpl, modifier, duration, a0_2.L(R.string.itinerary_walk_duration_a11y, new Object[]{duration}, composerImpl), PreviewLambdas.walkContent);
+            // passed is always PreviewLambdas.walkIcon.
+            durationText(dirty << 3 & 896 | (dirty & 14 | 3072), 0, composerImpl, modifier, duration, a0_2.L(R.string.itinerary_walk_duration_a11y, new Object[]{duration}, composerImpl), PreviewLambdas.walkIcon);
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
@@ -255,8 +255,8 @@ public final class DurationTextKt {
             if ((defaults & 2) != 0) {
                 modifier = Modifier.Companion.b;
             }
-            // As in walkDuration, 3072 marks the fixed bikeContent lambda.
-            durationText(dirty << 3 & 896 | (dirty & 14 | 3072), 0, composerImpl, modifier, duration, a0_2.L(R.string.itinerary_bike_duration_a11y, new Object[]{duration}, composerImpl), PreviewLambdas.bikeContent);
+            // As in walkDuration, 3072 marks the fixed bikeIcon lambda.
+            durationText(dirty << 3 & 896 | (dirty & 14 | 3072), 0, composerImpl, modifier, duration, a0_2.L(R.string.itinerary_bike_duration_a11y, new Object[]{duration}, composerImpl), PreviewLambdas.bikeIcon);
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {

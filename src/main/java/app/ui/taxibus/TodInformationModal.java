@@ -805,7 +805,7 @@ public final class TodInformationModal {
             if (invalid || effect == j_2.a_2.a) {
                 TodViewModel effectViewModel = currentViewModel;
                 @DebugMetadata(c = "com.calberio.emy.feature.journey.tod.modal.TodInformationModalKt$TodZonalInformationModal$1$1", f = "TodInformationModal.kt", l = {}, m = "invokeSuspend")
-                final class ZonalModalEffect extends SuspendLambda implements Function2 {
+                final class ZonalModalEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     ZonalModalEffect(Continuation<? super ZonalModalEffect> continuation) {
                         super(2, (Continuation) continuation);
                     }
@@ -819,7 +819,7 @@ public final class TodInformationModal {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((ZonalModalEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((ZonalModalEffect) (Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override

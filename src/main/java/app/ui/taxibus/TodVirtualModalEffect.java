@@ -20,7 +20,7 @@ import tod.TodViewModel;
  * instance.
  */
 @DebugMetadata(c = "com.calberio.emy.feature.journey.tod.modal.TodInformationModalKt$TodVirtualInformationModal$1$1", f = "TodInformationModal.kt", l = {}, m = "invokeSuspend")
-public final class TodVirtualModalEffect extends SuspendLambda implements Function2 {
+public final class TodVirtualModalEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TodViewModel $viewModel;
     public final String $title;
     public final String $subtitle;
@@ -42,7 +42,7 @@ public final class TodVirtualModalEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TodVirtualModalEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TodVirtualModalEffect) (Continuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

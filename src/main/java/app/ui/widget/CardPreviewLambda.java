@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import app.surface.PreviewSurfaceKt;
+import app.navigation.ui.SurfaceKt;
 
 import ds.Function2;
 
@@ -20,7 +20,7 @@ public final class CardPreviewLambda implements Function2 {
         } else {
             // Wraps loadingButtonPreview in the preview surface, leaving the first parameter at
             // its default.
-            PreviewSurfaceKt.PreviewSurface(null, ActionPreviews.loadingButtonPreview, composerImpl, 48, 1);
+            SurfaceKt.Surface(null, ActionPreviews.loadingButtonPreview, (t0.j_2) (Object) composerImpl, 48, 1);
         }
 
         return Unit.INSTANCE;

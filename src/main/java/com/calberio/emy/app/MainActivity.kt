@@ -66,6 +66,12 @@ import javax.inject.Inject
 
 /** Application main entry point that setups the navigation host. */
 class MainActivity : InjectedActivity() {
+    companion object {
+        /** The nav lambdas read it only to run class init (R8); its value is not observable. */
+        @JvmField
+        var DEFAULT: Int = 0
+    }
+
     @Inject internal lateinit var logger: Logger
     @Inject internal lateinit var dateFormatter: DateFormatter
     @Inject internal lateinit var valuesFormatter: ValuesFormatter

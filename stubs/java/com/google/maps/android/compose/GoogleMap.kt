@@ -154,3 +154,8 @@ fun GoogleMap(
     }
     LaunchedEffect(Unit) { onMapLoaded?.invoke() }
 }
+
+/** No GoogleMap object stands behind this surface, so the block never runs. */
+@Composable
+fun MapEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.(com.google.android.gms.maps.GoogleMap) -> Unit) {
+}
