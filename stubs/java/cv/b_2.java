@@ -10,7 +10,7 @@ import markdown.MarkdownTextKt;
 
 public final class b_2 {
     public static void b(String markdown, Modifier modifier, long color, boolean p3, int maxLines, boolean p5, Object p6, TextStyle style, Object p8,
-            Function0<Unit> onClick, boolean p10, Object p11, int p12, Object p13, Object p14, Composer composer, int changed, int changed1, int defaults) {
-        MarkdownTextKt.MarkdownText(markdown, modifier, color, maxLines, style, onClick, defaults, composer, 0);
+            Function0<?> onClick, boolean p10, Object p11, int p12, Object p13, Object p14, Composer composer, int changed, int changed1, int defaults) {
+        MarkdownTextKt.MarkdownText(markdown, modifier, color, maxLines, style, (Function0<Unit>) onClick, defaults, composer, 0);
     }
 }

@@ -27,16 +27,16 @@ private val INLINE = Regex("""\*\*(.+?)\*\*|__(.+?)__|\*(.+?)\*|_(.+?)_|\[(.+?)]
 @Composable
 fun MarkdownText(markdown: String, modifier: Modifier?, color: Long, maxLines: Int, style: TextStyle?, onClick: (() -> Unit)?, defaults: Int) {
     val text = remember(markdown) { parseMarkdown(markdown) }
-    val base = if (defaults and 256 != 0 || style == null) TextStyle.Default else style
+    val base = if (defaults and 256 != 0) TextStyle.Default else style!!
     val textColor = if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong())
-    val mod = if (defaults and 2 != 0 || modifier == null) Modifier else modifier
+    val mod = if (defaults and 2 != 0) Modifier else modifier!!
     val click = if (defaults and 1024 != 0) null else onClick
     BasicText(
         text,
         if (click != null) mod.clickable(onClick = click) else mod,
         if (textColor == Color.Unspecified) base else base.copy(color = textColor),
         overflow = TextOverflow.Ellipsis,
-        maxLines = if (defaults and 16 != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines,
+        maxLines = if (defaults and 16 != 0) Int.MAX_VALUE else maxLines,
     )
 }
 

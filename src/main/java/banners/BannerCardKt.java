@@ -49,7 +49,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import banners.InfoCardKt;
+import app.components.InfoCardKt;
 
 import app.transit.ui.RestartBannerCardLambda;
 

@@ -2,7 +2,7 @@ package co2detail;
 
 import ds.p_2;
 
-import preview.PreviewThemeKt;
+import app.navigation.ui.SurfaceKt;
 
 import qr.y_2;
 
@@ -17,8 +17,8 @@ public final class CarButtonPreview implements p_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            // Shows CarDetailPreview, which detailPreview wraps, inside PreviewTheme.
-            PreviewThemeKt.PreviewTheme(null, Co2Previews.detailPreview, composer, 48, 1);
+            // Shows CarDetailPreview, which detailPreview wraps, inside Surface.
+            SurfaceKt.Surface(null, Co2Previews.detailPreview, composer, 48, 1);
         }
         return y_2.a;
     }

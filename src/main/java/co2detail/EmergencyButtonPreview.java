@@ -2,7 +2,7 @@ package co2detail;
 
 import ds.p_2;
 
-import preview.PreviewThemeKt;
+import app.navigation.ui.SurfaceKt;
 
 import qr.y_2;
 
@@ -18,8 +18,8 @@ public final class EmergencyButtonPreview implements p_2 {
             composer.w();
         } else {
             // Shows EmergencyDetailPreview, which emergencyButtonComposable wraps, inside
-            // PreviewTheme.
-            PreviewThemeKt.PreviewTheme(null, Co2Previews.emergencyButtonComposable, composer, 48, 1);
+            // Surface.
+            SurfaceKt.Surface(null, Co2Previews.emergencyButtonComposable, composer, 48, 1);
         }
         return y_2.a;
     }

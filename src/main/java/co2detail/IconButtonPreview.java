@@ -2,7 +2,7 @@ package co2detail;
 
 import ds.p_2;
 
-import preview.PreviewThemeKt;
+import app.navigation.ui.SurfaceKt;
 
 import qr.y_2;
 
@@ -17,8 +17,8 @@ public final class IconButtonPreview implements p_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            // Shows DefaultDetailPreview, which iconButtonComposable wraps, inside PreviewTheme.
-            PreviewThemeKt.PreviewTheme(null, Co2Previews.iconButtonComposable, composer, 48, 1);
+            // Shows DefaultDetailPreview, which iconButtonComposable wraps, inside Surface.
+            SurfaceKt.Surface(null, Co2Previews.iconButtonComposable, composer, 48, 1);
         }
         return y_2.a;
     }

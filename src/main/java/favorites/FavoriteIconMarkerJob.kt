@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.content.res.ResourcesCompat
-import app.markers.MarkerBitmapFactory
+import app.ui.home.PinDrawables as MarkerBitmapFactory
 import app.place2.FavoritePlace
 import app.transit.ResourceIcon
 
@@ -24,12 +24,12 @@ class FavoriteIconMarkerJob(
         // The !! throws if the favorite type's icon cannot be loaded, so menu fails before
         // anything is published.
         val icon = ResourceIcon(
-                drawable = ResourcesCompat.getDrawable(context.resources, favorite.type.iconRes, context.theme)!!,
-                borderColor = color.toArgb(),
-                contentDescription = contentDescription,
+                ResourcesCompat.getDrawable(context.resources, favorite.type.iconRes, context.theme)!!,
+                color.toArgb(),
+                contentDescription,
             )
 
-        val bitmap : Bitmap = factory.create(icon, context)
+        val bitmap : Bitmap = factory[icon, context]
 
         // The bitmap is delivered only through this state; readers see the previous value,
         // possibly null, until menu completes.

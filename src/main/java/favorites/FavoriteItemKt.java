@@ -59,7 +59,6 @@ import app.navigation.ActionLambda2;
 
 import nodes.GroupEnds;
 
-import painter.IconPainter;
 
 import app.place2.FavoritePlace;
 import app.place2.PlaceType;
@@ -83,7 +82,6 @@ import text.TextStyle2;
 
 import app.theme.EmyColorTokens;
 
-import uikit.AppTheme;
 import uikit.ModifierUtils;
 
 import uinode.ComposableSingletons;
@@ -280,7 +278,7 @@ public final class FavoriteItemKt {
             }
             b1_2.b(0, boxContent, new ComposableHolder<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            IconPainter iconPainter = IconResources.iconPainter(placeType.iconRes, composerImpl);
+            o1.c_2 iconPainter = IconResources.iconPainter(placeType.iconRes, composerImpl);
             long tint;
             // This must map the same ordinals as the background switch above, so that badge and
             // icon colours stay paired. A type added to one switch and not the other throws here.
@@ -345,7 +343,7 @@ public final class FavoriteItemKt {
             // A favorite without a name shows its type's label resource instead.
             String title = name == null ? DisruptionStringResolver.stringResource(placeType.labelRes, composerImpl) : name;
             composerImpl.end(false);
-            TextStyle2 titleStyle = AppTheme.current(composerImpl).titleText;
+            i2.z_2 titleStyle = InternalUtils.typography(composerImpl).bodyMedium;
             Text.text(title, null, 0L, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 196608, 0, 65502);
             Address2 address = favorite.address;
@@ -355,7 +353,7 @@ public final class FavoriteItemKt {
             composerImpl.startReplaceableGroup(1415768098);
             if (addressText != null) {
                 Text.text(addressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.current(composerImpl).bodyText, composerImpl, 0, 0, 65534);
+                        InternalUtils.typography(composerImpl).bodySmall, composerImpl, 0, 0, 65534);
                 Unit unit = Unit.INSTANCE;
             }
             GroupEnds.endGroups(composerImpl, false, false, true, false);

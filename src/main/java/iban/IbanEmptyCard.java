@@ -76,12 +76,12 @@ public final class IbanEmptyCard implements Function3 {
             Function0<Unit> function0 = this.onAddClick;
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy m = BoxMeasurer.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composer);
+            MeasurePolicy m = (MeasurePolicy) (Object) BoxMeasurer.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = (Function0) (Object) ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializerOf = (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(companion);
             // Layout nodes need the expected applier; anything else aborts composition before a
             // node is created.
@@ -97,11 +97,11 @@ public final class IbanEmptyCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = (Function2) (Object) ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, m, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNode.Companion.SetCompositionLocalMap;
+            Function2 setCompositionLocalMap = (Function2) (Object) ComposeUiNode.Companion.SetCompositionLocalMap;
             Updater.set(composer, currentCompositionLocalScope, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = (Function2) (Object) ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so unchanged recompositions do not update the node.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -117,7 +117,7 @@ public final class IbanEmptyCard implements Function3 {
             Arrangement.Horizontal arrangement = Arrangement.Start;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy m2 = RowMeasurer.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer);
+            MeasurePolicy m2 = (MeasurePolicy) (Object) RowMeasurer.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();

@@ -43,7 +43,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import favorites.ActionRunner;
 
-import app.itinerary.ScreenRestartLambda;
+import app.itinerary.ActionsOrViewModelContent;
 
 import g2.SemanticsModifierKt;
 
@@ -51,7 +51,6 @@ import g5.ViewModelCompositionLocals;
 
 import j1.DisruptionStringResolver;
 
-import app.marker.MarkerShapes;
 
 import qr.Unit;
 
@@ -173,12 +172,12 @@ public final class IbanScreenKt {
                         // The measure policy, helper callback and content all receive the same
                         // remembered instances, so measuring, constraint updates and content read
                         // one shared state.
-                        IbanCardMeasurePolicy measurePolicy = new IbanCardMeasurePolicy(remeasureRequester, measurer, constraintSet,
-                                constraintsInvalidated);
-                        IbanCardHelpersChanged onHelpersChanged = new IbanCardHelpersChanged(constraintsInvalidated, constraintSet);
-                        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, new IbanCardSemantics(measurer)),
+                        IbanMeasurePolicy measurePolicy = new IbanMeasurePolicy((t0.i1_2) remeasureRequester, (c3.w_2) (Object) measurer, (c3.m_2) (Object) constraintSet,
+                                (t0.i1_2) constraintsInvalidated);
+                        ToggleStateAction onHelpersChanged = new ToggleStateAction((t0.i1_2) constraintsInvalidated, (c3.m_2) (Object) constraintSet);
+                        LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, new ApplyConstraintsLambda((c3.w_2) (Object) measurer)),
                                 ComposableLambdas.composableLambda(cardComposer, -1908965773,
-                                        new IbanCardLayoutContent(remeasureRequester, layoutScope, onHelpersChanged, cardIban, cardOnClick)),
+                                        new IbanFieldsContent((t0.i1_2) remeasureRequester, (c3.k) (Object) layoutScope, onHelpersChanged, cardIban, cardOnClick)),
                                 measurePolicy, cardComposer, 48, 0);
                         // Closes the group opened with -2033384074; each remember group in between
                         // is closed on its own.
@@ -192,7 +191,7 @@ public final class IbanScreenKt {
         // arguments and the caller's flags.
         RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) (Object) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IbanCardRestartLambda(iban, onClick, changed, 0);
+            recomposeScope.block = new IbanItemOrCriteriaContent(iban, (qr.Function) (Object) onClick, changed, 0);
         }
     }
 
@@ -201,7 +200,7 @@ public final class IbanScreenKt {
      * one exists, or an empty card offering to add one.
      */
     public static final void IbanBody(Function0<Unit> navigateUp, Function0<Unit> onAddClick, Function0<Unit> onIbanClick,
-            IbanUiState state, Composer composer, int changed) {
+            IbanViewState state, Composer composer, int changed) {
         ComposerImpl restartComposer = (ComposerImpl) (Object) composer.startRestartGroup(933129783);
         int dirty;
         if ((changed & 6) == 0) {
@@ -237,13 +236,13 @@ public final class IbanScreenKt {
                     if ((intValue & 0x11) == 16 && headerComposer.getSkipping()) {
                         headerComposer.skipToGroupEnd();
                     } else {
-                        IbanUiState uiState = state;
+                        IbanViewState uiState = state;
                         // Each branch opens its own group key, and the single end call below
                         // closes whichever was opened. Switching between loading, card and empty
                         // therefore replaces the content instead of reusing its slots.
                         if (uiState.loading) {
                             headerComposer.startReplaceableGroup(-1925091055);
-                            BoxKt.Box(MarkerShapes.placeholder(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion,
+                            BoxKt.Box(qg.b_2.o(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion,
                                     200)), false, false, ((Shapes) headerComposer.consume(ShapesKt.LocalShapes)).medium, 27), headerComposer, 0);
                         } else {
                             Iban iban = uiState.iban;
@@ -267,7 +266,7 @@ public final class IbanScreenKt {
         }
         RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) (Object) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IbanBodyRestartLambda(navigateUp, onAddClick, onIbanClick, state, changed);
+            recomposeScope.block = new IbanScreenContent(navigateUp, onAddClick, onIbanClick, state, changed);
         }
     }
 
@@ -305,7 +304,7 @@ public final class IbanScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             IbanViewModel viewModel = (IbanViewModel) AbtRegistrarWrapper.createViewModel(IbanViewModel.class, owner,
-                    resolutionScope, extras, restartComposer, false, false);
+                    resolutionScope, extras, (runtime.ComposerImpl) (Object) restartComposer, false, false);
             // The view model takes slot 0 of the inner call, so every flag slot moves up by 3
             // bits: navigateUp 0x6 goes to 0x30, and openAddIban 0x30 goes to 0x180. A "different"
             // 4 becomes 32.
@@ -314,7 +313,7 @@ public final class IbanScreenKt {
         }
         RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) (Object) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IbanScreenRestartLambda(navigateUp, openAddIban, changed);
+            recomposeScope.block = new IbanNavContent(navigateUp, openAddIban, changed);
         }
     }
 
@@ -341,8 +340,8 @@ public final class IbanScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             // The returned State changes with each emission, recomposing this function with the
-            // latest IbanUiState.
-            State uiStateHolder = ComposeStateKt.collectAsState(viewModel.uiState, restartComposer);
+            // latest IbanViewState.
+            State uiStateHolder = (State) (Object) ComposeStateKt.collectAsState(viewModel.uiState, restartComposer);
             restartComposer.startReplaceableGroup(773894976);
             restartComposer.startReplaceableGroup(-492369756);
             Object remembered = restartComposer.rememberedValue();
@@ -355,14 +354,14 @@ public final class IbanScreenKt {
             restartComposer.end(false);
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).coroutineScope;
             restartComposer.end(false);
-            IbanUiState state = (IbanUiState) uiStateHolder.getValue();
+            IbanViewState state = (IbanViewState) uiStateHolder.getValue();
             restartComposer.startReplaceableGroup(89043562);
             // True only when openAddIban's slot reads "different" (256); a "same" or static caller
             // keeps the remembered runner.
             int openAddIbanChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object addRemembered = restartComposer.rememberedValue();
             if (openAddIbanChanged != 0 || addRemembered == empty) {
-                addRemembered = new ActionRunner(3, openAddIban);
+                addRemembered = new ButtonCallbacks(3, openAddIban);
                 restartComposer.updateRememberedValue(addRemembered);
             }
             Function0 onAddClick = (Function0) addRemembered;
@@ -373,7 +372,7 @@ public final class IbanScreenKt {
             boolean keysChanged = restartComposer.changedInstance(coroutineScope) | restartComposer.changedInstance(viewModel);
             Object selectRemembered = restartComposer.rememberedValue();
             if (keysChanged || selectRemembered == empty) {
-                selectRemembered = new ButtonCallbacks(coroutineScope, 1, viewModel);
+                selectRemembered = new ActionRunner(coroutineScope, 1, viewModel);
                 restartComposer.updateRememberedValue(selectRemembered);
             }
             Function0 onIbanClick = (Function0) selectRemembered;
@@ -385,7 +384,7 @@ public final class IbanScreenKt {
         }
         RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) (Object) restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenRestartLambda(viewModel, navigateUp, openAddIban, changed, 1);
+            recomposeScope.block = new ActionsOrViewModelContent(viewModel, navigateUp, openAddIban, changed, 1);
         }
     }
 }

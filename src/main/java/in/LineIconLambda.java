@@ -12,7 +12,7 @@ import schedules.stop.LineUnavailable;
 
 import runtime.Composer;
 
-import stops.StopSchedule;
+import app.stop.StopPointScheduleRecap;
 
 public final class LineIconLambda implements Function2 {
    public static final LineIconLambda INSTANCE = new LineIconLambda();
@@ -25,7 +25,7 @@ public final class LineIconLambda implements Function2 {
       } else {
          // A line is picked at random on every pass that is not skipped, so this ErrorContent
          // sample can differ between recompositions.
-         SchedulePanelsKt.ErrorContent(new LineUnavailable((StopSchedule.Line)CollectionExtensions.random(PreviewData.scheduleLines(), Random.Default)), null, (t0.j_2) (Object) composer, 0, 2);
+         SchedulePanelsKt.ErrorContent(new LineUnavailable((StopPointScheduleRecap.Line)CollectionExtensions.random(PreviewData.scheduleLines(), Random.Default)), null, (t0.j_2) (Object) composer, 0, 2);
       }
 
       return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import schedules.stop.LineSchedule;
 
 import runtime.Composer;
 
-import stops.StopSchedule;
+import app.stop.StopPointScheduleRecap;
 
 /**
  * Sample card for a schedule with no passages. It is built from a random pick, keeping its text,
@@ -36,9 +36,9 @@ public final class LineTextLambda implements Function2 {
          // Text and line are null-checked before the copy. Details is passed through unchecked.
          String text = schedule.text;
          Intrinsics.checkNotNullParameter("text", text);
-         StopSchedule.Line line = schedule.line;
+         StopPointScheduleRecap.Line line = schedule.line;
          Intrinsics.checkNotNullParameter("line", line);
-         SchedulePanelsKt.LineScheduleCard(new LineSchedule(text, noPassages, schedule.details, line), null, 0, (t0.j_2) (Object) composer, 0, 6);
+         SchedulePanelsKt.LineScheduleCard(new LineSchedule(text, noPassages, schedule.realtime, line), null, 0, (t0.j_2) (Object) composer, 0, 6);
       }
 
       return Unit.INSTANCE;

@@ -4,9 +4,7 @@ import a2.e_2$a_2$a;
 import a2.e_2$a_2$b;
 import a2.e_2$a_2$d;
 
-import accessibility.CardSemantics;
-import accessibility.ErrorSemantics;
-import accessibility.RowSemantics;
+import app.navigation.SemanticsLambda;
 
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.node.d_2$a;
@@ -207,10 +205,10 @@ public final class SchedulePanelsKt {
             // defaults bit 2 still set resolves it to 1 again. Example: defaults 4 shows a single
             // passage whatever maxPassages held.
             maxPassages = maxPassagesDefault != 0 ? 1 : maxPassages;
-            transport.Lines.Line line = schedule.line;
+            app.stop.StopPointScheduleRecap.Line line = schedule.line;
             // The state is keyed on schedule.line only, not on the whole schedule.
             m3_2 lineState = rememberLineState(line, restartComposer);
-            androidx.compose.ui.d_2 rowModifier = g2.o_2.b(androidx.compose.foundation.layout.i_2.f(currentModifier), true, new CardSemantics(11));
+            androidx.compose.ui.d_2 rowModifier = g2.o_2.b(androidx.compose.foundation.layout.i_2.f(currentModifier), true, new SemanticsLambda(12));
             f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
             c0.d_2.i arrangement = c0.d_2.a;
             c0.d_2.h_2 rowArrangement = c0.d_2.g(app.theme.DimensionTokens.current(restartComposer).medium);
@@ -244,7 +242,7 @@ public final class SchedulePanelsKt {
             }
             b1_2.b(0, rowContent, new r2_2<>(restartComposer), restartComposer, 2058660585);
             h2_2 rowScope = h2_2.a;
-            app.transit.ui.TransportLineComposables.LineIcon((display.LineDisplay.State) lineState.getValue(), null, null, 0.0F, true, restartComposer, 24576, 14);
+            app.transit.ui.TransportLineComposables.LineBadge((app.transit.TransportLine) lineState.getValue(), null, null, 0.0F, true, restartComposer, 24576, 14);
             androidx.compose.ui.d_2 textColumnModifier = rowScope.a(companion, 1.0F, true);
             c0.d_2.h_2 columnArrangement = c0.d_2.g(4);
             restartComposer.e(-483455358);
@@ -298,16 +296,16 @@ public final class SchedulePanelsKt {
             s0_2.s(restartComposer).getClass();
             o9_2.b(directionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     z_2.a(0, 16777214, app.theme.AppTypography.resolveColor(restartComposer), 0L, 0L, 0L, 0L, null, labelStyle, null, null, null, null), restartComposer, 0, 0, 65534);
-            String direction = schedule.direction;
+            String direction = schedule.text;
             z_2 directionStyle = s0_2.s(restartComposer).bodyMedium;
             o9_2.b(direction, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, directionStyle, restartComposer,
                     0, 3120, 55292);
             a8.k.d(restartComposer, false, true, false, false);
             // A line without detail, or with null detail text, shows no detail line.
-            transport.LineDetail detail = line.detail;
+            app.stop.Subnetwork detail = line.subnetwork;
             String detailText;
             if (detail != null) {
-                detailText = detail.text;
+                detailText = detail.name;
             } else {
                 detailText = null;
             }
@@ -324,7 +322,7 @@ public final class SchedulePanelsKt {
             }
             a8.k.d(restartComposer, false, false, true, false);
             restartComposer.T(false);
-            androidx.compose.ui.d_2 passagesModifier = g2.o_2.b(companion, true, new RowSemantics(20));
+            androidx.compose.ui.d_2 passagesModifier = g2.o_2.b(companion, true, new SemanticsLambda(20));
             c0.d_2.h_2 passagesArrangement = c0.d_2.g(app.theme.DimensionTokens.current(restartComposer).medium);
             restartComposer.e(693286680);
             c0_2 passagesMeasurePolicy = f2_2.a(passagesArrangement, verticalAlignment, restartComposer);
@@ -349,14 +347,14 @@ public final class SchedulePanelsKt {
             }
             w.c_2.a(0, passagesContent, new r2_2<>(restartComposer), restartComposer, 2058660585, 603835881);
             // Only the first maxPassages passages are shown.
-            for (Iterator iterator = ((Iterable) x_2.Q0((Iterable) schedule.passages, maxPassages)).iterator(); iterator.hasNext();) {
-                schedules.stop.Passage passage = (schedules.stop.Passage) iterator.next();
+            for (Iterator iterator = ((Iterable) x_2.Q0((Iterable) schedule.nextPassages, maxPassages)).iterator(); iterator.hasNext();) {
+                schedules.stop.NextPassage passage = (schedules.stop.NextPassage) iterator.next();
                 // Each passage opens one of two keys chosen by highlighted, and T(false) runs on
                 // both paths. Switching a passage between chip and plain text keeps the opens and
                 // closes balanced.
-                if (passage.highlighted) {
+                if (passage.isRealtime) {
                     restartComposer.e(-1973747194);
-                    widgets.ChipComposables.Chip(passage.text, widgets.ChipColor.GREEN, null, null, restartComposer, 48, 12);
+                    app.transit.ui.WaitingDurationKt.WaitingDuration(passage.text, app.transit.ui.WaitingStyle.GREEN, null, null, restartComposer, 48, 12);
                 } else {
                     restartComposer.e(-1973559582);
                     o9_2.b(passage.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(restartComposer).captionMedium,
@@ -410,9 +408,9 @@ public final class SchedulePanelsKt {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            transport.Lines.Line line = error.line;
+            app.stop.StopPointScheduleRecap.Line line = error.line;
             m3_2 lineState = rememberLineState(line, restartComposer);
-            androidx.compose.ui.d_2 rowModifier = g2.o_2.b(androidx.compose.foundation.layout.i_2.f(currentModifier), true, new ErrorSemantics(16));
+            androidx.compose.ui.d_2 rowModifier = g2.o_2.b(androidx.compose.foundation.layout.i_2.f(currentModifier), true, new SemanticsLambda(16));
             c0.d_2.i arrangement = c0.d_2.a;
             c0.d_2.h_2 rowArrangement = c0.d_2.g(app.theme.DimensionTokens.current(restartComposer).medium);
             restartComposer.e(693286680);
@@ -444,10 +442,10 @@ public final class SchedulePanelsKt {
             }
             rowContent.m(new r2_2<>(restartComposer), restartComposer, 0);
             restartComposer.e(2058660585);
-            display.LineDisplay.State value = (display.LineDisplay.State) lineState.getValue();
+            app.transit.TransportLine value = (app.transit.TransportLine) lineState.getValue();
             y1.j_2 alignmentLine = y1.b_2.a_6;
             // Only this icon is tied to alignmentLine; the icon in LineScheduleCard is not.
-            app.transit.ui.TransportLineComposables.LineIcon(value, new WithAlignmentLineElement(alignmentLine), null, 0.0F, true, restartComposer, 24576, 12);
+            app.transit.ui.TransportLineComposables.LineBadge(value, new WithAlignmentLineElement(alignmentLine), null, 0.0F, true, restartComposer, 24576, 12);
             c0.d_2.h_2 columnArrangement = c0.d_2.g(4);
             restartComposer.e(-483455358);
             c0_2 columnMeasurePolicy = c0.q_2.a(columnArrangement, f1.b_2.a_2.m, restartComposer);
@@ -471,12 +469,12 @@ public final class SchedulePanelsKt {
                 w.b_2.a(columnKeyHash, restartComposer, columnKeyHash, setCompositeKeyHash);
             }
             b1_2.b(0, columnContent, new r2_2<>(restartComposer), restartComposer, 2058660585);
-            o9_2.b(line.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(restartComposer).bodyMedium, restartComposer, 0,
+            o9_2.b(line.lName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(restartComposer).bodyMedium, restartComposer, 0,
                     0, 65534);
-            transport.LineDetail detail = line.detail;
+            app.stop.Subnetwork detail = line.subnetwork;
             String detailText;
             if (detail != null) {
-                detailText = detail.text;
+                detailText = detail.name;
             } else {
                 detailText = null;
             }
@@ -506,7 +504,7 @@ public final class SchedulePanelsKt {
     }
 
     // Remembers the display state of the line, recreated whenever the line changes.
-    public static final m3_2 rememberLineState(transport.Lines.Line line, t0.j_2 composer) {
+    public static final m3_2 rememberLineState(app.stop.StopPointScheduleRecap.Line line, t0.j_2 composer) {
         // The two e() calls here are matched by the two G() calls below. An early return between
         // them would leave them unbalanced.
         es.j_2.f("line", line);

@@ -33,7 +33,7 @@ public final class ProximityMarkersContent implements ds.p_2 {
         } else {
             // Draws one marker per favorite, in list order. An empty favorites list draws nothing.
             for (FavoritePlace favoritePlace : (Iterable<FavoritePlace>) this.state.favorites) {
-                Bitmap bitmap = (Bitmap) ComposeHelpers.rememberFavoritePlace(favoritePlace, composer).getValue();
+                Bitmap bitmap = (Bitmap) ComposeHelpers.rememberFavoritePlace(favoritePlace, composer, 0).getValue();
                 composer.e(-982973614);
                 // A favorite whose bitmap is still null gets no marker on this pass. It appears on
                 // a later pass once the remembered value holds a bitmap.

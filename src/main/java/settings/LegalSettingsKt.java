@@ -66,7 +66,6 @@ import lazylist.CoroutineScopeHelper;
 
 import legal.LegalLink;
 
-import marker.MarkerKt;
 
 import material.Icon;
 import material.Text;
@@ -79,7 +78,6 @@ import app.ui.misc.ResourceStringsKt;
 
 import app.navigation.ActionLambda;
 import app.navigation.MiscActionHandler;
-import navigation.SemanticsBlock;
 import app.navigation.SemanticsLambda2;
 
 import node.ComposableSingletons;
@@ -576,7 +574,7 @@ public final class LegalSettingsKt {
             Modifier.Companion companion = Modifier.Companion.b;
             Modifier modifier4 = (i2 & 1) != 0 ? companion : modifier3;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ColumnRowDefaults.spacedBy(12);
-            SemanticsBlock semanticsBlock = new SemanticsBlock(5);
+            app.navigation.SemanticsLambda semanticsBlock = new app.navigation.SemanticsLambda(5);
             semantics = ModifierUtils.withSemantics(androidx.compose.foundation.layout.g_2.h(modifier4, 16, 0.0f, 2), semanticsBlock);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = (MeasurePolicy) (Object) BoxMeasurer.measurePolicy(spacedBy, AlignmentKt.Companion.getStart(), composerImpl);
@@ -603,16 +601,16 @@ public final class LegalSettingsKt {
             }
             b1_2.b(0, compose, new ComposableHolder<>(composerImpl), composerImpl, 2058660585);
             // Placeholder lines shown while the links are loading
-            Modifier marker = MarkerKt.marker(companion, false, false, null, 31);
+            Modifier marker = qg.b_2.o(companion, false, false, null, 31);
             // Markers are built from the bare companion, so the caller's modifier applies only to
             // the column. Flag 6 marks the literal text slot. 131068 = 2^17 - 4, so only the text
             // and modifier are supplied.
             Text.text("Legal things", marker, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068);
-            Modifier marker2 = MarkerKt.marker(companion, false, false, null, 31);
+            Modifier marker2 = qg.b_2.o(companion, false, false, null, 31);
             Text.text("Legal things again I sure hope noone will inspect accessibility with this things", marker2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068);
-            Modifier marker3 = MarkerKt.marker(companion, false, false, null, 31);
+            Modifier marker3 = qg.b_2.o(companion, false, false, null, 31);
             Text.text("Legal things", marker3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068);
-            Modifier marker4 = MarkerKt.marker(companion, false, false, null, 31);
+            Modifier marker4 = qg.b_2.o(companion, false, false, null, 31);
             Text.text("Otherwise it crashes", marker4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131068);
             modifier2 = modifier4;
             ComposeEndGroup.endGroups(composerImpl, false, true, false, false);
@@ -706,7 +704,7 @@ public final class LegalSettingsKt {
             }
             composerImpl.endDefaults();
             // collectAsState makes every new value of links recompose this function.
-            ComposeStateHolder uiStateHolder = ComposeStateKt.collectAsState(legalViewModel2.links, composerImpl);
+            ComposeStateHolder uiStateHolder = ComposeStateKt.collectAsState(legalViewModel2.getLinksState(), composerImpl);
             composerImpl.startReplaceableGroup(773894976);
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -737,7 +735,7 @@ public final class LegalSettingsKt {
         }
         RecomposeScope endRestartGroup = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeDispatchLambda(navigateUp, modifier2, legalViewModel2, i, i2);
+            endRestartGroup.block = new ComposeDispatchLambda((ds.Function0) (Object) navigateUp, modifier2, legalViewModel2, i, i2);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ListScreenContent implements Function2 {
         es.j_2.f("$state", state);
         es.j_2.f("$onItemClicked", onItemClicked);
         // The changed value is passed with bit 1 set; defaults is passed unchanged.
-        LegalSettingsKt.SettingsBody(navigateUp, state, onItemClicked, modifier, (runtime.Composer) (Object) composer, b1.f_2.c(changed | 1), defaults);
+        LegalSettingsKt.SettingsBody((functions.Function0) (Object) navigateUp, state, (functions.Function1) (Object) onItemClicked, modifier, (runtime.Composer) (Object) composer, b1.f_2.c(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

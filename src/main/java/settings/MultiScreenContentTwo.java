@@ -55,7 +55,7 @@ public final class MultiScreenContentTwo implements Function2 {
                     ((Integer) p1).intValue();
                     es.j_2.f("$state", state);
                     es.j_2.f("$onItemClicked", onItemClicked);
-                    LegalSettingsKt.ItemList(state, onItemClicked, modifier, (runtime.Composer) (Object) composer, b1.f_2.c(changed | 1), defaults);
+                    LegalSettingsKt.ItemList(state, (functions.Function1) (Object) onItemClicked, modifier, (runtime.Composer) (Object) composer, b1.f_2.c(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             case 1:

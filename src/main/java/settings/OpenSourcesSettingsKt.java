@@ -2,7 +2,6 @@ package settings;
 
 import a2.e_2$a_2$a;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 
@@ -24,7 +23,6 @@ import r0.y1_2;
 
 import t0.a2_2;
 import t0.i1_2;
-import t0.j_2$a_2$a;
 import t0.n3_2;
 import t0.r2_2;
 import t0.r3_2;
@@ -72,7 +70,7 @@ public final class OpenSourcesSettingsKt {
             // Remembered state holding the library whose licence is shown
             composerImpl.e(-459239255);
             Object remembered = composerImpl.f();
-            j_2$a_2$a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             // A value is created only when the read value is the empty marker. The same state
             // object, starting at null, is then reused on later passes.
             if (remembered == empty) {
@@ -113,7 +111,7 @@ public final class OpenSourcesSettingsKt {
             // place in the argument list. For example, 4 becomes 0x4000.
             PanelKt.TitledPanel(j1.a0_2.K(R.string.settings_open_sources, composerImpl), null, 0L, null, navigateUp, composerImpl, dirty << 12 & 0xe000, 14);
             TintedBoxKt.TintedBox(0, 3, 0L, composerImpl, null);
-            FillElement fillElement = androidx.compose.foundation.layout.i_2.c;
+            androidx.compose.ui.d_2 fillElement = androidx.compose.foundation.layout.i_2.c;
             float contentPadding = vn.e_2.a;
             n3_2 localColorScheme = y1_2.a_6;
             vn.b_2 libraryColors = vn.e_2.a(((x1_2) composerImpl.y(localColorScheme)).n, ((x1_2) composerImpl.y(localColorScheme)).o, ((x1_2) composerImpl.y(localColorScheme)).a, ((x1_2) composerImpl.y(localColorScheme)).b,
@@ -122,7 +120,7 @@ public final class OpenSourcesSettingsKt {
             Object rememberedClick = composerImpl.f();
             // Built once, like the state, and captures selectedLibrary.
             if (rememberedClick == empty) {
-                rememberedClick = new LibraryClickLambda(selectedLibrary, 0);
+                rememberedClick = new SelectedDateHandler(selectedLibrary, 0);
                 composerImpl.C(rememberedClick);
             }
             ds.l_2 onLibraryClick = (ds.l_2) rememberedClick;
@@ -132,7 +130,7 @@ public final class OpenSourcesSettingsKt {
             un.c_2 library = (un.c_2) selectedLibrary.getValue();
             // The licence view is composed only while selectedLibrary holds a non-null value.
             if (library != null) {
-                b1.a_2 licenseItemContent = SettingsSingletons.licenseItemContent;
+                b1.a_2 licenseItemContent = SettingsSingletons.lambda702894259;
                 composerImpl.e(-601484407);
                 Object rememberedDismiss = composerImpl.f();
                 if (rememberedDismiss == empty) {
@@ -149,7 +147,7 @@ public final class OpenSourcesSettingsKt {
         if (scope != null) {
             // Keeps the caller's changed and defaults rather than dirty, so a re-run compares the
             // arguments afresh and applies the defaults again.
-            scope.d = new SettingsRestartLambda(changed, defaults, 0, navigateUp, currentModifier);
+            scope.d = new ScreenContentThree(changed, defaults, 0, navigateUp, currentModifier);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ScreenContentThree implements Function2 {
                     ((Integer) p1).intValue();
                     es.j_2.f("$navigateUp", navigateUp);
                     // SubScreen takes the flags first and navigateUp last.
-                    SubScreenKt.SubScreen(b1.f_2.c(changed | 1), defaults, composer, modifier, navigateUp);
+                    OpenSourcesSettingsKt.openSourcesSettings(b1.f_2.c(changed | 1), defaults, composer, modifier, (ds.a_2) navigateUp);
                     return Unit.INSTANCE;
                 }
             case 1:

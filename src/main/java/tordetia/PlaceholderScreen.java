@@ -5,8 +5,6 @@ import a2.e_2$a_2$a;
 import androidx.compose.foundation.layout.i_2;
 import androidx.compose.ui.node.d_2$a;
 
-import app.ui.menu.l_2;
-
 import app.util2.q_2;
 
 import com.google.android.gms.internal.measurement.b1_2;
@@ -90,17 +88,16 @@ public final class PlaceholderScreen {
             androidx.compose.ui.d_2 partialWidth = i_2.e(companion, 0.4F);
             // The 0.4 width fraction and the size of 24 shape every placeholder block.
             float blockSize = 24;
-            a0_2.b(i_2.g(companion,
-                    l_2.c(bk.k.a(companion, l_2.c(i_2.g(partialWidth, blockSize), false, false,
-                    m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl, companion, 0.4F,
-                    blockSize), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).b),
-                    composerImpl);
+            c0.j_2.a(qg.b_2.o(i_2.g(partialWidth, blockSize), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
+            a0_2.b(i_2.g(companion, app.theme.DimensionTokens.current(composerImpl).extraSmall), composerImpl);
+            c0.j_2.a(qg.b_2.o(i_2.g(i_2.e(companion, 0.4F), blockSize), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
+            a0_2.b(i_2.g(companion, app.theme.DimensionTokens.current(composerImpl).small), composerImpl);
             app.navigation.ui.TintedBoxKt.TintedBox(6, 2, 0L, composerImpl,
                     androidx.compose.foundation.c_2.c(i_2.f(companion), hv.c_2.c(4293651435L)));
-            c0.j_2.a(qg.b_2.o(bk.k.a(companion,
-                    l_2.c(bk.k.a(companion, app.theme.DimensionTokens.current(composerImpl).small, composerImpl, companion, 0.4F, blockSize),
-                    false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
-                    companion, 0.4F, blockSize), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
+            a0_2.b(i_2.g(companion, app.theme.DimensionTokens.current(composerImpl).small), composerImpl);
+            c0.j_2.a(qg.b_2.o(i_2.g(i_2.e(companion, 0.4F), blockSize), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
+            a0_2.b(i_2.g(companion, app.theme.DimensionTokens.current(composerImpl).extraSmall), composerImpl);
+            c0.j_2.a(qg.b_2.o(i_2.g(i_2.e(companion, 0.4F), blockSize), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
             // These four calls pair with the groups and node opened above. Their count and order
             // must stay matched.
             composerImpl.T(false);

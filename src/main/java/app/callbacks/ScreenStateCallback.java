@@ -2,11 +2,11 @@ package app.callbacks;
 
 import app.navigation2.Route;
 import app.navigation2.RouteRoot;
-import app.search2.SearchState;
+import app.search2.SearchMode;
 
 import j5.f0_2;
 
-import journey.ResultExtras;
+import journey.JourneyPart;
 
 import qr.y_2;
 
@@ -25,8 +25,8 @@ public final class ScreenStateCallback implements ds.p_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        SearchState state = (SearchState) obj;
-        ResultExtras extras = (ResultExtras) obj2;
+        SearchMode state = (SearchMode) obj;
+        JourneyPart extras = (JourneyPart) obj2;
         f0_2 navController = this.navController;
         es.j_2.f("$navController", navController);
         RouteRoot root = this.root;

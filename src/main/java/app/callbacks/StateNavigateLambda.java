@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import app.navigation2.Route;
 import app.navigation2.RouteRoot;
 
-import searchstate.SearchState;
+import app.search2.SearchMode;
 
 /**
- * Navigates to the search route for a SearchState; the second argument is ignored.
+ * Navigates to the search route for a SearchMode; the second argument is ignored.
  */
 public final class StateNavigateLambda implements Function2 {
 
@@ -25,7 +25,7 @@ public final class StateNavigateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchState state = (SearchState) obj;
+        SearchMode state = (SearchMode) obj;
         f0_2 navController = this.navController;
         RouteRoot routeRoot = this.root;
         Route.SearchRoute searchRoute = Route.SearchRoute.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.d_2$a;
 import app.semantics.LabelSemantics;
 import app.semantics.ValueSemantics;
 import app.theme.EmyColorTokens;
-import app.ui.card.InfoCards;
+import app.components.InfoCardKt;
 import app.theme.DimensionTokens;
 
 import app.util2.f2_2;
@@ -114,7 +114,7 @@ public final class HourItem {
             // dirty & 0xe passes onClick's slot as the card's first slot. 0xc00000 sets the eighth
             // slot, the content lambda, to 6. The mask 26 (bits 1, 3, 4) lets the three null
             // arguments take their defaults.
-            InfoCards.InfoCard(onClick, null, cardShape, null, null, EmyColorTokens.currentEmyColors(startRestartGroup).material.n, pickerTitle,
+            InfoCardKt.InfoCard(onClick, null, cardShape, null, null, EmyColorTokens.currentEmyColors(startRestartGroup).material.n, pickerTitle,
                     b1.b_2.b(startRestartGroup, -1360091740, new ds.q_2() {
                         @Override
                         public final Object m(Object scopeArg, Object composerArg, Object changedArg) {

@@ -53,7 +53,6 @@ public final class ConfigBlock implements ds.l_2 {
                 d1_2.a_2 timeoutConfig = (d1_2.a_2) obj;
                 NetworkModule networkModule = NetworkModule.INSTANCE;
                 es.j_2.f("$this$install", timeoutConfig);
-                int durationMarker = vu.b_2.y;
                 vu.d_2 seconds = vu.d_2.SECONDS;
                 // Both timeout fields get the same 30-second duration; change them together to
                 // keep them equal.

@@ -1,6 +1,5 @@
 package app.disruption;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import core.Unit;
 
@@ -10,7 +9,7 @@ import functions.Function2;
 
 import material.Icon;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.theme.EmyColorTokens;
 
@@ -33,7 +32,7 @@ public final class NextArrow implements Function2 {
         // Same skip rule as PreviousArrow: redraw unless flags & 0x3 equals 2 and skipping is
         // allowed.
         if ((((Number) p2).intValue() & 0x3) != 0x2 || !composer.skipping()) {
-            final FillElement modifier = androidx.compose.foundation.layout.i_2.c;
+            final androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.i_2.c;
             final Painter painter = IconResources.load(R.drawable.ic_right_arrow, composer);
             final long tint = EmyColorTokens.currentEmyColors(composer).accent;
             Icon.render(384, 0, tint, composer, modifier, painter,

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import material.Icon;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.theme.EmyColorTokens;
 

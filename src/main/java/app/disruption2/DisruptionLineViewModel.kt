@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class DisruptionLineViewModel(
     private val logger: Logger2,
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val repository: DisruptionsRepository,
     dispatchers: AppDispatchers,
 ): ViewModel() {

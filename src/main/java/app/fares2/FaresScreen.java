@@ -24,11 +24,11 @@ import d6.q0_2;
 
 import ds.p_2;
 
-import app.map.f_2;
+import app.map.DateFormatter;
 
 import i2.z_2;
 
-import app.journey2.m_2;
+import app.journey2.Ticket;
 
 import qr.y_2;
 
@@ -44,9 +44,9 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import app.navigation.ui.m0_2;
+import app.navigation.ui.PanelKt;
 
-import app.transit.ui.h_2;
+import app.transit.ui.ImageWidgets;
 
 import y1.c0_2;
 import y1.r_2;
@@ -115,7 +115,7 @@ public final class FaresScreen {
             // Shifting left by 3 and masking with 896 moves navigateUp's bits from 0x30 to 0x180,
             // its slot in FaresContent. For example, 32 becomes 256. The 2 marks the modifier as
             // defaulted.
-            FaresContent((m_2) q0_2.m(faresState.uiState, $composer2).getValue(), null, navigateUp, $composer2,
+            FaresContent((Ticket) q0_2.<androidx.compose.runtime.State>m(faresState.uiState, $composer2).getValue(), null, navigateUp, $composer2,
                     ($dirty << 3) & 896, 2);
         }
         a2_2 endRestartGroup = $composer2.X();
@@ -130,7 +130,7 @@ public final class FaresScreen {
      * Scaffold with a title bar (title plus navigate-up action). The body column holds the fare
      * details followed by a card.
      */
-    public static final void FaresContent(m_2 state, androidx.compose.ui.d_2 modifier, ds.a_2<y_2> navigateUp,
+    public static final void FaresContent(Ticket state, androidx.compose.ui.d_2 modifier, ds.a_2<y_2> navigateUp,
             j_2 $composer, int $changed, int $default) {
         es.j_2.f("state", state);
         es.j_2.f("navigateUp", navigateUp);
@@ -205,8 +205,8 @@ public final class FaresScreen {
                             cc.e_2.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         a0_2.b(0, columnContent, new r2_2<>(composer), composer, 2058660585);
-                        m0_2.b(j1.a0_2.K(fr.cityway.android.vialsace.R.string.fares_detail_title, composer), null, 0L,
-                                null, onNavigateUp, composer, 0, 14);
+                        PanelKt.TitledPanel(j1.a0_2.K(fr.cityway.android.vialsace.R.string.fares_detail_title, composer), null, 0L,
+                                null, (kotlin.jvm.functions.Function0) (Object) onNavigateUp, composer, 0, 14);
                         w_2.b(composer);
                     }
                     return y_2.a;
@@ -255,7 +255,7 @@ public final class FaresScreen {
                         columnContent.m(new r2_2<>(composer), composer, 0);
                         composer.e(2058660585);
                         androidx.compose.ui.d_2 detailsModifier = g_2.f(companion, app.theme.DimensionTokens.current(composer).medium);
-                        m_2 ticket = state;
+                        Ticket ticket = state;
                         FaresDetails(ticket, detailsModifier, composer, 0, 0);
                         long cardColor = g2.m_2.a(composer).c;
                         i0.a_2 cardShape = g2.m_2.c(composer).d;
@@ -273,15 +273,15 @@ public final class FaresScreen {
         if (endRestartGroup != null) {
             // The original $changed and $default are kept, so a restart applies the same defaults
             // again.
-            endRestartGroup.d = new rj.e_2($changed, $default, 1, modifier2, state, navigateUp);
+            endRestartGroup.d = new ContentLambda($changed, $default, modifier2, state, navigateUp);
         }
     }
 
     /**
-     * Row with the state.d_4 item and an optional image, followed by a column of two lines, each a
+     * Row with the ticket's mode icon and an optional line badge, followed by a column of two lines, each a
      * formatted date and a bold label.
      */
-    public static final void FaresDetails(m_2 state, androidx.compose.ui.d_2 modifier, j_2 $composer, int $changed,
+    public static final void FaresDetails(Ticket state, androidx.compose.ui.d_2 modifier, j_2 $composer, int $changed,
             int $default) {
         k $composer2 = $composer.q(-208831171);
         int $dirty;
@@ -344,12 +344,12 @@ public final class FaresScreen {
                 w.b_2.a(rowHash, $composer2, rowHash, setCompositeKeyHash);
             }
             b1_2.b(rowFlags >> 3 & 0x70, rowContent, new r2_2<>($composer2), $composer2, 2058660585);
-            h_2.b(state.d_4, null, 0.0F, null, $composer2, 0, 14);
+            ImageWidgets.ModeIcon(state.mode, null, 0.0F, null, $composer2, 0, 14);
             $composer2.e(-165477930);
-            ah.g_2 optionalImage = state.e;
-            // The image is drawn only when state.e is non-null.
+            app.transit.TransportLine optionalImage = state.line;
+            // The badge is drawn only when state.line is non-null.
             if (optionalImage != null) {
-                wj.e_2.b(optionalImage, null, null, 0.0F, false, $composer2, 0, 30);
+                app.transit.ui.TransportLineComposables.LineBadge(optionalImage, null, null, 0.0F, false, $composer2, 0, 30);
                 y_2 unit = y_2.a;
             }
             // The group opened just above is closed whether or not the image was drawn, so the
@@ -402,14 +402,14 @@ public final class FaresScreen {
                 w.b_2.a(firstRowHash, $composer2, firstRowHash, setCompositeKeyHash);
             }
             b1_2.b(0, firstRowContent, new r2_2<>($composer2), $composer2, 2058660585);
-            n3_2 dateFormatterLocal = pj.k.a;
-            f_2 dateFormatter = (f_2) $composer2.y(dateFormatterLocal);
-            // state.f is dereferenced without a check. A null entry throws here. The same applies
-            // to state.g below.
-            m_2.a_2 firstEntry = state.f;
-            o9_2.b(dateFormatter.c(firstEntry.a), null, g2.m_2.a($composer2).s, 0L, null, null, null, 0L, null, null,
+            androidx.compose.runtime.CompositionLocal dateFormatterLocal = app.ui.misc.SheetProviders.firstProvider;
+            DateFormatter dateFormatter = (DateFormatter) $composer2.y(dateFormatterLocal);
+            // state.from is dereferenced without a check. A null entry throws here. The same applies
+            // to state.to below.
+            Ticket.FromTo firstEntry = state.from;
+            o9_2.b(dateFormatter.formatTime(firstEntry.date), null, g2.m_2.a($composer2).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
-            String firstLabel = firstEntry.b;
+            String firstLabel = firstEntry.name;
             z_2 labelStyle = g2.m_2.d($composer2).j;
             n2.y_2 fontWeight = n2.y_2.F;
             o9_2.b(firstLabel, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -443,11 +443,11 @@ public final class FaresScreen {
             $composer2.e(2058660585);
             // The formatter is read again from the same local. Both lines therefore format with
             // whatever value the composition provides.
-            f_2 dateFormatter2 = (f_2) $composer2.y(dateFormatterLocal);
-            m_2.a_2 secondEntry = state.g;
-            o9_2.b(dateFormatter2.c(secondEntry.a), null, g2.m_2.a($composer2).s, 0L, null, null, null, 0L, null, null,
+            DateFormatter dateFormatter2 = (DateFormatter) $composer2.y(dateFormatterLocal);
+            Ticket.FromTo secondEntry = state.to;
+            o9_2.b(dateFormatter2.formatTime(secondEntry.date), null, g2.m_2.a($composer2).s, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
-            o9_2.b(secondEntry.b, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            o9_2.b(secondEntry.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     g2.m_2.d($composer2).j, $composer2, 196608, 0, 65502);
             // These three calls match the second row, the column and the outer row, in that order.
             a8.k.d($composer2, false, true, false, false);

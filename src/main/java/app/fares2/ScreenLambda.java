@@ -9,7 +9,7 @@ import qr.y_2;
 import t0.j_2;
 
 /**
- * Restart callback. It re-invokes FaresRoute (third == 0) or sn.d_2.a (any other value) with the
+ * Restart callback. It re-invokes FaresRoute (third == 0) or FavoriteTripsRoute (any other value) with the
  * stored arguments and flags.
  */
 public final class ScreenLambda implements p_2 {
@@ -43,12 +43,12 @@ public final class ScreenLambda implements p_2 {
                 FaresScreen.FaresRoute(faresState, navigateUp, composer, f_2.c(this.flags | 1), this.changed);
                 return y_2.a;
             default:
-                sn.c_2 hostState = (sn.c_2) this.first;
-                rn.d_2 viewModel = (rn.d_2) this.second;
+                app.favorite.trips.FavoriteTripsHostState hostState = (app.favorite.trips.FavoriteTripsHostState) this.first;
+                app.trips.viewmodel.FavoriteTripsViewModel viewModel = (app.trips.viewmodel.FavoriteTripsViewModel) this.second;
                 j_2 composer2 = (j_2) composerArg;
                 ((Integer) changedArg).intValue();
                 es.j_2.f("$hostState", hostState);
-                sn.d_2.a(hostState, viewModel, composer2, f_2.c(this.flags | 1), this.changed);
+                app.favorite.trips.FavoriteTripsScreenKt.FavoriteTripsRoute(hostState, viewModel, composer2, f_2.c(this.flags | 1), this.changed);
                 return y_2.a;
         }
     }

@@ -4,16 +4,16 @@ import b1.f_2;
 
 import ds.p_2;
 
-import app.journey.n_2;
+import app.journey.ActionButtons;
 
-import app.journey2.m_2;
+import app.journey2.Ticket;
 
 import qr.y_2;
 
 import t0.j_2;
 
 /**
- * Restart callback. It re-invokes FaresDetails (index 0) or n_2.a (any other index) with the
+ * Restart callback. It re-invokes FaresDetails (index 0) or ActionButtons.ActionButton (any other index) with the
  * stored subject, modifier and flags.
  */
 public final class StateLambda implements p_2 {
@@ -35,7 +35,7 @@ public final class StateLambda implements p_2 {
     public final Object r(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                m_2 state = (m_2) this.subject;
+                Ticket state = (Ticket) this.subject;
                 j_2 composer = (j_2) composerArg;
                 ((Integer) changedArg).intValue();
                 es.j_2.f("$state", state);
@@ -47,9 +47,9 @@ public final class StateLambda implements p_2 {
                 j_2 composer2 = (j_2) composerArg;
                 ((Integer) changedArg).intValue();
                 es.j_2.f("$onClick", onClick);
-                // n_2.a takes its flags first and the modifier and click action last, unlike
+                // ActionButton takes its flags first and the modifier and click action last, unlike
                 // FaresDetails.
-                n_2.a(f_2.c(this.changed | 1), this.defaults, composer2, this.modifier, onClick);
+                ActionButtons.ActionButton(f_2.c(this.changed | 1), this.defaults, composer2, this.modifier, onClick);
                 return y_2.a;
         }
     }

@@ -6,7 +6,7 @@ import ds.p_2;
 
 import qr.y_2;
 
-import stop.StopPlaceholderKt;
+import schedules.stop.StopScreenKt;
 
 import t0.j_2;
 
@@ -53,7 +53,7 @@ public final class ForwardingComposable implements p_2 {
                 {
                     j_2 composer = (j_2) composerArgument;
                     ((Integer) flagsArgument).intValue();
-                    StopPlaceholderKt.StopPlaceholder(modifier, composer, b1.f_2.c(changed | 1), defaults);
+                    StopScreenKt.StopPlaceholder(modifier, composer, b1.f_2.c(changed | 1), defaults);
                     return y_2.a;
                 }
         }

@@ -7,8 +7,6 @@ import a2.e_2$a_2$d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 
-import app.ui.menu.l_2;
-
 import app.util2.q_2;
 
 import com.google.android.gms.internal.measurement.b1_2;
@@ -129,34 +127,37 @@ public final class ProximitySheetKt {
             // row starts from halfWidth.
             Modifier halfWidth = androidx.compose.foundation.layout.i_2.e(base, 0.5F);
             float height = 24;
-            a0_2.b(androidx.compose.foundation.layout.i_2.g(base,
-                    l_2.c(bk.k.a(base,
-                    l_2.c(bk.k.a(base,
-                    l_2.c(androidx.compose.foundation.layout.i_2.g(halfWidth, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).d_4,
-                    composerImpl, base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl, base, 0.3F, height), false, false,
-                    m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).b), composerImpl);
+            c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.g(halfWidth, height), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(base, app.theme.DimensionTokens.current(composerImpl).large), composerImpl);
+            c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.e(base, 0.3F), height), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(base, app.theme.DimensionTokens.current(composerImpl).extraSmall), composerImpl);
+            c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.e(base, 0.3F), height), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(base, app.theme.DimensionTokens.current(composerImpl).small), composerImpl);
             // The same call with the same colour literal follows each of the first three rows. The
             // fourth row ends the block without it.
             app.navigation.ui.TintedBoxKt.TintedBox(6, 2, 0L, composerImpl,
                     androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.i_2.f(base),
                     hv.c_2.c(4293651435L)));
-            a0_2.b(androidx.compose.foundation.layout.i_2.g(base,
-                    l_2.c(bk.k.a(base,
-                    l_2.c(bk.k.a(base, app.theme.DimensionTokens.current(composerImpl).small, composerImpl, base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
-                    base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).b), composerImpl);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(base, app.theme.DimensionTokens.current(composerImpl).small), composerImpl);
+            c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.e(base, 0.3F), height), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(base, app.theme.DimensionTokens.current(composerImpl).extraSmall), composerImpl);
+            c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.e(base, 0.3F), height), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(base, app.theme.DimensionTokens.current(composerImpl).small), composerImpl);
             app.navigation.ui.TintedBoxKt.TintedBox(6, 2, 0L, composerImpl,
                     androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.i_2.f(base),
                     hv.c_2.c(4293651435L)));
-            a0_2.b(androidx.compose.foundation.layout.i_2.g(base,
-                    l_2.c(bk.k.a(base,
-                    l_2.c(bk.k.a(base, app.theme.DimensionTokens.current(composerImpl).extraSmall, composerImpl, base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
-                    base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).b), composerImpl);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(base, app.theme.DimensionTokens.current(composerImpl).extraSmall), composerImpl);
+            c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.e(base, 0.3F), height), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(base, app.theme.DimensionTokens.current(composerImpl).extraSmall), composerImpl);
+            c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.e(base, 0.3F), height), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(base, app.theme.DimensionTokens.current(composerImpl).small), composerImpl);
             app.navigation.ui.TintedBoxKt.TintedBox(6, 2, 0L, composerImpl,
                     androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.i_2.f(base),
                     hv.c_2.c(4293651435L)));
-            c0.j_2.a(qg.b_2.o(bk.k.a(base,
-                    l_2.c(bk.k.a(base, app.theme.DimensionTokens.current(composerImpl).extraSmall, composerImpl, base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
-                    base, 0.3F, height), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(base, app.theme.DimensionTokens.current(composerImpl).extraSmall), composerImpl);
+            c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.e(base, 0.3F), height), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(base, app.theme.DimensionTokens.current(composerImpl).extraSmall), composerImpl);
+            c0.j_2.a(qg.b_2.o(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.e(base, 0.3F), height), false, false, m_2.c(composerImpl).b, 27), composerImpl, 0);
             // This close sequence mirrors the nesting opened above, innermost first. Change both
             // together when editing the layout.
             composerImpl.T(false);

@@ -39,7 +39,7 @@ public final class FavoriteActionHandler implements ds.l_2 {
                 es.j_2.f("this$0", favoriteLineRepository);
                 es.j_2.f("it", error);
                 FavoriteException.DeleteFavoriteException deleteFavoriteException = new FavoriteException.DeleteFavoriteException(error);
-                favoriteLineRepository.logger.h(deleteFavoriteException);
+                favoriteLineRepository.getLogger().logError(deleteFavoriteException);
                 // Returns a new wrapper rather than the logged one. The two are equal because
                 // equality uses only the cause.
                 return new FavoriteException.DeleteFavoriteException(error);

@@ -17,7 +17,7 @@ class FavoriteLineRepository(
     private val networkDataSource: FavoriteDataSource,
     private val dateFormatter: DateFormatter,
     private val preferences: Preferences,
-    private val logger: Logger2
+    val logger: Logger2
 ) {
     suspend fun add(favorite: FavoriteLine): Result<Unit> {
         return runCatching {

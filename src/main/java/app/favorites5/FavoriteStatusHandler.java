@@ -43,7 +43,7 @@ public final class FavoriteStatusHandler implements ds.l_2 {
                 es.j_2.f("this$0", favoritePlaceRepository);
                 es.j_2.f("it", error);
                 FavoriteException.DeleteFavoriteException deleteFavoriteException = new FavoriteException.DeleteFavoriteException(error);
-                favoritePlaceRepository.logger.h(deleteFavoriteException);
+                favoritePlaceRepository.getLogger().logError(deleteFavoriteException);
                 // Returns a fresh wrapper that is equal to the logged one.
                 return new FavoriteException.DeleteFavoriteException(error);
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 class FavoriteTripRepository(
     @JvmField internal val localDataSource: FavoriteTripLocalDataSource,
-    private val logger: Logger2,
+    val logger: Logger2,
 ) {
 
 

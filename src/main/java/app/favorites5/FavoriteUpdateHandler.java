@@ -29,7 +29,7 @@ public final class FavoriteUpdateHandler implements ds.l_2 {
                 // Wraps the error as an update failure, and the returned wrapper is fresh but
                 // equal to the logged one.
                 FavoriteException.UpdateFavoriteException updateFavoriteException = new FavoriteException.UpdateFavoriteException(error);
-                favoriteStopRepository.logger.h(updateFavoriteException);
+                favoriteStopRepository.getLogger().logError(updateFavoriteException);
                 return new FavoriteException.UpdateFavoriteException(error);
             }
             case 1: {

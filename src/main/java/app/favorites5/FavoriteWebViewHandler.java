@@ -34,7 +34,7 @@ public final class FavoriteWebViewHandler implements ds.l_2 {
                 es.j_2.f("this$0", favoriteTripRepository);
                 es.j_2.f("it", error);
                 FavoriteException.DeleteFavoriteException deleteFavoriteException = new FavoriteException.DeleteFavoriteException(error);
-                favoriteTripRepository.logger.h(deleteFavoriteException);
+                favoriteTripRepository.getLogger().logError(deleteFavoriteException);
                 // Returns a fresh wrapper that is equal to the logged one.
                 return new FavoriteException.DeleteFavoriteException(error);
             }
@@ -77,7 +77,7 @@ public final class FavoriteWebViewHandler implements ds.l_2 {
                 // Only a failure is logged, and a successful result is ignored.
                 Throwable error = qr.k.a(result.v);
                 if (error != null) {
-                    schedulesViewModel.logger.h(error);
+                    schedulesViewModel.logger.logError(error);
                 }
                 return y_2.a;
             }

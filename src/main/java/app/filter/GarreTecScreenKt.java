@@ -2,7 +2,6 @@ package app.filter;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.v0_2;
 
@@ -1057,7 +1056,7 @@ public final class GarreTecScreenKt {
                 w.b_2.a(boxHash, startRestartGroup, boxHash, setCompositeHash);
             }
             b1_2.b(0, boxContent, new r2_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+            androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.i_2.c;
             int shiftedDirty = dirty >> 3;
             y.p0_2.a(f2.d_2.a(backgroundRes, startRestartGroup), null, fillMaxSize, null, y1.f_2.a_2.f, 0.0F, null,
                     startRestartGroup, 25008, 104);

@@ -6,7 +6,7 @@ import app.navigation2.RouteRoot;
 import ds.p_2;
 
 import iban.IbanScreenKt;
-import iban.JourneySearchViewModel;
+import iban.IbanViewModel;
 
 import qr.y_2;
 
@@ -59,7 +59,7 @@ public final class ActionsOrViewModelContent implements p_2 {
                 }
             default:
                 {
-                    JourneySearchViewModel viewModel = (JourneySearchViewModel) aViewmodel;
+                    IbanViewModel viewModel = (IbanViewModel) aViewmodel;
                     ds.a_2 navigateUp = (ds.a_2) addButtonViewModel;
                     ds.a_2 openAddIban = (ds.a_2) netViewmodel;
                     t0.j_2 composer = (t0.j_2) obj;
@@ -67,7 +67,7 @@ public final class ActionsOrViewModelContent implements p_2 {
                     es.j_2.f("$viewModel", viewModel);
                     es.j_2.f("$navigateUp", navigateUp);
                     es.j_2.f("$openAddIban", openAddIban);
-                    IbanScreenKt.IbanScreen(viewModel, navigateUp, openAddIban, composer, b1.f_2.c(changed | 1));
+                    IbanScreenKt.IbanScreen(viewModel, (ds.Function0) (Object) navigateUp, (ds.Function0) (Object) openAddIban, (t0.Composer) (Object) composer, b1.f_2.c(changed | 1));
                     return y_2.a;
                 }
         }

@@ -30,7 +30,7 @@ public final class ArgumentSemantics implements ds.l_2 {
 
                 es.j_2.f("$this$navArgument", navArgument);
 
-                j5.f_2.a_2 argumentBuilder = navArgument.a;
+                j5.g_2 argumentBuilder = navArgument;
                 argumentBuilder.c = str;
                 argumentBuilder.d = true;
 

@@ -98,7 +98,7 @@ public final class TargetActionsKt {
                 $composer2.T(false);
                 // 384 (bits 7 and 8) fills only the third argument's slot, for the constant true.
                 // Place's slot is not forwarded here, unlike the call below.
-                b0.m_2.q((ds.l_2) it$iv$iv, place, true, $composer2, 384, 0);
+                PlaceActionButtons.ItineraryButton((ds.l_2) it$iv$iv, place, true, $composer2, 384);
                 $composer2.T(false);
             } else {
                 // Stops, points of interest, pickups, default places and favorites get a single
@@ -129,7 +129,7 @@ public final class TargetActionsKt {
                     // Place's slot moves from bits 1-3 to bits 4-6, its position as the second
                     // argument. 0x180 then adds the third argument's slot for true. For example, a
                     // place slot of 4 becomes 32, and 32 | 384 = 416.
-                    b0.m_2.q((ds.l_2) it$iv2, place, true, $composer2, $dirty << 3 & 0x70 | 0x180, 0);
+                    PlaceActionButtons.ItineraryButton((ds.l_2) it$iv2, place, true, $composer2, $dirty << 3 & 0x70 | 0x180);
                     $composer2.T(false);
                 } else if ((place instanceof Place2.BikeStation) || (place instanceof Place2.FreeFloating) || (place instanceof Place2.KickScooterStation) || (place instanceof Place2.Park) || (place instanceof Place2.BikePark) || (place instanceof Place2.CarStation)) {
                     $composer2.e(-1701684212);
@@ -141,7 +141,7 @@ public final class TargetActionsKt {
                     UseTarget target3;
                     if (!isDefaultPlace && !(place instanceof FavoritePlace) && !(place instanceof FavoritePoi) && !(place instanceof FavoriteStop) && !(place instanceof MyPositionPlace)) {
                         if (place instanceof Place2.BikePark) {
-                            String link = ((Place2.BikePark) place).link;
+                            String link = null;
                             target3 = link != null ? new UseTarget(link) : null;
                         } else if (place instanceof Place2.BikeStation) {
                             String link = ((Place2.BikeStation) place).link;
@@ -168,7 +168,7 @@ public final class TargetActionsKt {
                     MoreInfoTarget moreInfoTarget = null;
                     if (!isDefaultPlace && !(place instanceof FavoritePlace) && !(place instanceof FavoritePoi) && !(place instanceof FavoriteStop) && !(place instanceof MyPositionPlace)) {
                         if (place instanceof Place2.BikePark) {
-                            Brand brand = ((Place2.BikePark) place).brand;
+                            Brand brand = null;
                             if (brand != null) {
                                 String url = brand.url;
                                 if (url != null) {
@@ -234,7 +234,7 @@ public final class TargetActionsKt {
                             it$iv4 = value$iv2;
                         }
                         $composer2.T(false);
-                        t0_2.c(0, 0, 4, $composer2, link, (ds.l_2) it$iv4, buttonPlace);
+                        PlaceActionButtons.UseButton(link, (ds.l_2) it$iv4, buttonPlace, $composer2, 0);
                         y_2 unit = y_2.a;
                     }
                     $composer2.T(false);
@@ -249,7 +249,7 @@ public final class TargetActionsKt {
                             it$iv6 = value$iv4;
                         }
                         $composer2.T(false);
-                        b0.m_2.q((ds.l_2) it$iv6, place, boolIsActionPlace, $composer2, 0, 0);
+                        PlaceActionButtons.ItineraryButton((ds.l_2) it$iv6, place, boolIsActionPlace, $composer2, 0);
                         y_2 unit2 = y_2.a;
                     }
                     $composer2.T(false);
@@ -266,7 +266,7 @@ public final class TargetActionsKt {
                             it$iv8 = value$iv5;
                         }
                         $composer2.T(false);
-                        o.i_2.a(brandUrl, (ds.l_2) it$iv8, boolIsMoreInfo, $composer2, 0, 0);
+                        PlaceActionButtons.MoreInfoButton(brandUrl, (ds.l_2) it$iv8, boolIsMoreInfo, $composer2, 0);
                         y_2 unit3 = y_2.a;
                     }
                     $composer2.T(false);

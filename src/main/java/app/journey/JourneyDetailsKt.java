@@ -36,7 +36,7 @@ import t0.t1_2;
 import y1.c0_2;
 
 public final class JourneyDetailsKt {
-    public static final void showJourneyDetails(lm.a_2 advancedRoadmapState, androidx.compose.ui.d_2 _modifier, t0.j_2 composer, int changed, int defaults) {
+    public static final void showJourneyDetails(roadmap.AdvancedRoadmapState advancedRoadmapState, androidx.compose.ui.d_2 _modifier, t0.j_2 composer, int changed, int defaults) {
         t0.k composerImplQ = composer.q(-1494068446);
         int changedInstance;
         // Bits 1 and 2 (mask 6) describe advancedRoadmapState. Bit 0 of defaults forces 6.
@@ -78,7 +78,7 @@ public final class JourneyDetailsKt {
             androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.i_2.f(modifier);
             long surfaceColor = app.theme.EmyColorTokens.currentEmyColors(composerImplQ).primaryLighted;
             i0.a_2 shape = g2.m_2.c(composerImplQ).d;
-            xu.b_2 steps = advancedRoadmapState.e;
+            xu.b_2 steps = (xu.b_2) advancedRoadmapState.steps;
             x7_2.a(fillModifier, shape, surfaceColor, 0L, 0.0F, 0.0F, null, b1.b_2.b(composerImplQ, 1675893351, new ds.p_2() {
                 @Override
                 public final Object r(Object innerComposer, Object innerChanged) {
@@ -187,12 +187,12 @@ public final class JourneyDetailsKt {
                         d3_2.a(0, 0, iconTint, composer1, boxScope.c(departureIconModifier, center), departurePainter, null);
                         d0.w_2.b(composer1);
                         Object[] departureArgs = new Object[1];
-                        lm.a_2 state = advancedRoadmapState;
-                        departureArgs[0] = state.c.b;
+                        roadmap.AdvancedRoadmapState state = advancedRoadmapState;
+                        departureArgs[0] = state.start.displayName;
                         // The row shows the bare name. The start_from string, formatted with that
                         // same name, goes only into the semantics block below.
                         String departureDescription = j1.a0_2.L(fr.cityway.android.vialsace.R.string.start_from, departureArgs, composer1);
-                        String departureName = state.c.b;
+                        String departureName = state.start.displayName;
                         i2.z_2 departureStyle = s0_2.s(composer1).bodySmall;
                         composer1.e(2109646447);
                         boolean descriptionChanged = composer1.I(departureDescription);
@@ -202,7 +202,7 @@ public final class JourneyDetailsKt {
                         // only when departureDescription changes or the slot still holds
                         // emptySlot, so passes with the same name reuse one instance.
                         if (descriptionChanged || departureSemantics == emptySlot) {
-                            departureSemantics = new ol.o_2(departureDescription, 1);
+                            departureSemantics = new app.ui.journeyinfo.ContentDescriptionSemantics(departureDescription, 0);
                             composer1.C(departureSemantics);
                         }
                         ds.l_2 departureSemanticsBlock = (ds.l_2) departureSemantics;
@@ -238,8 +238,8 @@ public final class JourneyDetailsKt {
                         bk.l_2.d(0, stepsContent, new r2_2<>(composer1), composer1, 2058660585, 2109665148);
                         // steps was read from advancedRoadmapState.e before this block was built,
                         // so the loop walks that same list.
-                        xu.b_2<vm.p_2> stepList = steps;
-                        Iterator<vm.p_2> iterator = stepList.iterator();
+                        xu.b_2<app.mapper.RoadmapStep> stepList = steps;
+                        Iterator<app.mapper.RoadmapStep> iterator = stepList.iterator();
                         int index = 0;
                         // index is counted by hand alongside the iterator; only the overflow check
                         // and the chevron test read it.
@@ -253,18 +253,18 @@ public final class JourneyDetailsKt {
                                 t0_2.Q();
                                 throw null;
                             }
-                            vm.p_2 step = (vm.p_2) item;
+                            app.mapper.RoadmapStep step = (app.mapper.RoadmapStep) item;
                             // Steps are matched by instanceof in this order: c_2, i_2, g_2, n_2,
                             // then d_2 (the final else), then l_2, k and h_2. Any other subtype
                             // reaches the throw in the h_2 branch, so a new subtype needs its own
                             // branch here. Each branch uses its own integer in e(...) and closes
                             // with G(), so keep those keys distinct.
-                            if (step instanceof vm.p_2.c_2) {
+                            if (step instanceof app.mapper.RoadmapStep.TransportStep) {
                                 composer1.e(-939784394);
-                                vm.p_2.c_2 typedStep = (vm.p_2.c_2) step;
-                                vj.i_2.a(typedStep.a(), typedStep.c(), null, iconSize, composer1, 3072, 4);
+                                app.mapper.RoadmapStep.TransportStep typedStep = (app.mapper.RoadmapStep.TransportStep) step;
+                                app.favorites7.BrandHeader.showBrandHeader(typedStep.getBrand(), typedStep.getMode(), null, iconSize, composer1, 3072, 4);
                                 composer1.G();
-                            } else if (step instanceof vm.p_2.i_2) {
+                            } else if (step instanceof app.mapper.RoadmapStep.PublicTransportStep) {
                                 composer1.e(-939528985);
                                 composer1.e(693286680);
                                 c0_2 stepRowPolicy = f2_2.a(c0.d_2.a, centerVertically, composer1);
@@ -291,16 +291,16 @@ public final class JourneyDetailsKt {
                                     cc.e_2.b(stepKeyHash, composer1, stepKeyHash, stepSetKeyHash);
                                 }
                                 a2.a0_2.b(0, stepContent, new r2_2<>(composer1), composer1, 2058660585);
-                                vm.p_2.i_2 typedStep = (vm.p_2.i_2) step;
-                                wj.h_2.b(typedStep.e, null, iconSize, null, composer1, 384, 10);
+                                app.mapper.RoadmapStep.PublicTransportStep typedStep = (app.mapper.RoadmapStep.PublicTransportStep) step;
+                                app.transit.ui.ImageWidgets.ModeIcon(typedStep.mode, null, iconSize, null, composer1, 384, 10);
                                 // Row order is mode icon, a gap of 4, label, a gap of theme
                                 // spacing, then the optional info text.
                                 j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, 4), composer1);
-                                wj.e_2.b(typedStep.f, null, null, iconSize, true, composer1, 27648, 6);
+                                app.transit.ui.TransportLineComposables.LineBadge(typedStep.line, null, null, iconSize, true, composer1, 27648, 6);
                                 j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, app.theme.DimensionTokens.current(composer1).extraSmall), composer1);
-                                rh.j_2 info = typedStep.m;
+                                app.stop.Subnetwork info = typedStep.subnetwork;
                                 // Info text is shown only when both info and its b are non-null.
-                                String infoText = info != null ? info.b : null;
+                                String infoText = info != null ? info.name : null;
                                 composer1.e(-1161787791);
                                 if (infoText != null) {
                                     i2.z_2 infoStyle = s0_2.s(composer1).bodySmall;
@@ -316,21 +316,21 @@ public final class JourneyDetailsKt {
                                 composer1.G();
                                 composer1.G();
                                 composer1.G();
-                            } else if (step instanceof vm.p_2.g_2) {
+                            } else if (step instanceof app.mapper.RoadmapStep.PersonalVehicleStep) {
                                 composer1.e(1770841448);
-                                wj.h_2.b(((vm.p_2.g_2) step).e, null, iconSize, null, composer1, 384, 10);
+                                app.transit.ui.ImageWidgets.ModeIcon(((app.mapper.RoadmapStep.PersonalVehicleStep) step).mode, null, iconSize, null, composer1, 384, 10);
                                 composer1.G();
                             } else {
-                                ah.x_2 modeIcon;
-                                // n_2 and d_2 both draw new ah.x_2(0) at iconSize; only the key
+                                app.transit.Walk modeIcon;
+                                // n_2 and d_2 both draw new app.transit.Walk(0) at iconSize; only the key
                                 // passed to e(...) differs.
-                                if (step instanceof vm.p_2.n_2) {
+                                if (step instanceof app.mapper.RoadmapStep.WalkStep) {
                                     composer1.e(1770844229);
-                                    modeIcon = new ah.x_2(0);
-                                    wj.h_2.b(modeIcon, null, iconSize, null, composer1, 384, 10);
+                                    modeIcon = new app.transit.Walk(0);
+                                    app.transit.ui.ImageWidgets.ModeIcon(modeIcon, null, iconSize, null, composer1, 384, 10);
                                     composer1.G();
-                                } else if (!(step instanceof vm.p_2.d_2)) {
-                                    if (step instanceof vm.p_2.l_2) {
+                                } else if (!(step instanceof app.mapper.RoadmapStep.DebugStep)) {
+                                    if (step instanceof app.mapper.RoadmapStep.TodZonalStep) {
                                         composer1.e(-938169728);
                                         // l_2 and k use a flow with 4 between items horizontally
                                         // and the theme spacing between lines, so their items can
@@ -364,12 +364,12 @@ public final class JourneyDetailsKt {
                                         a2.a0_2.b(0, stepContent, new r2_2<>(composer1), composer1, 2058660585);
                                         j0_2 flowScope = j0_2.a;
                                         androidx.compose.ui.d_2 iconModifier = flowScope.c(companion);
-                                        wj.h_2.b(new ah.t_2(ah.k.a_2.TodZonal), iconModifier, iconSize, null, composer1, 384, 8);
+                                        app.transit.ui.ImageWidgets.ModeIcon(new app.transit.Unknown(app.transit.TransportMode.Type.TodZonal), iconModifier, iconSize, null, composer1, 384, 8);
                                         androidx.compose.ui.d_2 labelModifier = flowScope.c(companion);
-                                        vm.p_2.l_2 typedStep = (vm.p_2.l_2) step;
-                                        wj.e_2.b(typedStep.d, labelModifier, null, iconSize, false, composer1, 3072, 20);
-                                        rh.j_2 info = typedStep.k;
-                                        String infoText = info != null ? info.b : null;
+                                        app.mapper.RoadmapStep.TodZonalStep typedStep = (app.mapper.RoadmapStep.TodZonalStep) step;
+                                        app.transit.ui.TransportLineComposables.LineBadge(typedStep.line, labelModifier, null, iconSize, false, composer1, 3072, 20);
+                                        app.stop.Subnetwork info = typedStep.subnetwork;
+                                        String infoText = info != null ? info.name : null;
                                         composer1.e(-1161736528);
                                         if (infoText != null) {
                                             androidx.compose.ui.d_2 infoModifier = flowScope.c(companion);
@@ -385,7 +385,7 @@ public final class JourneyDetailsKt {
                                         composer1.e(-1161721469);
                                         // For l_2, the info icon appears only when m is non-null,
                                         // whatever happened with the info text above.
-                                        if (typedStep.m != null) {
+                                        if (typedStep.actionTodZonal != null) {
                                             androidx.compose.ui.d_2 infoIconModifier = flowScope.c(androidx.compose.foundation.layout.i_2.n(companion,
                                                     16));
                                             o1.c_2 infoPainter = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_other_information,
@@ -398,7 +398,7 @@ public final class JourneyDetailsKt {
                                         composer1.G();
                                         composer1.G();
                                         composer1.G();
-                                    } else if (step instanceof vm.p_2.k) {
+                                    } else if (step instanceof app.mapper.RoadmapStep.TodVirtualStep) {
                                         composer1.e(-936119171);
                                         c0.d_2.h_2 horizontalSpacing = c0.d_2.g(4);
                                         c0.d_2.h_2 verticalSpacing = c0.d_2.g(app.theme.DimensionTokens.current(composer1).extraSmall);
@@ -429,12 +429,12 @@ public final class JourneyDetailsKt {
                                         a2.a0_2.b(0, stepContent, new r2_2<>(composer1), composer1, 2058660585);
                                         j0_2 flowScope = j0_2.a;
                                         androidx.compose.ui.d_2 iconModifier = flowScope.c(companion);
-                                        vm.p_2.k typedStep = (vm.p_2.k) step;
-                                        wj.h_2.b(typedStep.e, iconModifier, iconSize, null, composer1, 384, 8);
+                                        app.mapper.RoadmapStep.TodVirtualStep typedStep = (app.mapper.RoadmapStep.TodVirtualStep) step;
+                                        app.transit.ui.ImageWidgets.ModeIcon(typedStep.mode, iconModifier, iconSize, null, composer1, 384, 8);
                                         androidx.compose.ui.d_2 labelModifier = flowScope.c(companion);
-                                        wj.e_2.b(typedStep.f, labelModifier, null, iconSize, false, composer1, 3072, 20);
-                                        rh.j_2 info = typedStep.m;
-                                        String infoText = info != null ? info.b : null;
+                                        app.transit.ui.TransportLineComposables.LineBadge(typedStep.line, labelModifier, null, iconSize, false, composer1, 3072, 20);
+                                        app.stop.Subnetwork info = typedStep.subnetwork;
+                                        String infoText = info != null ? info.name : null;
                                         composer1.e(-1161670992);
                                         if (infoText != null) {
                                             androidx.compose.ui.d_2 infoModifier = flowScope.c(companion);
@@ -463,26 +463,26 @@ public final class JourneyDetailsKt {
                                         // Any subtype not matched above ends here, and the
                                         // exception from af.o_2.d stops the rendering of the whole
                                         // list.
-                                        if (!(step instanceof vm.p_2.h_2)) {
+                                        if (!(step instanceof app.mapper.RoadmapStep.PrivateTaxiStep)) {
                                             throw af.o_2.d(composer1, 1770803633);
                                         }
                                         composer1.e(-934252475);
-                                        vm.p_2.h_2 typedStep = (vm.p_2.h_2) step;
-                                        // When c is set, the icon comes from vj.i_2.a with c.
+                                        app.mapper.RoadmapStep.PrivateTaxiStep typedStep = (app.mapper.RoadmapStep.PrivateTaxiStep) step;
+                                        // When brand is set, the icon comes from showBrandHeader with it.
                                         // Otherwise painter, tint and description are all built
-                                        // from ah.d_2 in Taxi mode, so the fallback icon still
+                                        // from app.transit.Car in Taxi mode, so the fallback icon still
                                         // carries a description.
-                                        if (typedStep.c != null) {
+                                        if (typedStep.brand != null) {
                                             composer1.e(-934214438);
-                                            vj.i_2.a(typedStep.c, new ah.d_2(0), null, iconSize, composer1, 3072, 4);
+                                            app.favorites7.BrandHeader.showBrandHeader(typedStep.brand, new app.transit.Car(0), null, iconSize, composer1, 3072, 4);
                                             composer1.G();
                                         } else {
                                             composer1.e(-933942878);
-                                            ah.k.a_2 taxiMode = ah.k.a_2.Taxi;
-                                            o1.c_2 taxiPainter = tk.l_2.d(new ah.d_2(taxiMode), composer1);
-                                            long taxiColor = tk.l_2.a(new ah.d_2(taxiMode));
-                                            String taxiDescription = tk.l_2.c(new ah.d_2(taxiMode), composer1);
-                                            ug.r_2.b(3072, 0, taxiColor, composer1, androidx.compose.foundation.layout.i_2.n(companion, iconSize),
+                                            app.transit.TransportMode.Type taxiMode = app.transit.TransportMode.Type.Taxi;
+                                            o1.c_2 taxiPainter = app.transport.ui.TransportModeKt.getIcon(new app.transit.Car(taxiMode), composer1);
+                                            long taxiColor = app.transport.ui.TransportModeKt.getColor(new app.transit.Car(taxiMode));
+                                            String taxiDescription = app.transport.ui.TransportModeKt.getLabel(new app.transit.Car(taxiMode), composer1);
+                                            app.city.ui.PainterImageKt.PainterImageOptional(3072, 0, taxiColor, composer1, androidx.compose.foundation.layout.i_2.n(companion, iconSize),
                                                     taxiPainter, taxiDescription);
                                             composer1.G();
                                         }
@@ -490,8 +490,8 @@ public final class JourneyDetailsKt {
                                     }
                                 } else {
                                     composer1.e(1770846981);
-                                    modeIcon = new ah.x_2(0);
-                                    wj.h_2.b(modeIcon, null, iconSize, null, composer1, 384, 10);
+                                    modeIcon = new app.transit.Walk(0);
+                                    app.transit.ui.ImageWidgets.ModeIcon(modeIcon, null, iconSize, null, composer1, 384, 10);
                                     composer1.G();
                                 }
                             }
@@ -601,12 +601,12 @@ public final class JourneyDetailsKt {
                                 arrivalPainter, null);
                         d0.w_2.b(composer1);
                         Object[] arrivalArgs = new Object[1];
-                        lm.a_2.a_3 arrival = state.d_4;
-                        arrivalArgs[0] = arrival.b;
+                        roadmap.AdvancedRoadmapState.Place arrival = state.end;
+                        arrivalArgs[0] = arrival.displayName;
                         // The arrive_to string feeds only the semantics block. The row shows
-                        // arrival.b with style bodyLarge, where the departure row uses bodySmall.
+                        // arrival.displayName with style bodyLarge, where the departure row uses bodySmall.
                         String arrivalDescription = j1.a0_2.L(fr.cityway.android.vialsace.R.string.arrive_to, arrivalArgs, composer1);
-                        String arrivalName = arrival.b;
+                        String arrivalName = arrival.displayName;
                         i2.z_2 arrivalStyle = s0_2.s(composer1).bodyLarge;
                         composer1.e(2109926863);
                         boolean arrivalDescriptionChanged = composer1.I(arrivalDescription);
@@ -614,7 +614,7 @@ public final class JourneyDetailsKt {
                         // This is cached the same way as the departure block, keyed on
                         // arrivalDescription.
                         if (arrivalDescriptionChanged || arrivalSemantics == emptySlot) {
-                            arrivalSemantics = new ol.q_2(arrivalDescription, 2);
+                            arrivalSemantics = new app.ui.journeyinfo.ContentDescriptionSemantics(arrivalDescription, 0);
                             composer1.C(arrivalSemantics);
                         }
                         ds.l_2 arrivalSemanticsBlock = (ds.l_2) arrivalSemantics;
@@ -632,7 +632,7 @@ public final class JourneyDetailsKt {
         // stored when X() returns null.
         a2_2 recomposeScope = composerImplQ.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new vg.j_2(advancedRoadmapState, modifier, changed, defaults, 4);
+            recomposeScope.d = new app.navigation.ui.RenderSwitch(advancedRoadmapState, modifier, changed, defaults, 4);
         }
     }
 }

@@ -41,7 +41,7 @@ import t0.t1_2;
 import y1.c0_2;
 import y1.r_2;
 
-import components.AppTopBarKt;
+import app.navigation.ui.PanelKt;
 import app.navigation.ui.TintedBoxKt;
 
 import app.theme.DimensionTokens;
@@ -55,7 +55,7 @@ import app.links.LinksViewState;
 import app.navigation.ArgumentSetupLambda;
 import app.navigation.CallbackDispatcher2;
 
-import restart.ModifierRestartLambda;
+import app.datepicker.DelegatingComposable;
 
 import screens.UsefulLinksScreenRestart;
 
@@ -131,7 +131,7 @@ public final class UsefulLinksKt {
                     65532);
             // 510 is 0x1FE, marking arguments 1 to 8, the null and false placeholders. 0x30000000
             // fills the slot of argument 9, the icon content.
-            j1_2.d(link, null, false, null, null, null, null, null, null, LinksComposables.linkIconContent,
+            j1_2.d(link, null, false, null, null, null, null, null, null, LinksComposables.knowMoreButtonLambda,
                     startRestartGroup, dirty >> 6 & 0xe | 0x30000000, 510);
 
             a8.k.d(startRestartGroup, false, true, false, false);
@@ -149,7 +149,7 @@ public final class UsefulLinksKt {
      * Default bits: 1 for actions, 2 for modifier and 4 for the view model. A missing view model
      * is looked up from the current owner.
      */
-    public static final void usefulLinksScreen(UsefulLinksActions actions, Modifier modifier, LinksViewModel viewModel,
+    public static final void usefulLinksScreen(LinksHostState actions, Modifier modifier, LinksViewModel viewModel,
             j_2 composer, int changed, int defaults) {
         k startRestartGroup = composer.q(-1251004645);
         int dirty;
@@ -215,8 +215,8 @@ public final class UsefulLinksKt {
             // Shifting left by 6 carries the modifier slot (0x30) to 0xC00, the slot of linkList's
             // fourth argument. The callbacks are passed without their slots, so linkList checks
             // them itself.
-            linkList((LinksViewState) q0_2.m(viewModel2.state, startRestartGroup).getValue(), actions.onLinkClick,
-                    actions.onBack, modifier2, startRestartGroup, dirty << 6 & 0x1c00, 0);
+            linkList((LinksViewState) ((androidx.compose.runtime.State) q0_2.m(viewModel2.state, startRestartGroup)).getValue(), actions.onLinkClicked,
+                    actions.navigateUp, modifier2, startRestartGroup, dirty << 6 & 0x1c00, 0);
         }
         a2_2 restartScope = startRestartGroup.X();
         if (restartScope != null) {
@@ -275,9 +275,9 @@ public final class UsefulLinksKt {
                     if ((((Number) o1).intValue() & 3) == 2 && composer2.t()) {
                         composer2.w();
                     } else {
-                        AppTopBarKt.appTopBar(
+                        PanelKt.TitledPanel(
                                 a0_2.K(fr.cityway.android.vialsace.R.string.useful_links_title, composer2), null, 0L,
-                                (q9_2) scrollBehavior, onBack, composer2, 0, 6);
+                                (q9_2) scrollBehavior, (kotlin.jvm.functions.Function0) onBack, composer2, 0, 6);
                     }
                     return y_2.a;
                 }
@@ -345,7 +345,7 @@ public final class UsefulLinksKt {
                                     throw null;
                                 }
                                 Link link = (Link) item;
-                                String title = link.title;
+                                String title = link.label;
                                 composer2.e(-1651903209);
                                 l_2<? super Link, y_2> onLinkClicked = onLinkClick;
                                 // The bitwise | makes both checks run every time, keeping the
@@ -382,7 +382,7 @@ public final class UsefulLinksKt {
         }
         a2_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LinkListContent(state, onLinkClick, onBack, modifier2, changed, defaults);
+            endRestartGroup.d = new LinksScreenWrapper(state, onLinkClick, onBack, (androidx.compose.ui.d_2) (Object) modifier2, changed, defaults);
         }
     }
 
@@ -456,7 +456,7 @@ public final class UsefulLinksKt {
         }
         a2_2 scope = startRestartGroup.X();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(changed, defaults, 1, modifier2);
+            scope.d = new DelegatingComposable(changed, defaults, 1, (androidx.compose.ui.d_2) (Object) modifier2);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class EntryListLambda implements ds.p_2 {
          es.j_2.f("$onEntryClicked", onEntryClicked);
          // entryList and LineList take flags and changedFlags first and the list last. Only flags
          // gets its lowest bit set; changedFlags passes unchanged.
-         EntryMenuKt.entryList(b1.f_2.c(this.flags | 1), this.changedFlags, composer, this.modifier, onEntryClicked, entries);
+         EntryMenuKt.MenuDropdownEntries(b1.f_2.c(this.flags | 1), this.changedFlags, composer, this.modifier, onEntryClicked, entries);
          return y_2.a;
       }
       default: {

@@ -12,7 +12,6 @@ import app.navigation.ui.NavigationIconKt;
 import app.navigation.ui.NavigationRailDefaults;
 import app.theme.EmyColorTokens;
 import app.theme.DimensionTokens;
-import app.ui.PlaceholderKt;
 
 import app.util2.f2_2;
 
@@ -36,9 +35,8 @@ import ui.graphics.x_2;
 
 import m0.i6_2;
 
-import menu.MenuComponentsKt;
+import menu.IconTextComponentsKt;
 import menu.MenuItemColors;
-import menu.MenuScreenState;
 
 import r0.d0_2;
 import r0.d3_2;
@@ -128,7 +126,7 @@ public final class EntryMenuKt {
                 if (rememberedClick == empty) {
                     // Created once with no keys, so it stays tied to the first expanded state.
                     // That state is itself created only once, so the pair never drifts apart.
-                    rememberedClick = new ShowDropdownAction(expanded, 0);
+                    rememberedClick = new ShowMenuAction(expanded, 0);
                     composer.C(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -136,7 +134,7 @@ public final class EntryMenuKt {
                 // dirty >> 3 & 0x70 moves the modifier slot (0x380) into the second slot, matching
                 // resolvedModifier as the second argument. For example, 0x100 becomes 0x20.
                 x7_2.b(onClick, resolvedModifier, false, shape, 0L, 0L, 0.0F, elevation, null, null,
-                        b1.b_2.b(composer, -1005886882, new DropdownCardContent(expanded, onEntryClicked, entries)),
+                        b1.b_2.b(composer, -1005886882, new MenuButton(expanded, (ds.l_2) onEntryClicked, entries)),
                         composer, dirty >> 3 & 0x70 | 0xc00006, 884);
             }
         }
@@ -144,7 +142,7 @@ public final class EntryMenuKt {
         // comparison is made afresh. Nothing is stored when scope is null.
         a2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new DropdownEntriesRestartScope(entries, onEntryClicked, resolvedModifier, changed, defaults, 0);
+            scope.d = new EntryListLambda(entries, (ds.l_2) onEntryClicked, resolvedModifier, changed, defaults, 0);
         }
     }
 
@@ -221,8 +219,8 @@ public final class EntryMenuKt {
                     break;
                 }
                 MenuWidgetItem.MenuListItem entry = (MenuWidgetItem.MenuListItem) iterator.next();
-                o1.c_2 icon = f2.d_2.a(entry.iconRes, composer);
-                String label = a0_2.K(entry.labelRes, composer);
+                o1.c_2 icon = f2.d_2.a(entry.icon, composer);
+                String label = a0_2.K(entry.text, composer);
                 composer.e(-1707736239);
                 // The click action is rebuilt when onEntryClicked's slot reads changed (32) or
                 // when this entry differs. Otherwise the remembered action is reused.
@@ -232,7 +230,7 @@ public final class EntryMenuKt {
                 boolean invalid = composer.k(entry) | callbackChanged;
                 Object rememberedClick = composer.f();
                 if (invalid || rememberedClick == t0.j_2.a_2.a) {
-                    rememberedClick = new EntryClickAction((ds.l_2) (Object) onEntryClicked, 0, entry);
+                    rememberedClick = new ClickAction(onEntryClicked, 0, entry);
                     composer.C(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -242,8 +240,8 @@ public final class EntryMenuKt {
                 long backgroundColor = x_2.b(EmyColorTokens.currentEmyColors(composer).accent, 0.15F);
                 MenuItemColors colors = new MenuItemColors(contentColor, backgroundColor);
                 composer.T(false);
-                MenuComponentsKt.MenuItem(icon, label, onClick, null, null, colors,
-                        b1.b_2.b(composer, -1319928107, new ListEntryContent(entry)), composer, 1572864, 24);
+                IconTextComponentsKt.IconTextButton(icon, label, (ds.a_2) onClick, null, null, colors,
+                        b1.b_2.b(composer, -1319928107, new OpenUrlItem(entry)), composer, 1572864, 24);
             }
             a8.k.d(composer, false, false, true, false);
             composer.T(false);
@@ -262,7 +260,7 @@ public final class EntryMenuKt {
      * six parameter slots, with the modifier last at 0x70000.
      */
     public static final void MenuLoginEntry(boolean isLoggedIn, String username,
-            xu.b_2<MenuWidgetItem.DropdownItem> dropdownEntries, Function0<Unit> onLoginClicked,
+            xu.b_2<MenuWidgetItem.MenuHeaderItem> dropdownEntries, Function0<Unit> onLoginClicked,
             Function1<? super MenuWidgetItem, Unit> onEntryClicked, androidx.compose.ui.d_2 modifier,
             t0.j_2 parentComposer, int changed, int defaults) {
         t0.k composer = parentComposer.q(-1543067653);
@@ -334,7 +332,7 @@ public final class EntryMenuKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object rememberedClick = composer.f();
             if (invalid != 0 || rememberedClick == empty) {
-                rememberedClick = new LoginEntryClickAction(isLoggedIn, onLoginClicked, expanded);
+                rememberedClick = new LoginClickAction(isLoggedIn, (ds.a_2) onLoginClicked, expanded);
                 composer.C(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -356,17 +354,17 @@ public final class EntryMenuKt {
                         Object rememberedDismiss = content.f();
                         if (rememberedDismiss == t0.j_2.a_2.a) {
                             // Made once and bound to expandedState.
-                            rememberedDismiss = new DismissDropdownAction(expandedState, 0);
+                            rememberedDismiss = new ToggleAction(expandedState, 0);
                             content.C(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         content.G();
-                        xu.b_2<MenuWidgetItem.DropdownItem> items = dropdownEntries;
+                        xu.b_2<MenuWidgetItem.MenuHeaderItem> items = dropdownEntries;
                         Function1<? super MenuWidgetItem, Unit> onItemClicked = onEntryClicked;
                         // The dropdown items receive expandedState along with the click callback
                         // and the items.
                         d0_2.a(isExpanded, onDismiss, null, 0L, null, null,
-                                b1.b_2.b(content, -1578601667, new DropdownItemsContent(expandedState, onItemClicked, items)),
+                                b1.b_2.b(content, -1578601667, new DropdownMenuContent(expandedState, (ds.l_2) onItemClicked, items)),
                                 content, 1572912, 60);
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
                         androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.f(companion,
@@ -423,7 +421,7 @@ public final class EntryMenuKt {
                             content.G();
                             // No username available: show a placeholder text instead
                             if (usernameShown == null) {
-                                o9_2.b("Username", PlaceholderKt.placeholder(companion, false, false, null, 31), 0L, 0L,
+                                o9_2.b("Username", qg.b_2.o(companion, false, false, null, 31), 0L, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 6, 0,
                                         131068);
                             }
@@ -466,11 +464,11 @@ public final class EntryMenuKt {
                 && composer.t()) {
             composer.w();
         } else {
-            MenuComponentsKt.MenuScreen(null, b1.b_2.b(composer, 202070920, new Function4() {
+            IconTextComponentsKt.ViewStateScreen(null, (ds.r_2) (Object) b1.b_2.b(composer, 202070920, new Function4() {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2, Object o3) {
                     c0.r_2 columnScope = (c0.r_2) o;
-                    MenuScreenState screenState = (MenuScreenState) o1;
+                    menu.MenuViewState screenState = (menu.MenuViewState) o1;
                     t0.j_2 content = (t0.j_2) o2;
                     int contentChanged = ((Number) o3).intValue();
                     es.j_2.f("$this$MenuScreen", columnScope);
@@ -483,11 +481,11 @@ public final class EntryMenuKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }), b1.b_2.b(composer, -1245935927, new Function4() {
+            }), (ds.r_2) (Object) b1.b_2.b(composer, -1245935927, new Function4() {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2, Object o3) {
                     c0.r_2 columnScope = (c0.r_2) o;
-                    MenuScreenState screenState = (MenuScreenState) o1;
+                    menu.MenuViewState screenState = (menu.MenuViewState) o1;
                     t0.j_2 content = (t0.j_2) o2;
                     int contentChanged = ((Number) o3).intValue();
                     es.j_2.f("$this$MenuScreen", columnScope);
@@ -591,8 +589,8 @@ public final class EntryMenuKt {
                     NavigationRailDefaults.RailSize railSize = entries.size() > 1
                             ? NavigationRailDefaults.RailSize.NarrowRail.INSTANCE
                             : NavigationRailDefaults.RailSize.WideRail.INSTANCE;
-                    o1.c_2 icon = f2.d_2.a(entry.iconRes, composer);
-                    int labelRes = entry.labelRes;
+                    o1.c_2 icon = f2.d_2.a(entry.image, composer);
+                    int labelRes = entry.text;
                     String label = a0_2.K(labelRes, composer);
                     String contentDescription = a0_2.K(labelRes, composer);
                     // Every entry gets weight 1, so the row is split evenly; with 4 entries, each

@@ -47,7 +47,7 @@ public final class MenuButton implements ds.p_2 {
       // it, since it captures nothing but menuExpanded.
       Object onDismiss = composer.f();
       if(onDismiss == j_2.a_2.a) {
-         onDismiss = new MenuVisibilityAction(menuExpanded, 0);
+         onDismiss = new MenuExpandedToggle(menuExpanded, 0);
          composer.C(onDismiss);
       }
       composer.G();

@@ -106,14 +106,14 @@ public final class MenuHeaderContent implements Function3 {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 KeyHashUpdater.updateSlot(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUtilsKt.invokeMaterializer(0, materializer, new ComposableHolder<>(composer2), composer2, 2058660585, 527860051);
+            w.c_2.a(0, materializer, new ComposableHolder<>(composer2), composer2, 2058660585, 527860051);
             MenuViewState menuViewState = this.$state;
             // The login button is emitted only when authentication is enabled.
             if (menuViewState.authenticationEnabled) {
-                EntryMenuKt.loginButton(menuViewState.loginTitle, menuViewState.loginSubtitle, menuViewState.account, onLogin, onSelect, null, composer2, 0, 32);
+                EntryMenuKt.MenuLoginEntry(menuViewState.loggedIn, menuViewState.username, (xu.b_2) menuViewState.accountEntries, (kotlin.jvm.functions.Function0) onLogin, (kotlin.jvm.functions.Function1) onSelect, null, (t0.j_2) composer2, 0, 32);
             }
             composer2.endReplaceableGroup();
-            EntryMenuKt.entryList(0, 4, composer2, null, onSelect, menuViewState.entries);
+            EntryMenuKt.MenuDropdownEntries(0, 4, (t0.j_2) composer2, null, (kotlin.jvm.functions.Function1) onSelect, (xu.b_2) menuViewState.headerEntries);
             ComposeGroups.endGroups(composer2);
             return unit;
         }

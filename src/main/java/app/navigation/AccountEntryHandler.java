@@ -3,8 +3,8 @@ package app.navigation;
 import android.content.Context;
 import android.widget.Toast;
 
-import accountmodel.AccountActionCoroutine;
-import accountmodel.AccountViewModel;
+import app.menu2.AccountActionCoroutine;
+import app.menu2.MenuViewModel;
 import animation.AnimatedContentScope;
 import builders.BuildersKt;
 import destinations.Destination;
@@ -13,7 +13,7 @@ import errors.NoWhenBranchMatchedException;
 import functions.Function1;
 import internal.Intrinsics;
 import lifecycle.ViewModelKt;
-import menu.AccountEntry;
+import app.menu.model.MenuWidgetItem;
 import navigation.NavController;
 import platform.UriHandler;
 import runtime.MutableState;
@@ -24,7 +24,7 @@ import stdlib.Unit;
  * Handles a tap on an account menu entry, dispatching on the ordinal of the entry type.
  */
 public final class AccountEntryHandler implements Function1 {
-    public final AccountViewModel viewModel;
+    public final MenuViewModel viewModel;
     public final NavController navController;
     public final RouteRoot root;
     public final Context context;
@@ -32,7 +32,7 @@ public final class AccountEntryHandler implements Function1 {
     public final UriHandler uriHandler;
     public final MutableState displayTutorialState;
 
-    public AccountEntryHandler(AccountViewModel viewModel, NavController navController, RouteRoot root, Context context, AnimatedContentScope composeScope, UriHandler uriHandler, MutableState displayTutorialState) {
+    public AccountEntryHandler(MenuViewModel viewModel, NavController navController, RouteRoot root, Context context, AnimatedContentScope composeScope, UriHandler uriHandler, MutableState displayTutorialState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.root = root;
@@ -44,9 +44,9 @@ public final class AccountEntryHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        AccountEntry entry = (AccountEntry) p0;
+        MenuWidgetItem entry = (MenuWidgetItem) p0;
 
-        AccountViewModel viewModel =
+        MenuViewModel viewModel =
                 this.viewModel;
         Intrinsics.checkNotNullParameter("$viewModel", viewModel);
         NavController navController =

@@ -15,7 +15,7 @@ import app.navigation2.Route;
 import app.navigation2.RouteRoot;
 import app.place2.FavoritePlace;
 import app.roadmap2.StopClickModel;
-import app.search2.SearchOrigin;
+import app.search2.SearchMode;
 import app.stop.ImpactedLine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class ActionLambda2 implements Function0 {
                 es.j_2.f("$navController", navController);
                 es.j_2.f("$root", routeRoot);
                 Route.SearchRoute searchRoute = Route.SearchRoute.INSTANCE;
-                SearchOrigin origin = SearchOrigin.From;
+                SearchMode origin = SearchMode.From;
                 j5.k.q(navController, Route.SearchRoute.buildPath(routeRoot, "Proxy"), null, 6);
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ public final class ClickDispatcher implements Function0 {
                 NavigationItem navigationItem = (NavigationItem) obj;
                 es.j_2.f("$onNavigationSelected", function1);
                 es.j_2.f("$item", navigationItem);
-                function1.invoke(navigationItem.instantiationType);
+                function1.invoke(navigationItem.screen);
                 return Unit.INSTANCE;
             }
             case 2: {

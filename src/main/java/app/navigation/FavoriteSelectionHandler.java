@@ -28,7 +28,7 @@ public final class FavoriteSelectionHandler implements Function1 {
   }
 
   /**
-   * latLng must be non-null. A null address gives a null street, postal code and city in the path.
+   * latLng must be non-null. A null address gives a null street, city and postal code in the path.
    */
   private Object invoke$caseA(final Object p0) {
     final j5.k navController = (j5.k) this.navController;
@@ -43,8 +43,8 @@ public final class FavoriteSelectionHandler implements Function1 {
     final Address2 address = favorite.address;
     j5.k.q(navController,
         Route.SearchRoute.buildUpdateFavoritePath(root, favoriteId, favoriteType, latitude, longitude, name,
-            address != null ? address.street : null, address != null ? address.postalCode : null,
-            address != null ? address.city : null), null, 6);
+            address != null ? address.street : null, address != null ? address.city : null,
+            address != null ? address.postalCode : null), null, 6);
     return Unit.INSTANCE;
   }
 

@@ -63,7 +63,6 @@ public final class NavSettingsAction implements Function0 {
                 var isFirstPage = new x_2();
                 Object[] args = new Object[0];
                 viewModel.logger.debug(args, "trigger has triggered");
-                int defaultDuration = vu.b_2.y;
                 // Re-emits every 30 seconds.
                 var stream = g_2.n(o2_2.E(30, DurationUnit.SECONDS));
                 // Returns a new flow object instead of Unit, unlike the navigation branches.

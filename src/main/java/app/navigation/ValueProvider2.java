@@ -9,15 +9,15 @@ import java.util.List;
 
 import app.ui.bottomsheet.BottomSheetHostState;
 import app.ui.bottomsheet.FullscreenModalHostState;
-import dao.FavoriteStopDaoImpl_Impl;
+import app.favorite.FavoriteStopDaoImpl;
 import app.disruption2.DisruptionLineViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import journey.PinDrawableProvider;
-import mapui.SearchSource;
-import search.SearchField;
+import journey.JourneyPart;
+import app.search2.SearchMode;
 
 /**
  * Kinds 0 to 9 each return or trigger something different. Any other kind calls setInfoPopup with
@@ -59,7 +59,7 @@ public final class ValueProvider2 implements Function0 {
                 final AppDatabase_Impl this$0 = (AppDatabase_Impl) a0;
                 es.j_2.f("this$0", this$0);
                 // Every call builds a new DAO instance on this database; nothing is cached here.
-                return new FavoriteStopDaoImpl_Impl(this$0);
+                return new FavoriteStopDaoImpl(this$0);
             }
             case 4: {
                 final Context $applicationContext = (Context) a0;
@@ -76,7 +76,7 @@ public final class ValueProvider2 implements Function0 {
                 es.j_2.f("this$0", this$02);
                 // The saved "line_id" value is cast to String, so it must have been stored as a
                 // String.
-                Object obj = this$02.savedStateHandle.get("line_id");
+                Object obj = this$02.getSavedStateHandle().get("line_id");
                 es.j_2.c(obj);
                 return (String) obj;
             }
@@ -106,7 +106,7 @@ public final class ValueProvider2 implements Function0 {
                 es.j_2.f("$openSearchWithMyPosition", $openSearchWithMyPosition);
                 // Always opens search for the From field with the JourneyFrom source, whatever the
                 // current state.
-                $openSearchWithMyPosition.invoke(SearchField.From, SearchSource.JourneyFrom);
+                $openSearchWithMyPosition.invoke(SearchMode.From, JourneyPart.JourneyFrom);
                 return Unit.INSTANCE;
             }
             default: {

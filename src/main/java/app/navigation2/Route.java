@@ -387,6 +387,15 @@ public abstract class Route {
         }
 
         /**
+         * The query arguments are left out. For example, root "journey" and state "Proxy" give
+         * "journey/search/Proxy".
+         */
+        public static String buildPath(RouteRoot root, String searchState) {
+            Intrinsics.checkNotNullParameter("searchState", searchState);
+            return root.root + "/search/" + searchState;
+        }
+
+        /**
          * For example, root "journey" and state "S" give
          * "journey/search/S?favoriteType=null&searchOptionPickOnMap=true".
          */

@@ -411,7 +411,6 @@ public final class NewsComponents {
                 Integer page = index;
                 // Each item becomes a pair of page index and whole seconds of its displayTime. For
                 // three items the pages are 0, 1 and 2.
-                int durationField = vu.b_2.y;
                 Integer seconds = (int) vu.b_2.q(o2_2.E(obvoBex.displayTime, vu.d_2.SECONDS));
                 pageDurations.add(new qr.j_2(page, seconds));
                 index = nextIndex;
@@ -449,7 +448,7 @@ public final class NewsComponents {
             // right. onRequestClose goes from 384 into 7168 and the modifier from 3072 into 57344.
             // 1572864 marks the seventh argument, pagerContent, as settled.
             int shifted = dirty << 3;
-            AutoscrollingPagerKt.AutoscrollingPager(pagerState, size, pageDurationList, onRequestClose, resolvedModifier,
+            AutoscrollingPagerKt.AutoscrollingPager(pagerState, size, pageDurationList, (kotlin.jvm.functions.Function0) (Object) onRequestClose, resolvedModifier,
                     null, pagerContent, composerImpl, shifted & 7168 | 1572864 | shifted & 57344, 32);
         }
         a2_2 scope = composerImpl.X();

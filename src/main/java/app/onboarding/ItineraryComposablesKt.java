@@ -5,19 +5,16 @@ import a2.a0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.theme.ColoredShadow;
 
-import app.cards.CardSemantics;
-import app.cards.CardTextProvider;
-import app.cards.ResultSemantics;
-import app.journey2.BikeDetails;
+import app.glue.SemanticsLambda;
+import app.navigation.ArgumentSetupLambda;
+import app.navigation.ValueProvider;
+import app.journey2.BikeType;
 import app.journey2.ItineraryResult;
-import app.journey2.Journey;
+import app.journey2.JourneyItem;
 import app.map.DateFormatter;
 import app.mapper.DetailRequiredItineraryResult;
-import app.modifiers.ClearedSemantics;
-import app.modifiers.MergedSemantics;
 import app.roadmap.steps.RoadmapStepsKt;
-import app.rows.RowSemantics;
-import app.semantics.DescriptionSemantics;
+import app.trips.ui.AccessibilityLabelFn;
 import app.theme.EmyColorTokens;
 import app.theme.AppTypography;
 import app.transit.TransportMode;
@@ -110,7 +107,7 @@ public final class ItineraryComposablesKt {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.d_2.a_2.b;
             }
-            androidx.compose.ui.d_2 rowModifier = g2.o_2.b(modifier2, true, new MergedSemantics(12));
+            androidx.compose.ui.d_2 rowModifier = g2.o_2.b(modifier2, true, new SemanticsLambda(12));
             c0.d_2.h_2 spacing = c0.d_2.g(4);
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
             composerImpl.e(693286680);
@@ -148,7 +145,7 @@ public final class ItineraryComposablesKt {
                     z_2.a(0, 16777214, AppTypography.resolveColor(composerImpl), 0L, 0L, 0L, 0L, null, valueStyle,
                             null, null, null, null), composerImpl, dirty & 0xe, 0,
                     65534);
-            i2.b_2 co2Unit = AnnotatedTextStyles.co2Unit;
+            i2.b_2 co2Unit = AnnotatedTextStyles.annotatedText;
             z_2 unitStyle = s0_2.s(composerImpl).footnote;
             s0_2.s(composerImpl).getClass();
             o9_2.c(co2Unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -215,7 +212,7 @@ public final class ItineraryComposablesKt {
             x7_2.b(onClick,
                     ColoredShadow.coloredShadow(g2.o_2.b(androidx.compose.foundation.layout.g_2.h(modifier2, 0.0F,
                             DimensionTokens.current(composerImpl).small, 1), false,
-                    new ResultSemantics(10)), 0L, g2.m_2.c(composerImpl).c, 12, 0.1F, 0.0F, 49), false, shape, 0L, 0L,
+                    new SemanticsLambda(10)), 0L, g2.m_2.c(composerImpl).c, 12, 0.1F, 0.0F, 49), false, shape, 0L, 0L,
                     0.0F, 0.0F, null, null,
                     b1.b_2.b(composerImpl, -54493731, new ds.p_2() {
                 @Override
@@ -303,8 +300,8 @@ public final class ItineraryComposablesKt {
                             // visible text is the bare resolved duration.
                             String durationLabel = j1.a0_2.L(
                                     fr.cityway.android.vialsace.R.string.itinerary_duration_accessibility,
-                                    new Object[]{ResourceStringsKt.resolve(duration, rowComposer)}, rowComposer);
-                            String durationText = ResourceStringsKt.resolve(duration, rowComposer);
+                                    new Object[]{ResourceStringsKt.resourceToString(duration, rowComposer)}, rowComposer);
+                            String durationText = ResourceStringsKt.resourceToString(duration, rowComposer);
                             rowComposer.e(-2084755560);
                             boolean labelChanged = rowComposer.I(durationLabel);
                             Object semantics = rowComposer.f();
@@ -334,7 +331,7 @@ public final class ItineraryComposablesKt {
 
     /**
      * Uses the same padding, shape and coloredShadow arguments as showJourneyResult's card, but takes no
-     * click handler and draws dividerContent.
+     * click handler and draws noResultLambda.
      */
     public static final void showDivider(androidx.compose.ui.d_2 modifier, t0.j_2 composer, int changed, int defaults) {
         t0.k composerImpl = composer.q(1037572894);
@@ -362,7 +359,7 @@ public final class ItineraryComposablesKt {
             i0.a_2 shape = g2.m_2.c(composerImpl).c;
             x7_2.a(ColoredShadow.coloredShadow(androidx.compose.foundation.layout.g_2.h(modifier2, 0.0F,
                     DimensionTokens.current(composerImpl).small, 1), 0L, g2.m_2.c(composerImpl).c,
-                    12, 0.1F, 0.0F, 49), shape, 0L, 0L, 0.0F, 0.0F, null, JourneyResultComposables.dividerContent,
+                    12, 0.1F, 0.0F, 49), shape, 0L, 0L, 0.0F, 0.0F, null, JourneyResultComposables.noResultLambda,
                     composerImpl, 12582912, 124);
         }
         a2_2 scope = composerImpl.X();
@@ -490,10 +487,10 @@ public final class ItineraryComposablesKt {
             // Departure and arrival are formatted once, outside the content lambda. The spoken
             // date range and the two visible times therefore come from the same format calls.
             Object[] dates = new Object[2];
-            n3_2 localDateFormatter = SheetProviders.localDateFormatter;
-            String departure = ((DateFormatter) composerImpl.y(localDateFormatter)).format(result.departureTime);
+            n3_2 localDateFormatter = (n3_2) (Object) SheetProviders.firstProvider;
+            String departure = ((DateFormatter) composerImpl.y(localDateFormatter)).format(result.startDate);
             dates[0] = departure;
-            String arrival = ((DateFormatter) composerImpl.y(localDateFormatter)).format(result.arrivalTime);
+            String arrival = ((DateFormatter) composerImpl.y(localDateFormatter)).format(result.endDate);
             dates[1] = arrival;
             String dateRangeLabel = j1.a0_2.L(
                     fr.cityway.android.vialsace.R.string.itinerary_start_end_date_badge_accessibility, dates,
@@ -504,7 +501,7 @@ public final class ItineraryComposablesKt {
                     new Object[]{result.duration}, composerImpl);
             i0.a_2 shape = g2.m_2.c(composerImpl).d;
             androidx.compose.ui.d_2 cardModifier = ColoredShadow.coloredShadow(g2.o_2.b(androidx.compose.foundation.layout.g_2.h(modifier2,
-                    0.0F, DimensionTokens.current(composerImpl).small, 1), true, new CardSemantics(8)), 0L,
+                    0.0F, DimensionTokens.current(composerImpl).small, 1), true, new SemanticsLambda(8)), 0L,
                     g2.m_2.c(composerImpl).d, 16, 0.1F, 0.0F, 49);
             long containerColor = EmyColorTokens.currentEmyColors(composerImpl).material.p;
             // priceEnabled is reassigned above, so Java won't let the lambda capture it. This
@@ -618,7 +615,7 @@ public final class ItineraryComposablesKt {
                         Object emptySlot = t0.j_2.a_2.a;
                         // Rebuilt only when the spoken duration changes or the slot is empty.
                         if (durationChanged || durationSemantics == emptySlot) {
-                            durationSemantics = new DescriptionSemantics(durationDescription, 1);
+                            durationSemantics = new AccessibilityLabelFn(durationDescription, 1);
                             composer2.C(durationSemantics);
                         }
                         ds.l_2 durationSemanticsBlock = (ds.l_2) durationSemantics;
@@ -640,7 +637,7 @@ public final class ItineraryComposablesKt {
                         // Same rule for the date-range description, which is attached to the whole
                         // dates row rather than to each time.
                         if (dateChanged || dateSemantics == emptySlot) {
-                            dateSemantics = new DateRangeSemantics(dateDescription, 0);
+                            dateSemantics = new ContentSemantics(dateDescription, 0);
                             rowComposer.C(dateSemantics);
                         }
                         ds.l_2 dateSemanticsBlock = (ds.l_2) dateSemantics;
@@ -668,7 +665,7 @@ public final class ItineraryComposablesKt {
                         }
                         datesContent.m(new r2_2<>(rowComposer), rowComposer, 0);
                         rowComposer.e(2058660585);
-                        androidx.compose.ui.d_2 departureModifier = g2.o_2.a(modifierCompanion, new ClearedSemantics(10));
+                        androidx.compose.ui.d_2 departureModifier = g2.o_2.a(modifierCompanion, new ArgumentSetupLambda(10));
                         z_2 departureStyle = s0_2.s(rowComposer).footnote;
                         s0_2.s(rowComposer).getClass();
                         o9_2.b(departureText, departureModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -712,7 +709,7 @@ public final class ItineraryComposablesKt {
                         Object extraTextState = rowComposer.f();
                         ItineraryResult itinerary2;
                         if (extraTextState == emptySlot) {
-                            extraTextState = q0_2.p(new CardTextProvider(3, itinerary2 = itinerary));
+                            extraTextState = q0_2.p(new ValueProvider(3, itinerary2 = itinerary));
                             rowComposer.C(extraTextState);
                         } else {
                             itinerary2 = itinerary;
@@ -734,10 +731,10 @@ public final class ItineraryComposablesKt {
                         rowComposer.G();
                         // The price is shown only when priceShown and hasPrice are both true.
                         // Otherwise price stays null and showPrice is not called.
-                        String price = (priceShown && itinerary2.hasPrice ? 1 : 0) != 0 ? itinerary2.price : null;
-                        Journey.Leg.Bike bike = itinerary2.bike;
+                        String price = (priceShown && itinerary2.fareAvailability ? 1 : 0) != 0 ? itinerary2.price : null;
+                        JourneyItem.LocalJourney.BikeInfo bike = itinerary2.bikeInfo;
                         // No bike leg means no bike details and no bike card.
-                        BikeDetails bikeDetails = bike != null ? bike.details : null;
+                        BikeType bikeDetails = bike != null ? bike.type : null;
                         androidx.compose.ui.d_2 footerModifier = androidx.compose.foundation.layout.i_2.f(modifierCompanion);
                         c0_2 footerPolicy = n5.a_2.c(DimensionTokens.current(rowComposer).medium, rowComposer,
                                 693286680, centerVertically, rowComposer, -1323940314);
@@ -796,10 +793,10 @@ public final class ItineraryComposablesKt {
                         }
                         rowComposer.G();
                         // CO2 is always shown, whatever the itinerary's value.
-                        ItineraryComposablesKt.showCo2Label(Co2CardKt.formatCo2(itinerary2.co2),
+                        ItineraryComposablesKt.showCo2Label(Co2CardKt.formatWeight(itinerary2.co2),
                                 flowScope.c(modifierCompanion), rowComposer, 0, 0);
                         rowComposer.e(-164750158);
-                        String walkDuration = itinerary2.walkDuration;
+                        String walkDuration = itinerary2.walkingDuration;
                         if (walkDuration != null) {
                             ItineraryComposablesKt.showWalkDuration(walkDuration, flowScope.c(modifierCompanion),
                                     rowComposer, 0, 0);
@@ -870,7 +867,7 @@ public final class ItineraryComposablesKt {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.d_2.a_2.b;
             }
-            androidx.compose.ui.d_2 rowModifier = g2.o_2.b(modifier2, true, new RowSemantics(11));
+            androidx.compose.ui.d_2 rowModifier = g2.o_2.b(modifier2, true, new SemanticsLambda(11));
             c0.d_2.h_2 spacing = c0.d_2.g(4);
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
             composerImpl.e(693286680);

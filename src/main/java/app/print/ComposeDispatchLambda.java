@@ -99,7 +99,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 final Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.f("$navigateUp", navigateUp);
-                LegalSettingsKt.SettingsScreen(navigateUp, modifier2, legalViewModel, composer2, b1.f_2.c(__changedParameter | 1), _default);
+                LegalSettingsKt.SettingsScreen((functions.Function0) (Object) navigateUp, modifier2, legalViewModel, composer2, b1.f_2.c(__changedParameter | 1), _default);
                 return Unit.INSTANCE;
             case 2:
                 ImpactedLine impactedLine = (ImpactedLine) this.first;
@@ -131,7 +131,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 Intrinsics.f("$start", start);
                 Intrinsics.f("$end", end);
-                DateRangeBadgeKt.dateRangeBadge(start, end, modifier4, composer5, b1.f_2.c(__changedParameter | 1), _default);
+                DateRangeBadgeKt.dateRangeBadge(start, end, modifier4, (t0.j_2) (Object) composer5, b1.f_2.c(__changedParameter | 1), _default);
                 return Unit.INSTANCE;
             case 5:
                 final JourneyItem.LocalJourney.Criterion journeyItem = (JourneyItem.LocalJourney.Criterion) this.first;

@@ -85,7 +85,7 @@ public final class CarsharingSheetStands implements Function3 {
                 int intValue2 = num.intValue();
                 float f2 = DimensionTokens.current(composer).small;
                 float f3 = DimensionTokens.current(composer).medium;
-                CityComposables.InfoCard(null, null, 0L, null, null, new z1_2(f3, f2, f3, f2),
+                app.components.InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(f3, f2, f3, f2),
                         b1.b_2.b(composer, -758995288, new StandsCountText(intValue2)), composer, 1572864, 31);
                 DisruptionStringResolver.Spacer(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             }
@@ -98,7 +98,7 @@ public final class CarsharingSheetStands implements Function3 {
                 int intValue3 = num2.intValue();
                 float f4 = DimensionTokens.current(composer).small;
                 float f5 = DimensionTokens.current(composer).medium;
-                CityComposables.InfoCard(null, null, 0L, null, null, new z1_2(f5, f4, f5, f4),
+                app.components.InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(f5, f4, f5, f4),
                         b1.b_2.b(composer, -1164851951, new CarCountLabel(intValue3)), composer, 1572864, 31);
                 DisruptionStringResolver.Spacer(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             }

@@ -67,7 +67,7 @@ import n5.RowPolicies;
 
 import o1.Painter;
 
-import app.marker.Placeholder;
+import qg.b_2;
 
 import app.place2.Place2;
 
@@ -91,7 +91,6 @@ import app.theme.EmyColorTokens;
 import y1.LayoutMaterializer;
 import y1.MeasurePolicy;
 
-import app.navigation.MergedSemanticsLambda;
 
 /**
  * Lazy-list item: an outer column holds a row and an optional address row. The row is the icon, a
@@ -194,10 +193,10 @@ public final class FavoriteItemContent implements Function3 {
             // area.
             if (loading) {
                 composer2.startReplaceableGroup(1495967844);
-                BoxLayout.box(Placeholder.placeholder(i_2.n(companion, 33), false, false, Shapes.circle, 27), composer2, 0);
+                BoxLayout.box(b_2.o(i_2.n(companion, 33), false, false, Shapes.circle, 27), composer2, 0);
             } else {
                 composer2.startReplaceableGroup(1495974908);
-                RemoteImage.image(pointOfInterest.category.iconUrl, null, i_2.n(companion, 33), composer2, 432);
+                RemoteImage.image(pointOfInterest.category.logo, null, i_2.n(companion, 33), composer2, 432);
             }
             composer2.endReplaceableGroup();
             Spacer.spacer(i_2.n(companion, DimensionTokens.current(composer2).small), composer2);
@@ -238,16 +237,16 @@ public final class FavoriteItemContent implements Function3 {
             boolean loading2 = proximityPlaceViewState.loading;
             // Name and label stay in the layout while loading; the loading flag goes to the
             // placeholder modifier instead of removing them.
-            Modifier nameModifier = Placeholder.placeholder(companion, loading2, false, null, 30);
+            Modifier nameModifier = b_2.o(companion, loading2, false, null, 30);
             Composer composerQ = composer2;
             TextKt.text(str, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerQ, 0, 0, 65532);
-            String str2 = pointOfInterest.category.label;
+            String str2 = pointOfInterest.category.name;
             // This group is started even when the label is null, so the slot table stays the same
             // shape whether or not a subtitle is shown.
             composerQ.startReplaceableGroup(-706350979);
             if (str2 != null) {
                 TextStyle textStyle2 = AppTheme.typography(composerQ).subtitle;
-                TextKt.text(str2, Placeholder.placeholder(companion, loading2, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.text(str2, b_2.o(companion, loading2, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle2, composerQ, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
             }
@@ -275,7 +274,7 @@ public final class FavoriteItemContent implements Function3 {
             }
             composerQ.startReplaceableGroup(-1760336778);
             if (strSToDisplayString != null) {
-                Modifier modifierSemantics2 = ModifierUtils.semantics(companion, true, new MergedSemanticsLambda(7));
+                Modifier modifierSemantics2 = ModifierUtils.semantics(companion, true, new SemanticsLambda(7));
                 MeasurePolicy measurePolicyA4 = (MeasurePolicy) (Object) RowPolicies.spacedRowPolicy(4, composerQ, 693286680, centerVertically, composerQ, -1323940314);
                 int compoundKeyHash4 = composerQ.getCompoundKeyHash();
                 ComposeCompositionLocal compositionLocalLocalMap4 = composerQ.getCurrentCompositionLocalMap();

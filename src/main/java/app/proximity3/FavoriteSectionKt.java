@@ -21,7 +21,7 @@ import t0.RecomposeScopeImpl;
 
 import app.journey.proximity.ProximityPlaceViewState;
 
-import app.navigation.ui.RecomposeLambda;
+import app.navigation.ui.NavigationBarLambda;
 
 import x2.Dp;
 
@@ -92,7 +92,7 @@ public final class FavoriteSectionKt {
                 modifier2 = Modifier.Companion;
             }
             if (defaultContent != 0) {
-                content2 = FavoriteSectionSingletons.emptyContent;
+                content2 = ProviderPlaceSectionSingletons.emptyContent;
             }
             Modifier modifierD = i_2.d(modifier2);
             cO.startReplaceableGroup(-1057353920);
@@ -115,7 +115,7 @@ public final class FavoriteSectionKt {
         if (recomposeScopeX != null) {
             // The restart block re-runs with the caller's original changed and defaults flags, so
             // defaults are resolved again on restart.
-            recomposeScopeX.block = new RecomposeLambda(pointOfInterest, state, onFavoriteStateChanged, modifier2, content2, changed, defaults, 1);
+            recomposeScopeX.block = new NavigationBarLambda(pointOfInterest, state, onFavoriteStateChanged, modifier2, content2, changed, defaults, 1);
         }
     }
 }

@@ -4,7 +4,7 @@ import a2.e_2$a_2$a;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.cards.InfoCards;
+import app.components.InfoCardKt;
 import app.place2.Place2.BikePark;
 import app.theme.DimensionTokens;
 
@@ -75,7 +75,7 @@ public final class InfoContent implements ds.q_2 {
                 float vertical = DimensionTokens.current(composer).small;
                 float horizontal = DimensionTokens.current(composer).medium;
                 // Card padding is medium on both horizontal sides and small on top and bottom.
-                InfoCards.InfoCard(null, null, 0L, null, null, new z1_2(horizontal, vertical, horizontal, vertical),
+                InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(horizontal, vertical, horizontal, vertical),
                         b1.b_2.b(composer, 625853993, new ParkingPlacesLabel(count)), composer, 1572864, 31);
                 j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion, DimensionTokens.current(composer).small), composer);
             }

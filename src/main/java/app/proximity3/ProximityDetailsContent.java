@@ -95,7 +95,7 @@ public final class ProximityDetailsContent implements ds.Function3 {
                 composer.G();
                 float small = DimensionTokens.current(composer).small;
                 float medium = DimensionTokens.current(composer).medium;
-                app.city.ui.InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(medium, small, medium, small),
+                app.components.InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(medium, small, medium, small),
                         b1.b_2.b(composer, 418461150, new BatteryLevelText(value, color)), composer, 1572864, 31);
                 j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             }
@@ -119,7 +119,7 @@ public final class ProximityDetailsContent implements ds.Function3 {
                 composer.G();
                 float small = DimensionTokens.current(composer).small;
                 float medium = DimensionTokens.current(composer).medium;
-                app.city.ui.InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(medium, small, medium, small),
+                app.components.InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(medium, small, medium, small),
                         b1.b_2.b(composer, 1457529223, new FuelLevelText(value, color)), composer, 1572864, 31);
                 j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             }
@@ -130,7 +130,7 @@ public final class ProximityDetailsContent implements ds.Function3 {
             if (nextServiceAt != null) {
                 float small = DimensionTokens.current(composer).small;
                 float medium = DimensionTokens.current(composer).medium;
-                app.city.ui.InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(medium, small, medium, small),
+                app.components.InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(medium, small, medium, small),
                         b1.b_2.b(composer, 432114560, new LabelText(nextServiceAt)), composer, 1572864, 31);
                 j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import alignment.Alignment;
-import cards.InfoCardKt;
+import app.components.InfoCardKt;
 import app.util3.InternalUtils;
 import core.Unit;
 import app.theme.DimensionTokens;

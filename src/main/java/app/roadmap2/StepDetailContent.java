@@ -32,7 +32,7 @@ import t0.t1_2;
 
 import typography.AppTypography;
 
-import app.ui.links.InfoCardKt;
+import app.components.InfoCardKt;
 import app.city.ui.LoadingButtonKt;
 
 /**

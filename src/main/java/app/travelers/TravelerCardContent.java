@@ -34,7 +34,6 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import theme.AppTheme;
 
 import y1.c0_2;
 import y1.r_2;
@@ -94,7 +93,7 @@ public final class TravelerCardContent implements q_2 {
             }
             a2.a0_2.b(0, columnContent, new r2_2<>(composer), composer, 2058660585);
             // Shown numbers are 1-based, so index 0 is displayed as 1.
-            o9_2.b(j1.a0_2.L(fr.cityway.android.vialsace.R.string.journey_travelers_card_toggle_traveler, new Object[]{Integer.valueOf(this.travelerIndex + 1)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).cardTitle, composer, 0, 0, 65534);
+            o9_2.b(j1.a0_2.L(fr.cityway.android.vialsace.R.string.journey_travelers_card_toggle_traveler, new Object[]{Integer.valueOf(this.travelerIndex + 1)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).calloutLarge, composer, 0, 0, 65534);
             j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(modifierCompanion, DimensionTokens.current(composer).small), composer);
             String value = this.ageText.getValue();
             x0_2 keyboardOptions = new x0_2(9, 0, 27);

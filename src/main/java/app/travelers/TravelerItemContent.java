@@ -20,7 +20,7 @@ import r0.j1_2;
 
 /**
  * The list footer: a spacer of medium spacing, then a button with shared content from
- * TravelersPickerSingletons.
+ * ValidateButtonLambdas.
  */
 public final class TravelerItemContent implements q_2 {
     public final ds.l_2<List<Traveler>, y_2> onTravelersChange;
@@ -54,7 +54,7 @@ public final class TravelerItemContent implements q_2 {
             }
             ds.a_2 onClick = (ds.a_2) action;
             composer.G();
-            j1_2.d(onClick, null, false, null, null, null, null, null, null, TravelersPickerSingletons.footerButtonContent, composer, 805306368, 510);
+            j1_2.d(onClick, null, false, null, null, null, null, null, null, ValidateButtonLambdas.addTravelerButtonContent, composer, 805306368, 510);
         } else {
             composer.w();
         }

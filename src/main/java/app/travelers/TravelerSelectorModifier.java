@@ -1,6 +1,6 @@
 package app.travelers;
 
-import b2.h2_2;
+import b2.h2_2$a;
 
 import java.util.List;
 
@@ -30,6 +30,6 @@ public final class TravelerSelectorModifier implements ds.l_2 {
         AddItemAction addItemAction = new AddItemAction((functions.Function1) (Object) this.onTravelersChange, (immutable.ImmutableList) (Object) this.travelers, this.traveler);
         // A new AddItemAction is built on every call, so callers remember this object rather than
         // its result.
-        return androidx.compose.ui.c_2.a(modifier, h2_2.a.w, new androidx.compose.foundation.d_2(null, null, null, addItemAction, null, true));
+        return androidx.compose.ui.c_2.a(modifier, h2_2$a.w, new androidx.compose.foundation.d_2(null, null, null, addItemAction, null, true));
     }
 }

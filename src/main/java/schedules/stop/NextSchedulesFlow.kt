@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * For each upstream value, loads the schedules of stopId while fetchRequestedFlag is set, and
  * emits null once it is cleared.
  */
-private class NextSchedulesFlow(
+internal class NextSchedulesFlow(
     private val source: Flow<Pair<*, () -> Unit>>,
     private val fetchRequestedFlag: Ref.BooleanRef,
     private val viewModel: StopViewModel,

@@ -5,7 +5,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.color.ColorConverter
+import androidx.compose.ui.graphics.toArgb
 import app.favorites5.FavoriteStopRepository
 import app.map.AppDispatchers
 import app.map.BitmapDescriptorFactory
@@ -14,8 +14,9 @@ import app.map.DateFormatter
 import app.map.Logger2
 import app.map.MapViewState
 import app.map.ValuesFormatter
-import app.mapsettings.MapSettingsProvider
-import app.modes.toModeName
+import app.location.LatLngPoint
+import app.marker.MarkerBitmapDescriptor
+import mode.toModeName
 import app.place2.FavoriteStop
 import app.schedules.SchedulesRepository
 import app.stop.StopPoint
@@ -40,15 +41,15 @@ import kotlinx.coroutines.launch
  * loaded and the state stays loading.
  */
 class StopViewModel(
-    private val repository: SchedulesRepository,
+    internal val repository: SchedulesRepository,
     private val resourceProvider: FavoriteStopRepository,
     private val pinManager: PinDrawables,
     private val dispatchers: AppDispatchers,
-    private val logger: Logger2,
+    @JvmField internal val logger: Logger2,
     private val descriptorFactory: BitmapDescriptorFactory,
-    private val dateFormatter: DateFormatter,
+    @JvmField internal val dateFormatter: DateFormatter,
     private val valuesFormatter: ValuesFormatter,
-    mapSettingsProvider: MapSettingsProvider,
+    networkCenter: LatLngPoint,
     savedStateHandle: SavedStateHandle,
     context: Context,
 ) : ViewModel() {
@@ -60,16 +61,16 @@ class StopViewModel(
      */
     private val lineIds: List<String> = savedStateHandle.get<String>("schedulesLineId")?.split(",") ?: emptyList()
 
-    private val _uiState: MutableStateFlow<StopUiState> = run {
+    private val _uiState: MutableStateFlow<StopViewState> = run {
         // Uses the saved date if there is one, otherwise the current time.
         val initialDate: Date by lazy {
             savedStateHandle.get<Date>("schedulesDate") ?: Date()
         }
-        MutableStateFlow(StopUiState(loading = true, date = initialDate))
+        MutableStateFlow(StopViewState(true, null, null, initialDate, 46))
     }
-    val uiState: StateFlow<StopUiState> get() = _uiState
+    val uiState: MutableStateFlow<StopViewState> get() = _uiState
 
-    private val _filterState = MutableStateFlow(MapViewState(mapSettings = mapSettingsProvider.current()))
+    private val _filterState = MutableStateFlow(MapViewState(null, false, networkCenter.toLatLng(), null, null, null))
     val filterState: StateFlow<MapViewState> get() = _filterState
 
     private val _refreshEvents = MutableSharedFlow<Unit>()
@@ -78,7 +79,7 @@ class StopViewModel(
     private var resourceState: FavoriteStop? = null
     private var refreshJob: Job? = null
     private var loadJob: Job? = null
-    private var dateUnset = true
+    internal var dateUnset = true
     private val mapper: CounterHolder = CounterHolder()
 
     init {
@@ -92,7 +93,7 @@ class StopViewModel(
     private suspend fun buildMapItems(
         recap: StopPointScheduleRecap,
         lineIds: List<String>,
-        lineSchedules: List<LineSchedules>,
+        lineSchedules: List<LineSchedule>,
         context: Context,
     ) {
         // `update` may re-run this lambda if the state changes concurrently, so the drawable and
@@ -108,30 +109,30 @@ class StopViewModel(
                     line.sName,
                     line.textColor,
                     line.lName,
-                    persistentListOf<StopPoint.Time>(),
+                    persistentListOf<StopPoint.Time>() as immutable.ImmutableList<StopPoint.Time>,
                     lineIds.contains(line.id),
                     line.subnetwork
                 )
             }
             // Lines are marked selected when their id appears in `lineIds`.
-            val stop = sp.copy(lines = items.toImmutableList())
+            val stop = StopPoint.copy(sp, items.toImmutableList() as immutable.ImmutableList<*>, null, null, 0x1DF)
             // Only groups that actually have departures are shown
-            val schedules = lineSchedules.filter { it.departures.isNotEmpty() }.toImmutableList()
+            val schedules = lineSchedules.filter { it.nextPassages.isNotEmpty() }.toImmutableList()
             val mode = sp.mode
             // Throws if the mode's icon resource cannot be loaded.
             val drawable = ResourcesCompat.getDrawable(context.resources, modeIconRes(mode), context.theme)!!
             val pinIcon = ResourceIcon(
                 drawable,
-                ColorConverter.getColorInt(modeColor(mode)),
+                modeColor(mode).toArgb(),
                 mode.toModeName() ?: "PublicTransport"
             )
             val bitmap = pinManager.get(pinIcon, context)
             current.copy(
                 loading = false,
                 stop = stop,
-                schedules = schedules,
-                lineFilters = buildLineFilters(lineSchedules).toImmutableList(),
-                pinIcon = StopMarker(descriptorFactory.fromBitmap(bitmap))
+                lineSchedules = schedules,
+                lineErrors = (StopScheduleMapper.toUnavailableLines(lineSchedules) as List<LineUnavailable>).toImmutableList(),
+                stopPointPin = StopPointMapPin(descriptorFactory.toBitmapDescriptor(bitmap) as MarkerBitmapDescriptor)
             )
         }
     }
@@ -141,9 +142,11 @@ class StopViewModel(
         // Cancels the previous load so a slower, older result cannot overwrite a newer date.
         loadJob?.cancel()
         loadJob = viewModelScope.launch(dispatchers.computing) {
-            val recap = repository.getStopPointScheduleRecap(stopId)
+            val recap = repository.getJourneys(stopId, _uiState.value.date, true, dateFormatter).getOrThrow()
             // Reads the date at run time, so `setDate` must store it before calling `loadStop`.
-            val lineSchedules = repository.getLineSchedules(stopId, _uiState.value.date)
+            val lineSchedules = StopScheduleMapper.toLineSchedules(recap, { passages: List<StopPointScheduleRecap.NextPassage> ->
+                passages.map { NextPassage(it.time, it.realtime != null) }
+            } as ds.l_2<*, *>) as List<LineSchedule>
             buildMapItems(recap, lineIds, lineSchedules, context)
         }
     }

@@ -3,7 +3,6 @@ package schedules.stopdetails;
 import a2.a0_2;
 
 import app.datepicker.DateTimePicker;
-import app.keys.ComposeUtils;
 import app.map.DateFormatter;
 import app.menu.ShowMenuAction;
 import app.navigation.BooleanStateAction;
@@ -164,7 +163,7 @@ public final class DateSelectorKt {
             // The previous day can only be chosen while the shown date is still after today.
             c3_2.a(onPreviousDate, null, isLoaded && date != null && DateConversions.toLocalDate(date).isAfter(LocalDate.now()), null, null, DayNavigationLambdas.previousDaysLambda, composerImpl, (dirty >> 9 & 14) | 196608, 26);
             // The background colour of the date surface follows the dark theme setting.
-            androidx.compose.ui.d_2 surfaceModifier = androidx.compose.foundation.c_2.b(c6.c_2.l(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, app.theme.DimensionTokens.current(composerImpl).medium, 1), 8, g2.m_2.c(composerImpl).c, false, 28), ComposeUtils.isDarkTheme(composerImpl) ? x_2.b : x_2.e, g2.m_2.c(composerImpl).c);
+            androidx.compose.ui.d_2 surfaceModifier = androidx.compose.foundation.c_2.b(c6.c_2.l(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, app.theme.DimensionTokens.current(composerImpl).medium, 1), 8, g2.m_2.c(composerImpl).c, false, 28), t1.c_2.r(composerImpl) ? x_2.b : x_2.e, g2.m_2.c(composerImpl).c);
             // This click action is built once because it only captures the remembered visibility
             // state.
             composerImpl.e(846877554);

@@ -31,3 +31,13 @@ internal suspend fun AccountViewModel.loadConfiguration() {
             }
         )
 }
+
+class ConfigurationLoadCoroutine(
+    private val viewModel: AccountViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadConfiguration()
+    }
+}

@@ -297,7 +297,7 @@ public final class SegmentedControlKt {
                 }
                 Function1 onToggle = (Function1) toggleSlot;
                 composerImpl.T(false);
-                Modifier toggleable = androidx.compose.ui.c_2.a(zIndexed, b2.h2_2.a.w,
+                Modifier toggleable = androidx.compose.ui.c_2.a(zIndexed, b2.h2_2$a.w,
                         new h0.c_2(selected, true, role, onToggle));
                 int cornerMask;
                 i0.e_2 topStart;

@@ -6,13 +6,13 @@ import a2.e_2$a_2$d;
 
 import app.navigation.ScreenCallbacks;
 import app.layout.OverflowAwareBoxRestart;
-import app.lines.ui.LineBadges;
-import app.lines.ui.TransportModeIcons;
+import app.transit.ui.TransportLineComposables;
+import app.transit.ui.ImageWidgets;
 import app.measure.SizeObserver;
 import settings.MultiScreenContent;
 import app.theme.DimensionTokens;
-import app.traffic.model.AffectedLine;
-import app.traffic.model.AffectedLineMappers;
+import app.stop.ImpactedLine;
+import app.stop.StopPointMappingKt;
 import app.transit.TransportMode;
 
 import b2.p1_2;
@@ -51,7 +51,7 @@ public final class DisruptionLayouts {
      * Groups the first three affected lines by transport mode and shows each group,
      * or a count of the lines from that group on.
      */
-    public static final void AffectedLines(xu.b_2<AffectedLine> impactedLines, androidx.compose.ui.d_2 modifier,
+    public static final void AffectedLines(xu.b_2<ImpactedLine> impactedLines, androidx.compose.ui.d_2 modifier,
             t0.j_2 composer, int changed, int defaults) {
         es.j_2.f("impactedLines", impactedLines);
         t0.k composerImpl = composer.q(-1791259518);
@@ -160,7 +160,7 @@ public final class DisruptionLayouts {
             LinkedHashMap groups = new LinkedHashMap<>();
             for (Object element : firstLines) {
                 Object line = element;
-                TransportMode transportMode = ((AffectedLine) line).transportMode;
+                TransportMode transportMode = ((ImpactedLine) line).mode;
                 Object group = groups.get(transportMode);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -198,7 +198,7 @@ public final class DisruptionLayouts {
                                 // This is set during composition, so groups after this one in the
                                 // same loop see the flag and are dropped.
                                 overflowShown.v = true;
-                                Map<TransportMode, List<AffectedLine>> groupMap = (Map) groups;
+                                Map<TransportMode, List<ImpactedLine>> groupMap = (Map) groups;
                                 List pairs = rr.l0_2.s0(groupMap);
                                 int pairCount = rr.l0_2.s0(groupMap).size();
                                 int remainingLines = 0;
@@ -252,11 +252,11 @@ public final class DisruptionLayouts {
                                     cc.e_2.b(badgeKeyHash, innerComposer, badgeKeyHash, setBadgeKeyHash);
                                 }
                                 a2.a0_2.b(0, badgeRowContent, new r2_2<>(innerComposer), innerComposer, 2058660585);
-                                Map.Entry<TransportMode, List<AffectedLine>> groupEntry = entry;
-                                TransportModeIcons.TransportModeIcon(groupEntry.getKey(), null, 0.0F, null, innerComposer, 0, 14);
+                                Map.Entry<TransportMode, List<ImpactedLine>> groupEntry = entry;
+                                ImageWidgets.ModeIcon(groupEntry.getKey(), null, 0.0F, null, innerComposer, 0, 14);
                                 innerComposer.e(-560321080);
-                                for (AffectedLine affectedLine : (Iterable<AffectedLine>) groupEntry.getValue()) {
-                                    LineBadges.LineBadge(AffectedLineMappers.toLineBadge(affectedLine), null, null, 0.0F,
+                                for (ImpactedLine affectedLine : (Iterable<ImpactedLine>) groupEntry.getValue()) {
+                                    TransportLineComposables.LineBadge(StopPointMappingKt.toSummary(affectedLine), null, null, 0.0F,
                                             false, innerComposer, 0, 30);
                                 }
                                 i6_2.b(innerComposer);

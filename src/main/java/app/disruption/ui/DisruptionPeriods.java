@@ -188,11 +188,7 @@ public final class DisruptionPeriods {
             // emitted below.
             for (String slotLabel : slotLabels) {
                 // Each time slot is a bulleted paragraph: push the style, append the line, pop the style
-                i2.b_2.a_2.a_3 bulletRange = new i2.b_2.a_2.a_3<>(bulletStyle, builder.v.length(), 0, 12);
-                ArrayList styleRanges = builder.z;
-                styleRanges.add(bulletRange);
-                builder.x.add(bulletRange);
-                int styleIndex = styleRanges.size() - 1;
+                int styleIndex = builder.e(bulletStyle);
                 // The finally block receives this slot's own index, so the range is closed even if
                 // an append throws and the next slot does not open inside it.
                 try {

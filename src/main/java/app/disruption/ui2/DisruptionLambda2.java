@@ -65,7 +65,7 @@ public final class DisruptionLambda2 implements p_2 {
                 ((Integer) changedObj).intValue();
                 String duration = (String) primary;
                 es.j_2.f("$duration", duration);
-                ItineraryComposablesKt.Duration(duration, modifier, composer, b1.f_2.c(changed | 1), defaults);
+                ItineraryComposablesKt.showWalkDuration(duration, modifier, composer, b1.f_2.c(changed | 1), defaults);
                 return y_2.a;
             }
             default: {

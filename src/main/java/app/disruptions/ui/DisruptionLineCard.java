@@ -193,7 +193,7 @@ public final class DisruptionLineCard {
                         // Mask 65534 defaults slots 1 to 15, so only the text and the style given
                         // here take effect.
                         Text.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer2, 0, 0, 65534);
-                        Text.text(TransportModeKt.getLabel(impactedLine.mode, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.typography(composer2).bodySmall, composer2, 0, 0, 65534);
+                        Text.text(TransportModeKt.getLabel(impactedLine.mode, (t0.j_2) (Object) composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.typography(composer2).bodySmall, composer2, 0, 0, 65534);
                         // Every child of the row and column must be emitted before this call.
                         ComposeFinisher.finish(composer2);
                     }

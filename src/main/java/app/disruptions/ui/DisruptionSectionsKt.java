@@ -37,7 +37,7 @@ import fr.cityway.android.vialsace.R;
 import functions.Function0;
 import functions.Function1;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.util3.InternalUtils;
 
@@ -53,8 +53,6 @@ import material.Text;
 
 import measure.MeasurePolicy;
 import measure.NodeApplierFactory;
-
-import placeholder.PlaceholderModifiers;
 
 import resources.IconResources;
 
@@ -135,7 +133,7 @@ public final class DisruptionSectionsKt {
             ComposeNodeHelper.invokeContent(0, materializerOf, composableHolder, composerImpl2, 2058660585, -1475307101);
             // Four placeholder rows
             for (int i6 = 0; i6 < 4; i6++) {
-                SpacerBlock.spacer(i_2.i(i_2.f(PlaceholderModifiers.placeholder(g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl2).large, 0.0f,
+                SpacerBlock.spacer(i_2.i(i_2.f(qg.b_2.o(g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl2).large, 0.0f,
                         0.0f, 13), false, false, SkeletonColors.current(composerImpl2).base, 27)), 50, 0.0f, 2), composerImpl2, 0);
             }
             // Every placeholder row must be emitted before the column is closed here.
@@ -208,7 +206,7 @@ public final class DisruptionSectionsKt {
                 }
                 i6 = R.string.subnetworks_disruptions_show_line_a11y;
             }
-            String string = DisruptionStringResolver.getString(i6, new Object[]{toggleableSection.title}, composerImpl);
+            String string = DisruptionStringResolver.getString(i6, new Object[]{toggleableSection.sectionName}, composerImpl);
             Modifier withPadding = g_2.h(g_2.j(i_2.f(modifier2), 0.0f, DimensionTokens.current(composerImpl).large, 0.0f, 0.0f, 13), DimensionTokens.current(composerImpl).medium, 0.0f, 2);
             ClickBlock clickBlock = new ClickBlock(0);
             composerImpl.startReplaceableGroup(-1434290799);
@@ -274,7 +272,7 @@ public final class DisruptionSectionsKt {
             }
             Painter painter = IconResources.painterResource(i4, composerImpl);
             Icon.icon(384, 0, EmyColorTokens.currentEmyColors(composerImpl).material.q, composerImpl, n, painter, null);
-            String title = toggleableSection.title;
+            String title = toggleableSection.sectionName;
             androidx.compose.ui.text.TextStyle heading = InternalUtils.typography(composerImpl).subheadline;
             // Mask 65532 defaults slots 2 to 15; slot 1 holds the padded modifier, so it is not
             // defaulted.
@@ -285,7 +283,7 @@ public final class DisruptionSectionsKt {
         if (endRestartGroup != null) {
             // The restart block captures modifier2 after default resolution, together with the
             // original flags.
-            endRestartGroup.block = new ContentLambda(toggleableSection, function1, modifier2, i, i2);
+            endRestartGroup.block = new ContentLambda(toggleableSection, (ds.l_2) (Object) function1, (androidx.compose.ui.d_2) (Object) modifier2, i, i2);
         }
     }
 }

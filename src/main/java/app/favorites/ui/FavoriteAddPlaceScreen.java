@@ -2,7 +2,7 @@ package app.favorites.ui;
 
 import a2.a0_2;
 
-import app.common.ui.InfoCardKt;
+import app.components.InfoCardKt;
 import app.common.ui.PrimaryButtonKt;
 import app.theme.DimensionTokens;
 import app.navigation.ScreenLambda;

@@ -13,8 +13,6 @@ import app.theme.EmyColorTokens;
 import app.util2.f2_2;
 import app.util2.y2_2;
 
-import components.CardKt;
-import components.PrimaryButtonKt;
 
 import app.util3.s0_2;
 
@@ -296,7 +294,7 @@ public final class FavoriteSheetKt {
                         a0_2.b(0, boxContent, new r2_2<>(innerComposer), innerComposer, 2058660585);
 
                         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-                        o1.c_2 typeIcon = f2.d_2.a(favoriteType2.iconResId, innerComposer);
+                        o1.c_2 typeIcon = f2.d_2.a(favoriteType2.iconRes, innerComposer);
                         int iconOrdinal = favoriteType2.ordinal();
                         long iconColor;
                         // Uses the same ordinal mapping as the background: 0 primary, 1 secondary,
@@ -343,8 +341,8 @@ public final class FavoriteSheetKt {
                         // The editable name card appears only for GENERIC. Other types submit the
                         // initial name unchanged.
                         if (favoriteType2 == genericType) {
-                            CardKt.Card(androidx.compose.foundation.layout.g_2.h(modifierCompanion, DimensionTokens.current(innerComposer).medium, 0.0F, 2), null, 0L,
-                                    null, null, null, b1.b_2.b(innerComposer, 749726443, new NameTextField(nameValue, contentPaddingCopy, changedBits)), innerComposer, 1572864, 62);
+                            app.city.ui.CityComposables.citySurface(androidx.compose.foundation.layout.g_2.h(modifierCompanion, DimensionTokens.current(innerComposer).medium, 0.0F, 2), null, 0L,
+                                    null, null, null, (ds.Function3) (Object) b1.b_2.b(innerComposer, 749726443, new NameTextField(nameValue, contentPaddingCopy, changedBits)), innerComposer, 1572864, 62);
                         }
                         innerComposer.G();
                         j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion, DimensionTokens.current(innerComposer).large), innerComposer);
@@ -365,8 +363,8 @@ public final class FavoriteSheetKt {
                         }
                         ds.Function0 submitAction = (ds.Function0) remembered;
                         innerComposer.G();
-                        PrimaryButtonKt.PrimaryButton(submitAction, buttonModifier, false, 0.0F, nameNotBlank, false, null, null, null, null, null, null,
-                                b1.b_2.b(innerComposer, -319620601, new ButtonLabel(buttonTextId)), innerComposer, 0, 384, 4076);
+                        app.city.ui.LoadingButtonKt.LoadingButton((ds.a_2) (Object) submitAction, buttonModifier, false, 0.0F, nameNotBlank, false, null, null, null, null, null, null,
+                                (ds.q_2) (Object) b1.b_2.b(innerComposer, -319620601, new ButtonLabel(buttonTextId)), (t0.j_2) (Object) innerComposer, 0, 384, 4076);
 
                         w_2.b(innerComposer);
                     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.callbacks.OnClickKt;
 import app.callbacks.ZeroArgCallbacks;
 import app.city.ui.AppBarKt;
-import app.semantics.SemanticsBlock;
+import app.navigation.ScreenSettingsLambda;
 import app.util3.InternalUtils;
 
 import kotlin.Unit;
@@ -162,7 +162,7 @@ public final class PanelKt {
                                             $composer3.endReplaceableGroup();
                                             // 196608 is 6 << 15 and flags slot 5, the shared back
                                             // icon, as static. Mask 30 defaults arguments 1 to 4.
-                                            IconButtonKt.IconButton(OnClickKt.rememberOnClick((Function0) onClick, $composer3), null, false, null, null, ToolbarSlots.backButtonSlot, $composer3, 196608, 30);
+                                            IconButtonKt.IconButton(OnClickKt.rememberOnClick((Function0) onClick, $composer3), null, false, null, null, (Function2) (Object) ToolbarSlots.backButtonSlot, $composer3, 196608, 30);
                                         }
                                         return Unit.INSTANCE;
                                     }
@@ -273,8 +273,8 @@ public final class PanelKt {
                             } else {
                                 // The title uses titleLarge from the current typography. Text's
                                 // default mask 65532 leaves arguments 2 to 15 defaulted.
-                                TextStyle textStyle = InternalUtils.currentTypography($composer2).titleLarge.textStyle;
-                                Modifier titleModifier = SemanticsModifierKt.semantics(FocusableKt.b(Modifier.Companion, true, 2), false, new SemanticsBlock(4));
+                                TextStyle textStyle = InternalUtils.currentTypography($composer2).titleLarge;
+                                Modifier titleModifier = SemanticsModifierKt.semantics(FocusableKt.b(Modifier.Companion, true, 2), false, new ScreenSettingsLambda(4));
                                 TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65532);
                             }
                             return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.journey.JourneyDetailsKt;
 
 import settings.LegalSettingsKt;
 
-import links.Link;
+import legal.LegalLink;
 
 import app.disruption.model.DisruptionModel;
 
@@ -67,11 +67,11 @@ public final class RenderSwitch implements ds.p_2 {
                 return qr.y_2.a;
             }
             case 1: {
-                Link link = (Link) content;
+                LegalLink link = (LegalLink) content;
                 t0.j_2 composer = (t0.j_2) composerObj;
                 ((Integer) flagsObj).intValue();
                 es.j_2.f("$link", link);
-                LegalSettingsKt.LinkRow(link, modifier, composer, f_2.c(this.changed | 1), this.changedDefault);
+                LegalSettingsKt.LinkRow(link, modifier, (runtime.Composer) (Object) composer, f_2.c(this.changed | 1), this.changedDefault);
                 return qr.y_2.a;
             }
             case 2: {

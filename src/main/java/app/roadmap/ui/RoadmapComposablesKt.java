@@ -10,7 +10,7 @@ import app.theme.EmyColorTokens;
 
 import app.transit.Brand;
 
-import app.transit.ui.WaitingColor;
+import app.transit.ui.WaitingStyle;
 import app.transit.ui.WaitingDurationKt;
 
 import app.ui.screens.ContentLambda;
@@ -99,7 +99,7 @@ public final class RoadmapComposablesKt {
             // Row: "arrival expected in" label followed by the waiting duration
             o9_2.b(a0_2.K(R.string.roadmap_arrival_expected_in, composerImpl), null, EmyColorTokens.currentEmyColors(composerImpl).material.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             // Only duration's state bits are forwarded (mask 14). Example: dirty 5 forwards 4.
-            WaitingDurationKt.WaitingDuration(duration, WaitingColor.GREEN, androidx.compose.foundation.layout.g_2.j(modifier, 5, 0.0f, 0.0f, 0.0f, 14), null, composerImpl, (dirty & 14) | 432, 8);
+            WaitingDurationKt.WaitingDuration(duration, WaitingStyle.GREEN, androidx.compose.foundation.layout.g_2.j(modifier, 5, 0.0f, 0.0f, 0.0f, 14), null, composerImpl, (dirty & 14) | 432, 8);
             a8.k.d(composerImpl, false, true, false, false);
         } else {
             composerImpl.w();

@@ -2,7 +2,7 @@ package app.roadmap.ui;
 
 import app.datepicker.ToggleStateAction;
 
-import app.ui.card.InfoCardKt;
+import app.components.InfoCardKt;
 
 import b2.h2_2$a;
 

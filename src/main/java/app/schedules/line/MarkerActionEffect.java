@@ -1,7 +1,5 @@
 package app.schedules.line;
 
-import android.os.RemoteException;
-
 import ce.x1_2;
 
 import dv.f0_2;
@@ -14,9 +12,9 @@ public final class MarkerActionEffect extends wr.i_2 implements ds.p_2 {
     public final x1_2 markerState;
 
     public MarkerActionEffect(ImpactedLine.StopPoint stop, x1_2 markerState, ur.d_2<? super MarkerActionEffect> continuation) {
+        super(2, (ur.d_2) continuation);
         this.stop = stop;
         this.markerState = markerState;
-        super(2, (ur.d_2) continuation);
     }
 
     @Override
@@ -29,7 +27,8 @@ public final class MarkerActionEffect extends wr.i_2 implements ds.p_2 {
         return ((MarkerActionEffect) (Object) a((f0_2) scopeArg, (ur.d_2) continuationArg)).z(qr.y_2.a);
     }
 
-    // This never suspends. It calls w0() on the marker for a favourite stop and r() otherwise.
+    // This never suspends. It shows the marker's info window for a favourite stop and hides it
+    // otherwise.
     @Override
     public final Object z(Object resultArg) {
         vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
@@ -37,26 +36,9 @@ public final class MarkerActionEffect extends wr.i_2 implements ds.p_2 {
         boolean isFavorite = stop.selected;
         x1_2 markerStateArg = markerState;
         if (isFavorite) {
-            // If no marker is stored yet, nothing is done. The next run reads the value again.
-            qa.l_2 value = (qa.l_2) markerStateArg.c.getValue();
-            if (value != null) {
-                try {
-                    value.a.w0();
-                } catch (RemoteException e2) {
-                    // The RemoteException is rethrown as qa.t_2 so it can leave z(), which
-                    // declares no checked exceptions.
-                    throw new qa.t_2(e2);
-                }
-            }
+            markerStateArg.showInfoWindow();
         } else {
-            qa.l_2 value = (qa.l_2) markerStateArg.c.getValue();
-            if (value != null) {
-                try {
-                    value.a.r();
-                } catch (RemoteException e2) {
-                    throw new qa.t_2(e2);
-                }
-            }
+            markerStateArg.hideInfoWindow();
         }
         return qr.y_2.a;
     }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.glue.AuthNavLambda;
 import app.favorites.ui.FavoriteSheetKt;
 import app.map.MapViewState;
-import app.marker.MarkerBitmapKt;
+import app.util.ComposeHelpers;
 import app.place2.DefaultPlace;
 import app.place2.FavoritePlace;
 import app.place2.PlaceType;
@@ -221,7 +221,7 @@ public final class FavoriteSearchKt {
                             }
                             FavoritePlace favoritePlace = (FavoritePlace) remembered;
                             innerComposer.G();
-                            Bitmap value = (Bitmap) MarkerBitmapKt.rememberMarkerBitmap(favoritePlace, innerComposer).getValue();
+                            Bitmap value = (Bitmap) ComposeHelpers.rememberFavoritePlace(favoritePlace, innerComposer, 0).getValue();
                             innerComposer.e(1272328999);
                             // Nothing is drawn on a pass where the marker bitmap is null.
                             if (value != null) {

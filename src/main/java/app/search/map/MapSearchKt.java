@@ -4,7 +4,6 @@ import a2.e_2$a_2$a;
 
 import android.os.RemoteException;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b2.o2_2;
 import b2.p1_2;
@@ -173,7 +172,7 @@ public final class MapSearchKt {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            ds.q_2 resolvedSheetContent = sheetContentDefault != 0 ? MapSearchSingletons.defaultSheetContent : currentSheetContent;
+            ds.q_2 resolvedSheetContent = sheetContentDefault != 0 ? (ds.q_2) MarkerComposables.markerLambda : currentSheetContent;
             restartGroup.e(-1911106014);
             c1.q_2 saver = ce.b_2.h;
             Object[] inputs = new Object[0];
@@ -271,7 +270,7 @@ public final class MapSearchKt {
                         mapComposer.w();
                     } else {
                         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.c;
+                        androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.i_2.c;
                         app.map.MapViewState state = mapState;
                         ce.b_2 cameraState = cameraPositionState;
                         // Box(modifier = fillMaxSize)
@@ -309,7 +308,7 @@ public final class MapSearchKt {
                         // Rebuilt when the check on updatePlacePosition is true or nothing is
                         // stored yet.
                         if (callbackChanged || markerMoved == t0.j_2.a_2.a) {
-                            markerMoved = new qf.k(2, positionCallback);
+                            markerMoved = new app.favorites5.FavoriteUpdateHandler(2, positionCallback);
                             mapComposer.C(markerMoved);
                         }
                         ds.l_2 onMarkerMoved = (ds.l_2) markerMoved;
@@ -318,7 +317,7 @@ public final class MapSearchKt {
                         // Moves the padding slot (mask 0xe) left by 24 into 0xe000000, the slot of
                         // the ninth argument, where bottomSheetPadding sits. For example, 2 << 24
                         // = 0x2000000.
-                        vj.x_2.a(state, mapModifier, cameraState, null, null, onMarkerMoved, null, null, bottomSheetPadding, null, null, null, mapComposer,
+                        app.favorites7.GoogleMapKt.GoogleMap(state, mapModifier, cameraState, null, null, onMarkerMoved, null, null, bottomSheetPadding, null, null, null, mapComposer,
                                 mapDirty << 24 & 0xe000000 | 8, 0, 3800);
                         // bottomSheetPadding is mapContent's second argument, so its slot moves
                         // left by 3 into 0x70. For example, 4 << 3 = 0x20.
@@ -337,8 +336,8 @@ public final class MapSearchKt {
             currentSheetContent = content;
             // The modifier slot moves from 0x1c00 down to 0x70, the slot of currentModifier as the
             // second argument. For example, 0x400 >> 6 = 0x10.
-            rj.d_2.a(sheetLambda, currentModifier, sheetModifier, scaffoldState, null, null, null, 0, false, sheetShape, 0.0F, 0L, 0L, sheetPeekHeight, 0L, 0L, mapLambda, restartGroup,
-                    dirty >> 6 & 0x70 | 6, 1572864, 56816);
+            app.ui.bottomsheet.AccessibleBottomSheetScaffoldKt.AccessibleBottomSheetScaffold(sheetLambda, currentModifier, sheetModifier, scaffoldState, sheetShape, sheetPeekHeight, mapLambda, restartGroup,
+                    dirty >> 6 & 0x70 | 6 | 1572864, 0);
         }
         // Reached on both the skip and the full path, so a restart always re-enters MapSearch with
         // the original changed and defaults values.

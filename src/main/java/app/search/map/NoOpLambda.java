@@ -2,7 +2,7 @@ package app.search.map;
 
 /**
  * Callback that ignores its arguments and returns qr.y_2.a. Variant 0 expects a Boolean and a
- * String, and any other variant expects the two vm.p_2.e_2 types. Arguments of the wrong type
+ * String, and any other variant a FreeFloatingVehicleStep and an AlternativeVehicle. Arguments of the wrong type
  * throw ClassCastException.
  */
 public final class NoOpLambda implements ds.p_2 {
@@ -23,8 +23,8 @@ public final class NoOpLambda implements ds.p_2 {
                 }
             default:
                 {
-                    vm.p_2.e_2 first = (vm.p_2.e_2) obj;
-                    vm.p_2.e_2.a_2 second = (vm.p_2.e_2.a_2) obj2;
+                    app.mapper.RoadmapStep.FreeFloatingVehicleStep first = (app.mapper.RoadmapStep.FreeFloatingVehicleStep) obj;
+                    app.mapper.RoadmapStep.FreeFloatingVehicleStep.AlternativeVehicle second = (app.mapper.RoadmapStep.FreeFloatingVehicleStep.AlternativeVehicle) obj2;
                     es.j_2.f("<unused var>", first);
                     es.j_2.f("<unused var>", second);
                     return qr.y_2.a;

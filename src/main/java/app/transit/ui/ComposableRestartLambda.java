@@ -8,7 +8,7 @@ import b1.f_2;
 
 import banner.BannerModel;
 
-import banners.InfoCardKt;
+import banners.BannerCardKt;
 
 import ds.Function0;
 import ds.Function2;
@@ -113,7 +113,7 @@ public final class ComposableRestartLambda implements Function2 {
                 Intrinsics.f("$model", model);
                 Intrinsics.f("$onClick", onClick);
                 Intrinsics.f("$onCloseClicked", onCloseClicked);
-                InfoCardKt.InfoCard(model, onClick, onCloseClicked, modifier3, composer2, f_2.updateChangedFlags(changed | 1), bannerDefaults);
+                BannerCardKt.BannerCard(model, onClick, onCloseClicked, modifier3, composer2, f_2.updateChangedFlags(changed | 1), bannerDefaults);
                 return Unit.INSTANCE;
         }
     }

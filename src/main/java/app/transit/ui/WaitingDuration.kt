@@ -17,15 +17,14 @@ import androidx.compose.ui.unit.dp
 import app.theme.currentEmyColors
 import app.theme.AppTypography
 import dimens.DimensionTokens
-import i2.TextStyle
+import androidx.compose.ui.text.TextStyle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import ui.graphics.b
-import r0.Icon
-import r0.LocalTypography
-import r0.Text
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import r3.a_2
-import y8.c_2
+import com.google.accompanist.drawablepainter.rememberDrawablePainter
 
 // Green style
 private val BLURRED_BORDER_WIDTH = 2.dp
@@ -54,7 +53,7 @@ fun WaitingDuration(
   text: String,
   kind: WaitingStyle,
   modifier: Modifier = Modifier,
-  style: TextStyle = LocalTypography.current.l,
+  style: TextStyle = MaterialTheme.typography.bodySmall,
 ) {
   // Only GREEN gets outer margins, and its right margin stays zero.
   val computedPadding = when (kind) {
@@ -89,10 +88,10 @@ fun WaitingDuration(
       val secondStarKey = 2
       val context = LocalContext.current
       // Painters are shared between the rising and falling steps of the animation
-      val starPainter = c_2.b(
+      val starPainter = rememberDrawablePainter(
         a_2.a_3.b(context, fr.cityway.android.vialsace.R.drawable.ic_realtime_3),
       )
-      val firstStarPainter = c_2.b(
+      val firstStarPainter = rememberDrawablePainter(
         a_2.a_3.b(context, fr.cityway.android.vialsace.R.drawable.ic_realtime_2),
       )
       // Keys 0 to 4 must cover every countdown value set above, or the !! lookup throws. Frames 3
@@ -101,7 +100,7 @@ fun WaitingDuration(
         starKey to starPainter,
         firstStarKey to firstStarPainter,
         secondStarKey to
-          c_2.b(
+          rememberDrawablePainter(
             a_2.a_3.b(context, fr.cityway.android.vialsace.R.drawable.ic_realtime_1),
           ),
         3 to firstStarPainter,
@@ -121,7 +120,7 @@ fun WaitingDuration(
       WaitingStyle.DEFAULT -> REGULAR_BORDER_WIDTH
       WaitingStyle.GREEN -> BLURRED_BORDER_WIDTH
     }
-    val shape = i0.g_2.a
+    val shape = androidx.compose.foundation.shape.CircleShape
     // The GREEN border is the green token at 0.37 alpha and 2 dp wide, against a 1 dp DEFAULT
     // line.
     val borderLineColor = when (kind) {

@@ -36,7 +36,7 @@ public final class SheetLayoutLambda implements ds.p_2 {
         } else {
             // The column is backgrounded with the theme color read above.
             androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.c_2.a(androidx.compose.foundation.c_2.c(
-                    androidx.compose.foundation.layout.i_2.c, ((x1_2) $composer.y(y1_2.a_6)).p), b2.h2_2.a.w, new z2_2());
+                    androidx.compose.foundation.layout.i_2.c, ((x1_2) $composer.y(y1_2.a_6)).p), b2.h2_2$a.w, new z2_2());
             $composer.e(-483455358);
             c0_2 measurePolicy = c0.q_2.a(c0.d_2.c, f1.b_2.a_2.m, $composer);
             $composer.e(-1323940314);

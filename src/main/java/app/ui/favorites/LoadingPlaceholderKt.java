@@ -7,9 +7,6 @@ import androidx.compose.ui.Modifier;
 
 import b1.ComposableLambda;
 
-import app.ui.menu.PlaceholderModifiers;
-import app.ui.menu.PlaceholderRows;
-
 import app.util2.BoxLayout;
 import app.util2.ColumnMeasurer;
 import app.util2.ColumnRowDefaults;
@@ -29,8 +26,6 @@ import g2.ColorSchemes;
 import hv.ColorConverter;
 
 import j1.DisruptionStringResolver;
-
-import app.marker.PlaceholderEffects;
 
 import t0.Applier;
 import t0.ComposableHolder;
@@ -105,14 +100,16 @@ public final class LoadingPlaceholderKt {
             // each other.
             Modifier blockModifier = i_2.e(companion, 0.4F);
             float blockHeight = 24;
-            DisruptionStringResolver.b(i_2.g(companion,
-                    PlaceholderModifiers.c(PlaceholderRows.a(companion, PlaceholderModifiers.c(i_2.g(blockModifier, blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl, companion, 0.4F,
-                    blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27, composerImpl, 0, composerImpl).b), composerImpl);
+            BoxLayout.a(qg.b_2.o(i_2.g(blockModifier, blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27), composerImpl, 0);
+            DisruptionStringResolver.b(i_2.g(companion, DimensionTokens.current(composerImpl).extraSmall), composerImpl);
+            BoxLayout.a(qg.b_2.o(i_2.g(i_2.e(companion, 0.4F), blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27), composerImpl, 0);
+            DisruptionStringResolver.b(i_2.g(companion, DimensionTokens.current(composerImpl).small), composerImpl);
             // This divider uses the same call and colour as the one between items in stopList.
             TintedBoxKt.TintedBox(6, 2, 0L, composerImpl, androidx.compose.foundation.c_2.c(i_2.f(companion), ColorConverter.c(4293651435L)));
-            BoxLayout.a(PlaceholderEffects.o(PlaceholderRows.a(companion,
-                    PlaceholderModifiers.c(PlaceholderRows.a(companion, DimensionTokens.current(composerImpl).small, composerImpl, companion, 0.4F, blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27, composerImpl, 0, composerImpl).a, composerImpl,
-                    companion, 0.4F, blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27), composerImpl, 0);
+            DisruptionStringResolver.b(i_2.g(companion, DimensionTokens.current(composerImpl).small), composerImpl);
+            BoxLayout.a(qg.b_2.o(i_2.g(i_2.e(companion, 0.4F), blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27), composerImpl, 0);
+            DisruptionStringResolver.b(i_2.g(companion, DimensionTokens.current(composerImpl).extraSmall), composerImpl);
+            BoxLayout.a(qg.b_2.o(i_2.g(i_2.e(companion, 0.4F), blockHeight), false, false, ColorSchemes.c(composerImpl).b, 27), composerImpl, 0);
             // These four closes run in the same false, false, true, false order as the
             // ComposeRestart.d arguments in the other layouts, then one more close. The order must
             // match the groups and node opened above.

@@ -6,7 +6,7 @@ import b1.ChangedFlags;
 
 import ds.Function2;
 
-import app.ui.error.LoadingRows;
+import app.ui.error.LoadingIndicatorKt;
 
 import qr.Unit;
 
@@ -45,7 +45,7 @@ public final class SimpleLambdaWrapper implements Function2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    LoadingRows.a(modifier, composer, ChangedFlags.c(changed | 1), changed1);
+                    LoadingIndicatorKt.LoadingIndicator(modifier, (runtime.Composer) (Object) composer, ChangedFlags.c(changed | 1), changed1);
                     return Unit.a;
                 }
         }

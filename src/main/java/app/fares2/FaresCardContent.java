@@ -1,0 +1,31 @@
+package app.fares2;
+
+import app.journey2.Ticket;
+
+import ds.q_2;
+
+import qr.y_2;
+
+import t0.j_2;
+
+/**
+ * Card content of the fares screen: FaresCardBody for the ticket.
+ */
+public final class FaresCardContent implements q_2 {
+    public final Ticket ticket;
+
+    public FaresCardContent(Ticket ticket) {
+        this.ticket = ticket;
+    }
+
+    @Override
+    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            FaresCard.FaresCardBody(ticket, composer, 0);
+        }
+        return y_2.a;
+    }
+}
