@@ -698,8 +698,8 @@ public class Build {
             if (on == null) {
                 on = new ClassNode();
                 if (pool.has(outer)) {
-                    new ClassReader(pool.bytes(outer)).accept(on, ClassReader.SKIP_CODE);
-                    for (MethodNode mn : on.methods) if ((mn.access & Opcodes.ACC_ABSTRACT) == 0) stubBody(mn);
+                    // With its code: kotlinc inlines the real class's inline functions from this copy.
+                    new ClassReader(pool.bytes(outer)).accept(on, 0);
                 } else {
                     on.version = Opcodes.V17;
                     on.access = Opcodes.ACC_PUBLIC;
@@ -727,8 +727,7 @@ public class Build {
                 if (Files.exists(STUBS.resolve(owner + ".java"))) return null; // an adapter in stubs/
                 cn = new ClassNode();
                 if (pool.has(owner)) {
-                    new ClassReader(pool.bytes(owner)).accept(cn, ClassReader.SKIP_CODE);
-                    for (MethodNode mn : cn.methods) if ((mn.access & Opcodes.ACC_ABSTRACT) == 0) stubBody(mn);
+                    new ClassReader(pool.bytes(owner)).accept(cn, 0);
                 } else {
                     // A class that R8 merged from several libraries: only its mapped members, each going elsewhere.
                     cn.version = Opcodes.V17;

@@ -15,7 +15,7 @@ import coroutineutil.CameraUpdateKt;
 import functions.Function0;
 import functions.Function1;
 
-import iban.IbanScreenKt;
+import iban.IbanScreenEffect;
 import iban.IbanViewModel;
 
 import intrinsics.Intrinsics;
@@ -25,8 +25,6 @@ import java.util.Date;
 import app.journey.ui.JourneyAction;
 
 import mapcore.MapHandle;
-
-import app.maps.internal.ProjectionDelegate;
 
 import mapmodel.MapException;
 import mapmodel.VisibleArea;
@@ -87,7 +85,7 @@ public final class ActionRunner implements Function0 {
                     // The IBAN effect runs on the IO dispatcher inside the caller's scope, so it
                     // is cancelled along with that scope.
                     CameraUpdateKt.launch(coroutineScope, CoroutineDispatchers.IO, null,
-                            new IbanScreenKt.IbanScreenEffect(viewModel, null), 2);
+                            new IbanScreenEffect(viewModel, null), 2);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -107,7 +105,7 @@ public final class ActionRunner implements Function0 {
                     RoadmapStep.TodVirtualStep todVirtualStep = (RoadmapStep.TodVirtualStep) second;
                     Intrinsics.checkNotNullParameter("$openStop", openStop);
                     Intrinsics.checkNotNullParameter("$step", todVirtualStep);
-                    RoadmapStep.Stops.StopPoint start = todVirtualStep.start;
+                    RoadmapStep.PublicTransportStep.Place start = todVirtualStep.start;
                     String stopId = start.id;
                     String lineId = todVirtualStep.line.id;
                     String date = start.date;
@@ -122,12 +120,12 @@ public final class ActionRunner implements Function0 {
                     Function1 onAction = (Function1) second;
                     Intrinsics.checkNotNullParameter("$onAction", onAction);
                     Object beginZonalTodFlow = null;
-                    String zoneId = todZonalStep.zoneId;
+                    String zoneId = todZonalStep.actionZoneId;
                     // Without a zone id no action is built and `onAction` is never called.
                     if (zoneId != null) {
-                        String toPlaceId = todZonalStep.toPlaceId;
+                        String toPlaceId = todZonalStep.toId;
                         Date startDate = todZonalStep.startDate;
-                        String fromPlaceId = todZonalStep.fromPlaceId;
+                        String fromPlaceId = todZonalStep.fromId;
                         beginZonalTodFlow = new JourneyAction.BeginZonalTodFlow(zoneId, fromPlaceId, toPlaceId, startDate);
                     }
                     if (beginZonalTodFlow != null) {
@@ -142,7 +140,7 @@ public final class ActionRunner implements Function0 {
                     ProximityCardOptions proximityCardOptions = (ProximityCardOptions) second;
                     Intrinsics.checkNotNullParameter("$cameraPosition", googleMapController);
                     GoogleMapOptions googleMapOptions = new GoogleMapOptions();
-                    googleMapOptions.y = googleMapController.getMapType();
+                    googleMapOptions.camera(googleMapController.getMapType());
                     GoogleMapWrapper mapWrapper = googleMapController.getMapWrapper();
                     MapHandle map;
                     // The bounds stay null when there is no wrapper, no map or no visible region.
@@ -158,7 +156,7 @@ public final class ActionRunner implements Function0 {
                             if (false) {
                                 throw (RemoteException) null;
                             }
-                            visibleRegion = ((ProjectionDelegate) map.delegate).getVisibleRegion();
+                            visibleRegion = map.getVisibleRegion();
                         } catch (RemoteException e) {
                             // A remote failure becomes an unchecked MapException, so callers do
                             // not have to handle RemoteException.
@@ -168,9 +166,9 @@ public final class ActionRunner implements Function0 {
                             latLngBounds = visibleRegion.bounds;
                         }
                     }
-                    googleMapOptions.K = latLngBounds;
+                    googleMapOptions.latLngBoundsForCameraTarget(latLngBounds);
                     // This is the inverse of the card's `live` flag: a live card yields false.
-                    googleMapOptions.F = !proximityCardOptions.live;
+                    googleMapOptions.liteMode(!proximityCardOptions.live);
                     return googleMapOptions;
                 }
         }

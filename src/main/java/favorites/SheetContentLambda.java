@@ -62,7 +62,7 @@ public final class SheetContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter("$onOpenUrl", onOpenUrl);
         Intrinsics.checkNotNullParameter("$onClose", onClose);
         // changed | 1 sets bit 0 here too, so the restarted modal always recomposes its body.
-        TodInformationModal.virtualModal(title, message, onOpenUrl, onClose, todViewModel, composer, ChangedFlags.updateChangedFlags(modalChanged | 1), modalDefaults);
+        TodInformationModal.virtualModal(title, message, onOpenUrl, onClose, todViewModel, (t0.j_2) (Object) composer, ChangedFlags.updateChangedFlags(modalChanged | 1), modalDefaults);
         break;
     }
     return Unit.INSTANCE;

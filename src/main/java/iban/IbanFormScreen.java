@@ -51,7 +51,7 @@ public final class IbanFormScreen {
             int i3 = R.string.create_iban_title;
             java.lang.String title = j1.a0_2.stringResource(i3, restartComposer);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
-            float f10 = ca.AppTheme.dimensions(restartComposer).screenPadding;
+            float f10 = app.theme.DimensionTokens.current(restartComposer).medium;
             // ((i2 << 3) & 896) moves function0's flags from the 16/32 slot to 128/256, the third
             // argument position of BigHeader, where function0 is passed.
             app.favorites7.BigHeaderKt.BigHeader(title, androidx.compose.foundation.layout.g_2.h(modifier, f10, 0.0f, 2), function0, false, false, null, b1.b_2.composableLambda(restartComposer, -583454173, new ds.Function3() {
@@ -66,20 +66,20 @@ public final class IbanFormScreen {
                     if ((changed & 17) != 16 || !composer2.getSkipping()) {
                         n4_2 keyboardController = (n4_2) composer2.consume(p1_2.m_3);
                         iban.IbanForm ibanForm2 = ibanForm;
-                        app.navigation.ui.TextFieldKt.FormTextField(ibanForm2.name, null, null, R.string.create_iban_placeholder_name, null, false, null, null, null, null, null, null, null, null, 0L, 0L, composer2, 0, 0, 65526);
+                        app.navigation.ui.TextFieldKt.textFieldWithLabels(ibanForm2.name, null, null, R.string.create_iban_placeholder_name, null, false, null, null, null, null, null, null, null, null, 0L, 0L, composer2, 0, 0, 65526);
                         form.FormField ibanField = ibanForm2.iban;
                         app.transport.ui.BankFieldType ibanType = app.transport.ui.BankFieldType.IBAN;
                         uu.Regex ibanPattern = app.transport.ui.BankPatterns.ibanRegex;
                         j4.BankFieldTransformation ibanTransformation = new j4.BankFieldTransformation(ibanType);
                         // The IBAN and BIC fields get a display transformation chosen by field
                         // type. The other fields pass null there.
-                        app.navigation.ui.TextFieldKt.FormTextField(ibanField, null, null, R.string.create_iban_placeholder_iban, null, false, ibanTransformation, null, null, null, null, null, null, null, 0L, 0L, composer2, 0, 0, 65462);
+                        app.navigation.ui.TextFieldKt.textFieldWithLabels(ibanField, null, null, R.string.create_iban_placeholder_iban, null, false, ibanTransformation, null, null, null, null, null, null, null, 0L, 0L, composer2, 0, 0, 65462);
                         form.FormField bicField = ibanForm2.bic;
                         app.transport.ui.BankFieldType bicType = app.transport.ui.BankFieldType.BIC;
                         j4.BankFieldTransformation bicTransformation = new j4.BankFieldTransformation(bicType);
-                        app.navigation.ui.TextFieldKt.FormTextField(bicField, null, null, R.string.create_iban_placeholder_bic, null, false, bicTransformation, null, null, null, null, null, null, null, 0L, 0L, composer2, 0, 0, 65462);
-                        app.navigation.ui.TextFieldKt.FormTextField(ibanForm2.address, null, null, R.string.create_iban_placeholder_address, null, false, null, null, null, null, null, null, null, null, 0L, 0L, composer2, 0, 0, 65526);
-                        app.navigation.ui.TextFieldKt.FormTextField(ibanForm2.addressMore, null, null, R.string.create_iban_placeholder_address_complement, null, false, null, null, null, null, null, null, null, null, 0L, 0L, composer2, 0, 0, 65526);
+                        app.navigation.ui.TextFieldKt.textFieldWithLabels(bicField, null, null, R.string.create_iban_placeholder_bic, null, false, bicTransformation, null, null, null, null, null, null, null, 0L, 0L, composer2, 0, 0, 65462);
+                        app.navigation.ui.TextFieldKt.textFieldWithLabels(ibanForm2.address, null, null, R.string.create_iban_placeholder_address, null, false, null, null, null, null, null, null, null, null, 0L, 0L, composer2, 0, 0, 65526);
+                        app.navigation.ui.TextFieldKt.textFieldWithLabels(ibanForm2.addressMore, null, null, R.string.create_iban_placeholder_address_complement, null, false, null, null, null, null, null, null, null, null, 0L, 0L, composer2, 0, 0, 65526);
                         // Row holding the postal code and city fields
                         composer2.startReplaceableGroup(693286680);
                         androidx.compose.ui.d_2.a_2 rowModifier = androidx.compose.ui.d_2.a_2.b;
@@ -117,8 +117,8 @@ public final class IbanFormScreen {
                         KeyboardOptions postalCodeOptions = new KeyboardOptions(3, 6, 19);
                         // Weights 0.5 and 0.6 split the row width left after the spacer. Postal
                         // code gets 0.5 / 1.1, about 45 %, and city about 55 %.
-                        app.navigation.ui.TextFieldKt.FormTextField(postalCodeField, rowScope.weight(rowModifier, 0.5f, true), null, R.string.create_iban_placeholder_postal_code, null, false, null, null, postalCodeOptions, null, null, null, null, null, 0L, 0L, composer2, 100663296, 0, 65268);
-                        j1.a0_2.Spacer(androidx.compose.foundation.layout.i_2.n(rowModifier, ca.AppTheme.dimensions(composer2).spacing), composer2);
+                        app.navigation.ui.TextFieldKt.textFieldWithLabels(postalCodeField, rowScope.weight(rowModifier, 0.5f, true), null, R.string.create_iban_placeholder_postal_code, null, false, null, null, postalCodeOptions, null, null, null, null, null, 0L, 0L, composer2, 100663296, 0, 65268);
+                        j1.a0_2.Spacer(androidx.compose.foundation.layout.i_2.n(rowModifier, app.theme.DimensionTokens.current(composer2).small), composer2);
                         form.FormField cityField = ibanForm2.city;
                         composer2.startReplaceableGroup(-1372300555);
                         boolean zI = composer2.changed(keyboardController);
@@ -137,7 +137,7 @@ public final class IbanFormScreen {
                         // city field reports runs it.
                         KeyboardActions keyboardActions = new KeyboardActions(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
                         KeyboardOptions cityOptions = new KeyboardOptions(0, 7, 23);
-                        app.navigation.ui.TextFieldKt.FormTextField(cityField, rowScope.weight(rowModifier, 0.6f, true), null, R.string.create_iban_placeholder_city, null, false, null, keyboardActions, cityOptions, null, null, null, null, null, 0L, 0L, composer2, 100663296, 0, 65140);
+                        app.navigation.ui.TextFieldKt.textFieldWithLabels(cityField, rowScope.weight(rowModifier, 0.6f, true), null, R.string.create_iban_placeholder_city, null, false, null, keyboardActions, cityOptions, null, null, null, null, null, 0L, 0L, composer2, 100663296, 0, 65140);
                         // These end calls must mirror the row's start calls in reverse. Changing
                         // their order or count unbalances the composer's groups.
                         composer2.endReplaceableGroup();

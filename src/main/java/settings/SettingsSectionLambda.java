@@ -62,7 +62,7 @@ public final class SettingsSectionLambda implements ds.p_2 {
                     t0.j_2 composer = (t0.j_2) composerArg;
                     ((Integer) changedArg).intValue();
                     es.j_2.f("$onClick", onClick);
-                    ActionButtons.actionButton(b1.f_2.c(changed | 1), flags, composer, modifier, onClick);
+                    ActionButtons.ActionButton(b1.f_2.c(changed | 1), flags, composer, (androidx.compose.ui.d_2) (Object) modifier, onClick);
                     return qr.y_2.a;
                 }
             default:
@@ -73,7 +73,7 @@ public final class SettingsSectionLambda implements ds.p_2 {
                     es.j_2.f("$duration", duration);
                     // The argument order differs from the other two branches: duration and
                     // modifier come before the composer here.
-                    DurationTextKt.durationText(duration, modifier, composer, b1.f_2.c(changed | 1), flags);
+                    DurationTextKt.bikeDuration(duration, modifier, composer, b1.f_2.c(changed | 1), flags);
                     return qr.y_2.a;
                 }
         }

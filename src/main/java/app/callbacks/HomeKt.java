@@ -79,7 +79,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import theme.AppTheme;
+import app.theme.DimensionTokens;
 
 import app.home.viewmodels.HomeWidgetViewModel;
 import app.home.viewmodels.HomeWidgetViewState;
@@ -397,7 +397,7 @@ public final class HomeKt {
                     } else {
                         androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.layout.g_2.j(
                                 boxScope.c(androidx.compose.ui.d_2.a_2.b, f1.b_2.a_2.i), 0.0F, 0.0F,
-                                AppTheme.spacing(innerComposer).small, 0.0F, 11);
+                                DimensionTokens.current(innerComposer).small, 0.0F, 11);
                         innerComposer.e(-583532694);
                         dv.f0_2 capturedScope = scope;
                         boolean scopeChanged = innerComposer.k(capturedScope);
@@ -428,7 +428,7 @@ public final class HomeKt {
                 if (widget instanceof HomeWidget.Single) {
                     group.e(-908775398);
                     androidx.compose.ui.d_2 itemModifier = androidx.compose.foundation.layout.g_2.h(modifier,
-                            AppTheme.spacing(group).medium, 0.0F, 2);
+                            DimensionTokens.current(group).medium, 0.0F, 2);
                     WidgetEntryCard(bottomSheetHostState, navController, root, coroutineScope, fullScreenModalHostState,
                             garreTec, journey, proximity, ((HomeWidget.Single) widget).entry, false,
                             itemModifier, group);
@@ -443,10 +443,10 @@ public final class HomeKt {
                     // The paired row spaces its two cards by the small spacing and applies the
                     // same medium horizontal padding as single entries.
                     c0.d_2.i start = c0.d_2.a;
-                    c0.d_2.h_2 arrangement = c0.d_2.g(AppTheme.spacing(group).small);
+                    c0.d_2.h_2 arrangement = c0.d_2.g(DimensionTokens.current(group).small);
                     f1.d_2.b_2 alignment = f1.b_2.a_2.k;
                     androidx.compose.ui.d_2 itemModifier = androidx.compose.foundation.layout.g_2.h(modifier,
-                            AppTheme.spacing(group).medium, 0.0F, 2);
+                            DimensionTokens.current(group).medium, 0.0F, 2);
                     group.e(693286680);
                     c0_2 rowPolicy = f2_2.a(arrangement, alignment, group);
                     group.e(-1323940314);
@@ -486,7 +486,7 @@ public final class HomeKt {
                 }
             }
             group.T(false);
-            a0_2.b(androidx.compose.foundation.layout.i_2.g(modifier, AppTheme.spacing(group).medium), group);
+            a0_2.b(androidx.compose.foundation.layout.i_2.g(modifier, DimensionTokens.current(group).medium), group);
             group.T(false);
             group.T(true);
             group.T(false);
@@ -527,7 +527,7 @@ public final class HomeKt {
             composer.e(-126255058);
             q4_2 platformHandler = (q4_2) composer.y(p1_2.o_3);
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(modifier, 0.0F,
-                    AppTheme.spacing(composer).medium, 0.0F, 0.0F, 13);
+                    DimensionTokens.current(composer).medium, 0.0F, 0.0F, 13);
             // Title and description are both read from custom.titleRes. The click action is
             // rebuilt when the platform handler or the entry itself changes.
             o1.c_2 icon = f2.d_2.a(custom.iconRes, composer);
@@ -559,7 +559,7 @@ public final class HomeKt {
                         composer.e(-1458116169);
                         composer.e(-1807192270);
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(modifier,
-                                0.0F, AppTheme.spacing(composer).medium, 0.0F, 0.0F, 13);
+                                0.0F, DimensionTokens.current(composer).medium, 0.0F, 0.0F, 13);
                         composer.e(-114381372);
                         // The search options (false, true) are created once and reused on every
                         // later pass, with no dependency on any input.
@@ -615,7 +615,7 @@ public final class HomeKt {
                         composer.e(-1458112172);
                         composer.e(-528687877);
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(modifier,
-                                0.0F, AppTheme.spacing(composer).medium, 0.0F, 0.0F, 13);
+                                0.0F, DimensionTokens.current(composer).medium, 0.0F, 0.0F, 13);
                         // Case 1 mirrors case 0 but renders CompactJourneyForm with its own action
                         // types.
                         composer.e(1828576699);
@@ -666,7 +666,7 @@ public final class HomeKt {
                         composer.e(-1458106967);
                         composer.e(-888320282);
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(
-                                androidx.compose.ui.d_2.a_2.b, 0.0F, AppTheme.spacing(composer).medium, 0.0F, 0.0F,
+                                androidx.compose.ui.d_2.a_2.b, 0.0F, DimensionTokens.current(composer).medium, 0.0F, 0.0F,
                                 13);
                         composer.e(178947256);
                         boolean navChanged = composer.k(navController);
@@ -687,7 +687,7 @@ public final class HomeKt {
                         composer.e(-1458104655);
                         composer.e(384355145);
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(modifier,
-                                0.0F, AppTheme.spacing(composer).medium, 0.0F, 0.0F, 13);
+                                0.0F, DimensionTokens.current(composer).medium, 0.0F, 0.0F, 13);
                         composer.e(1819163751);
                         // The select action and the "more" action both depend only on
                         // navController, and each is rebuilt independently.
@@ -717,7 +717,7 @@ public final class HomeKt {
                         composer.e(-1458102208);
                         composer.e(1656533274);
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(modifier,
-                                0.0F, AppTheme.spacing(composer).medium, 0.0F, 0.0F, 13);
+                                0.0F, DimensionTokens.current(composer).medium, 0.0F, 0.0F, 13);
                         // The icon and both texts are fixed resources. Title and description use
                         // the same string.
                         o1.c_2 icon = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_schedules_home, composer);
@@ -744,7 +744,7 @@ public final class HomeKt {
                         composer.e(-1458098149);
                         composer.e(599945963);
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(modifier,
-                                0.0F, AppTheme.spacing(composer).medium, 0.0F, 0.0F, 13);
+                                0.0F, DimensionTokens.current(composer).medium, 0.0F, 0.0F, 13);
                         o1.c_2 icon = f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_mticket_home, composer);
                         String title = a0_2.K(fr.cityway.android.vialsace.R.string.home_mticket, composer);
                         String description = a0_2.K(fr.cityway.android.vialsace.R.string.home_mticket, composer);
@@ -767,7 +767,7 @@ public final class HomeKt {
                         composer.e(-1458092398);
                         composer.e(404953410);
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(modifier,
-                                0.0F, AppTheme.spacing(composer).medium, 0.0F, 0.0F, 13);
+                                0.0F, DimensionTokens.current(composer).medium, 0.0F, 0.0F, 13);
                         // The options object is built on every pass, not kept between passes.
                         ProximityCardOptions proximityCardOptions = new ProximityCardOptions(false);
                         composer.e(224300238);

@@ -2,7 +2,7 @@ package app.datepicker;
 
 import a2.e_2$a_2$a;
 
-import accessibility.SemanticsBlock;
+import app.glue.NavArgLambda;
 
 import androidx.compose.ui.node.d_2$a;
 
@@ -23,7 +23,7 @@ import m0.i6_2;
 
 import r0.o9_2;
 
-import semantics.SemanticsLambda;
+import app.city.ui.SemanticsLambda;
 
 import t0.a2_2;
 import t0.r2_2;
@@ -114,7 +114,7 @@ public final class CalendarComposablesKt {
       }
       b1_2.b(changed >> 3 & 112, content, new r2_2<>(composerR), composerR, 2058660585);
       // i3 & 14 hands label's pair on as it is, since label is also the first argument here.
-      o9_2.b(label, g2.o_2.a(k3.b_2.n(companion, 0.6f), new SemanticsBlock(3)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composerR).captionSmall, composerR, i3 & 14, 0, 65532);
+      o9_2.b(label, g2.o_2.a(k3.b_2.n(companion, 0.6f), new NavArgLambda(6)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composerR).captionSmall, composerR, i3 & 14, 0, 65532);
       a8.k.d(composerR, false, true, false, false);
     } else {
       composerR.w();
@@ -125,7 +125,7 @@ public final class CalendarComposablesKt {
     if (scope == null) {
       return;
     }
-    scope.d = new LabelRestartLambda(label, modifier2, i, i2, 0);
+    scope.d = new ContentUpdateBlock(label, modifier2, i, i2, 0);
   }
 
   /**
@@ -258,7 +258,7 @@ public final class CalendarComposablesKt {
               // subSequence throws StringIndexOutOfBoundsException when dayNameLength is negative
               // or longer than a name. Locale.ROOT keeps the case mapping the same in every
               // locale, so "lundi" with length 3 gives "LUN".
-              String strUpperCase = ((String) t).subSequence(0, calendarConfig.dayNameLength).toString().toUpperCase(Locale.ROOT);
+              String strUpperCase = ((String) t).subSequence(0, calendarConfig.weekCharacters).toString().toUpperCase(Locale.ROOT);
               es.j_2.e("toUpperCase(...)", strUpperCase);
               CalendarComposablesKt.DayLabel(strUpperCase, modifierT, composer2, 0, 0);
             }
@@ -276,6 +276,6 @@ public final class CalendarComposablesKt {
     if (scope == null) {
       return;
     }
-    scope.d = new HeaderRestartLambda(calendarConfig, modifier2, i, i2, 0);
+    scope.d = new ComposableUpdateBlock(calendarConfig, modifier2, i, i2, 0);
   }
 }

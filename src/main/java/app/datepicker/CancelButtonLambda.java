@@ -4,7 +4,7 @@ import app.util2.g2_2;
 
 import r0.o9_2;
 
-import theme.AppTheme;
+import app.theme.EmyColorTokens;
 
 /**
  * Cancel label for a row, using the generic_cancel string in the theme's primary main color.
@@ -24,7 +24,7 @@ public final class CancelButtonLambda implements ds.r_2 {
     // With four parameters the tested bits are 0 and 7 (129), and the label is skipped only on 128
     // with t() true.
     if ((iIntValue & 129) != 128 || !composer.t()) {
-      o9_2.b(j1.a0_2.K(fr.cityway.android.vialsace.R.string.generic_cancel, composer), null, AppTheme.colors(composer).primary.main, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).calloutLarge, composer, 0, 0, 65530);
+      o9_2.b(j1.a0_2.K(fr.cityway.android.vialsace.R.string.generic_cancel, composer), null, EmyColorTokens.currentEmyColors(composer).material.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).calloutLarge, composer, 0, 0, 65530);
     } else {
       composer.w();
     }

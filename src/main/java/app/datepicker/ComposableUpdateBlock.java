@@ -40,7 +40,7 @@ public final class ComposableUpdateBlock implements ds.p_2 {
                 t0.j_2 composer = (t0.j_2) composerArg;
                 ((Integer) changedArg).intValue();
                 es.j_2.f("$config", config);
-                FavoriteStopLocalDataSource.ConfigContent(config, this.modifier, composer, b1.f_2.c(this.changed | 1), this.defaults);
+                CalendarComposablesKt.WeekdayHeader(config, this.modifier, composer, b1.f_2.c(this.changed | 1), this.defaults);
                 return qr.y_2.a;
             }
             case 1: {

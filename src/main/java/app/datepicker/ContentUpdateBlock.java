@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import app.disruptions.ui.DisruptionLineCard;
-import app.journey2.JourneyType;
+import app.journey2.BikeType;
 import app.stop.ImpactedLine;
 import app.ui.journeyinfo.BikeCriterionCardKt;
 
@@ -11,7 +11,7 @@ import app.ui.journeyinfo.BikeCriterionCardKt;
  */
 public final class ContentUpdateBlock implements ds.p_2 {
     /**
-     * kind 0 expects a String, kind 1 a JourneyType, and any other value an ImpactedLine. A
+     * kind 0 expects a String, kind 1 a BikeType, and any other value an ImpactedLine. A
      * mismatched argument throws ClassCastException when r runs.
      */
     public final int kind;
@@ -38,11 +38,11 @@ public final class ContentUpdateBlock implements ds.p_2 {
                 t0.j_2 composer = (t0.j_2) composerArg;
                 ((Integer) changedArg).intValue();
                 es.j_2.f("$text", text);
-                FavoriteStopLocalDataSource.TextContent(text, this.modifier, composer, b1.f_2.c(this.changed | 1), this.defaults);
+                CalendarComposablesKt.DayLabel(text, this.modifier, composer, b1.f_2.c(this.changed | 1), this.defaults);
                 return qr.y_2.a;
             }
             case 1: {
-                JourneyType type = (JourneyType) this.argument;
+                BikeType type = (BikeType) this.argument;
                 t0.j_2 composer = (t0.j_2) composerArg;
                 ((Integer) changedArg).intValue();
                 es.j_2.f("$type", type);
@@ -54,7 +54,7 @@ public final class ContentUpdateBlock implements ds.p_2 {
                 t0.j_2 composer = (t0.j_2) composerArg;
                 ((Integer) changedArg).intValue();
                 es.j_2.f("$line", line);
-                DisruptionLineCard.LineCard(line, this.modifier, composer, b1.f_2.c(this.changed | 1), this.defaults);
+                DisruptionLineCard.LineCard(line, this.modifier, (runtime.Composer) (Object) composer, b1.f_2.c(this.changed | 1), this.defaults);
                 return qr.y_2.a;
             }
         }

@@ -23,7 +23,6 @@ import app.map.ValuesFormatter;
 import app.location.LatLngPoint;
 import app.schedules.SchedulesRepository;
 import app.favorite.source.FavoriteDataSource;
-import journeymap.JourneyPinDrawables;
 import app.firebase.FirebaseWrapper;
 import journey.JourneyMapViewModel;
 import journey.JourneyProximityHandler;
@@ -526,7 +525,7 @@ public final class ServiceLocator extends FragmentComponentBase {
                 case 47: {
                     SchedulesRepository schedulesRepository = component.schedulesRepository.get();
                     FavoriteStopRepository favoriteStopRepository = ServiceLocator.createSearchGateway(self);
-                    JourneyPinDrawables homePinDrawables = component.journeyPinDrawables.get();
+                    PinDrawables homePinDrawables = component.pinDrawables.get();
                     AppDispatchers dispatchers = component.dispatchers.get();
                     Logger2 logger = component.emyLogger.get();
                     BitmapDescriptorFactory descriptorFactory = component.bitmapDescriptorFactory.get();

@@ -34,10 +34,10 @@ class DisruptionLineViewModel(
     )
 
     /**
-     * Read lazily on first use; checkNotNull throws if the saved state has no lineId.
+     * Read lazily on first use; checkNotNull throws if the saved state has no line_id.
      */
     private val lineId : String  by lazy {
-        checkNotNull(savedStateHandle.get<String>("lineId"))
+        checkNotNull(savedStateHandle.get<String>("line_id"))
     }
 
 

@@ -3,6 +3,7 @@ package app.entries
 import app.order.model.AccountSummary
 import app.sop.ItemSource
 import app.store.Store
+import kotlin.coroutines.Continuation
 
 internal class SopRepository(
     private val network: ItemSource
@@ -27,5 +28,10 @@ internal class SopRepository(
             it.currency,
             it.type
         )
+    }
+
+    /** The store's fetcher: loads the accounts of [repository]. */
+    class Fetcher(private val repository: SopRepository, completion: Continuation<*>?) : suspend () -> List<AccountSummary> {
+        override suspend fun invoke() = repository.fetchAccounts()
     }
 }

@@ -11,7 +11,7 @@ import app.util2.y2_2;
 
 import com.google.android.gms.internal.measurement.b1_2;
 
-import common.SemanticsSetter;
+import app.glue.SemanticsLambda;
 
 import app.util3.s0_2;
 
@@ -273,15 +273,15 @@ public final class FavoritesHeaderKt {
         // repeats the same default resolution.
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new HeaderCardRestart(content, modifier, onClick, showBackground, skipBottomSpacer, paddingValues,
-                    columnContent, changed, defaults);
+            scope.d = new MapCardComposable2(content, modifier, (ds.Function0) (Object) onClick, showBackground, skipBottomSpacer, (c0.y1_2) (Object) paddingValues,
+                    (ds.Function3) (Object) columnContent, changed, defaults);
         }
     }
 
     /**
      * Same as HeaderCard, but takes a plain title string and wraps it before delegating.
      */
-    public static final void TitledHeader(
+    public static final void BigHeader(
             String title,
             androidx.compose.ui.d_2 modifier,
             ds.a_2<qr.y_2> onClick,
@@ -358,7 +358,7 @@ public final class FavoritesHeaderKt {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new TitledHeaderRestart(title, modifier, onClick, showBackground, skipBottomSpacer, contentPadding, content,
+            scope.d = new MapCardComposable(title, modifier, (ds.Function0) (Object) onClick, showBackground, skipBottomSpacer, (c0.y1_2) (Object) contentPadding, (ds.Function3) (Object) content,
                     changed, defaults);
         }
     }
@@ -392,7 +392,7 @@ public final class FavoritesHeaderKt {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ProgressOverlayRestart(scrollOffset, changed);
+            scope.d = new MapComposable3(scrollOffset, changed);
         }
     }
 
@@ -420,7 +420,7 @@ public final class FavoritesHeaderKt {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new HeaderBackgroundRestart(scrollOffset, changed);
+            scope.d = new MapComposable2(scrollOffset, changed);
         }
     }
 
@@ -453,7 +453,7 @@ public final class FavoritesHeaderKt {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new ProgressFillRestart(scrollOffset, changed);
+            scope.d = new MapComposable(scrollOffset, changed);
         }
     }
 
@@ -521,13 +521,13 @@ public final class FavoritesHeaderKt {
             o9_2.c(text,
                     g2.o_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.g_2.j(y2_2.x(modifier),
                             0.0F, 0.0F, 64, 0.0F, 11), new MultiCaseAction2(topPadding, 2, startPadding)), false,
-                            new SemanticsSetter(5)),
+                            new SemanticsLambda(5)),
                     color, fontSizeSp, null, fontWeight, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, textStyle, composerImpl, dirty & 14 | 196608, 3120, 120784);
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new StyledTextRestart(text, scrollOffset, modifier, changed, defaults);
+            scope.d = new MapTextComposable(text, scrollOffset, modifier, changed, defaults);
         }
     }
 }

@@ -15,7 +15,7 @@ import qr.Unit;
 import t0.Composer;
 
 /**
- * Restart lambda that calls TitledHeader again with every captured argument.
+ * Restart lambda that calls BigHeader again with every captured argument.
  */
 public final class MapCardComposable implements Function2 {
     public final int changed;
@@ -49,7 +49,7 @@ public final class MapCardComposable implements Function2 {
         Intrinsics.f("$title", title);
         Function3 content = this.content;
         Intrinsics.f("$content", content);
-        FavoritesHeaderKt.TitledHeader(title, (androidx.compose.ui.d_2) (Object) this.modifier, (ds.a_2) (Object) this.onClick, this.isEnabled, this.isExpanded,
+        FavoritesHeaderKt.BigHeader(title, (androidx.compose.ui.d_2) (Object) this.modifier, (ds.a_2) (Object) this.onClick, this.isEnabled, this.isExpanded,
                 (app.util2.y1_2) (Object) this.paddingValues, (ds.q_2) (Object) content, (t0.j_2) (Object) composer, b1.f_2.c(this.changed | 1), this.flags);
         return Unit.a;
     }

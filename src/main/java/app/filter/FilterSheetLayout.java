@@ -41,7 +41,7 @@ import t0.r3_2;
 import t0.t1_2;
 
 import app.theme.AppTypography;
-import theme.ThemeAccess;
+import app.theme.EmyColorTokens;
 import app.theme.ThemeLocals;
 
 import y1.c0_2;
@@ -164,7 +164,7 @@ public final class FilterSheetLayout {
                 }
                 rowContent.m(new r2_2<>(restartComposer), restartComposer, 0);
                 restartComposer.e(2058660585);
-                long textColor = ThemeAccess.current(restartComposer).colors.textColor;
+                long textColor = EmyColorTokens.currentEmyColors(restartComposer).material.q;
                 String title = b0.m_2.X(restartComposer, criterion.translationKeyName);
                 z_2 titleStyle = ((AppTypography) restartComposer.y(ThemeLocals.LocalTypography)).bodyMedium;
 
@@ -254,7 +254,7 @@ public final class FilterSheetLayout {
                                             String selectedKeyText = (String) selectedKey;
                                             innerComposer.G();
                                             androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.c_2.c(androidx.compose.ui.d_2.a_2.b,
-                                                    ThemeAccess.current(innerComposer).colors.backgroundColor);
+                                                    EmyColorTokens.currentEmyColors(innerComposer).material.p);
                                             float verticalPadding = DimensionTokens.current(innerComposer).small;
                                             androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.g_2.g(backgroundModifier,
                                                     DimensionTokens.current(innerComposer).medium, verticalPadding);

@@ -3,8 +3,7 @@ package app.itinerary;
 import app.departures.JobCancelHandler;
 import app.journey.ui.JourneyAction;
 import app.mapper.Co2Info;
-import app.navigation.NavOptionsLambda;
-import stops.widget.StopsWidgetRefresh;
+import app.di.SemanticsLambda;
 import stops.widget.StopsWidgetViewModel;
 
 import dv.v1_2;
@@ -49,7 +48,7 @@ public final class NavigationLambda implements ds.l_2 {
                     // that call reads them.
                     optionsBuilder.b = true;
                     // Static read kept for class initialization
-                    optionsBuilder.a(c0_2.a_2.a(navController.j()).B, new NavOptionsLambda(2));
+                    optionsBuilder.a(c0_2.a_2.a(navController.j()).B, new SemanticsLambda(2));
                     return y_2.a;
                 }
             case 1:
@@ -68,16 +67,16 @@ public final class NavigationLambda implements ds.l_2 {
                     StopsWidgetViewModel viewModel = (StopsWidgetViewModel) obj2;
                     e5.i_2 effectScope = (e5.i_2) obj;
                     es.j_2.f("$this$LifecycleResumeEffect", effectScope);
-                    v1_2 job = viewModel.job;
+                    v1_2 job = viewModel.loadJob;
                     // The old job, if any, gets m(null) before the field is overwritten, so it is
                     // never just dropped.
                     if (job != null) {
                         job.m(null);
                     }
-                    viewModel.job = k3.b_2.G(a1.c_2.c(viewModel), viewModel.dispatchers.background, null, new StopsWidgetRefresh(viewModel, null), 2);
+                    viewModel.observeFavorite();
                     // The handler keeps the scope and view model so the job launched above can be
                     // reached after the effect ends.
-                    return new JobCancelHandler(effectScope, viewModel);
+                    return new JobCancelHandler((lifecycle.flow.i_2) (Object) effectScope, viewModel);
                 }
             case 3:
                 {
@@ -85,9 +84,9 @@ public final class NavigationLambda implements ds.l_2 {
                     Co2Info co2Info = (Co2Info) obj;
                     es.j_2.f("$onAction", onAction);
                     es.j_2.f("it", co2Info);
-                    // Nothing is done with the item here. It is passed on wrapped in a ShowCo2Info
+                    // Nothing is done with the item here. It is passed on wrapped in a ShowCo2Usage
                     // action.
-                    onAction.o(new JourneyAction.ShowCo2Info(co2Info));
+                    onAction.o(new JourneyAction.ShowCo2Usage(co2Info));
                     return y_2.a;
                 }
             default:

@@ -1,11 +1,19 @@
 @file:JvmName("PlaceActionButtons")
 package app.itinerary
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.place2.Place
-import app.ui.widget.ActionButtonKt
 import fr.cityway.android.vialsace.R
 
 /** Itinerary action of a place sheet: starts a journey from [place]. */
@@ -26,7 +34,13 @@ fun MoreInfoButton(url: String, onClick: (String) -> Unit, highlighted: Boolean)
     PlaceActionButton({ onClick(url) }, R.drawable.ic_other_information, stringResource(R.string.links_know_more), highlighted)
 }
 
+/** Icon and label button; the highlighted action is filled, the others outlined. */
 @Composable
 private fun PlaceActionButton(onClick: () -> Unit, icon: Int, text: String, highlighted: Boolean) {
-    ActionButtonKt.ActionButton(onClick as ds.Function0<qr.Unit>, icon, text, highlighted, false, currentComposer as t0.Composer, 0, 16)
+    val content: @Composable RowScope.() -> Unit = {
+        Icon(painterResource(icon), contentDescription = null)
+        Spacer(Modifier.width(4.dp))
+        Text(text)
+    }
+    if (highlighted) Button(onClick, content = content) else OutlinedButton(onClick, content = content)
 }

@@ -28,7 +28,6 @@ import r0.x7_2;
 import r0.y1_2;
 
 import t0.a2_2;
-import t0.j_2$a_2$a;
 import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
@@ -197,7 +196,7 @@ public final class JourneyDetailsKt {
                         composer1.e(2109646447);
                         boolean descriptionChanged = composer1.I(departureDescription);
                         Object departureSemantics = composer1.f();
-                        j_2$a_2$a emptySlot = t0.j_2.a_2.a;
+                        Object emptySlot = t0.j_2.a_2.a;
                         // The semantics block is kept in the slot. It is rebuilt and stored via C
                         // only when departureDescription changes or the slot still holds
                         // emptySlot, so passes with the same name reuse one instance.
@@ -215,7 +214,7 @@ public final class JourneyDetailsKt {
                         composer1.G();
                         j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, app.theme.DimensionTokens.current(composer1).extraSmall), composer1);
                         // Steps column
-                        androidx.compose.ui.d_2 stepsModifier = g2.o_2.b(companion, true, new ye.c_2(15));
+                        androidx.compose.ui.d_2 stepsModifier = g2.o_2.b(companion, true, new app.navigation.ArgumentConfigurator(15));
                         composer1.e(-483455358);
                         c0_2 stepsPolicy = c0.q_2.a(arrangementTop, horizontalStart, composer1);
                         composer1.e(-1323940314);
@@ -292,7 +291,7 @@ public final class JourneyDetailsKt {
                                 }
                                 a2.a0_2.b(0, stepContent, new r2_2<>(composer1), composer1, 2058660585);
                                 app.mapper.RoadmapStep.PublicTransportStep typedStep = (app.mapper.RoadmapStep.PublicTransportStep) step;
-                                app.transit.ui.ImageWidgets.ModeIcon(typedStep.mode, null, iconSize, null, composer1, 384, 10);
+                                app.transit.ui.ImageWidgets.ModeIcon(typedStep.mode, null, iconSize, null, (t0.Composer) (Object) composer1, 384, 10);
                                 // Row order is mode icon, a gap of 4, label, a gap of theme
                                 // spacing, then the optional info text.
                                 j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, 4), composer1);
@@ -306,7 +305,7 @@ public final class JourneyDetailsKt {
                                     i2.z_2 infoStyle = s0_2.s(composer1).bodySmall;
                                     s0_2.s(composer1).getClass();
                                     o9_2.b(infoText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                            i2.z_2.a(0, 16777214, xg.i_2.b(composer1), 0L, 0L, 0L, 0L, null, infoStyle, null, null,
+                                            i2.z_2.a(0, 16777214, app.theme.AppTypography.resolveColor(composer1), 0L, 0L, 0L, 0L, null, infoStyle, null, null,
                                             null, null), composer1, 0, 0, 65534);
                                     qr.y_2 unit = qr.y_2.a;
                                 }
@@ -318,7 +317,7 @@ public final class JourneyDetailsKt {
                                 composer1.G();
                             } else if (step instanceof app.mapper.RoadmapStep.PersonalVehicleStep) {
                                 composer1.e(1770841448);
-                                app.transit.ui.ImageWidgets.ModeIcon(((app.mapper.RoadmapStep.PersonalVehicleStep) step).mode, null, iconSize, null, composer1, 384, 10);
+                                app.transit.ui.ImageWidgets.ModeIcon(((app.mapper.RoadmapStep.PersonalVehicleStep) step).mode, null, iconSize, null, (t0.Composer) (Object) composer1, 384, 10);
                                 composer1.G();
                             } else {
                                 app.transit.Walk modeIcon;
@@ -327,7 +326,7 @@ public final class JourneyDetailsKt {
                                 if (step instanceof app.mapper.RoadmapStep.WalkStep) {
                                     composer1.e(1770844229);
                                     modeIcon = new app.transit.Walk(0);
-                                    app.transit.ui.ImageWidgets.ModeIcon(modeIcon, null, iconSize, null, composer1, 384, 10);
+                                    app.transit.ui.ImageWidgets.ModeIcon(modeIcon, null, iconSize, null, (t0.Composer) (Object) composer1, 384, 10);
                                     composer1.G();
                                 } else if (!(step instanceof app.mapper.RoadmapStep.DebugStep)) {
                                     if (step instanceof app.mapper.RoadmapStep.TodZonalStep) {
@@ -364,7 +363,7 @@ public final class JourneyDetailsKt {
                                         a2.a0_2.b(0, stepContent, new r2_2<>(composer1), composer1, 2058660585);
                                         j0_2 flowScope = j0_2.a;
                                         androidx.compose.ui.d_2 iconModifier = flowScope.c(companion);
-                                        app.transit.ui.ImageWidgets.ModeIcon(new app.transit.Unknown(app.transit.TransportMode.Type.TodZonal), iconModifier, iconSize, null, composer1, 384, 8);
+                                        app.transit.ui.ImageWidgets.ModeIcon(new app.transit.Unknown(app.transit.TransportMode.Type.TodZonal), iconModifier, iconSize, null, (t0.Composer) (Object) composer1, 384, 8);
                                         androidx.compose.ui.d_2 labelModifier = flowScope.c(companion);
                                         app.mapper.RoadmapStep.TodZonalStep typedStep = (app.mapper.RoadmapStep.TodZonalStep) step;
                                         app.transit.ui.TransportLineComposables.LineBadge(typedStep.line, labelModifier, null, iconSize, false, composer1, 3072, 20);
@@ -377,7 +376,7 @@ public final class JourneyDetailsKt {
                                             s0_2.s(composer1).getClass();
                                             o9_2.b(infoText, infoModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                                     0, null,
-                                                    i2.z_2.a(0, 16777214, xg.i_2.b(composer1), 0L, 0L, 0L, 0L, null, infoStyle, null,
+                                                    i2.z_2.a(0, 16777214, app.theme.AppTypography.resolveColor(composer1), 0L, 0L, 0L, 0L, null, infoStyle, null,
                                                     null, null, null), composer1, 0, 0, 65532);
                                             qr.y_2 unit = qr.y_2.a;
                                         }
@@ -430,7 +429,7 @@ public final class JourneyDetailsKt {
                                         j0_2 flowScope = j0_2.a;
                                         androidx.compose.ui.d_2 iconModifier = flowScope.c(companion);
                                         app.mapper.RoadmapStep.TodVirtualStep typedStep = (app.mapper.RoadmapStep.TodVirtualStep) step;
-                                        app.transit.ui.ImageWidgets.ModeIcon(typedStep.mode, iconModifier, iconSize, null, composer1, 384, 8);
+                                        app.transit.ui.ImageWidgets.ModeIcon(typedStep.mode, iconModifier, iconSize, null, (t0.Composer) (Object) composer1, 384, 8);
                                         androidx.compose.ui.d_2 labelModifier = flowScope.c(companion);
                                         app.transit.ui.TransportLineComposables.LineBadge(typedStep.line, labelModifier, null, iconSize, false, composer1, 3072, 20);
                                         app.stop.Subnetwork info = typedStep.subnetwork;
@@ -442,7 +441,7 @@ public final class JourneyDetailsKt {
                                             s0_2.s(composer1).getClass();
                                             o9_2.b(infoText, infoModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                                     0, null,
-                                                    i2.z_2.a(0, 16777214, xg.i_2.b(composer1), 0L, 0L, 0L, 0L, null, infoStyle, null,
+                                                    i2.z_2.a(0, 16777214, app.theme.AppTypography.resolveColor(composer1), 0L, 0L, 0L, 0L, null, infoStyle, null,
                                                     null, null, null), composer1, 0, 0, 65532);
                                             qr.y_2 unit = qr.y_2.a;
                                         }
@@ -491,7 +490,7 @@ public final class JourneyDetailsKt {
                                 } else {
                                     composer1.e(1770846981);
                                     modeIcon = new app.transit.Walk(0);
-                                    app.transit.ui.ImageWidgets.ModeIcon(modeIcon, null, iconSize, null, composer1, 384, 10);
+                                    app.transit.ui.ImageWidgets.ModeIcon(modeIcon, null, iconSize, null, (t0.Composer) (Object) composer1, 384, 10);
                                     composer1.G();
                                 }
                             }

@@ -1,9 +1,9 @@
 package app.links2;
 
-import app.common.ArgumentAction;
+import app.navigation.SemanticsLambda2;
 import app.link.Link;
 import app.links.LinksViewState;
-import app.preview.PreviewValues;
+import app.swapping.EmojiConsistencyKt;
 import ds.p_2;
 import legal.OpenMethod;
 import qr.y_2;
@@ -24,7 +24,7 @@ public final class LinksScreenContent implements p_2 {
         } else {
             // The flag is chosen from the two values false and true and fills the view state's
             // second field.
-            boolean previewValue = (Boolean) PreviewValues.rememberValueOf(composer, new Boolean[]{Boolean.FALSE, Boolean.TRUE}).getValue();
+            boolean previewValue = (Boolean) EmojiConsistencyKt.produceEmojiState((t0.Composer) (Object) composer, new Boolean[]{Boolean.FALSE, Boolean.TRUE}).getValue();
             Link[] linkArray = new Link[2];
             OpenMethod openMethod = OpenMethod.EXTERNAL_BROWSER;
             linkArray[0] = new Link("ezfqfdsq", "je suis un label", "fkesqjfdqslbfl dsqh fduksqhbf kdsqhb jkdfqshb fdjsqhb sdqkjf dhsq fdqsh qs");
@@ -32,7 +32,7 @@ public final class LinksScreenContent implements p_2 {
             xu.e_2 links = xu.a_2.a(linkArray);
             // UnitAction(0) does nothing when used as navigate-up; 432 and 8 fill linkList's
             // changed and defaults slots.
-            UsefulLinksKt.linkList(new LinksViewState(links, previewValue), new ArgumentAction(4), new UnitAction(0), null, composer, 432, 8);
+            UsefulLinksKt.linkList(new LinksViewState(links, previewValue), (ds.l_2) (Object) new SemanticsLambda2(4), new UnitAction(0), null, composer, 432, 8);
         }
         return y_2.a;
     }

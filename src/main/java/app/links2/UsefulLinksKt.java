@@ -59,7 +59,6 @@ import app.datepicker.DelegatingComposable;
 
 import screens.UsefulLinksScreenRestart;
 
-import theme.AppTheme;
 import theme.ModifierUtils;
 
 /**
@@ -117,12 +116,12 @@ public final class UsefulLinksKt {
             }
             composableLambda.m(new r2_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.e(2058660585);
-            z_2 titleStyle = AppTheme.currentTheme(startRestartGroup).titleStyle;
+            z_2 titleStyle = s0_2.s(startRestartGroup).titleMedium;
             o9_2.b(label, g_2.h(companion, DimensionTokens.current(startRestartGroup).medium, 0.0F, 2), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, dirty & 0xe, 0, 65532);
             a0_2.b(i_2.g(companion, DimensionTokens.current(startRestartGroup).medium), startRestartGroup);
 
-            z_2 bodyStyle = AppTheme.currentTheme(startRestartGroup).bodyStyle;
+            z_2 bodyStyle = s0_2.s(startRestartGroup).bodyMedium;
             // Shifting right by 3 moves the description slot (bits 4 to 6) into the first slot,
             // which is the text argument of o9_2.b. The link slot is shifted by 6 below in the
             // same way.
@@ -440,11 +439,11 @@ public final class UsefulLinksKt {
             }
             composableLambda.m(new r2_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.e(2058660585);
-            z_2 titleStyle = AppTheme.currentTheme(startRestartGroup).titleStyle;
+            z_2 titleStyle = s0_2.s(startRestartGroup).titleMedium;
             o9_2.b("Souscrire une location", qg.b_2.o(companion, false, false, null, 31), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 6, 0,
                     65532);
-            z_2 bodyStyle = AppTheme.currentTheme(startRestartGroup).bodyStyle;
+            z_2 bodyStyle = s0_2.s(startRestartGroup).bodyMedium;
             o9_2.b("Vous cherchez un véhicule d'occasion, profitez de nos meilleures offres aux conditions avantageuses. Bénéficiez de 6 mois de garantie, 140 points de contrôle, paiement en ligne sécurisé, livraison à domicile.",
                     qg.b_2.o(companion, false, false, null, 31), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 6, 0, 65532);

@@ -7,7 +7,7 @@ import app.menu2.AccountActionCoroutine;
 import app.menu2.MenuViewModel;
 import animation.AnimatedContentScope;
 import builders.BuildersKt;
-import destinations.Destination;
+import app.navigation2.Route;
 import app.navigation2.RouteRoot;
 import errors.NoWhenBranchMatchedException;
 import functions.Function1;
@@ -65,8 +65,8 @@ public final class AccountEntryHandler implements Function1 {
         Intrinsics.checkNotNullParameter("$displayTutorial$delegate", displayTutorialState);
         Intrinsics.checkNotNullParameter("entry", entry);
 
-        Destination destination;
-        Destination.AccountForm accountForm;
+        Route destination;
+        Route.UserSettingsRoute accountForm;
         String formType;
         String route;
 
@@ -79,24 +79,24 @@ public final class AccountEntryHandler implements Function1 {
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AccountActionCoroutine(viewModel, null), 3);
                 break;
             case 1:
-                destination = Destination.Profile.INSTANCE;
-                route = destination.route(root);
+                destination = Route.SettingsRoute.INSTANCE;
+                route = destination.resolve(root);
                 // Mask 6 keeps the default navigation options and extras. Each route is built from
                 // root.
                 NavController.navigate$default(navController, route, null, 6);
                 break;
             case 2:
-                accountForm = Destination.AccountForm.INSTANCE;
+                accountForm = Route.UserSettingsRoute.INSTANCE;
                 formType = "UPDATE_PASSWORD";
                 // Both form entries share one destination and differ only in the form type
                 // argument.
-                route = accountForm.routeWithArgument(root, formType);
+                route = accountForm.buildPath(root, formType);
                 NavController.navigate$default(navController, route, null, 6);
                 break;
             case 3:
-                accountForm = Destination.AccountForm.INSTANCE;
+                accountForm = Route.UserSettingsRoute.INSTANCE;
                 formType = "PERSONAL_INFORMATION";
-                route = accountForm.routeWithArgument(root, formType);
+                route = accountForm.buildPath(root, formType);
                 NavController.navigate$default(navController, route, null, 6);
                 break;
             case 4:
@@ -104,33 +104,33 @@ public final class AccountEntryHandler implements Function1 {
                 Toast.makeText(context, "Not implemented for now", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                destination = Destination.Notifications.INSTANCE;
-                route = destination.route(root);
+                destination = Route.SettingsRoute.INSTANCE;
+                route = destination.resolve(root);
                 NavController.navigate$default(navController, route, null, 6);
                 break;
             case 6:
-                destination = Destination.Favorites.INSTANCE;
-                route = destination.route(root);
+                destination = Route.FavoritesRoute.INSTANCE;
+                route = destination.resolve(root);
                 NavController.navigate$default(navController, route, null, 6);
                 break;
             case 7:
-                destination = Destination.About.INSTANCE;
-                route = destination.route(root);
+                destination = Route.CreditRoute.INSTANCE;
+                route = destination.resolve(root);
                 NavController.navigate$default(navController, route, null, 6);
                 break;
             case 8:
-                destination = Destination.Help.INSTANCE;
-                route = destination.route(root);
+                destination = Route.LinksRoute.INSTANCE;
+                route = destination.resolve(root);
                 NavController.navigate$default(navController, route, null, 6);
                 break;
             case 9:
-                destination = Destination.Alerts.INSTANCE;
-                route = destination.route(root);
+                destination = Route.SettingsRoute.INSTANCE;
+                route = destination.resolve(root);
                 NavController.navigate$default(navController, route, null, 6);
                 break;
             case 10:
-                destination = Destination.Terms.INSTANCE;
-                route = destination.route(root);
+                destination = Route.LegalRoute.INSTANCE;
+                route = destination.resolve(root);
                 NavController.navigate$default(navController, route, null, 6);
                 break;
             case 11: {

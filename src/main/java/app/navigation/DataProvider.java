@@ -12,15 +12,15 @@ import cache.EntryDao_Impl;
 import content.ContextCompat;
 import journey.PinDrawableProvider;
 import app.place2.FavoritePlace;
-import favorites.PlaceCategory;
+import app.place2.PlaceType;
 import fr.cityway.android.vialsace.R;
 import functions.Function0;
 import functions.Function1;
 import immutable.ExtensionsKt;
 import internal.Intrinsics;
 import modal.ModalController;
-import places.PlacesViewState;
-import sections.SectionModel;
+import app.account.favorites.FavoriteViewState;
+import app.itinerary3.GarreTec;
 import stdlib.Unit;
 
 /**
@@ -61,7 +61,7 @@ public final class DataProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PlacesViewState viewState = (PlacesViewState) closeup;
+                FavoriteViewState viewState = (FavoriteViewState) closeup;
                 Intrinsics.checkNotNullParameter("$viewState", viewState);
 
                 Iterable list = (Iterable) viewState.favorites;
@@ -75,7 +75,7 @@ public final class DataProvider implements Function0 {
                 while (true) {
                     if (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (((FavoritePlace) element).type != PlaceCategory.HOME) {
+                        if (((FavoritePlace) element).type != PlaceType.HOME) {
                             continue;
                         }
                         // A second HOME match falls through to the return with o still null. For
@@ -109,15 +109,15 @@ public final class DataProvider implements Function0 {
                 return drawable;
             }
             default: {
-                SectionModel.Section section = (SectionModel.Section) closeup;
+                GarreTec.Section section = (GarreTec.Section) closeup;
                 Intrinsics.checkNotNullParameter("$section", section);
 
-                Iterable<SectionModel.Item> incidentsList = (Iterable) section.items;
+                Iterable<GarreTec.Option> incidentsList = (Iterable) section.options;
                 List incidents = new ArrayList<>();
 
-                // Keeps only Information items, in their original order. The result may be empty.
+                // Keeps only toggleable options, in their original order. The result may be empty.
                 for (Object object0 : incidentsList) {
-                    if (object0 instanceof SectionModel.Item.Information) {
+                    if (object0 instanceof GarreTec.Option.ToggleableOption) {
                         incidents.add(object0);
                     }
                 }

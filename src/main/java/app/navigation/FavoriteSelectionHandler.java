@@ -57,7 +57,7 @@ public final class FavoriteSelectionHandler implements Function1 {
     final qr.k result = (qr.k) p0;
     final Throwable exceptionOrNull = qr.k.a(result.v);
     if (exceptionOrNull != null) {
-      viewModel.logger.h(exceptionOrNull);
+      viewModel.logger.logError(exceptionOrNull);
     }
     final xu.b_2 updatedItems = viewModel.updateMatchingItems(sectionId, new ScreenLambda(21));
     gv.n1_2 uiState;

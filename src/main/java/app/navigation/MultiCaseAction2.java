@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 
 import app.place2.FavoritePoi;
 import app.motion.OffsetAnimationKt;
-import app.search.ItineraryQuery;
+import app.query.TripQuery;
 import app.journey.model.TripId;
 
 import kotlin.Pair;
@@ -119,7 +119,7 @@ public final class MultiCaseAction2 implements Function1 {
                     Intrinsics.f("$openItinerary", openItinerary);
                     Intrinsics.f("$query$delegate", queryState);
                     // The query is read at call time, so the newest params go out with the tripId.
-                    openItinerary.invoke(((ItineraryQuery) queryState.getValue()).params, tripId);
+                    openItinerary.invoke(((TripQuery) queryState.getValue()).itineraryStepType, tripId);
                     return Unit.INSTANCE;
                 }
         }

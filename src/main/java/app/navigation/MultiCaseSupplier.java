@@ -8,8 +8,8 @@ import app.flows.SuspendFlowSource;
 import app.ui.bottomsheet.FullscreenModalHostState;
 import journey.PinDrawableProvider;
 import payment.DefaultPaymentRepository;
-import app.placemap.PlaceMarkerFactory;
-import app.webview.WebViewScreenKt;
+import journey.JourneyViewModel;
+import app.web.WebViewDefaults;
 
 import com.calberio.emy.core.database.AppDatabase_Impl;
 
@@ -57,7 +57,7 @@ public final class MultiCaseSupplier implements Function0 {
             case 3:
                 {
                     WebView webView = (WebView) target;
-                    int state = WebViewScreenKt.DEFAULT_STATE;
+                    int state = WebViewDefaults.DEFAULT;
                     // A null webView is tolerated, and the call just returns Unit.
                     if (webView != null) {
                         webView.goBack();
@@ -77,7 +77,7 @@ public final class MultiCaseSupplier implements Function0 {
                 }
             default:
                 {
-                    PlaceMarkerFactory factory = (PlaceMarkerFactory) target;
+                    JourneyViewModel factory = (JourneyViewModel) target;
                     Intrinsics.f("this$0", factory);
                     Object lock = r3.a_2.a;
                     Drawable drawable = r3.a_2.a_3.b(factory.context, fr.cityway.android.vialsace.R.drawable.ic_place_colored_map);

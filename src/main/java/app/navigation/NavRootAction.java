@@ -12,7 +12,7 @@ import navigation.NavController;
 import app.search2.SearchResult;
 import app.navigation2.Route;
 import app.navigation2.RouteRoot;
-import schedules.BottomSheetStateLambda;
+import app.schedules.line.LineSheetExpandTask;
 import app.tod.model.TodAction;
 
 // Shared lambda body; kind selects which captured action runs.
@@ -82,7 +82,7 @@ public final class NavRootAction implements Function0 {
                 var bottomSheetScaffoldState = (BottomSheetScaffoldState) argument;
                 Intrinsics.f("$coroutineScope", coroutineScope);
                 Intrinsics.f("$bottomSheetScaffoldState", bottomSheetScaffoldState);
-                k3.b_2.G(coroutineScope, null, null, new BottomSheetStateLambda(bottomSheetScaffoldState, null), 3);
+                k3.b_2.G(coroutineScope, null, null, new LineSheetExpandTask(bottomSheetScaffoldState, null), 3);
                 return Unit.INSTANCE;
         }
     }

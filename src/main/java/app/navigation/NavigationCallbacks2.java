@@ -6,15 +6,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import app.address.AddressDetails;
-import app.common.PopEnterTransitionLambdas;
-import app.common.PopExitTransitionLambdas;
-import app.core.ExitTransitionLambdas;
-import app.favorites.Favorite;
 import app.place2.Place;
-import app.journey.PointRole;
 import app.navigation2.RouteRoot;
-import app.routes.Screen;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -24,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Function1 serves three callbacks, chosen by caseId. 0 opens place detail for a Favorite, 1
+ * One Function1 serves three callbacks, chosen by caseId. 0 opens the favourite update (FavoriteSelectionHandler case 0), 1
  * hands a Place back and navigates back, and any other id builds the onboarding graph. The type of
  * target depends on the case.
  */
@@ -46,29 +39,7 @@ public final class NavigationCallbacks2 implements Function1 {
         Object target = this.target;
         switch (caseId) {
             case 0:
-                {
-                    RouteRoot root = (RouteRoot) target;
-                    Favorite favorite = (Favorite) value;
-                    Intrinsics.f("$navController", navController);
-                    Intrinsics.f("$root", root);
-                    Intrinsics.f("favorite", favorite);
-                    Screen.PlaceDetail placeDetail = Screen.PlaceDetail.INSTANCE;
-                    PointRole pointRole = PointRole.From;
-                    String name = favorite.name;
-                    String id = favorite.id.toString();
-                    LatLng location = favorite.location;
-                    double latitude = location.latitude;
-                    double longitude = location.longitude;
-                    String address = favorite.address;
-                    AddressDetails details = favorite.addressDetails;
-                    // If addressDetails is null, the route still opens, with null street, zip code
-                    // and city.
-                    NavController.q(navController,
-                            Screen.PlaceDetail.route(root, name, id, latitude, longitude, address,
-                                    details != null ? details.street : null, details != null ? details.zipCode : null,
-                                    details != null ? details.city : null), null, 6);
-                    return Unit.INSTANCE;
-                }
+                return new FavoriteSelectionHandler(navController, 0, target).invoke(value);
             case 1:
                 {
                     NavController controller = (NavHostController) navController;
@@ -101,10 +72,10 @@ public final class NavigationCallbacks2 implements Function1 {
                     Intrinsics.f("$this$navigation", builder);
                     RouteRoot.OnboardingRoot root = RouteRoot.OnboardingRoot.INSTANCE;
                     String route = app.navigation2.Route.StartRoute.INSTANCE.resolve(root);
-                    EnterTransitionLambdas enterTransition = new EnterTransitionLambdas(2);
-                    ExitTransitionLambdas exitTransition = new ExitTransitionLambdas(4);
-                    PopEnterTransitionLambdas popEnterTransition = new PopEnterTransitionLambdas(3);
-                    PopExitTransitionLambdas popExitTransition = new PopExitTransitionLambdas(3);
+                    Function1 enterTransition = new ScreenSettingsLambda(2);
+                    Function1 exitTransition = new app.di.ScreenLambda(4);
+                    Function1 popEnterTransition = new app.glue.ComposableLambda(3);
+                    Function1 popExitTransition = new app.glue.SemanticsLambda(3);
                     ModalRouteComposable content = new ModalRouteComposable(drawUnderNavigationBar, controller, root);
                     // The onboarding route gets all four transition lambdas. Its content receives
                     // the same controller and root.

@@ -2,6 +2,7 @@ package app.navigation
 
 import app.favorite.trips.FavoriteTripsHostState
 import app.favorite.trips.FavoriteTripsRoute
+import app.journey2.JourneyIds
 import app.summary.SummaryLauncher
 import app.ui.bottomsheet.FullscreenModalHostState
 
@@ -15,11 +16,11 @@ internal suspend fun SummaryHostEffect(
         // navigation; closing only hides it.
         FavoriteTripsRoute(
             hostState = FavoriteTripsHostState(
-                openSummary = { trip ->
+                { modalHost.hide() } as ds.a_2<qr.y_2>,
+                { trip: JourneyIds ->
                     modalHost.hide()
                     summaryLauncher.openSummary(navigation, trip)
-                },
-                onClose = { modalHost.hide() },
+                } as ds.l_2<JourneyIds, qr.y_2>,
             ),
         )
     }

@@ -14,12 +14,12 @@ import journey.PinDrawableProvider;
 import fr.cityway.android.vialsace.R;
 import functions.Function0;
 import internal.Intrinsics;
-import app.journey2.JourneyResult;
+import app.journey2.ItineraryResult;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import stdlib.Unit;
 import storage.RecordDao_Impl;
-import transit.TransitLine;
+import app.transit.TransportLine;
 
 /**
  * One Function0 for unrelated providers, chosen by kind. Payload must be of the type its kind
@@ -67,19 +67,19 @@ public final class ValueProvider implements Function0 {
 
             }
             default: {
-                JourneyResult result = (JourneyResult) payload;
+                ItineraryResult result = (ItineraryResult) payload;
                 Intrinsics.checkNotNullParameter("$result", result);
 
                 List arrList = new ArrayList<>();
 
-                Iterator<JourneyResult.Leg> iterator = result.legs.iterator();
+                Iterator<ItineraryResult.Step> iterator = result.steps.iterator();
                 while (iterator.hasNext()) {
-                    TransitLine line = iterator.next().line;
+                    TransportLine line = iterator.next().line;
                     String data;
 
                     // Legs with no line, or with a line whose name is null, add nothing.
                     if (line != null) {
-                        data = line.name;
+                        data = line.getLineNumber();
                     } else {
                         data = null;
                     }

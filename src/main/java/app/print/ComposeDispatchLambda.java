@@ -99,7 +99,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 final Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.f("$navigateUp", navigateUp);
-                LegalSettingsKt.SettingsScreen((functions.Function0) (Object) navigateUp, modifier2, legalViewModel, composer2, b1.f_2.c(__changedParameter | 1), _default);
+                LegalSettingsKt.SettingsScreen((functions.Function0) (Object) navigateUp, modifier2, legalViewModel, (runtime.Composer) (Object) composer2, b1.f_2.c(__changedParameter | 1), _default);
                 return Unit.INSTANCE;
             case 2:
                 ImpactedLine impactedLine = (ImpactedLine) this.first;
@@ -109,7 +109,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 Intrinsics.f("$line", impactedLine);
                 Intrinsics.f("$onClick", onClick);
-                SubnetworkDisruptionsScreenKt.DisruptionItem(impactedLine, onClick, modifier3, composer3, b1.f_2.c(__changedParameter | 1), _default);
+                SubnetworkDisruptionsScreenKt.DisruptionItem(impactedLine, (functions.Function1) (Object) onClick, modifier3, (runtime.Composer) (Object) composer3, b1.f_2.c(__changedParameter | 1), _default);
                 return Unit.INSTANCE;
             case 3:
                 final DisruptionArgs disruptionArgs = (DisruptionArgs) this.first;

@@ -155,14 +155,14 @@ public final class ProximitySheetTodItem implements ds.q_2 {
                     title = "Unknown place";
                 }
             }
-            i2.z_2 titleStyle = AppTheme.typography(composer).title;
+            i2.z_2 titleStyle = g2.m_2.d(composer).h;
             // Both texts still render while loading, covered by placeholders driven by the same
             // loading flag as the icon.
             boolean placeholderVisible = proximityPlaceViewState.loading;
             r0.o9_2.b(title, Placeholders.placeholder(androidx.compose.ui.d_2.a_2.b, placeholderVisible, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             // The subtitle comes from a string resource and does not depend on the pickup.
             String subtitle = DisruptionStringResolver.string(R.string.proximity_sheet_type_tod_subtitle, composer);
-            i2.z_2 subtitleStyle = AppTheme.typography(composer).caption;
+            i2.z_2 subtitleStyle = g2.m_2.d(composer).l;
             r0.o9_2.b(subtitle, Placeholders.placeholder(androidx.compose.ui.d_2.a_2.b, placeholderVisible, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65532);
             LayoutGroups.end(composer);
         }

@@ -26,3 +26,16 @@ private suspend fun <S : Any> SwappingStateLoop(
         state.value = items[index % items.size]
     }
 }
+
+class SwappingStateLoop<S : Any>(
+    private val intervalMillis: Int,
+    private val state: MutableState<S>,
+    private val items: Array<S>,
+    private val indexState: androidx.compose.runtime.IntState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        SwappingStateLoop(scope, intervalMillis, state, items, indexState as MutableIntState)
+    }
+}

@@ -1,5 +1,6 @@
 package schedules.stop
 
+import app.favorites.model.FavoriteState
 import app.favorites5.FavoriteException
 import app.place2.FavoriteStop
 import kotlinx.coroutines.CoroutineScope
@@ -20,30 +21,28 @@ class FavoriteStateChangeHandler(
             // Blocks further toggles until the favorite observer or a failure clears the block.
             viewModel.uiState.update { state ->
                 state.copy(
-                    favoriteState = state.favoriteState.copy(
-                        blockFavoriteChange = true
-                    )
+                    favoriteState = FavoriteState(state.favoriteState.isFavorite, true)
                 )
             }
             // The favorite change is only unblocked here when adding or deleting fails.
             if (favorite) {
                 // Each add gets a fresh random id, and only currently selected lines are saved.
                 val favoriteStop = FavoriteStop(
-                    id = UUID.randomUUID().toString(),
-                    stopId = stop.id,
-                    stopName = stop.name,
-                    latLng = stop.latLng,
-                    address = stop.address,
-                    mode = stop.mode,
-                    lineIds = stop.lines
+                    UUID.randomUUID().toString(),
+                    stop.id,
+                    stop.name,
+                    stop.latLng,
+                    stop.address,
+                    stop.mode,
+                    stop.lines
                         .filter { it.selected }
                         .map { it.id },
-                    created = Date(),
-                    updated = Date(),
+                    Date(),
+                    Date(),
                 )
                 // Success leaves the block set; FavoriteStateUpdater clears it when the observed
                 // state changes.
-                viewModel.resourceProvider.add(favoriteStop = favoriteStop).fold(
+                viewModel.resourceProvider.add(favoriteStop).fold(
                     onSuccess = {},
                     onFailure = { exception ->
                         if (exception is FavoriteException) {
@@ -53,9 +52,7 @@ class FavoriteStateChangeHandler(
                         }
                         viewModel.uiState.update { state ->
                             state.copy(
-                                favoriteState = state.favoriteState.copy(
-                                    blockFavoriteChange = false
-                                )
+                                favoriteState = FavoriteState(state.favoriteState.isFavorite, false)
                             )
                         }
                     },
@@ -66,9 +63,7 @@ class FavoriteStateChangeHandler(
                 viewModel.mapState?.run {
                     viewModel.uiState.update { state ->
                         state.copy(
-                            favoriteState = state.favoriteState.copy(
-                                blockFavoriteChange = true
-                            )
+                            favoriteState = FavoriteState(state.favoriteState.isFavorite, true)
                         )
                     }
                     // The stored favorite itself is passed to delete.
@@ -78,9 +73,7 @@ class FavoriteStateChangeHandler(
                         }
                         viewModel.uiState.update { state ->
                             state.copy(
-                                favoriteState = state.favoriteState.copy(
-                                    blockFavoriteChange = false
-                                )
+                                favoriteState = FavoriteState(state.favoriteState.isFavorite, false)
                             )
                         }
                     }

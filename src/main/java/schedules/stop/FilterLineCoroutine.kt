@@ -1,11 +1,13 @@
 package schedules.stop
 
 import app.favorites5.FavoriteException
+import app.place2.FavoriteStop
+import app.stop.StopPoint
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-internal suspend fun StopViewModel.filterLine(lineId: String) {
+internal suspend fun StopViewModel.filterLines(lineId: String) {
     dateUnset = false
     val initialLines = uiState.value.stop?.lines
     // Clicking the only selected line selects every line, so the filter never ends up empty. For
@@ -14,38 +16,38 @@ internal suspend fun StopViewModel.filterLine(lineId: String) {
         initialLines?.count { it.selected } == 1 && initialLines.firstOrNull { it.id == lineId }?.selected == true
     val newLines = (uiState.value.stop?.lines?.map {
         when {
-            forceSelection -> it.copy(selected = true)
-            it.id == lineId -> it.copy(selected = !it.selected)
+            forceSelection -> StopPoint.Line.copy(it, true)
+            it.id == lineId -> StopPoint.Line.copy(it, !it.selected)
             else -> it
         }
     } ?: emptyList()).toImmutableList()
 
-    uiState.update { it.copy(stop = it.stop?.copy(lines = newLines)) }
+    uiState.update { it.copy(stop = it.stop?.let { stop -> StopPoint.copy(stop, newLines as immutable.ImmutableList<*>, null, null, 0x1DF) }) }
 
     // Every exit path bumps updateCount, so the map refreshes even when no favorite is saved.
     val localStopId = stopId ?: run {
         // Bumping the counter notifies observers that the map must be refreshed
-        mapper.updates.value = ++mapper.updateCount
+        mapper.countFlow.value = ++mapper.count
         return
     }
 
-    val isFav = resourceProvider.observeFavorite(localStopId).first()
+    val isFav = resourceProvider.observeIsFavorite(localStopId).first()
     if (!isFav) {
-        mapper.updates.value = ++mapper.updateCount
+        mapper.countFlow.value = ++mapper.count
         return
     }
 
     val favoriteStop = mapState ?: run {
-        mapper.updates.value = ++mapper.updateCount
+        mapper.countFlow.value = ++mapper.count
         return
     }
 
     val lineIds = newLines.filter { it.selected }.map { it.id }
-    val fav = favoriteStop.copy(lineIds = lineIds)
+    val fav = FavoriteStop.copy(favoriteStop, null, ArrayList(lineIds), null, null, 0x1BF)
 
     // Only a FavoriteException is reported; the map refresh below happens either way.
-    val error = resourceProvider.updateFavoriteStop(fav).exceptionOrNull()
+    val error = resourceProvider.update(fav).exceptionOrNull()
     if (error is FavoriteException) refreshEvents.emit(error)
 
-    mapper.updates.value = ++mapper.updateCount
+    mapper.countFlow.value = ++mapper.count
 }

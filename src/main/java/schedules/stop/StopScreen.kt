@@ -31,6 +31,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.ZeroCornerSize
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LinearProgressIndicator
@@ -57,13 +58,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.dropUnlessResumed
-import app.accessibility.AccessibleSheetHandle
-import app.accessibility.rememberAccessibilityEnabled
+import app.bottomsheet.rememberBottomSheetState
+import app.bottomsheet.showBottomSheetTrigger
 import app.datetime.rememberDateTimePickerState
 import app.datepicker.DateTimePicker
 import app.designsystem.AppTheme
 import app.disruption.model.DisruptionType
-import app.disruption.ui.DisruptionBanner
+import app.disruption.ui2.DisruptionBanner
 import app.favorites.model.FavoriteState
 import `in`.StopFilterRow
 import app.icon.IconSource
@@ -74,11 +75,10 @@ import com.google.android.gms.maps.model.Marker as MapMarker
 import app.schedule.DisruptionStopArgs
 import app.stop.StopPoint
 import app.theme.spacing
-import app.city.ui.BackButton
+import app.city.ui.BackIconButton
 import app.ui.common.ItemList
-import app.ui.components.MapContent
-import app.ui.components.SheetDragHandle
-import app.ui.field.SelectionField
+import app.favorites7.GoogleMap
+import app.field.ClickableElevatedCard
 import app.ui.icon.AppIcon
 import app.ui.placeholder.placeholder
 import app.ui.separator.Separator
@@ -89,7 +89,8 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import schedules.header.StopHeader
+import app.summary.ui.StopSummary
+import `in`.ErrorContent
 import java.util.Date
 
 @Composable
@@ -100,8 +101,8 @@ fun StopRoute(
     viewModel: StopViewModel = koinViewModel(),
 ) {
     val uiState by viewModel.uiState.collectAsState()
-    val mapState by viewModel.mapState.collectAsState()
-    val dateFormatter = LocalDateFormatter.current
+    val mapState by viewModel.filterState.collectAsState()
+    val dateFormatter = viewModel.dateFormatter
     val context = LocalContext.current
     // Keyed on Unit, so the collector starts once and runs until StopRoute leaves the composition.
     // Each FavoriteException is handled with this screen's Context.
@@ -163,12 +164,12 @@ fun StopContent(
     )
     // When accessibility services are on, the plain drag handle is replaced by a clickable one,
     // since dragging is not always possible.
-    val isAccessibilityEnabled by rememberAccessibilityEnabled()
+    val isAccessibilityEnabled by rememberBottomSheetState()
 
     BottomSheetScaffold(
         sheetContent = {
             StopBody(
-                state.shouldDivide,
+                state.loading,
                 state.stop,
                 state.date,
                 state.favoriteState,
@@ -188,9 +189,9 @@ fun StopContent(
         sheetShadowElevation = 8.dp,
         sheetDragHandle = {
             if (isAccessibilityEnabled) {
-                AccessibleSheetHandle(
+                showBottomSheetTrigger(
                     expanded = scaffoldState.bottomSheetState.currentValue == SheetValue.Expanded,
-                    onClick = {
+                    triggerBottomSheet = {
                         coroutineScope.launch {
                             // Toggles between the two resting states. Anything other than
                             // Expanded, including the peek state, expands.
@@ -204,19 +205,18 @@ fun StopContent(
                     modifier = Modifier.padding(top = spacing.small),
                 )
             } else {
-                SheetDragHandle()
+                BottomSheetDefaults.DragHandle()
             }
         },
     ) {
         Box {
-            MapContent(
-                state = mapState,
-                onMarkerClick = onMarkerClick,
+            GoogleMap(
+                mapState = mapState,
                 contentPadding = mapPadding,
             ) {
-                StopMarker(state.stop)
+                StopMarker(state)
             }
-            BackButton(
+            BackIconButton(
                 onClick = dropUnlessResumed { navigateUp() },
                 modifier = Modifier.statusBarsPadding().padding(spacing.medium),
             )
@@ -302,7 +302,7 @@ fun StopBody(
                 modifier = modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.spacedBy(spacing.extraSmall),
             ) {
-                StopHeader(
+                StopSummary(
                     currentStop,
                     favoriteState,
                     onFavoriteStateChanged,
@@ -322,7 +322,7 @@ fun StopBody(
                 ) {
                     // Baseline alignment keeps the date field and the disruption banner on one
                     // text line when the row does not wrap.
-                    SelectionField(
+                    ClickableElevatedCard(
                         value = LocalDateFormatter.current.format(date),
                         label = stringResource(R.string.schedules_stop_details_at_date),
                         placeholder = "",
@@ -332,15 +332,15 @@ fun StopBody(
                         onClick = { showDatePicker = true },
                     )
                     // The banner appears only when the stop carries a disruption.
-                    currentStop.disruption?.let { disruption ->
+                    currentStop.disruptions?.let { disruption ->
                         DisruptionBanner(
                             type = DisruptionType.ACCIDENT,
-                            severity = disruption.severity,
-                            count = disruption.count,
+                            criticality = disruption.criticality,
+                            count = disruption.total,
                             modifier = Modifier
                                 .padding(horizontal = spacing.small)
                                 .alignByBaseline(),
-                            onClick = { openDisruption(DisruptionStopArgs(currentStop, disruption)) },
+                            onClick = { openDisruption(DisruptionStopArgs(currentStop.id, DisruptionStopArgs.DisruptionStopIndicationArgs(disruption.total, disruption.criticality.value))) },
                         )
                     }
                 }
@@ -384,7 +384,7 @@ fun StopBody(
                             LineScheduleItem(schedule, currentStop, schedulesClicked)
                         }
                         items(errorItems) { error ->
-                            LineUnavailableItem(error)
+                            ErrorContent(error)
                         }
                     } else if (allLinesLoaded && !hasScheduleItems) {
                         item { NoSchedulesItem() }

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.graphics.toArgb
+import app.favorites5.FavoriteException
 import app.favorites5.FavoriteStopRepository
 import app.map.AppDispatchers
 import app.map.BitmapDescriptorFactory
@@ -31,7 +32,6 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
  */
 class StopViewModel(
     internal val repository: SchedulesRepository,
-    private val resourceProvider: FavoriteStopRepository,
+    internal val resourceProvider: FavoriteStopRepository,
     private val pinManager: PinDrawables,
     private val dispatchers: AppDispatchers,
     @JvmField internal val logger: Logger2,
@@ -54,7 +54,7 @@ class StopViewModel(
     context: Context,
 ) : ViewModel() {
 
-    private var stopId: String? = savedStateHandle["schedulesStopId"]
+    internal var stopId: String? = savedStateHandle["schedulesStopId"]
     /**
      * The saved line ids are one comma-separated string. If it is absent, the list is empty and no
      * line is marked selected.
@@ -73,14 +73,14 @@ class StopViewModel(
     private val _filterState = MutableStateFlow(MapViewState(null, false, networkCenter.toLatLng(), null, null, null))
     val filterState: StateFlow<MapViewState> get() = _filterState
 
-    private val _refreshEvents = MutableSharedFlow<Unit>()
-    val refreshEvents: SharedFlow<Unit> get() = _refreshEvents
+    private val _refreshEvents = MutableSharedFlow<FavoriteException>()
+    val refreshEvents: MutableSharedFlow<FavoriteException> get() = _refreshEvents
 
-    private var resourceState: FavoriteStop? = null
+    internal var mapState: FavoriteStop? = null
     private var refreshJob: Job? = null
     private var loadJob: Job? = null
     internal var dateUnset = true
-    private val mapper: CounterHolder = CounterHolder()
+    internal val mapper: CounterHolder = CounterHolder()
 
     init {
         if (stopId != null) {
@@ -149,6 +149,14 @@ class StopViewModel(
             } as ds.l_2<*, *>) as List<LineSchedule>
             buildMapItems(recap, lineIds, lineSchedules, context)
         }
+    }
+
+    fun filterLine(lineId: String) {
+        viewModelScope.launch { filterLines(lineId) }
+    }
+
+    fun onFavoriteStateChanged(favorite: Boolean) {
+        viewModelScope.launch { FavoriteStateChangeHandler(this@StopViewModel, favorite)(this) }
     }
 
     fun setDate(date: Date, context: Context) {

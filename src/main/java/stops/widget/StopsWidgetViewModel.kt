@@ -43,7 +43,7 @@ class StopsWidgetViewModel(
     fun observeFavorite() {
         // collectLatest cancels the running refresh loop, including its delay, whenever the
         // favorites list changes, so refreshing restarts on the new list.
-        loadJob = viewModelScope.launch {
+        loadJob = viewModelScope.launch(dispatchers.computing) {
             val localSource = favoritesRepository.localDataSource
             FavoriteStopObserveFlow(localSource.stopDao.observeAll())
                 .flowOn(localSource.dispatchers.io)

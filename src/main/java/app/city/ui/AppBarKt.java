@@ -34,7 +34,6 @@ import r0.y1_2;
 import t0.a2_2;
 import t0.i1_2;
 import t0.j0_2;
-import t0.j_2$a_2$a;
 import t0.l0_2;
 import t0.m3_2;
 import t0.n3_2;
@@ -270,7 +269,7 @@ public final class AppBarKt {
                         x2.c_2 density = (x2.c_2) barComposer.y(p1_2.e_4);
                         barComposer.e(796153116);
                         Object objRememberedValue2 = barComposer.f();
-                        j_2$a_2$a empty = t0.j_2.a_2.a;
+                        Object empty = t0.j_2.a_2.a;
                         if (objRememberedValue2 == empty) {
                             // Both widths start at 0 and persist across recompositions. They are
                             // handed to c4_2 and b3_2 below and read for the title inset.

@@ -275,7 +275,7 @@ public final class DisruptionComponents {
                             c0.s_2 columnScope = c0.s_2.a;
                             // Only this period is always shown. The rest appear through the
                             // animated block below, driven by the expanded flag.
-                            DisruptionPeriod.show(rr.x_2.p0(dates), null, innerComposer, 0, 2);
+                            DisruptionPeriod.showPeriod(rr.x_2.p0(dates), null, innerComposer, 0, 2);
                             j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.current(innerComposer).small), innerComposer);
                             // Read here so this scope redraws when the flag flips.
                             boolean isExpanded = state.getValue().booleanValue();
@@ -325,11 +325,11 @@ public final class DisruptionComponents {
                             // Each section is drawn only for a non-empty list, so one list may be
                             // empty while the other still shows.
                             if (!lines.isEmpty()) {
-                                ImpactedLineSection.show(xu.a_2.b(lines), null, innerComposer, 0, 2);
+                                ImpactedLinesList.ImpactedLines(xu.a_2.b(lines), null, innerComposer, 0, 2);
                             }
                             innerComposer.G();
                             if (!stops.isEmpty()) {
-                                ImpactedStops.show(xu.a_2.b(stops), null, innerComposer, 0, 2);
+                                ImpactedStopsList.ImpactedStops(xu.a_2.b(stops), null, innerComposer, 0, 2);
                             }
                         }
                         i6_2.b(innerComposer);

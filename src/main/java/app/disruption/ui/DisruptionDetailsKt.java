@@ -18,7 +18,7 @@ import r0.x7_2;
 
 import app.theme.DimensionTokens;
 
-import summary.DisruptionSummaryKt;
+import app.disruption.ui2.DisruptionItem;
 
 import t0.a2_2;
 import t0.r2_2;
@@ -26,7 +26,7 @@ import t0.r3_2;
 import t0.t1_2;
 
 
-import app.navigation.o1_2;
+import app.city.ui.AppBarIcons;
 
 public final class DisruptionDetailsKt {
     /**
@@ -160,8 +160,8 @@ public final class DisruptionDetailsKt {
                         }
                         a2.a0_2.b(0, boxContent, new r2_2<>(composer1), composer1, 2058660585);
                         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-                        c3_2.a(backAction, androidx.compose.foundation.layout.g_2.j(emptyModifier, DimensionTokens.current(composer1).small, 0.0F, 0.0F, 0.0F, 14), false, null, null, DisruptionDetailsSingletons.backButtonIcon, composer1, 196608, 28);
-                        androidx.compose.ui.d_2 titleModifier = g2.o_2.b(boxScope.c(emptyModifier, f1.b_2.a_2.e), false, new ye.e_2(10));
+                        c3_2.a(backAction, androidx.compose.foundation.layout.g_2.j(emptyModifier, DimensionTokens.current(composer1).small, 0.0F, 0.0F, 0.0F, 14), false, null, null, AppBarIcons.backIconContent, composer1, 196608, 28);
+                        androidx.compose.ui.d_2 titleModifier = g2.o_2.b(boxScope.c(emptyModifier, f1.b_2.a_2.e), false, new DetailsSemantics(true));
                         String title = j1.a0_2.K(fr.cityway.android.vialsace.R.string.traffic_info_disturbance_details, composer1);
                         i2.z_2 titleStyle = s0_2.s(composer1).subheadline;
                         o9_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new u2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65020);
@@ -193,9 +193,9 @@ public final class DisruptionDetailsKt {
                         }
                         bodyContent.m(new r2_2<>(composer1), composer1, 0);
                         composer1.e(2058660585);
-                        androidx.compose.ui.d_2 summaryModifier = g2.o_2.b(androidx.compose.foundation.layout.i_2.f(emptyModifier), true, new ie.e_2(10));
-                        DisruptionSummaryKt.DisruptionSummary(disruption, summaryModifier, composer1, 0, 0);
-                        androidx.compose.ui.d_2 causeModifier = g2.o_2.b(androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, DimensionTokens.current(composer1).medium, 0.0F, 0.0F, 13), true, new ee.y_2(7));
+                        androidx.compose.ui.d_2 summaryModifier = g2.o_2.b(androidx.compose.foundation.layout.i_2.f(emptyModifier), true, new DetailsSemantics(false));
+                        DisruptionItem.show(disruption, summaryModifier, composer1, 0, 0);
+                        androidx.compose.ui.d_2 causeModifier = g2.o_2.b(androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, DimensionTokens.current(composer1).medium, 0.0F, 0.0F, 13), true, new DetailsSemantics(false));
                         composer1.e(-483455358);
                         y1.c0_2 causePolicy = c0.q_2.a(verticalArrangement, horizontalAlignment, composer1);
                         composer1.e(-1323940314);
@@ -231,7 +231,7 @@ public final class DisruptionDetailsKt {
                         composer1.H();
                         composer1.G();
                         composer1.G();
-                        androidx.compose.ui.d_2 effectModifier = g2.o_2.b(androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, DimensionTokens.current(composer1).medium, 0.0F, 0.0F, 13), true, new o1_2(6));
+                        androidx.compose.ui.d_2 effectModifier = g2.o_2.b(androidx.compose.foundation.layout.g_2.j(emptyModifier, 0.0F, DimensionTokens.current(composer1).medium, 0.0F, 0.0F, 13), true, new DetailsSemantics(false));
                         composer1.e(-483455358);
                         y1.c0_2 effectPolicy = c0.q_2.a(verticalArrangement, horizontalAlignment, composer1);
                         composer1.e(-1323940314);

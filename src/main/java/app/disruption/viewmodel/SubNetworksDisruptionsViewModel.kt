@@ -25,7 +25,7 @@ class SubNetworksDisruptionsViewModel(
     private fun getGeneralDisruptions() = viewModelScope.asyncResult(
         EmptyCoroutineContext,
         GetGeneralDisruptionsLambda(this)::invoke,
-        { info -> _uiState.update { state -> SubNetworksDisruptionsState(state.loading, state.subNetworkDisruptions, info.toImmutableList()) } },
+        { info -> uiState.update { state -> SubNetworksDisruptionsState(state.loading, state.subNetworkDisruptions, info.toImmutableList()) } },
         { log -> logger.error("Failed to load general disruptions $log") }
     )
 
@@ -35,7 +35,7 @@ class SubNetworksDisruptionsViewModel(
     private fun getSubNetworkDisruptions() = viewModelScope.asyncResult(
         dispatchers.io,
         GetSubNetworkDisruptionsLambda(this)::invoke,
-        { info -> _uiState.update { state -> SubNetworksDisruptionsState(state.loading, info.toImmutableList(), state.generalDisruptions) } },
+        { info -> uiState.update { state -> SubNetworksDisruptionsState(state.loading, info.toImmutableList(), state.generalDisruptions) } },
         { log -> logger.error("Failed to load subnetwork disruptions $log") }
     )
 
@@ -43,13 +43,13 @@ class SubNetworksDisruptionsViewModel(
      * Starts with a default state; each load replaces only its own field, so neither overwrites
      * the other.
      */
-    private val _uiState = MutableStateFlow(SubNetworksDisruptionsState())
+    @JvmField val uiState = MutableStateFlow(SubNetworksDisruptionsState())
 
     init {
         viewModelScope.launch(dispatchers.io) {
             // The two loads run concurrently; the loading flag stays set until both have finished.
             awaitAll(getGeneralDisruptions(), getSubNetworkDisruptions())
-            _uiState.update { SubNetworksDisruptionsState(false, it.subNetworkDisruptions, it.generalDisruptions) }
+            uiState.update { SubNetworksDisruptionsState(false, it.subNetworkDisruptions, it.generalDisruptions) }
         }
     }
 }

@@ -93,11 +93,9 @@ import nodes.ComposeEndNode;
 
 import nodeupdate.NodeUpdater;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.navigation.ui.PanelKt;
-
-import placeholder.PlaceholderModifiers;
 
 import app.disruption.viewmodel.ModifierContentLambda;
 
@@ -114,7 +112,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.RecomposeScope;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import slots.ComposeSlotWriter;
 
@@ -270,7 +268,7 @@ public final class SubnetworkDisruptionsScreenKt {
                         androidx.compose.ui.text.TextStyle titleStyle = InternalUtils.currentTypography(itemComposer).bodyMedium;
                         Composer textComposer = itemComposer;
                         Text.Text(lineName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 0, 0, 65534);
-                        Text.Text(TransportModeKt.getLabel(line.mode, textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(textComposer).bodySmall, textComposer, 0, 0, 65534);
+                        Text.Text(TransportModeKt.getLabel(line.mode, (t0.j_2) (Object) textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(textComposer).bodySmall, textComposer, 0, 0, 65534);
                         RowEndHelper.endRow(textComposer);
                     }
                     return Unit.INSTANCE;
@@ -282,7 +280,7 @@ public final class SubnetworkDisruptionsScreenKt {
         // resolved again on restart.
         RecomposeScope recomposeScope = (RecomposeScope) (Object) composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ModifierContentLambda(impactedLine, onItemClick, modifier, changed, defaults, 2);
+            recomposeScope.block = new DisruptionItemRestart(impactedLine, onItemClick, modifier, changed, defaults);
         }
     }
 
@@ -346,12 +344,12 @@ public final class SubnetworkDisruptionsScreenKt {
             composerImpl.startReplaceableGroup(2058660585);
             // Header bar: top padding spacing4, fraction 0.6f. The row bars below use spacing3 and
             // 0.85f, so the header reads shorter than the rows.
-            LayoutHelpers.spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).large, 0.0f, 0.0f, 13), false, false, AppTheme.colors(composerImpl).surface, 27), 0.6f), 25, 0.0f, 2), composerImpl, 0);
+            LayoutHelpers.spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(qg.b_2.o(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).large, 0.0f, 0.0f, 13), false, false, AppTheme.colors(composerImpl).surface, 27), 0.6f), 25, 0.0f, 2), composerImpl, 0);
             DisruptionCardsKt.Divider(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).medium, 0.0f, DimensionTokens.current(composerImpl).small, 5), composerImpl, 0, 0);
             composerImpl.startReplaceableGroup(-81654014);
             // Placeholder rows shown while the disruptions load
             for (int row = 0; row < 4; row++) {
-                LayoutHelpers.spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).medium, 0.0f, 0.0f, 13), false, false, AppTheme.colors(composerImpl).surface, 27), 0.85f), 30, 0.0f, 2), composerImpl, 0);
+                LayoutHelpers.spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(qg.b_2.o(androidx.compose.foundation.layout.PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).medium, 0.0f, 0.0f, 13), false, false, AppTheme.colors(composerImpl).surface, 27), 0.85f), 30, 0.0f, 2), composerImpl, 0);
             }
             // Closes the loop group, the column content group and the column node opened above.
             // The order must mirror the start calls.
@@ -554,7 +552,7 @@ public final class SubnetworkDisruptionsScreenKt {
                         Intrinsics.checkNotNullParameter("p0", subNetworkIdClicked);
                         SubNetworksDisruptionsViewModel target = (SubNetworksDisruptionsViewModel) receiver;
                         target.getClass();
-                        DisruptionStateFlow uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState;
                         Object expected;
                         SubNetworksDisruptionsState state;
                         ArrayList list;
@@ -574,7 +572,7 @@ public final class SubnetworkDisruptionsScreenKt {
                                 // flipped, so duplicate ids toggle together. An unknown id leaves
                                 // every entry as it was, but a new list is still written.
                                 if (Intrinsics.areEqual(subNetwork.subNetworkId, subNetworkIdClicked)) {
-                                    boolean expanded = !subNetwork.expanded;
+                                    boolean expanded = !subNetwork.isExpanded;
                                     String subNetworkId = subNetwork.subNetworkId;
                                     Intrinsics.checkNotNullParameter("subNetworkId", subNetworkId);
                                     String subNetworkName = subNetwork.subNetworkName;
@@ -712,7 +710,7 @@ public final class SubnetworkDisruptionsScreenKt {
                                 SubnetworkDisruptionsScreenKt.NoResultsContent(null, contentComposer, 0, 1);
                             } else {
                                 contentComposer.startReplaceableGroup(-334475346);
-                                PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.a(DimensionTokens.current(contentComposer).large, 0.0f, 2);
+                                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.a(DimensionTokens.current(contentComposer).large, 0.0f, 2);
                                 contentComposer.startReplaceableGroup(-703521033);
                                 // The list builder captures the state and three callbacks. It is
                                 // rebuilt when any of them is a different instance, otherwise

@@ -205,7 +205,7 @@ public final class DisruptionLineCard {
         // original flag values.
         RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) (Object) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentUpdateBlock(impactedLine, modifier, i, i2, 2);
+            endRestartGroup.block = new ContentUpdateBlock(impactedLine, (androidx.compose.ui.d_2) (Object) modifier, i, i2, 2);
         }
     }
 }

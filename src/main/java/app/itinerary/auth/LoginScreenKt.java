@@ -64,7 +64,6 @@ import r0.d3_2;
 import r0.o9_2;
 
 import t0.a2_2;
-import t0.j_2$a_2$a;
 import t0.l0_2;
 import t0.m3_2;
 import t0.r2_2;
@@ -377,7 +376,7 @@ public final class LoginScreenKt {
             composerQ.e(439448877);
             boolean zK = composerQ.k(viewModel);
             Object objF = composerQ.f();
-            j_2$a_2$a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             if (zK || objF == empty) {
                 // Stands for LoginViewModel.error, which the super call names with its JVM
                 // signature. invoke does not call that method; it writes the new error into
@@ -555,7 +554,7 @@ public final class LoginScreenKt {
                     FocusableKt.b(androidx.compose.foundation.layout.g_2.g(companion, app.theme.DimensionTokens.current(composerQ).large,
                             app.theme.DimensionTokens.current(composerQ).medium), true, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerQ, 0, 0, 65532);
-            LoadingButtonKt.LoadingButton(onRetry,
+            LoadingButtonKt.LoadingButton((ds.a_2) (Object) onRetry,
                     androidx.compose.foundation.layout.g_2.j(companion, 0.0f, app.theme.DimensionTokens.current(composerQ).medium, 0.0f, 0.0f, 13), false,
                     0.0f, false, false, null, null, null, null, null, null, ItineraryComposables.lambda3,
                     composerQ, (changed2 & 14) | 384, 384, 4088);
@@ -628,7 +627,7 @@ public final class LoginScreenKt {
             // 6, so from there the stored CallbackLambda is reused.
             int scopeChanged = (changed2 & 14) != 4 ? 0 : 1;
             Object objF = composerQ.f();
-            j_2$a_2$a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             if (scopeChanged != 0 || objF == empty) {
                 objF = new CallbackLambda(5, scope);
                 composerQ.C(objF);

@@ -41,7 +41,7 @@ public final class RenderSwitch implements ds.p_2 {
     }
 
     /**
-     * content must match switchId: 1 is Link, 2 is DisruptionModel.DisruptionDateTimes, 3 is String, and any
+     * content must match switchId: 1 is LegalLink, 2 is DisruptionModel.DisruptionDateTimes, 3 is String, and any
      * other id is AdvancedRoadmapState. A mismatch throws ClassCastException when r runs, not
      * here.
      */
@@ -79,7 +79,7 @@ public final class RenderSwitch implements ds.p_2 {
                 t0.j_2 composer = (t0.j_2) composerObj;
                 ((Integer) flagsObj).intValue();
                 es.j_2.f("$disruptionDate", dateTimes);
-                DisruptionPeriods.PeriodsSection(dateTimes, modifier, composer, f_2.c(this.changed | 1), this.changedDefault);
+                DisruptionPeriods.PeriodsSection(dateTimes, (androidx.compose.ui.d_2) (Object) modifier, composer, f_2.c(this.changed | 1), this.changedDefault);
                 return qr.y_2.a;
             }
             case 3: {
@@ -95,7 +95,7 @@ public final class RenderSwitch implements ds.p_2 {
                 t0.j_2 composer = (t0.j_2) composerObj;
                 ((Integer) flagsObj).intValue();
                 es.j_2.f("$state", advancedRoadmapState);
-                JourneyDetailsKt.showJourneyDetails(advancedRoadmapState, modifier, composer, f_2.c(this.changed | 1), this.changedDefault);
+                JourneyDetailsKt.showJourneyDetails(advancedRoadmapState, (androidx.compose.ui.d_2) (Object) modifier, composer, f_2.c(this.changed | 1), this.changedDefault);
                 return qr.y_2.a;
             }
         }

@@ -1,3 +1,4 @@
+@file:JvmName("TextFieldKt")
 package app.navigation.ui
 
 import androidx.compose.foundation.background
@@ -132,6 +133,7 @@ fun textField(
 
 // Composable function textFieldWithLabels.
 @Composable
+@JvmName("textFieldWithLabels")
 fun textFieldWithLabels(
     field: FormField,
     modifier: Modifier = Modifier,
@@ -192,6 +194,7 @@ fun textFieldWithLabels(
  * line below it. When onClick is set, the field is read-only and a press calls onClick.
  */
 @Composable
+@JvmName("shadowedTextField")
 fun ShadowedTextField(
     value: String,
     onValueChange: (String) -> Unit,

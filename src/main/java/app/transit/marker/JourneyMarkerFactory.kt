@@ -44,9 +44,9 @@ object JourneyMarkerFactory {
     journeyPinDrawables: journey.PinDrawables,
     context: Context,
   ): Result<ProximityMapPoint> = runCatching {
-    val proximityPointIconUrl = proximityPoint.iconUrl
-    val proximityPointColor = proximityPoint.color
-    val proximityPointModes = proximityPoint.transportModes
+    val proximityPointIconUrl = proximityPoint.logo
+    val proximityPointColor: String? = null
+    val proximityPointModes = proximityPoint.modes
 
     // A remote icon URL takes priority over the point type. Its tint falls back to the first
     // mode's color and stays null when neither exists.
@@ -62,7 +62,7 @@ object JourneyMarkerFactory {
           null -> error("unknown type")
 
           // POIs are expected to carry iconUrl. Reaching here makes the Result a failure.
-          ProximityPoint.VehicleType.POI -> error("Poi should have a remote icon")
+          ProximityPoint.VehicleType.POINT_OF_INTEREST -> error("Poi should have a remote icon")
 
           ProximityPoint.VehicleType.TOD -> ResourceIcon(
             journeyPinDrawables.pinMetro,
@@ -76,13 +76,13 @@ object JourneyMarkerFactory {
             "BikePark"
           )
 
-          ProximityPoint.VehicleType.KICK_SCOOTER -> ResourceIcon(
+          ProximityPoint.VehicleType.KICK_SCOOTER_STATION -> ResourceIcon(
             journeyPinDrawables.pinTaxi,
             proximityPointColor?.let { Color.parseColor(it) } ?: KickScooter().modeColor().toArgb(),
             "KickScooter"
           )
 
-          ProximityPoint.VehicleType.TRAM -> ResourceIcon(
+          ProximityPoint.VehicleType.BIKE_STATION -> ResourceIcon(
             journeyPinDrawables.pinTram,
             proximityPointColor?.let { Color.parseColor(it) } ?: Bike().modeColor().toArgb(),
             Bike().toModeName()!!
@@ -94,13 +94,13 @@ object JourneyMarkerFactory {
             "FreeFloating"
           )
 
-          ProximityPoint.VehicleType.PARK, ProximityPoint.VehicleType.FERRY -> ResourceIcon(
+          ProximityPoint.VehicleType.PARK, ProximityPoint.VehicleType.CAR_STATION -> ResourceIcon(
             journeyPinDrawables.pinFerry,
             proximityPointColor?.let { Color.parseColor(it) } ?: Car().modeColor().toArgb(),
             "Park"
           )
 
-          ProximityPoint.VehicleType.PUBLIC_TRANSPORT -> ResourceIcon(
+          ProximityPoint.VehicleType.STOP -> ResourceIcon(
             when {
               // A mode-specific pin is picked only for exactly one mode. A null or multi-mode list
               // gets the transfer pin.
@@ -141,17 +141,17 @@ object JourneyMarkerFactory {
     // Result for a URL-icon point with no type.
     ProximityMapPoint(
       proximityPoint.id,
-      LatLng(proximityPoint.lat, proximityPoint.lng),
+      LatLng(proximityPoint.latitude, proximityPoint.longitude),
       Bitmap.createScaledBitmap(drawable, iconWidth, iconHeight, true),
       iconInfo,
-      color,
-      Offset(0.5f, 1f),
-      zIndex = 0,
-      clickable = true,
-      type = proximityPoint.type!!,
-      isStationTo = false,
-      filter = proximityPoint.filter,
-      legModes = proximityPoint.transportModes ?: emptyList(),
+      color as l1.x_2?,
+      d6.q0_2.d(0.5f, 1f),
+      0,
+      true,
+      proximityPoint.type!!,
+      false,
+      proximityPoint.links,
+      proximityPoint.modes ?: emptyList<TransportMode>(),
     )
   }
 
@@ -165,17 +165,17 @@ object JourneyMarkerFactory {
         it.sectionKey,
         it.options.map { option ->
           when (option) {
-            is ProximityFilters.Entry.Option.ModeOption -> Mode(
-              id = "proximity-option-mode-${option.id.lowercase()}",
-              queryParam = option.queryParam,
-              displayMode = option.displayMode,
-              enabled = option.enabled,
-              iconUrl = option.iconUrl,
-              optionId = option.id,
-              values = option.values,
+            is ProximityFilters.FilterEntry.FilterOption.ModeOption -> Mode(
+              "proximity-option-mode-${option.id.lowercase()}",
+              option.displayMode,
+              option.id,
+              option.enabled,
+              option.iconUrl,
+              option.values,
+              option.queryParam,
             )
           }
-        }.toImmutableList()
+        }.toImmutableList() as collections.ImmutableListImpl<*>
       )
     }
 }

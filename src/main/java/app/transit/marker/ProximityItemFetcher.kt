@@ -6,7 +6,7 @@ import app.map.Logger2
 import app.mapper.ProximityMapPoint
 import app.proximity.ProximityRepository
 import app.proximity2.ProximityFilters
-import app.proximity2.ProximityItem
+import app.proximity2.ProximityPoint
 import app.proximity2.ReduceConfig
 import app.ui.home.PinDrawables
 import com.google.android.gms.maps.model.LatLng
@@ -37,63 +37,63 @@ class ProximityItemFetcher(
     private lateinit var mappedItems: List<ProximityMapPoint>
     /**
      * Order is significant because the matching below takes the first hit. For example, a bus-only
-     * JourneyPin matches the bus/coach entry before the bus entry. The type-only JourneyPin entry
+     * STOP matches the bus/coach entry before the bus entry. The type-only STOP entry
      * shows pins small at zoom 17 only.
      */
     private val allTypes = lazy {
         listOf(
             ReduceConfig(
-                type = ProximityItem.Type.JourneyPin,
+                type = ProximityPoint.VehicleType.STOP,
                 modes = listOf("bus", "coach"),
                 small = Pair(1, 15),
                 full = Pair(13, 16)
             ),
             ReduceConfig(
-                type = ProximityItem.Type.JourneyPin,
+                type = ProximityPoint.VehicleType.STOP,
                 modes = listOf("bus", "tram"),
                 small = Pair(1, 15),
                 full = Pair(13, 16)
             ),
             ReduceConfig(
-                type = ProximityItem.Type.JourneyPin,
+                type = ProximityPoint.VehicleType.STOP,
                 modes = listOf("bus"),
                 small = Pair(1, 15),
                 full = Pair(13, 16)
             ),
             ReduceConfig(
-                type = ProximityItem.Type.JourneyPin,
+                type = ProximityPoint.VehicleType.STOP,
                 modes = listOf("bus", "tram", "metro", "river_bus", "train"),
                 small = Pair(1, 13),
                 full = Pair(13, 17)
             ),
             ReduceConfig(
-                type = ProximityItem.Type.JourneyPin,
+                type = ProximityPoint.VehicleType.STOP,
                 modes = emptyList(),
                 small = Pair(17, 17),
                 full = Pair(0, 0)
             ),
 
             ReduceConfig(
-                type = ProximityItem.Type.Disruption,
+                type = ProximityPoint.VehicleType.TOD,
                 modes = listOf("bus"),
                 small = Pair(1, 15),
                 full = Pair(13, 16)
             ),
             ReduceConfig(
-                type = ProximityItem.Type.Disruption,
+                type = ProximityPoint.VehicleType.TOD,
                 modes = listOf("bus", "coach"),
                 small = Pair(1, 15),
                 full = Pair(13, 16)
             ),
             ReduceConfig(
-                type = ProximityItem.Type.Disruption,
+                type = ProximityPoint.VehicleType.TOD,
                 modes = emptyList(),
                 small = Pair(1, 13),
                 full = Pair(13, 17)
             ),
 
             ReduceConfig(
-                type = ProximityItem.Type.NewsPin,
+                type = ProximityPoint.VehicleType.POINT_OF_INTEREST,
                 modes = emptyList(),
                 small = Pair(1, 13),
                 full = Pair(13, 17)

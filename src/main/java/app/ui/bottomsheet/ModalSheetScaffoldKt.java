@@ -36,7 +36,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import theme.AppTheme;
+import app.theme.EmyColorTokens;
 
 import app.bottomsheet.BottomSheetTriggerKt;
 
@@ -275,7 +275,7 @@ public final class ModalSheetScaffoldKt {
                     dirty1 &= ~0xe;
                 }
                 if ((i3 & 0x800) != 0) {
-                    containerColor = AppTheme.current(impl).colors.surface;
+                    containerColor = EmyColorTokens.currentEmyColors(impl).material.p;
                     dirty1 &= ~0x70;
                 }
                 if ((i3 & 0x1000) != 0) {
@@ -290,7 +290,7 @@ public final class ModalSheetScaffoldKt {
                     dirty1 &= ~0x1c00;
                 }
                 if ((i3 & 0x4000) != 0) {
-                    scrimColor = AppTheme.current(impl).colors.background;
+                    scrimColor = EmyColorTokens.currentEmyColors(impl).material.n;
                     dirty1 &= ~0xe000;
                 }
                 if ((i3 & 0x8000) != 0) {

@@ -1,10 +1,10 @@
 package app.ui.journeyinfo;
 
 import app.city.ui.CityComposables;
-import app.compose.branches.WhenBranchErrors;
+import app.callbacks.CallbackUtils;
 import app.datepicker.ContentUpdateBlock;
 import app.theme.DimensionTokens;
-import app.journey2.JourneyCriterion;
+import app.journey2.BikeType;
 import app.theme.EmyColorTokens;
 
 import app.util2.g2_2;
@@ -35,7 +35,7 @@ import t0.k;
  * a background derived from primary with factor 0.1.
  */
 public final class BikeCriterionCardKt {
-    public static final void BikeCriterionCard(final JourneyCriterion criterion, androidx.compose.ui.d_2 modifier, j_2 composer, int changedFlags, int defaultFlags) {
+    public static final void BikeCriterionCard(final BikeType criterion, androidx.compose.ui.d_2 modifier, j_2 composer, int changedFlags, int defaultFlags) {
         int updateChangedFlags;
         androidx.compose.ui.d_2 modifier2;
         k composerImpl = composer.q(1899819717);
@@ -80,7 +80,7 @@ public final class BikeCriterionCardKt {
                     if ((changedBits & 17) == 16 && composer2.t()) {
                         composer2.w();
                     } else {
-                        JourneyCriterion value = criterion;
+                        BikeType value = criterion;
                         es.j_2.f("<this>", value);
                         composer2.e(817849587);
                         // Picks the label resource matching the bike criterion
@@ -89,7 +89,7 @@ public final class BikeCriterionCardKt {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw WhenBranchErrors.unmatchedBranch(composer2, 627174957);
+                                    throw CallbackUtils.endGroupAndCreateError(composer2, 627174957);
                                 }
                                 composer2.e(627182112);
                                 labelRes = fr.cityway.android.vialsace.R.string.journey_criterion_bike_easiest;

@@ -6,7 +6,6 @@ import a2.e_2$a_2$a;
 import androidx.compose.ui.node.d_2$a;
 import app.theme.ColoredShadow;
 
-import app.marker.LoadingModifiers;
 import app.theme.EmyColorTokens;
 
 import app.util2.f2_2;
@@ -202,7 +201,7 @@ public final class ActionButtonKt {
                         // label is drawn under the placeholder modifier.
                         if (isLoading) {
                             rowComposer.e(-487992000);
-                            textModifier = LoadingModifiers.loadingPlaceholder(rowModifier, true, false, null, 30);
+                            textModifier = qg.b_2.o(rowModifier, true, false, null, 30);
                             textChanged = 6;
                             label = "Loading!";
                             textDefaults = 131068;

@@ -10,7 +10,7 @@ import qr.Unit;
 import t0.Composer;
 
 /**
- * Holds the arguments of one t0_2.c call and replays that call each time invoke receives a
+ * Holds the arguments of one UseButton call and replays that call each time invoke receives a
  * Composer.
  */
 public final class OpenLinkAction implements Function2 {
@@ -38,7 +38,7 @@ public final class OpenLinkAction implements Function2 {
         int j5 = b1.f_2.c(flags | 1);
         int i = this.requestCode;
         boolean z3 = this.opensInApp;
-        t0_2.c(i, j5, mode, composer, link, onOpen, z3);
+        app.itinerary.PlaceActionButtons.UseButton(link, onOpen, z3, composer, j5);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import qr.Unit;
 import t0.Composer;
 
 /**
- * Re-invokes m_2.q with the captured callback, place and expanded flag when restarted.
+ * Re-invokes ItineraryButton with the captured callback, place and expanded flag when restarted.
  */
 public final class PlaceItineraryContent implements Function2 {
    public final Function1 $startItinerary;
@@ -42,8 +42,8 @@ public final class PlaceItineraryContent implements Function2 {
       Intrinsics.f("$startItinerary", startItinerary);
       Place place = this.$place;
       Intrinsics.f("$place", place);
-      // ORs 1 into the captured change flags. The defaults mask is forwarded unchanged.
-      m_2.q(startItinerary, place, expanded, composerImpl, b1.f_2.c(this.$$changed | 1), defaults);
+      // ORs 1 into the captured change flags.
+      app.itinerary.PlaceActionButtons.ItineraryButton(startItinerary, place, expanded, composerImpl, b1.f_2.c(this.$$changed | 1));
       return Unit.INSTANCE;
    }
 }

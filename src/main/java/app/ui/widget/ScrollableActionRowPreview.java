@@ -52,16 +52,16 @@ public final class ScrollableActionRowPreview implements Function3 {
 
             places.add(place);
             // The place argument comes from the single-element list built just above.
-            m_2.q(
-                sheetCallbacks, (Place) x_2.I0(t0_2.i(places), is.c_2.v), true, composerImpl, 390, 0
+            app.itinerary.PlaceActionButtons.ItineraryButton(
+                sheetCallbacks, (Place) x_2.I0(t0_2.i(places), is.c_2.v), true, composerImpl, 390
             );
             // Both link rows below use the same sample URL with different argument objects.
-            t0_2.c(
-                0, 54, 12, composerImpl, "https://google.com", new ArgumentConfigurator(8), false
+            app.itinerary.PlaceActionButtons.UseButton(
+                "https://google.com", new ArgumentConfigurator(8), false, composerImpl, 54
             );
             // The trailing 54 and 4 are fixed flag values passed straight through.
-            i_2.a(
-                "https://google.com", new ArgumentSetupLambda(7), false, composerImpl, 54, 4
+            app.itinerary.PlaceActionButtons.MoreInfoButton(
+                "https://google.com", new ArgumentSetupLambda(7), false, composerImpl, 54
             );
         }
 

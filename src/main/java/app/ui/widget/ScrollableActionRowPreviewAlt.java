@@ -53,16 +53,16 @@ public final class ScrollableActionRowPreviewAlt implements Function3 {
 
             places.add(place);
             // The place argument is taken from the one-place list built above.
-            m_2.q(
-                sheetCallbacks, (Place) x_2.I0(t0_2.i(places), is.c_2.v), true, composerImpl, 390, 0
+            app.itinerary.PlaceActionButtons.ItineraryButton(
+                sheetCallbacks, (Place) x_2.I0(t0_2.i(places), is.c_2.v), true, composerImpl, 390
             );
             // Link rows repeat the sample URL, with different callback objects than the other
             // preview.
-            t0_2.c(
-                0, 54, 12, composerImpl, "https://google.com", new ScreenLambda(12), false
+            app.itinerary.PlaceActionButtons.UseButton(
+                "https://google.com", new ScreenLambda(12), false, composerImpl, 54
             );
-            i_2.a(
-                "https://google.com", new LinkCallback(10), false, composerImpl, 54, 4
+            app.itinerary.PlaceActionButtons.MoreInfoButton(
+                "https://google.com", new LinkCallback(10), false, composerImpl, 54
             );
         }
 

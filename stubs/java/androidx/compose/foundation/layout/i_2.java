@@ -4,6 +4,7 @@
 // The *_xxx names are aliases of the real mangled (Dp) functions and synthetic $default bridges, declared in compose-ui.map.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.d_2;
 
@@ -61,5 +62,9 @@ public final class i_2 {
 
     public static d_2 s(Modifier modifier, float min, float max, int mask) {
         return (d_2) SizeKt.widthIn_VpY3zN4$default(modifier, min, max, mask, null);
+    }
+
+    public static d_2 t(Modifier modifier) {
+        return (d_2) SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
     }
 }

@@ -33,6 +33,9 @@ class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 
     internal var width = 0
     internal var height = 0
 
+    /** No GoogleMap stands behind the stand-in surface. */
+    val map: com.google.android.gms.maps.GoogleMap? get() = null
+
     fun move(update: CameraUpdate) {
         position = apply(update)
     }

@@ -1,0 +1,4 @@
+package app.transport.ui
+
+/** The bank detail a form field holds, which picks its display transformation. */
+enum class BankFieldType { IBAN, BIC }

@@ -1,0 +1,6 @@
+package modal
+
+/** What DataProvider kind 4 closes. */
+interface ModalController {
+    fun close()
+}

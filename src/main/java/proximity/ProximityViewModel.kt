@@ -1,0 +1,137 @@
+package proximity
+
+import android.content.Context
+import android.location.Geocoder
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.favorites5.FavoriteException
+import app.favorites5.FavoritePlaceRepository
+import app.map.AppDispatchers
+import app.map.LocationSource
+import app.map.Logger2
+import app.map.MapViewState
+import app.mapper.MapPoint
+import app.mapper.ProximityMapPoint
+import app.place2.Place
+import app.transit.marker.ProximityItemFetcher
+import app.ui.home.PinDrawables
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import journey.GeocodePlaceTask
+import journey.JourneyMapViewModel
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The proximity map screen: the points around the camera, the user's favorite places and the
+ * place shown in the sheet.
+ */
+class ProximityViewModel(
+    savedStateHandle: SavedStateHandle,
+    pinDrawables: PinDrawables,
+    context: Context,
+    @JvmField val logger: Logger2,
+    private val favoritePlaceRepository: FavoritePlaceRepository,
+    @JvmField val geocoder: Geocoder,
+    @JvmField val journeyMapViewModel: JourneyMapViewModel,
+    private val locationSource: LocationSource,
+    @JvmField val dispatchers: AppDispatchers,
+) : ViewModel() {
+    @JvmField val mutableState = MutableStateFlow(ProximityState())
+
+    val state: StateFlow<ProximityState> = mutableState.asStateFlow()
+
+    val mapState = MutableStateFlow(
+        MapViewState(null, false, locationSource.observeState().value.defaultPosition, null, null, null),
+    )
+
+    @JvmField val cameraEvents = MutableSharedFlow<CameraPosition>(1)
+
+    private val mutableEvents = MutableSharedFlow<FavoriteException>()
+
+    val events: SharedFlow<FavoriteException> = mutableEvents.asSharedFlow()
+
+    fun getItemFetcher(): ProximityItemFetcher = journeyMapViewModel.routeState
+
+    fun setCenter(screenHeightDp: Int, screenWidthDp: Int) {
+        journeyMapViewModel.setCenter(screenWidthDp.toFloat(), screenHeightDp.toFloat())
+    }
+
+    suspend fun handleCameraMove(
+        position: CameraPosition,
+        onLoading: (Boolean) -> Unit,
+        onResult: (List<ProximityMapPoint>) -> Unit,
+    ) = journeyMapViewModel.onCameraPositionChanged(position, onLoading, onResult)
+
+    fun setMapPlaceUpdate(loading: Boolean) = updateState { it.copyWith(loading = loading) }
+
+    fun toggleFavoritePlace(points: List<ProximityMapPoint>) = updateState { it.copyWith(loading = false) }
+
+    fun setPlaceSheet(place: Place, centerOnPlace: Boolean) {
+        updateState { it.copyWith(place = place, point = null) }
+        if (centerOnPlace) {
+            mapState.update {
+                MapViewState(it.userPosition, it.canShowUserPosition, it.defaultPosition, null,
+                    MapViewState.ZoomedPoint(place.latLng, 17f, true), null)
+            }
+        }
+    }
+
+    fun showPlaceSheet(place: Place) = setPlaceSheet(place, false)
+
+    fun selectPoi(id: String) = updateState { state ->
+        state.copyWith(point = state.proximityPoints.firstOrNull { it.id == id })
+    }
+
+    fun clearSelection() = updateState { it.copyWith(place = null, point = null) }
+
+    fun removeSelectedPlace() = clearSelection()
+
+    /** Shows the geocoded address of [latLng] in the sheet while [place] is still the one shown. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun geocodePointAddress(latLng: LatLng, place: Place) {
+        val geocoded = withContext(dispatchers.io, GeocodePlaceTask(geocoder, latLng, null) as suspend CoroutineScope.() -> Place?)
+            ?: return
+        updateState { if (it.place === place) it.copyWith(place = geocoded) else it }
+    }
+
+    fun centerOnUserLocation() {
+        viewModelScope.launch(dispatchers.main) {
+            locationSource.refreshLocation()
+            val latLng = locationSource.fetchLastPosition().getOrNull() ?: return@launch
+            mapState.update {
+                MapViewState(latLng, true, it.defaultPosition, null, MapViewState.ZoomedPoint(latLng, 17f, true), null)
+            }
+        }
+    }
+
+    suspend fun refreshFavoritesToMap() {
+        try {
+            val favorites = favoritePlaceRepository.observeFavorites().first().toImmutableList()
+            updateState { ProximityState(it.loading, it.proximityPoints, it.place, it.point, favorites as xu.b_2<*>) }
+        } catch (e: FavoriteException) {
+            mutableEvents.emit(e)
+        }
+    }
+
+    suspend fun refreshAll() = refreshFavoritesToMap()
+
+    private inline fun updateState(block: (ProximityState) -> ProximityState) = mutableState.update(block)
+
+    private fun ProximityState.copyWith(
+        loading: Boolean = this.loading,
+        place: Place? = this.place,
+        point: MapPoint? = this.point,
+    ) = ProximityState(loading, proximityPoints, place, point, favorites)
+}
