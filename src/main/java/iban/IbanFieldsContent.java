@@ -15,7 +15,6 @@ import r0.y1_2;
 
 import t0.i1_2;
 import t0.j0_2;
-import t0.j_2$a_2$a;
 import t0.l0_2;
 import t0.n3_2;
 
@@ -79,7 +78,7 @@ public final class IbanFieldsContent extends Lambda implements Function2 {
             composer.e(1834303505);
             boolean nameChanged = composer.I(holderLabelRef);
             Object nameBlock = composer.f();
-            j_2$a_2$a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             // Each constraint lambda is rebuilt only when its anchor reference changed or nothing
             // was stored yet.
             if (nameChanged || nameBlock == empty) {

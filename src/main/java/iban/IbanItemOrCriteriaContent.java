@@ -39,7 +39,7 @@ public final class IbanItemOrCriteriaContent implements ds.Function2 {
                 es.Intrinsics.checkNotNullParameter("$options", immutableList);
                 es.Intrinsics.checkNotNullParameter("$onCriteriaSelected", function2);
                 int iUpdateChangedFlags = b1.f_2.updateChangedFlags(this.changedFlags | 1);
-                app.filter.CriteriaFilterKt.CriteriaFilter(immutableList, function2, composer2, iUpdateChangedFlags);
+                app.filter.FilterSheetLayout.CriteriaFilter((xu.b_2) (Object) immutableList, (ds.p_2) (Object) function2, (t0.j_2) (Object) composer2, iUpdateChangedFlags);
                 break;
         }
         return qr.Unit.INSTANCE;

@@ -225,8 +225,8 @@ public final class IbanScreenKt {
             // navigateUp moves from slot 0 to BigHeader's third slot through dirty << 6 & 0x380,
             // so a "different" 4 becomes 0x100.
             FavoritesHeaderKt.BigHeader(DisruptionStringResolver.stringResource(fr.cityway.android.vialsace.R.string.iban_title, restartComposer),
-                    PaddingKt.padding$default(Modifier.Companion, DimensionTokens.current(restartComposer).medium, 0.0F, 2),
-                    navigateUp, false, false, null, ComposableLambdas.composableLambda(restartComposer, -585329565, new Function3() {
+                    (androidx.compose.ui.d_2) (Object) PaddingKt.padding$default(Modifier.Companion, DimensionTokens.current(restartComposer).medium, 0.0F, 2),
+                    (ds.a_2) (Object) navigateUp, false, false, null, ComposableLambdas.composableLambda(restartComposer, -585329565, new Function3() {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
                     ColumnScope headerScope = (ColumnScope) o;

@@ -445,7 +445,7 @@ public final class SchedulePanelsKt {
             app.transit.TransportLine value = (app.transit.TransportLine) lineState.getValue();
             y1.j_2 alignmentLine = y1.b_2.a_6;
             // Only this icon is tied to alignmentLine; the icon in LineScheduleCard is not.
-            app.transit.ui.TransportLineComposables.LineBadge(value, new WithAlignmentLineElement(alignmentLine), null, 0.0F, true, restartComposer, 24576, 12);
+            app.transit.ui.TransportLineComposables.LineBadge(value, (androidx.compose.ui.d_2) (Object) new WithAlignmentLineElement(alignmentLine), null, 0.0F, true, restartComposer, 24576, 12);
             c0.d_2.h_2 columnArrangement = c0.d_2.g(4);
             restartComposer.e(-483455358);
             c0_2 columnMeasurePolicy = c0.q_2.a(columnArrangement, f1.b_2.a_2.m, restartComposer);

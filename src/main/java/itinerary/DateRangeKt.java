@@ -49,7 +49,7 @@ import app.util3.InternalUtils;
 
 import text.FontWeight;
 
-import theme.AppTheme;
+import app.theme.EmyColorTokens;
 
 public final class DateRangeKt {
     /**
@@ -118,7 +118,7 @@ public final class DateRangeKt {
                 CompositeKeyHashes.update(keyHash, impl, keyHash, function2);
             }
             b1_2.b(0, materialized2, new ComposableHolder<>(impl), impl, 2058660585);
-            Text.render(DisruptionStringResolver.stringResource(R.string.home_itinerary_from_label, impl), null, AppTheme.colors(impl).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).bodyMedium, impl, 0, 0, 65530);
+            Text.render(DisruptionStringResolver.stringResource(R.string.home_itinerary_from_label, impl), null, EmyColorTokens.currentEmyColors(impl).material.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.util3.s0_2.s(impl).bodyMedium, impl, 0, 0, 65530);
 
             CompositionLocal dateFormatterLocal = Locals.LOCAL_DATE_FORMATTER;
 
@@ -127,13 +127,13 @@ public final class DateRangeKt {
             String start = ((DateFormatter) impl.consume(dateFormatterLocal)).format(date);
             FontWeight bold = FontWeight.BOLD;
 
-            Text.render(start, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).bodyMedium, impl, 196608, 0, 65502);
+            Text.render(start, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.util3.s0_2.s(impl).bodyMedium, impl, 196608, 0, 65502);
 
             DisruptionStringResolver.spacer(androidx.compose.foundation.layout.i_2.r(companion, DimensionTokens.current(impl).medium), impl);
-            Text.render(DisruptionStringResolver.stringResource(R.string.home_itinerary_to_label, impl), null, AppTheme.colors(impl).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).bodyMedium, impl, 0, 0, 65530);
+            Text.render(DisruptionStringResolver.stringResource(R.string.home_itinerary_to_label, impl), null, EmyColorTokens.currentEmyColors(impl).material.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.util3.s0_2.s(impl).bodyMedium, impl, 0, 0, 65530);
 
             String end = ((DateFormatter) impl.consume(dateFormatterLocal)).format(date2);
-            Text.render(end, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(impl).bodyMedium, impl, 196608, 0, 65502);
+            Text.render(end, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.util3.s0_2.s(impl).bodyMedium, impl, 196608, 0, 65502);
             ScopeEnds.close(impl, false, true, false, false);
         } else {
             impl.skipToGroupEnd();

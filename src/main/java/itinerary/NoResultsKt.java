@@ -61,7 +61,6 @@ import style.TextStyle;
 
 import app.util3.InternalUtils;
 
-import theme.AppTheme;
 
 public final class NoResultsKt {
     /**
@@ -125,19 +124,19 @@ public final class NoResultsKt {
                     androidx.compose.foundation.layout.g_2.f(ImageLoaderFactory.border(companion, 2, EmyColorTokens.currentEmyColors(impl).primaryAction, ShapeDefaults.CIRCLE),
                     DimensionTokens.current(impl).medium), painter, null);
             String message = DisruptionStringResolver.stringResource(R.string.itinerary_no_result, impl);
-            TextStyle style = AppTheme.typography(impl).titleMedium;
+            TextStyle style = (TextStyle) (Object) app.util3.s0_2.s(impl).titleMedium;
             Text.render(message, null, EmyColorTokens.currentEmyColors(impl).primaryAction, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0,
                     0, 65530);
             // The optional surface sits in its own group, so toggling showCleanOptions inserts or
             // removes only that surface.
             impl.startReplaceableGroup(-125925985);
             if (showCleanOptions) {
-                RoundedCornerShape shape = AppTheme.shapes(impl).medium;
+                RoundedCornerShape shape = (RoundedCornerShape) (Object) g2.m_2.c(impl).c;
                 // dirty >> 3 & 14 moves the onRequestCleanOptions flags from bits 4-6 into bits
                 // 1-3, because it is the surface's first argument. For example, 32 becomes 4 and
                 // 16 becomes 2.
                 ComposeSurface.render(onRequestCleanOptions,
-                        ColoredShadow.coloredShadow(androidx.compose.foundation.layout.g_2.f(companion, DimensionTokens.current(impl).medium), 0L, AppTheme.shapes(impl).medium, 12,
+                        ColoredShadow.coloredShadow(androidx.compose.foundation.layout.g_2.f(companion, DimensionTokens.current(impl).medium), 0L, g2.m_2.c(impl).c, 12,
                         0.1f, 0.0f, 49), false, shape, 0L, 0L, 0.0f, 0.0f, null, null, ItineraryComposables.NoResultLambda, impl, dirty >> 3 & 14, 1012);
             }
             // The groups opened for the column close here, before the restart group ends.

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.calberio.emy.feature.journey.JourneyViewModelKt$geocodePlace$2", f = "JourneyViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GeocodePlaceTask extends SuspendLambda implements Function2 {
+public final class GeocodePlaceTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Geocoder $geocoder;
     public final LatLng $latLng;
 
@@ -40,7 +40,7 @@ public final class GeocodePlaceTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GeocodePlaceTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GeocodePlaceTask) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -65,7 +65,6 @@ import shapes.Shape;
 
 import strings.StringResources;
 
-import styles.AppTheme;
 import styles.ModifierUtils;
 
 import text.TextStyle2;
@@ -219,7 +218,7 @@ public final class SearchBarKt {
                             rowComposer.startReplaceableGroup(-541088575);
                             String placeholder = StringResources.stringResource(
                                     fr.cityway.android.vialsace.R.string.home_search_placeholder, rowComposer);
-                            TextStyle2 bodyLarge = AppTheme.typography(rowComposer).bodyLarge;
+                            TextStyle2 bodyLarge = (TextStyle2) (Object) app.util3.s0_2.s(rowComposer).bodyLarge;
                             long hintColor = app.theme.AppTypography.resolveColor(rowComposer);
                             Modifier textModifier = ModifierUtils.semantics(
                                     g_2.j(rowScope.weight(companion, 1.0F, true),
@@ -240,7 +239,7 @@ public final class SearchBarKt {
                             if (textQuery == null || (value = textQuery.value) == null) {
                                 value = "";
                             }
-                            TextStyle2 titleMedium = AppTheme.typography(rowComposer).titleMedium;
+                            TextStyle2 titleMedium = (TextStyle2) (Object) app.util3.s0_2.s(rowComposer).titleMedium;
                             // Only a Placeholder query adds the placeholder modifier. A Text query
                             // gets the plain modifier.
                             Text.text(value,

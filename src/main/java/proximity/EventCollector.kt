@@ -2,14 +2,14 @@ package proximity
 
 import android.content.Context
 import app.favorites5.FavoriteException
-import app.util3.InternalUtils
+import app.errors.handleFavoriteException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Logs each emitted favorite error with the given context and does not rethrow it.
+ * Hands each emitted favorite error to the shared handler with the given context and does not rethrow it.
  */
 internal class EventCollector(private val context: Context) : FlowCollector<FavoriteException> {
     override suspend fun emit(value: FavoriteException) {
-        InternalUtils.logError(value, context)
+        handleFavoriteException(value, context)
     }
 }

@@ -1,7 +1,9 @@
 package proximity
 
+import app.place2.Place
 import com.google.android.gms.maps.model.LatLng
 import journey.GeocodePlaceTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,10 +14,8 @@ class MapLongClickGeocoder(
     suspend operator fun invoke() {
         val geocoder = viewModel.geocoder
         val place =
-            withContext(Dispatchers.IO) {
-                val task = GeocodePlaceTask(geocoder, latLng)
-                task.geocodeAddress()
-            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, GeocodePlaceTask(geocoder, latLng, null) as suspend CoroutineScope.() -> Place?)
         // When geocoding yields null, no place sheet is shown.
         place?.let { viewModel.setPlaceSheet(it, true) }
     }

@@ -24,6 +24,6 @@ public final class MapLongClickListener implements oa.b_2.o_2 {
         // onMapLongClick runs first, before the MapLongClickGeocoder for this position is created
         // and handed off.
         onMapLongClick.c();
-        k3.b_2.G(a1.c_2.c(proximityViewModel), null, null, new MapLongClickGeocoder(latLng, proximityViewModel, null), 3);
+        k3.b_2.G(a1.c_2.c(proximityViewModel), null, null, (scope, cont) -> new MapLongClickGeocoder(latLng, proximityViewModel).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 }

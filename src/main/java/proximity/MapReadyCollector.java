@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
    l = {},
    m = "invokeSuspend"
 )
-public final class MapReadyCollector extends SuspendLambda implements Function2 {
+public final class MapReadyCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object lines;
    public final ProximityViewModel viewModel;
 

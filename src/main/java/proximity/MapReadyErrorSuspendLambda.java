@@ -1,6 +1,6 @@
 package proximity;
 
-import gv.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @wr.DebugMetadata(c = "com.calberio.emy.feature.journey.experimental.components.proximity.ProximityViewModel$mapReady$3", f = "ProximityViewModel.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ProximityViewModel.kt */

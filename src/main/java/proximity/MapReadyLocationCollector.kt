@@ -1,15 +1,12 @@
 package proximity
 
-import maps.GoogleMapWrapper
-
 class MapReadyLocationCollector(
     private val viewModel: ProximityViewModel,
-    private val request: GoogleMapWrapper,
+    private val request: oa.b_2,
 ) {
     suspend operator fun invoke() {
-        val delegate = viewModel.proximityDelegate
         // The map is attached first; favorites are refreshed only once it is attached.
-        delegate.attachMap(request)
+        viewModel.journeyMapViewModel.onMapReady(request)
         viewModel.refreshFavoritesToMap()
     }
 }

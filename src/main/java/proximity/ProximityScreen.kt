@@ -35,6 +35,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.callbacks.MapLambda
 import app.journey.actions.PermissionHostState as LocationButtonHostState
 import app.location.ui.LocationButton
 import app.map.GoogleMapWrapper
@@ -121,7 +122,7 @@ fun ProximityRoute(
         locationButtonHostState = locationButtonHostState,
         navigateUp = hostState.navigateUp,
         onMapReady = { map, clickListener ->
-            viewModel.geocodePointAddress(map, clickListener, hostState)
+            MapLambda(hostState, 1, viewModel).invoke(map, clickListener)
         },
         onFavoritesUpdated = { coroutineScope.launch { RefreshCoroutine(viewModel)() } },
         modifier = modifier,

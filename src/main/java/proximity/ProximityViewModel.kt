@@ -48,15 +48,17 @@ class ProximityViewModel(
     private val locationSource: LocationSource,
     @JvmField val dispatchers: AppDispatchers,
 ) : ViewModel() {
-    @JvmField val mutableState = MutableStateFlow(ProximityState())
+    @JvmField val mutableState = MutableStateFlow(ProximityState()) as gv.n1_2<ProximityState>
 
-    val state: StateFlow<ProximityState> = mutableState.asStateFlow()
+    private val stateFlow: MutableStateFlow<ProximityState> = mutableState
+
+    val state: StateFlow<ProximityState> = stateFlow.asStateFlow()
 
     val mapState = MutableStateFlow(
         MapViewState(null, false, locationSource.observeState().value.defaultPosition, null, null, null),
     )
 
-    @JvmField val cameraEvents = MutableSharedFlow<CameraPosition>(1)
+    @JvmField val cameraEvents = MutableSharedFlow<CameraPosition>(1) as gv.c1_2<CameraPosition>
 
     private val mutableEvents = MutableSharedFlow<FavoriteException>()
 
@@ -98,9 +100,10 @@ class ProximityViewModel(
 
     fun removeSelectedPlace() = clearSelection()
 
-    /** Shows the geocoded address of [latLng] in the sheet while [place] is still the one shown. */
+    /** Shows the geocoded address of [latLng] in the sheet while [place], which has none, is still the one shown. */
     @Suppress("UNCHECKED_CAST")
     suspend fun geocodePointAddress(latLng: LatLng, place: Place) {
+        if (place.address != null) return
         val geocoded = withContext(dispatchers.io, GeocodePlaceTask(geocoder, latLng, null) as suspend CoroutineScope.() -> Place?)
             ?: return
         updateState { if (it.place === place) it.copyWith(place = geocoded) else it }
@@ -127,7 +130,7 @@ class ProximityViewModel(
 
     suspend fun refreshAll() = refreshFavoritesToMap()
 
-    private inline fun updateState(block: (ProximityState) -> ProximityState) = mutableState.update(block)
+    private inline fun updateState(block: (ProximityState) -> ProximityState) = stateFlow.update(block)
 
     private fun ProximityState.copyWith(
         loading: Boolean = this.loading,

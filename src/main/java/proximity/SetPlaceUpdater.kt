@@ -13,8 +13,7 @@ class SetPlaceUpdater(
         val stop = place
         val latLng = stop.latLng
         viewModel.geocodePointAddress(latLng, stop)
-        // Throws ClassCastException unless result is a FavoriteStop; the sheet shows its wrapped
-        // place.
-        viewModel.showPlaceSheet((result as FavoriteStop).place)
+        // Throws ClassCastException unless result is a FavoriteStop; the sheet shows it.
+        viewModel.showPlaceSheet(result as FavoriteStop)
     }
 }

@@ -11,7 +11,6 @@ import dv.f0_2;
 import r0.j1_2;
 import r0.o9_2;
 
-import t0.j_2$a_2$a;
 import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
@@ -85,7 +84,7 @@ public final class DebugCardContent implements ds.q_2 {
             // calls on the composer then stays the same whatever the first result is.
             boolean firstChanged = scopeChanged | composer.k(userPrefs);
             Object firstCached = composer.f();
-            j_2$a_2$a empty = t0.j_2.a_2.a;
+            Object empty = t0.j_2.a_2.a;
             // A fresh action is built when either captured value changed or the slot still holds
             // the empty marker, as on the first pass. It is then stored with C for later passes.
             if (firstChanged || firstCached == empty) {

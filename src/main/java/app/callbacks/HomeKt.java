@@ -12,9 +12,9 @@ import b2.q4_2;
 import app.util2.f2_2;
 import app.util2.h2_2;
 
-import callbacks.DisruptionHelper;
+import app.navigation.DisruptionHandler;
 import app.navigation.MultiCaseAction;
-import callbacks.NavControllerAction;
+import app.navigation.MultiActionLambda2;
 import app.navigation.NavSettingsAction;
 import app.navigation.NavigationCallback;
 
@@ -34,11 +34,11 @@ import e0.z_2;
 
 import factories.StateFactory;
 
-import favorites.FavoritesCardKt;
+import app.home.trips.UpcomingTripsKt;
 
 import gv.z0_2;
 
-import header.HomeHeaderKt;
+import app.obvobex.NewsComposablesKt;
 
 import app.ui.bottomsheet.BottomSheetHostState;
 import app.ui.bottomsheet.FullscreenModalHostState;
@@ -56,7 +56,7 @@ import app.itinerary5.SearchQueryOptions;
 
 import modal.FullScreenModalHostKt;
 
-import nearby.NearbyCardKt;
+import app.departures.DeparturesScreenKt;
 
 import proximity.ProximityCardKt;
 import proximity.ProximityCardOptions;
@@ -342,7 +342,7 @@ public final class HomeKt {
                 boolean dialogChanged = group.I(dialogVisible);
                 Object dismiss = group.f();
                 if (dialogChanged || dismiss == empty) {
-                    dismiss = new DialogDismissAction(dialogVisible, 0);
+                    dismiss = new ResetFlagAction(dialogVisible, 0);
                     group.C(dismiss);
                 }
                 ds.a_2 onDismiss = (ds.a_2) dismiss;
@@ -350,7 +350,7 @@ public final class HomeKt {
                 HomeDialogKt.HomeDialog(onDismiss, null, false, null, group, 0, 14);
             }
             group.T(false);
-            m3_2 viewState = q0_2.m(homeWidget.viewState, group);
+            m3_2 viewState = q0_2.m(homeWidget.getState(), group);
             q4_2 platformHandler = (q4_2) group.y(p1_2.o_3);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 columnModifier = z_2.h(androidx.compose.foundation.layout.i_2.f(modifier),
@@ -384,7 +384,7 @@ public final class HomeKt {
             dv.f0_2 scope = coroutineScope;
             // The header action is rebuilt when the coroutine scope, the modal host or the
             // platform handler changes. Each of these is captured into HeaderActionHandler.
-            HomeHeaderImageKt.HomeHeaderImage(6, 0, group, b1.b_2.b(group, 1957144681, new ds.q_2() {
+            HomeHeader.HomeHeaderContent(6, 0, group, b1.b_2.b(group, 1957144681, new ds.q_2() {
                 @Override
                 public final Object m(Object receiver, Object composerArg, Object changedArg) {
                     c0.l_2 boxScope = (c0.l_2) receiver;
@@ -407,12 +407,12 @@ public final class HomeKt {
                         boolean actionInvalid = modalChanged | innerComposer.k(handler);
                         Object action = innerComposer.f();
                         if (actionInvalid || action == t0.j_2.a_2.a) {
-                            action = new HeaderActionHandler(capturedScope, modalHost, handler, 0);
+                            action = new NewsAndSettingsCallbacks(capturedScope, modalHost, handler, 0);
                             innerComposer.C(action);
                         }
                         ds.l_2 onAction = (ds.l_2) action;
                         innerComposer.G();
-                        HomeHeaderKt.HomeHeaderContent(onAction, headerModifier, null, innerComposer, 0, 4);
+                        NewsComposablesKt.NewsListPanel(onAction, headerModifier, null, innerComposer, 0, 4);
                     }
                     return y_2.a;
                 }
@@ -496,7 +496,7 @@ public final class HomeKt {
         // and defaults values, so a default is still resolved again on restart.
         a2_2 restartScope = group.X();
         if (restartScope != null) {
-            restartScope.d = new HomeRestarter(navController, bottomSheetHostState, fullScreenModalHostState, root,
+            restartScope.d = new ScreenContentLambda(navController, bottomSheetHostState, fullScreenModalHostState, root,
                     journey, proximity, garreTec, homeWidget, changed, defaults);
         }
     }
@@ -548,7 +548,7 @@ public final class HomeKt {
             composer.G();
         } else {
             if (!(widgetEntry instanceof WidgetEntry.Builtin)) {
-                throw WhenBranches.unmatched(composer, -1458124007);
+                throw CallbackUtils.endGroupAndCreateError(composer, -1458124007);
             }
             composer.e(2042965828);
             // Builtin cards are chosen by ordinal, so reordering the type enum changes which card
@@ -576,7 +576,7 @@ public final class HomeKt {
                         boolean fieldInvalid = composer.k(navController) | composer.k(root);
                         Object fieldAction = composer.f();
                         if (fieldInvalid || fieldAction == empty) {
-                            fieldAction = new JourneyFieldAction(navController, root);
+                            fieldAction = new ScreenStateCallback(navController, root);
                             composer.C(fieldAction);
                         }
                         ds.p_2 onFieldClick = (ds.p_2) fieldAction;
@@ -585,7 +585,7 @@ public final class HomeKt {
                         boolean resultInvalid = composer.k(navController) | composer.k(root);
                         Object resultAction = composer.f();
                         if (resultInvalid || resultAction == empty) {
-                            resultAction = new JourneyResultAction(navController, 0, root);
+                            resultAction = new ActionLambda(navController, 0, root);
                             composer.C(resultAction);
                         }
                         ds.p_2 onResult = (ds.p_2) resultAction;
@@ -597,7 +597,7 @@ public final class HomeKt {
                                 | composer.k(garreTecViewModel);
                         Object optionsAction = composer.f();
                         if (optionsInvalid || optionsAction == empty) {
-                            optionsAction = new JourneyOptionsAction(coroutineScope, fullscreenModalHostState,
+                            optionsAction = new ModalDateCallbacks(coroutineScope, fullscreenModalHostState,
                                     garreTecViewModel, 0);
                             composer.C(optionsAction);
                         }
@@ -630,7 +630,7 @@ public final class HomeKt {
                         boolean fieldInvalid = composer.k(navController) | composer.k(root);
                         Object fieldAction = composer.f();
                         if (fieldInvalid || fieldAction == empty) {
-                            fieldAction = new CompactJourneyFieldAction(navController, root);
+                            fieldAction = new StateNavigateLambda(navController, root);
                             composer.C(fieldAction);
                         }
                         ds.p_2 onFieldClick = (ds.p_2) fieldAction;
@@ -639,7 +639,7 @@ public final class HomeKt {
                         boolean resultInvalid = composer.k(navController) | composer.k(root);
                         Object resultAction = composer.f();
                         if (resultInvalid || resultAction == empty) {
-                            resultAction = new CompactJourneyResultAction(navController, 0, root);
+                            resultAction = new MapLambda(navController, 0, root);
                             composer.C(resultAction);
                         }
                         ds.p_2 onResult = (ds.p_2) resultAction;
@@ -649,7 +649,7 @@ public final class HomeKt {
                                 | composer.k(garreTecViewModel);
                         Object optionsAction = composer.f();
                         if (optionsInvalid || optionsAction == empty) {
-                            optionsAction = new CompactJourneyOptionsAction(coroutineScope, fullscreenModalHostState,
+                            optionsAction = new ModalDateCallbacks(coroutineScope, fullscreenModalHostState,
                                     garreTecViewModel, 0);
                             composer.C(optionsAction);
                         }
@@ -673,12 +673,12 @@ public final class HomeKt {
                         Object action = composer.f();
                         // The nearby action depends only on navController.
                         if (navChanged || action == empty) {
-                            action = new NearbyAction(0, navController);
+                            action = new OneArgCallbacks(0, navController);
                             composer.C(action);
                         }
                         ds.l_2 onSelect = (ds.l_2) action;
                         composer.G();
-                        NearbyCardKt.NearbyCard(onSelect, paddedModifier, null, composer, 0, 4);
+                        DeparturesScreenKt.NextDeparturesSection(onSelect, paddedModifier, null, composer, 0, 4);
                         composer.G();
                         break;
                     }
@@ -694,7 +694,7 @@ public final class HomeKt {
                         boolean navChanged = composer.k(navController);
                         Object action = composer.f();
                         if (navChanged || action == empty) {
-                            action = new FavoritesAction(0, navController);
+                            action = new NavigationCallbacks(0, navController);
                             composer.C(action);
                         }
                         ds.l_2 onSelect = (ds.l_2) action;
@@ -703,12 +703,12 @@ public final class HomeKt {
                         boolean navChangedAgain = composer.k(navController);
                         Object moreAction = composer.f();
                         if (navChangedAgain || moreAction == empty) {
-                            moreAction = new NavControllerAction(1, navController);
+                            moreAction = new MultiActionLambda2(1, navController);
                             composer.C(moreAction);
                         }
                         ds.a_2 onMore = (ds.a_2) moreAction;
                         composer.G();
-                        FavoritesCardKt.FavoritesCard(onSelect, onMore, paddedModifier, null, composer, 0, 8);
+                        UpcomingTripsKt.UpcomingTrips(onSelect, onMore, paddedModifier, null, composer, 0, 8);
                         composer.G();
                         break;
                     }
@@ -752,7 +752,7 @@ public final class HomeKt {
                         boolean navChanged = composer.k(navController);
                         Object action = composer.f();
                         if (navChanged || action == empty) {
-                            action = new MticketAction(0, navController);
+                            action = new ZeroArgCallbacks(0, navController);
                             composer.C(action);
                         }
                         ds.a_2 onClick = (ds.a_2) action;
@@ -774,7 +774,7 @@ public final class HomeKt {
                         boolean invalid = composer.k(navController) | composer.k(root);
                         Object action = composer.f();
                         if (invalid || action == empty) {
-                            action = new DisruptionHelper(navController, root, 1);
+                            action = new DisruptionHandler(navController, root, 1);
                             composer.C(action);
                         }
                         ds.l_2 onSelect = (ds.l_2) action;
@@ -787,7 +787,7 @@ public final class HomeKt {
                         break;
                     }
                 default:
-                    throw WhenBranches.unmatched(composer, -1458117986);
+                    throw CallbackUtils.endGroupAndCreateError(composer, -1458117986);
             }
             composer.G();
         }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import dv.f0_2;
 
-import form.JourneyFormState;
+import app.query.TripQuery;
 
 import gv.n1_2;
 
@@ -12,7 +12,7 @@ import app.place2.Place;
 
 import qr.y_2;
 
-import selection.PlaceField;
+import journey.JourneyPart;
 
 import t0.m3_2;
 
@@ -59,17 +59,17 @@ public final class HomeSelectionEffect extends wr.i_2 implements ds.p_2 {
             es.j_2.c(value);
             Place place = (Place) value;
             JourneyViewModel viewModel = journeyViewModel;
-            PlaceField field = viewModel.pendingPlaceField;
+            JourneyPart field = viewModel.journeyType;
             int index;
             // With no pending field, the index is -1 and the form is left alone, but the field is
             // still cleared and the callback still runs.
             if (field == null) {
                 index = -1;
             } else {
-                index = JourneyViewModel.WhenMappings.$SwitchMap$selection$PlaceField[field.ordinal()];
+                index = JourneyViewModel.WhenMappings.$SwitchMap$journey$JourneyPart[field.ordinal()];
             }
             if (index != -1) {
-                n1_2 formState = viewModel.formState;
+                n1_2 formState = viewModel.queryState;
                 // Mapped index 1 fills the first copy argument (mask 510 leaves bit 0 clear), 2
                 // fills the third (507 leaves bit 2 clear), and 3 fills the second (509 leaves bit
                 // 1 clear). Any other index throws.
@@ -81,24 +81,24 @@ public final class HomeSelectionEffect extends wr.i_2 implements ds.p_2 {
                         Object current;
                         // Retries until h returns true, rebuilding the copy from a freshly read
                         // value each time.
-                        while (!formState.h(current = formState.getValue(), JourneyFormState
-                                .copy$default((JourneyFormState) current, null, place, null, false, null, null, null,
+                        while (!formState.h(current = formState.getValue(), TripQuery
+                                .copy$default((TripQuery) current, null, place, null, false, null, null, null,
                                         null, null, 509))) {}
                     } else {
                         Object current;
-                        while (!formState.h(current = formState.getValue(), JourneyFormState
-                                .copy$default((JourneyFormState) current, null, null, place, false, null, null, null,
+                        while (!formState.h(current = formState.getValue(), TripQuery
+                                .copy$default((TripQuery) current, null, null, place, false, null, null, null,
                                         null, null, 507))) {}
                     }
                 } else {
                     Object current;
-                    while (!formState.h(current = formState.getValue(), JourneyFormState
-                            .copy$default((JourneyFormState) current, place, null, null, false, null, null, null,
+                    while (!formState.h(current = formState.getValue(), TripQuery
+                            .copy$default((TripQuery) current, place, null, null, false, null, null, null,
                                     null, null, 510))) {}
                 }
             }
-            if (viewModel.pendingPlaceField != null) {
-                viewModel.pendingPlaceField = null;
+            if (viewModel.journeyType != null) {
+                viewModel.journeyType = null;
             }
             // Invoked with null after every non-null place, whether or not a field was pending.
             onPlaceHandled.o(null);

@@ -35,12 +35,12 @@ import app.navigation2.RouteRoot;
 import oa.h0_2;
 import oa.i0_2;
 
-import placeinfo.PlaceInfo;
+import app.proximity2.ProximityPoint;
 
 import app.place2.FavoritePlace;
 import app.place2.FavoritePoi;
 import app.place2.FavoriteStop;
-import places.MapPlace;
+import app.place2.Place2;
 import app.place2.MyPositionPlace;
 import app.place2.Place;
 
@@ -98,30 +98,30 @@ public final class MapLambda implements Function2 {
                 final ProximityViewModel proximityViewModel = (ProximityViewModel) obj3;
                 oa.b_2 googleMap = (oa.b_2) obj;
                 // function0 is handed only to the long-click listener.
-                Function0 function0 = (Function0) obj2;
+                ds.a_2 function0 = (ds.a_2) obj2;
                 final pa.b_2 mapDelegate = googleMap.a;
                 // The searched place is read once, before any setup, and is cleared later only if
                 // it was non-null.
                 final Place place2 = proximityHostState.searchPlace.getValue();
                 // Location collection is launched in the view model's scope on its launch context.
-                k3.b_2.G(a1.c_2.c(proximityViewModel), proximityViewModel.getDispatchers(proximityViewModel).launchContext, null, new MapReadyLocationCollector(proximityViewModel, googleMap, null), 2);
-                n1_2 updates = proximityViewModel.source().updates;
+                k3.b_2.G(a1.c_2.c(proximityViewModel), proximityViewModel.dispatchers.main, null, (scope, cont) -> new MapReadyLocationCollector(proximityViewModel, googleMap).invoke((kotlin.coroutines.Continuation) cont), 2);
+                n1_2 updates = (n1_2) proximityViewModel.getItemFetcher().getItems();
                 MapReadyCollector mapReadyCollector = new MapReadyCollector(proximityViewModel, null);
                 q0_2 collectedUpdates = new q0_2(mapReadyCollector, updates);
                 MapReadyErrorSuspendLambda updatesErrorHandler = new MapReadyErrorSuspendLambda(proximityViewModel, null);
                 // Source updates are collected on flowContext in the view model's scope, with
                 // errors passed to MapReadyErrorSuspendLambda.
-                t0_2.C(t0_2.A(new gv.u_2(collectedUpdates, updatesErrorHandler), proximityViewModel.getDispatchers(proximityViewModel).flowContext), a1.c_2.c(proximityViewModel));
+                t0_2.C(t0_2.A(new gv.u_2(collectedUpdates, updatesErrorHandler), proximityViewModel.dispatchers.io), a1.c_2.c(proximityViewModel));
                 c1_2 cameraEvents = proximityViewModel.cameraEvents;
                 gv.n_2 cameraFlowState = new gv.n_2();
                 gv.o_2 cameraFlowBlock = new gv.o_2(cameraFlowState, cameraEvents, null);
                 hv.p_2 cameraFlow = new hv.p_2(cameraFlowBlock);
-                CameraMoveHandler cameraMoveHandler = new CameraMoveHandler(proximityViewModel, null);
-                q0_2 handledCameraFlow = new q0_2(cameraMoveHandler, cameraFlow);
+                CameraMoveHandler cameraMoveHandler = new CameraMoveHandler(proximityViewModel);
+                q0_2 handledCameraFlow = new q0_2((position, cont) -> cameraMoveHandler.invoke((CameraPosition) position, (kotlin.coroutines.Continuation) cont), cameraFlow);
                 MapReadyErrorLogLambda cameraErrorHandler = new MapReadyErrorLogLambda(proximityViewModel, null);
                 // Camera events follow the same pattern, with errors passed to
                 // MapReadyErrorLogLambda.
-                t0_2.C(t0_2.A(new gv.u_2(handledCameraFlow, cameraErrorHandler), proximityViewModel.getDispatchers(proximityViewModel).flowContext), a1.c_2.c(proximityViewModel));
+                t0_2.C(t0_2.A(new gv.u_2(handledCameraFlow, cameraErrorHandler), proximityViewModel.dispatchers.io), a1.c_2.c(proximityViewModel));
                 final JourneyMapViewModel journeyMapViewModel = proximityViewModel.journeyMapViewModel;
                 // If journeys are present they go into the state; otherwise the map's current
                 // camera position goes to cameraEvents.
@@ -155,32 +155,32 @@ public final class MapLambda implements Function2 {
                                         if (place2 instanceof FavoritePoi) {
                                             FavoritePoi favoritePoi = (FavoritePoi) place2;
                                             // The mapping follows the declared order of the type
-                                            // enum: ordinals 0 to 6 each build one MapPlace kind,
+                                            // enum: ordinals 0 to 6 each build one Place2 kind,
                                             // and any other ordinal throws la.b_2. Reordering the
                                             // enum changes which kind is built.
                                             int ordinal = favoritePoi.type.ordinal();
                                             String str = favoritePoi.id;
                                             switch (ordinal) {
                                                 case 0:
-                                                    place = new MapPlace.PointOfInterest(favoritePoi.id, favoritePoi.latLng, favoritePoi.address, favoritePoi.name, new PointOfInterestInfo(x_2.e, "", "", ""), 8);
+                                                    place = new Place2.PointOfInterest(favoritePoi.id, favoritePoi.latLng, favoritePoi.address, favoritePoi.name, new PointOfInterestInfo(x_2.e, "", "", ""), 8);
                                                     break;
                                                 case 1:
-                                                    place = new MapPlace.Park(favoritePoi.id, favoritePoi.latLng, favoritePoi.address, null, favoritePoi.name, null, null, null, null, null, 1000);
+                                                    place = new Place2.Park(favoritePoi.id, favoritePoi.latLng, favoritePoi.address, null, favoritePoi.name, null, null, null, null, null, 1000);
                                                     break;
                                                 case 2:
-                                                    place = new MapPlace.BikePark(favoritePoi.id, favoritePoi.latLng, favoritePoi.address, PlaceInfo.Type.BIKE_PARK, null, favoritePoi.name, 16);
+                                                    place = new Place2.BikePark(favoritePoi.id, favoritePoi.latLng, favoritePoi.address, ProximityPoint.VehicleType.BIKE_PARK, null, favoritePoi.name, 16);
                                                     break;
                                                 case 3:
-                                                    place = new MapPlace.BikeStation(str, favoritePoi.latLng, favoritePoi.address, 504);
+                                                    place = new Place2.BikeStation(str, favoritePoi.latLng, favoritePoi.address, 504);
                                                     break;
                                                 case 4:
-                                                    place = new MapPlace.KickScooterStation(favoritePoi.id, favoritePoi.latLng, favoritePoi.address, null, null, null, null, 504);
+                                                    place = new Place2.KickScooterStation(favoritePoi.id, favoritePoi.latLng, favoritePoi.address, null, null, null, null, 504);
                                                     break;
                                                 case 5:
-                                                    place = new MapPlace.CarStation(favoritePoi.id, favoritePoi.latLng, favoritePoi.address, null, null, null, null, 504);
+                                                    place = new Place2.CarStation(favoritePoi.id, favoritePoi.latLng, favoritePoi.address, null, null, null, null, 504);
                                                     break;
                                                 case 6:
-                                                    place = new MapPlace.FreeFloating(favoritePoi.id, favoritePoi.latLng, favoritePoi.address, null, null, null, null, null, 4088);
+                                                    place = new Place2.FreeFloating(favoritePoi.id, favoritePoi.latLng, favoritePoi.address, null, null, null, null, null, 4088);
                                                     break;
                                                 default:
                                                     throw new la.b_2();
@@ -194,12 +194,12 @@ public final class MapLambda implements Function2 {
                                             proximityViewModel.setPlaceSheet(place2, false);
                                         } else if (place2 instanceof FavoriteStop) {
                                             FavoriteStop favoriteStop = (FavoriteStop) place2;
-                                            MapPlace.Stop stop = new MapPlace.Stop(favoriteStop.id, favoriteStop.latLng, favoriteStop.address, favoriteStop.name, t0_2.E(favoriteStop.stops), null, new PlaceInfo.Details(null, null), 72);
+                                            Place2.Stop stop = new Place2.Stop(favoriteStop.stopId, favoriteStop.latLng, favoriteStop.address, favoriteStop.name, t0_2.E(favoriteStop.mode), null, new ProximityPoint.Links(null, null), 72);
                                             proximityViewModel.setPlaceSheet(stop, false);
                                             // The stop sheet is shown first. SetPlaceUpdater then
                                             // runs in the view model's scope with both the built
                                             // stop and the original place.
-                                            k3.b_2.G(a1.c_2.c(proximityViewModel), null, null, new SetPlaceUpdater(proximityViewModel, stop, place2, null), 3);
+                                            k3.b_2.G(a1.c_2.c(proximityViewModel), null, null, (scope, cont) -> new SetPlaceUpdater(proximityViewModel, stop, place2).invoke((kotlin.coroutines.Continuation) cont), 3);
                                         }
                                         else {
                                             // Only places outside the three favorite types pass
@@ -210,7 +210,7 @@ public final class MapLambda implements Function2 {
                                         // MyPositionPlace gets both its sheet and a location
                                         // fetch.
                                         if (place2 instanceof MyPositionPlace) {
-                                            k3.b_2.G(a1.c_2.c(proximityViewModel), null, null, new SetPlaceLocationFetcher(proximityViewModel, place2, null), 3);
+                                            k3.b_2.G(a1.c_2.c(proximityViewModel), null, null, (scope, cont) -> new SetPlaceLocationFetcher(proximityViewModel, place2).invoke((kotlin.coroutines.Continuation) cont), 3);
                                         }
                                     }
                                     if (place2 != null) {

@@ -50,20 +50,20 @@ public final class NavigationCallbacks implements ds.l_2 {
                 JourneyIds journeyIds;
                 // A one-way result has only a from id. A round trip uses outbound as from and
                 // inbound as to. Any other subtype throws la.b_2.
-                if (journeyResult instanceof JourneyResult2.OneWay) {
-                    journeyIds = new JourneyIds(((JourneyResult2.OneWay) journeyResult).journey.id, null);
+                if (journeyResult instanceof JourneyResult2.Single) {
+                    journeyIds = new JourneyIds(((JourneyResult2.Single) journeyResult).journey.journeyId, null);
                 } else {
                     if (!(journeyResult instanceof JourneyResult2.RoundTrip)) {
                         throw new la.b_2();
                     }
                     JourneyResult2.RoundTrip roundTrip = (JourneyResult2.RoundTrip) journeyResult;
-                    journeyIds = new JourneyIds(roundTrip.outbound.id, roundTrip.inbound.id);
+                    journeyIds = new JourneyIds(roundTrip.outbound.journeyId, roundTrip.inbound.journeyId);
                 }
-                Long toId = journeyIds.toId;
+                Long toId = journeyIds.to;
                 // A missing to id is sent as an empty value. One-way journey 42 gives
                 // "...FROM_JOURNEY_ID_ARG=42&SUMMARY_TO_JOURNEY_ID_ARG=".
                 Object toIdArg = toId != null ? toId : "";
-                Uri uri = Uri.parse("https://summary?SUMMARY_FROM_JOURNEY_ID_ARG=" + journeyIds.fromId + "&SUMMARY_TO_JOURNEY_ID_ARG=" + toIdArg);
+                Uri uri = Uri.parse("https://summary?SUMMARY_FROM_JOURNEY_ID_ARG=" + journeyIds.from + "&SUMMARY_TO_JOURNEY_ID_ARG=" + toIdArg);
                 es.j_2.e("parse(...)", uri);
                 navController.n(new y_2(uri, null, null), null, null);
                 return qr.y_2.a;
@@ -75,14 +75,14 @@ public final class NavigationCallbacks implements ds.l_2 {
                 // The exception that is logged and the one returned are separate instances that
                 // wrap the same throwable.
                 FavoriteException.AddFavoriteException addFavoriteException = new FavoriteException.AddFavoriteException(throwable);
-                favoriteTripRepository.logger.error(addFavoriteException);
+                favoriteTripRepository.getLogger().error(addFavoriteException);
                 return new FavoriteException.AddFavoriteException(throwable);
             case 2:
                 ItineraryQueryDaoImpl itineraryQueryDaoImpl = (ItineraryQueryDaoImpl) this.target;
                 u.l_2 map = (u.l_2) obj;
                 es.j_2.f("this$0", itineraryQueryDaoImpl);
                 es.j_2.f("it", map);
-                itineraryQueryDaoImpl.fillTravelers(map);
+                itineraryQueryDaoImpl.fetchTravelers(map);
                 return qr.y_2.a;
             case 3:
                 i1_2 keyboardInputText = (i1_2) this.target;

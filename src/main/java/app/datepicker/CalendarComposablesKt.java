@@ -255,7 +255,7 @@ public final class CalendarComposablesKt {
               ds.l_2 function1 = (ds.l_2) objF2;
               composer2.G();
               androidx.compose.ui.d_2 modifierT = androidx.compose.foundation.layout.i_2.t(g2.o_2.b(modifierM, true, function1));
-              // subSequence throws StringIndexOutOfBoundsException when dayNameLength is negative
+              // subSequence throws StringIndexOutOfBoundsException when weekCharacters is negative
               // or longer than a name. Locale.ROOT keeps the case mapping the same in every
               // locale, so "lundi" with length 3 gives "LUN".
               String strUpperCase = ((String) t).subSequence(0, calendarConfig.weekCharacters).toString().toUpperCase(Locale.ROOT);

@@ -13,7 +13,7 @@ import stops.widget.StopsWidgetModel;
 import t0.Composer;
 
 /**
- * Restart lambda for renderStop: it re-runs it with the captured departure and the force bit added
+ * Restart lambda for DepartureRow: it re-runs it with the captured departure and the force bit added
  * to the original change flags.
  */
 public final class DepartureLambda implements Function2 {
@@ -31,7 +31,7 @@ public final class DepartureLambda implements Function2 {
         ((Integer) obj2).intValue();
         StopsWidgetModel.Departure departure = this.departure;
         Intrinsics.checkNotNullParameter("$departure", departure);
-        StopSectionKt.renderStop(departure, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        StopSectionKt.DepartureRow(departure, (t0.j_2) (Object) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

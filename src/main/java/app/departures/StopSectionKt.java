@@ -6,7 +6,6 @@ import accessibility.SeeAllSemantics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.i_2;
 
-import badges.LineIconModel;
 
 import app.util2.d0_2;
 import app.util2.f0_2;
@@ -14,14 +13,14 @@ import app.util2.f2_2;
 import app.util2.j0_2;
 import app.util2.q_2;
 
-import colors.ColorsKt;
+import app.theme.AppTypography;
 
 import com.google.android.gms.internal.measurement.b1_2;
 
-import components.LineIconKt;
-import components.StopIconKt;
-import components.WaitingTimeColor;
-import components.WaitingTimeKt;
+import app.transit.ui.TransportLineComposables;
+import app.transit.ui.ImageWidgets;
+import app.transit.ui.WaitingStyle;
+import app.transit.ui.WaitingDurationKt;
 
 import app.util3.s0_2;
 
@@ -65,7 +64,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import text.TextResourcesKt;
+import app.transport.ui.TextFormatKt;
 
 import app.theme.DimensionTokens;
 
@@ -130,8 +129,8 @@ public final class StopSectionKt {
             }
             rowContent.m(new r2_2<>(rowComposer), rowComposer, 0);
             rowComposer.e(2058660585);
-            TransportLine.Line line = departure.line;
-            LineIconKt.LineIcon(new LineIconModel.Line(line.code, line.color, line.id, line.textColor), null, null,
+            app.stop.StopPointScheduleRecap.Line line = departure.line;
+            TransportLineComposables.LineBadge(new TransportLine.Line(line.id, line.sName, line.color, line.textColor), null, null,
                     0.0F, false, rowComposer, 0, 30);
             float weight = 1.0F;
             // The guard and the cap read the literal 1.0F, not weight, so keep them equal. With
@@ -170,12 +169,12 @@ public final class StopSectionKt {
                 w.b_2.a(columnKeyHash, rowComposer, columnKeyHash, setKeyHash);
             }
             b1_2.b(0, columnContent, new r2_2<>(rowComposer), rowComposer, 2058660585);
-            i2.b_2 destinationText = TextResourcesKt.annotatedStringOf(new Object[]{departure.destination},
+            i2.b_2 destinationText = TextFormatKt.formatToDestination(new Object[]{departure.terminus},
                     rowComposer);
             z_2 destinationStyle = s0_2.s(rowComposer).bodySmall;
             s0_2.s(rowComposer).getClass();
             o9_2.c(destinationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    z_2.a(0, 16777214, ColorsKt.secondaryTextColor(rowComposer), 0L, 0L, 0L, 0L, null,
+                    z_2.a(0, 16777214, AppTypography.resolveColor(rowComposer), 0L, 0L, 0L, 0L, null,
                             destinationStyle, null, null, null, null), rowComposer, 0, 0,
                     131070);
             // A line without a subnetwork, or whose subnetwork name is null, gets no second text
@@ -194,14 +193,14 @@ public final class StopSectionKt {
                 z_2 subnetworkStyle = s0_2.s(rowComposer).footnote;
                 s0_2.s(rowComposer).getClass();
                 o9_2.b(subnetworkName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        z_2.a(0, 16777214, ColorsKt.secondaryTextColor(rowComposer), 0L, 0L, 0L, 0L, null,
+                        z_2.a(0, 16777214, AppTypography.resolveColor(rowComposer), 0L, 0L, 0L, 0L, null,
                                 subnetworkStyle, null, null, null, null), rowComposer, 0, 0,
                         65534);
                 y_2 unit = y_2.a;
             }
             rowComposer.T(false);
             rowComposer.e(-1327133455);
-            String waitingTime = departure.waitingTime;
+            String waitingTime = departure.time;
             // Without a waiting time the placeholder text goes inside the text column; with one,
             // the chip is drawn after the column closes, beside the texts.
             if (waitingTime == null) {
@@ -218,19 +217,19 @@ public final class StopSectionKt {
                 androidx.compose.ui.d_2 chipModifier = androidx.compose.foundation.layout.g_2.j(emptyModifier, gap,
                         0.0F, 0.0F, 0.0F, 14);
                 // realTime selects green; otherwise the chip keeps the default color.
-                WaitingTimeKt.WaitingTime(waitingTime,
-                        departure.realTime ? WaitingTimeColor.GREEN : WaitingTimeColor.DEFAULT, chipModifier, null,
+                WaitingDurationKt.WaitingDuration(waitingTime,
+                        departure.realtime ? WaitingStyle.GREEN : WaitingStyle.DEFAULT, chipModifier, null,
                         rowComposer, 384, 8);
                 y_2 unit = y_2.a;
             }
             a8.k.d(rowComposer, false, false, true, false);
             rowComposer.T(false);
         }
-        // X() gives null when no restart scope is recorded; otherwise DepartureRowUpdate reruns
+        // X() gives null when no restart scope is recorded; otherwise DepartureLambda reruns
         // this row with the same departure and changed.
         a2_2 scope = rowComposer.X();
         if (scope != null) {
-            scope.d = new DepartureRowUpdate(departure, changed);
+            scope.d = new DepartureLambda(departure, changed);
         }
     }
 
@@ -363,8 +362,8 @@ public final class StopSectionKt {
                         }
                         a2.a0_2.b(0, headerContent, new r2_2<>(content), content, 2058660585);
                         StopsWidgetModel stop = model;
-                        StopIconKt.StopIcon(stop.stopPoint.type, null, 0.0F, null, content, 0, 14);
-                        StopPoint stopPoint = stop.stopPoint;
+                        ImageWidgets.ModeIcon(stop.stop.mode, null, 0.0F, null, (t0.Composer) (Object) content, 0, 14);
+                        StopPoint stopPoint = stop.stop;
                         String city = stopPoint.city;
                         String stopName = stopPoint.name;
                         // Each branch opens its own group key, so switching between the city and
@@ -426,8 +425,8 @@ public final class StopSectionKt {
                         content.e(-1537249388);
                         // Every followed line is drawn with no limit; an empty list leaves only
                         // the label.
-                        for (TransportLine.Line line : stop.lines) {
-                            LineIconKt.LineIcon(new LineIconModel.Line(line.code, line.color, line.id,
+                        for (app.stop.StopPointScheduleRecap.Line line : stop.lines) {
+                            TransportLineComposables.LineBadge(new TransportLine.Line(line.id, line.sName, line.color,
                                     line.textColor), null, null, 0.0F, false, content, 0, 30);
                         }
                         // Closes the loop group, content group, node, locals group and flow row
@@ -541,7 +540,7 @@ public final class StopSectionKt {
         if (scope != null) {
             // Stores cardModifier: the empty modifier after a defaulted run, the caller's value
             // after a skip.
-            scope.d = new StopCardUpdate(model, onSeeAllLines, cardModifier, changed, defaults);
+            scope.d = new PreviewSlotLambda(model, (ds.Function0) (Object) onSeeAllLines, cardModifier, changed, defaults);
         }
     }
 }

@@ -58,10 +58,10 @@ public final class CallbackLambda implements ds.l_2 {
                 Throwable th = (Throwable) arg;
                 es.j_2.f("this$0", favoriteLineRepository);
                 es.j_2.f("it", th);
-                // One exception goes to events, and a separate new instance with the same cause is
+                // One exception goes to the logger, and a separate new instance with the same cause is
                 // returned. The two are not the same object.
                 FavoriteException.AddFavoriteException addFavoriteException = new FavoriteException.AddFavoriteException(th);
-                favoriteLineRepository.events.h(addFavoriteException);
+                favoriteLineRepository.getLogger().error(addFavoriteException);
                 return new FavoriteException.AddFavoriteException(th);
             case 2:
                 ds.l_2 updatePlacePosition = (ds.l_2) captured;
@@ -105,7 +105,7 @@ public final class CallbackLambda implements ds.l_2 {
                 // The action starts only for a true argument while the state is not loading, so a
                 // true that arrives during loading starts nothing.
                 if (((Boolean) arg).booleanValue() && !proximityCardViewModel.uiState.getValue().loading) {
-                    k3.b_2.G(a1.c_2.c(proximityCardViewModel), null, null, new PermissionGrantAction(proximityCardViewModel, null), 3);
+                    k3.b_2.G(a1.c_2.c(proximityCardViewModel), null, null, (scope, cont) -> new PermissionGrantAction(proximityCardViewModel).invoke((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return qr.y_2.a;
             default:

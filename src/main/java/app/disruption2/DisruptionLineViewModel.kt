@@ -87,4 +87,8 @@ class DisruptionLineViewModel(
                 }
         }
     }
+
+    fun onToggleGroupSelected(group: DisruptionFilter) {
+        state.update { DisruptionLineViewState(it.loading, group, it.ongoingDisruptions, it.comingDisruptions) }
+    }
 }

@@ -14,7 +14,7 @@ import ds.l_2;
 
 import e0.z_2;
 
-import app.di.n_2;
+import app.di.ClickAction;
 
 import fr.cityway.android.vialsace.R;
 
@@ -41,7 +41,7 @@ import t0.t1_2;
 import y1.c0_2;
 import y1.r_2;
 
-import app.navigation.b0_2;
+import app.navigation.NavigationClickAction;
 
 /**
  * Sheet body that lists favourite places, then stops, then points of interest, always in that
@@ -165,7 +165,7 @@ public final class SelectFavoriteSheet {
                     boolean invalid = ((dirty & 112) == 32) | current.I(place);
                     Object onClick = current.f();
                     if (invalid || onClick == empty) {
-                        onClick = new b0_2(onPlaceClick, 2, place);
+                        onClick = new NavigationClickAction(onPlaceClick, 2, place);
                         current.C(onClick);
                     }
                     ds.a_2 clickAction = (ds.a_2) onClick;
@@ -177,7 +177,7 @@ public final class SelectFavoriteSheet {
                     if (str == null) {
                         str = "";
                     }
-                    app.ui.menu.FavoritePlaceItemKt.FavoritePlaceItem(str, place, itemModifier, null, null, current, 0, 24);
+                    app.ui.menu.AddressSection.addressHeader(str, place, itemModifier, null, null, current, 0, 24);
                     index = nextIndex;
                 }
             }
@@ -211,12 +211,12 @@ public final class SelectFavoriteSheet {
                     boolean stopInvalid = ((dirty & 896) == 256) | current.I(stop);
                     Object stopOnClick = current.f();
                     if (stopInvalid || stopOnClick == empty) {
-                        stopOnClick = new f_2(0, stop, onStopClick);
+                        stopOnClick = new NavigationClickAction(onStopClick, 2, stop);
                         current.C(stopOnClick);
                     }
                     ds.a_2 stopClickAction = (ds.a_2) stopOnClick;
                     current.T(false);
-                    app.ui.favorites.FavoriteStopItemKt.FavoriteStopItem(stop, androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.f_2.c(companion, null, null, stopClickAction, 7), app.theme.DimensionTokens.current(current).extraSmall, 0.0f, 0.0f, 0.0f, 14), null, current, 0, 4);
+                    app.ui.favorites.FavoriteStopItemKt.favoriteStopItem(stop, androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.f_2.c(companion, null, null, stopClickAction, 7), app.theme.DimensionTokens.current(current).extraSmall, 0.0f, 0.0f, 0.0f, 14), null, current, 0, 4);
                     stopIndex = nextStopIndex;
                 }
             }
@@ -247,12 +247,12 @@ public final class SelectFavoriteSheet {
                     boolean poiInvalid = current.I(pointOfInterest) | ((dirty & 7168) == 2048);
                     Object poiOnClick = current.f();
                     if (poiInvalid || poiOnClick == empty) {
-                        poiOnClick = new n_2(onPointOfInterestClick, 2, pointOfInterest);
+                        poiOnClick = new ClickAction(onPointOfInterestClick, 2, pointOfInterest);
                         current.C(poiOnClick);
                     }
                     ds.a_2 poiClickAction = (ds.a_2) poiOnClick;
                     current.T(false);
-                    app.poi.ui.FavoritePointOfInterestItemKt.FavoritePointOfInterestItem(pointOfInterest, androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.f_2.c(companion, null, null, poiClickAction, 7), app.theme.DimensionTokens.current(current).extraSmall, 0.0f, 0.0f, 0.0f, 14), null, current, 0, 4);
+                    app.poi.ui.PoiComposables.PoiCard(pointOfInterest, androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.f_2.c(companion, null, null, poiClickAction, 7), app.theme.DimensionTokens.current(current).extraSmall, 0.0f, 0.0f, 0.0f, 14), null, current, 0, 4);
                     poiIndex = nextPoiIndex;
                 }
             }
@@ -266,7 +266,13 @@ public final class SelectFavoriteSheet {
         if (scope != null) {
             // The restart receives the caller's original changed and defaults, not dirty, so a
             // rerun recomputes every slot itself.
-            scope.d = new g_2(selectFavoriteViewState, onPlaceClick, onStopClick, onPointOfInterestClick, finalModifier, changed, defaults);
+            scope.d = new ds.p_2() {
+                @Override
+                public Object r(Object composerObject, Object changedObject) {
+                    Content(selectFavoriteViewState, onPlaceClick, onStopClick, onPointOfInterestClick, finalModifier, (j_2) composerObject, b1.f_2.c(changed | 1), defaults);
+                    return y_2.a;
+                }
+            };
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,24 +17,34 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.collections.immutable.toImmutableList
-import app.ui.menu.DividedColumn
-import app.ui.menu.FavoritesList
-import app.ui.favorites.LoadingPlaceholder
-import app.ui.favorites.StopList
-import tordetia.LineList
+import app.ui.menu.DividedColumnKt
+import app.ui.menu.FavoritesListKt
+import app.ui.favorites.LoadingPlaceholderKt
+import app.ui.favorites.StopListKt
+import tordetia.LineListKt
 import tordetia.PlaceholderScreen
 import app.ui.error.ErrorBlock
-import app.navigation.ui.TitledPanel
-import app.theme.DimensionTokens
-import app.favorites7.ToggleButtonGroup
+import app.navigation.ui.PanelKt
+import app.util3.DimensionTokens
+import app.favorites7.ToggleGroupKt
 import app.favorites7.ToggleButtonModel
 import app.favorites.model.FavoriteLine
 import app.place2.FavoritePlace
 import app.place2.FavoritePoi
 import app.place2.FavoriteStop
 import app.favorites.model.Favorites
+import app.favorites5.FavoriteException
+import favorites.management.DeleteFavoriteLineContinuation
+import favorites.management.DeleteFavoritePlaceContinuation
+import favorites.management.DeleteFavoritePoiContinuation
+import favorites.management.DeleteFavoriteStopContinuation
 import favorites.management.FavoritesManagementViewModel
+import favorites.management.FavoritesManagementViewState
 import fr.cityway.android.vialsace.R
 
 /**
@@ -41,24 +52,24 @@ import fr.cityway.android.vialsace.R
  */
 @Composable
 fun FavoritesManagementRoute(
-    navigation: FavoritesManagementNavigation,
+    navigation: FavoritesManagementHostState,
     viewModel: FavoritesManagementViewModel = hiltViewModel(),
 ) {
-    val state by viewModel.viewState.collectAsState()
+    val state by (viewModel._state as StateFlow<FavoritesManagementViewState>).collectAsState()
     val context = LocalContext.current
     // Keyed on Unit, so events are collected once for as long as this route stays composed, with
     // the context from its first composition.
     LaunchedEffect(Unit) {
-        viewModel.events.collect(FavoriteEventCollector(context))
+        (viewModel.events as SharedFlow<FavoriteException>).collect(FavoriteEventCollector(context))
     }
     FavoritesManagementScreen(
         loading = state.loading,
-        model = state.favorites,
-        onDeleteAddress = { viewModel.deleteAddress(it) },
-        onUpdateAddress = navigation.onUpdateAddress,
-        onDeletePoi = { viewModel.deletePoi(it) },
-        onDeleteLine = { viewModel.deleteLine(it) },
-        onDeleteStop = { viewModel.deleteStop(it) },
+        model = state.model,
+        onDeleteAddress = { viewModel.viewModelScope.launch(block = DeleteFavoritePlaceContinuation(viewModel, it, null)) },
+        onUpdateAddress = navigation.onUpdateFavorite,
+        onDeletePoi = { viewModel.viewModelScope.launch(block = DeleteFavoritePoiContinuation(viewModel, it, null)) },
+        onDeleteLine = { viewModel.viewModelScope.launch(block = DeleteFavoriteLineContinuation(viewModel, it, null)) },
+        onDeleteStop = { viewModel.viewModelScope.launch(block = DeleteFavoriteStopContinuation(viewModel, it, null)) },
         navigateUp = navigation.navigateUp,
     )
 }
@@ -85,10 +96,7 @@ fun FavoritesManagementScreen(
     Scaffold(
         modifier = modifier,
         topBar = {
-            TitledPanel(
-                title = stringResource(R.string.favorites_title),
-                onClick = navigateUp,
-            )
+            PanelKt.TitledPanel(stringResource(R.string.favorites_title), Modifier, 0L, null, navigateUp, currentComposer, 0, 12)
         },
         content = { paddingValues ->
             Column(
@@ -101,16 +109,14 @@ fun FavoritesManagementScreen(
             ) {
                 // Buttons follow the declaration order of FavoritesTab.entries. Each model carries
                 // its tab as data, so a toggle hands that tab straight back.
-                ToggleButtonGroup(
-                    models = FavoritesTab.entries
+                ToggleGroupKt.ToggleButtonGroup(
+                    FavoritesTab.entries
                         .map { tab ->
-                            ToggleButtonModel(
-                                title = stringResource(tab.label),
-                                data = tab,
-                            )
+                            ToggleButtonModel<FavoritesTab>(stringResource(tab.label), tab)
                         }
-                        .toImmutableList(),
-                    onToggled = { tab = it },
+                        .toImmutableList() as immutable.ImmutableList<ToggleButtonModel<FavoritesTab>>,
+                    { it: FavoritesTab -> tab = it } as functions.Function1<FavoritesTab, core.Unit>,
+                    Modifier, tab, currentComposer as runtime.Composer, 0, 0,
                 )
                 Spacer(
                     modifier = Modifier.height(DimensionTokens.current.verticalSpacing),
@@ -121,17 +127,18 @@ fun FavoritesManagementScreen(
                 when (tab) {
                     FavoritesTab.ADDRESSES -> when {
                         loading -> {
-                            DividedColumn()
+                            DividedColumnKt.dividedColumn(Modifier as androidx.compose.ui.d_2, currentComposer as t0.j_2, 0, 0)
                         }
                         // The addresses tab holds both places and points of interest, so its empty
                         // state needs both lists to be empty.
                         model.places.isNotEmpty() || model.pointsOfInterests.isNotEmpty() -> {
-                            FavoritesList(
-                                places = model.places,
-                                pois = model.pointsOfInterests,
-                                onDeleteAddress = onDeleteAddress,
-                                onUpdateAddress = onUpdateAddress,
-                                onDeletePoi = onDeletePoi,
+                            FavoritesListKt.FavoritesList(
+                                model.places as xu.b_2<FavoritePlace>,
+                                model.pointsOfInterests as xu.b_2<FavoritePoi>,
+                                onDeleteAddress as ds.l_2<FavoritePlace, qr.y_2>,
+                                onUpdateAddress as ds.l_2<FavoritePlace, qr.y_2>,
+                                onDeletePoi as ds.l_2<FavoritePoi, qr.y_2>,
+                                Modifier as androidx.compose.ui.d_2, currentComposer as t0.j_2, 0, 0,
                             )
                         }
                         else -> ErrorBlock(
@@ -141,10 +148,11 @@ fun FavoritesManagementScreen(
                     }
                     // Lines and stops each use their own placeholder and empty-state strings.
                     FavoritesTab.LINES -> when {
-                        loading -> PlaceholderScreen()
-                        model.lines.isNotEmpty() -> LineList(
-                            lines = model.lines,
-                            onDeleteLine = onDeleteLine,
+                        loading -> PlaceholderScreen.Content(Modifier as androidx.compose.ui.d_2, currentComposer as t0.j_2, 0, 0)
+                        model.lines.isNotEmpty() -> LineListKt.LineList(
+                            0, 0, currentComposer as t0.Composer, Modifier,
+                            onDeleteLine as ds.Function1<FavoriteLine, core.Unit>,
+                            model.lines as xu.ImmutableList<FavoriteLine>,
                         )
                         else -> ErrorBlock(
                             title = R.string.favorites_no_line_title,
@@ -152,11 +160,12 @@ fun FavoritesManagementScreen(
                         )
                     }
                     FavoritesTab.STOPS -> when {
-                        loading -> LoadingPlaceholder()
+                        loading -> LoadingPlaceholderKt.loadingPlaceholder(Modifier, currentComposer as t0.Composer, 0, 0)
                         model.stops.isNotEmpty() -> {
-                            StopList(
-                                stops = model.stops,
-                                onDeleteStop = onDeleteStop,
+                            StopListKt.stopList(
+                                0, 0, currentComposer as t0.Composer, Modifier,
+                                onDeleteStop as ds.Function1<FavoriteStop, core.Unit>,
+                                model.stops as xu.ImmutableList<FavoriteStop>,
                             )
                         }
                         else -> ErrorBlock(

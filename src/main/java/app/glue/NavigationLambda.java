@@ -106,12 +106,12 @@ public final class NavigationLambda implements ds.l_2 {
                     // The action is rebuilt with the same id and name plus this flag.
                     boolean booleanValue = bool != null ? bool.booleanValue() : false;
                     ds.l_2<JourneyAction, y_2> onAction = (ds.l_2) (Object) hostState.onAction;
-                    long id = showReturnItinerary.id;
-                    String name = showReturnItinerary.name;
+                    long id = showReturnItinerary.tripId;
+                    String name = showReturnItinerary.previousSummaryCode;
                     onAction.o(new JourneyAction.ShowReturnItinerary(id, name, booleanValue));
                 } else {
                     // Every action other than the two above is forwarded unchanged.
-                    hostState.onAction.o(action);
+                    ((ds.l_2) (Object) hostState.onAction).o(action);
                 }
                 return y_2.a;
             default:

@@ -25,7 +25,7 @@ import d6.q0_2;
 
 import defaults.StateDefaults;
 
-import design.AppTheme;
+import app.theme.DimensionTokens;
 
 import effects.ScreenEffectKt;
 
@@ -470,7 +470,7 @@ public final class JourneySearchKt {
             }
             group.U();
             c0.d_2.i top = c0.d_2.a;
-            c0.d_2.h_2 columnArrangement = c0.d_2.g(AppTheme.dimensions(group).spacing);
+            c0.d_2.h_2 columnArrangement = c0.d_2.g(DimensionTokens.current(group).small);
             int modifierFlags = dirty >> 27 & 0xe;
             group.e(-483455358);
             y1.c0_2 columnPolicy = c0.q_2.a(columnArrangement, f1.b_2.a_2.m, group);
@@ -520,7 +520,7 @@ public final class JourneySearchKt {
             int queryFlags = dirty & 0xe;
             JourneySearchPartsKt.DateTimePicker(query, pickerVisible, setPickerVisible, onStartDateChange, group,
                     queryFlags | dirty & 0x1c00);
-            c0.d_2.h_2 firstRowArrangement = c0.d_2.g(AppTheme.dimensions(group).spacing);
+            c0.d_2.h_2 firstRowArrangement = c0.d_2.g(DimensionTokens.current(group).small);
             group.e(693286680);
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
             f1.d_2.b_2 rowAlignment = f1.b_2.a_2.j;
@@ -561,7 +561,7 @@ public final class JourneySearchKt {
             group.T(true);
             group.T(false);
             group.T(false);
-            c0.d_2.h_2 secondRowArrangement = c0.d_2.g(AppTheme.dimensions(group).spacing);
+            c0.d_2.h_2 secondRowArrangement = c0.d_2.g(DimensionTokens.current(group).small);
             group.e(693286680);
             y1.c0_2 secondRowPolicy = f2_2.a(secondRowArrangement, rowAlignment, group);
             group.e(-1323940314);
@@ -637,7 +637,7 @@ public final class JourneySearchKt {
             if (samePlaces) {
                 group.e(512734792);
                 androidx.compose.ui.d_2 messageModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion,
-                        AppTheme.dimensions(group).horizontalPadding, 0.0F, 2);
+                        DimensionTokens.current(group).medium, 0.0F, 2);
                 String message = j1.a0_2.K(fr.cityway.android.vialsace.R.string.journey_similar_origin_destination_message,
                         group);
                 i2.z_2 textStyle = s0_2.s(group).bodyMedium;

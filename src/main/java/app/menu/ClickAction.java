@@ -63,7 +63,7 @@ public final class ClickAction implements ds.a_2 {
          f0_2 coroutineScope = (f0_2)this.captured;
          ProximityViewModel viewModel = (ProximityViewModel)this.payload;
          es.j_2.f("$coroutineScope", coroutineScope);
-         k3.b_2.G(coroutineScope, null, null, new RefreshCoroutine(viewModel, null), 3);
+         k3.b_2.G(coroutineScope, null, null, (scope, cont) -> new RefreshCoroutine(viewModel).invoke((kotlin.coroutines.Continuation) cont), 3);
          result = y_2.a;
       }
       }

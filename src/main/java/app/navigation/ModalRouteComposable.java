@@ -53,9 +53,9 @@ public final class ModalRouteComposable implements Function4 {
         RouteRoot routeRoot = this.root;
         boolean changed3 = changed2 | composer2.k(routeRoot);
         Object rememberedValue2 = composer2.f();
-        // NavigateActions with case 1 is rebuilt only when the controller or the root changes.
+        // NavigationCallbacks with case 1 is rebuilt only when the controller or the root changes.
         if (changed3 || rememberedValue2 == composeEmptySlot) {
-            rememberedValue2 = new NavigateActions(hostController, 1, routeRoot);
+            rememberedValue2 = new NavigationCallbacks(hostController, 1, routeRoot);
             composer2.C(rememberedValue2);
         }
         Function0 function0 = (Function0) rememberedValue2;

@@ -9,7 +9,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import runtime.Composer;
 import runtime.Composer.Empty.ComposeEmptySlot;
-import sheet.ModalSheetKt;
+import schedules.search.SearchScreenKt;
 import stdlib.Unit;
 
 /**
@@ -52,7 +52,7 @@ public final class ModalSheetRoute implements Function4 {
         // The callback is rebuilt when dataSource or root compares as changed, and reused
         // otherwise, so the sheet gets a stable lambda between recompositions.
         if (changed || rememberedValue == empty) {
-            rememberedValue = new RootNavigationCallback(navBackStackEntry2, 1, root);
+            rememberedValue = new DisruptionHandler((j5.f0_2) (Object) navBackStackEntry2, root, 0);
             composer1.updateRememberedValue(rememberedValue);
         }
         Function1 onChangeDataSource = (Function1) rememberedValue;
@@ -65,7 +65,7 @@ public final class ModalSheetRoute implements Function4 {
         rememberedValue = composer1.rememberedValue();
         if (changed || rememberedValue == empty) {
             rememberedValue =
-                    new DelegatingAction(onDismiss, 0);
+                    new NavigateUpAction4(onDismiss, 0);
             composer1.updateRememberedValue(rememberedValue);
         }
 
@@ -73,7 +73,7 @@ public final class ModalSheetRoute implements Function4 {
         composer1.endReplaceableGroup();
 
         // Default mask 4 leaves the third parameter at its default.
-        ModalSheetKt.ModalSheet(onChangeDataSource, onDismiss1, null, composer1, 0, 4);
+        SearchScreenKt.SearchScreen((ds.Function1) (Object) onChangeDataSource, (ds.Function0) (Object) onDismiss1, null, (t0.Composer) (Object) composer1, 0, 4);
 
         return Unit.INSTANCE;
     }

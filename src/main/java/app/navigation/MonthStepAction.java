@@ -58,7 +58,7 @@ public final class MonthStepAction implements Function0 {
                 ((HapticFeedback) obj).a(0);
                 MutableState mutableState = (MutableState) obj4;
                 int year = ((YearMonth) mutableState.getValue()).getYear();
-                int maxYear = ((CalendarConfig) obj2).yearLimits.maxYear;
+                int maxYear = ((CalendarConfig) obj2).yearRange.max;
                 // A limit of 0 means no limit
                 if (maxYear == 0 || maxYear > year) {
                     mutableState.setValue(((YearMonth) mutableState.getValue()).plusMonths(1L));

@@ -27,14 +27,14 @@ public final class NavigationActionLambda implements ds.l_2 {
                 es.j_2.f("$navController", navHostController);
                 es.j_2.f("$root", root);
                 es.j_2.f("journeyIds", journeyIds);
-                Object toJourneyId = journeyIds.toJourneyId;
+                Object toJourneyId = journeyIds.to;
                 // A null destination id is replaced so the query never carries the literal text
                 // null.
                 if (toJourneyId == null) {
                     toJourneyId = "";
                 }
                 // Both ids are inserted into the query as they are.
-                j5.k.q(navHostController, root.path + "/summary?SUMMARY_FROM_JOURNEY_ID_ARG=" + journeyIds.fromJourneyId + "&SUMMARY_TO_JOURNEY_ID_ARG=" + toJourneyId, null, 6);
+                j5.k.q(navHostController, root.root + "/summary?SUMMARY_FROM_JOURNEY_ID_ARG=" + journeyIds.from + "&SUMMARY_TO_JOURNEY_ID_ARG=" + toJourneyId, null, 6);
                 return qr.y_2.a;
             default:
                 c0.r_2 modalScope = (c0.r_2) this.navController;

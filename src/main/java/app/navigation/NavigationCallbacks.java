@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.counter.c_2;
+import a1.c_2;
 import app.database.ProviderDispatcher;
 import app.disruption.ScrollToFirstPageLambda;
 import app.glue.ConfigDispatcher;

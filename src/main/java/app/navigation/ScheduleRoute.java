@@ -35,10 +35,10 @@ public final class ScheduleRoute implements Function4 {
         boolean changed = composer.k(controller);
         Object f = composer.f();
         Object emptySlot = Composer.a_2.a;
-        // NavigateBackRef captures only the controller, so only a controller change rebuilds it.
+        // NavigateUpFunction captures only the controller, so only a controller change rebuilds it.
         // The two callbacks below also capture the root and are rebuilt when either one changes.
         if (changed || f == emptySlot) {
-            f = new NavigateBackRef(controller);
+            f = new NavigateUpFunction(controller);
             composer.C(f);
         }
         Function0 function0 = (Function0) f;
@@ -58,7 +58,7 @@ public final class ScheduleRoute implements Function4 {
         boolean changed3 = composer.k(controller) | composer.k(routeRoot);
         Object f3 = composer.f();
         if (changed3 || f3 == emptySlot) {
-            f3 = new RootActionLambda(controller, 0, routeRoot);
+            f3 = new NavigationActionLambda(controller, 0, routeRoot);
             composer.C(f3);
         }
         Function1 function12 = (Function1) f3;

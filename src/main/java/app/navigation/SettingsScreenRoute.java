@@ -1,6 +1,6 @@
 package app.navigation;
 
-import accountnav.NavControllerCallback;
+import app.di.ActionDispatcher;
 import animation.AnimatedContentScope;
 import app.navigation2.RouteRoot;
 import functions.Function0;
@@ -11,11 +11,11 @@ import navigation.NavController;
 import navigation.NavHostController;
 import runtime.Composer;
 import runtime.Composer.Empty.ComposeEmptySlot;
-import settingsmenu.SettingsMenuKt;
+import itinerary.ItineraryScreenKt2;
 import stdlib.Unit;
 
 /**
- * Composable body for the settings menu route. Each callback sits in its own remembered group with
+ * Composable body for the itinerary route. Each callback sits in its own remembered group with
  * its own change keys.
  */
 public final class SettingsScreenRoute implements Function4 {
@@ -66,7 +66,7 @@ public final class SettingsScreenRoute implements Function4 {
 
         rememberedValue = composer1.rememberedValue();
         if (changedNavController || rememberedValue == empty) {
-            rememberedValue = new RouteSelectionCallback(navController, 0, root);
+            rememberedValue = new NavActionLambda(navController, 0, root);
             composer1.updateRememberedValue(rememberedValue);
         }
 
@@ -80,7 +80,7 @@ public final class SettingsScreenRoute implements Function4 {
         rememberedValue = composer1.rememberedValue();
         if (changedNavController || rememberedValue == empty) {
             rememberedValue =
-                    new RootRouteCallback(navController, 0, root);
+                    new RoadmapLambda(navController, 0, root);
             composer1.updateRememberedValue(rememberedValue);
         }
 
@@ -93,7 +93,7 @@ public final class SettingsScreenRoute implements Function4 {
         rememberedValue = composer1.rememberedValue();
         if (changedNavController || rememberedValue == empty) {
             // Keyed only on navController, since root is not captured.
-            rememberedValue = new NavControllerCallback(1, navController);
+            rememberedValue = new ActionDispatcher(1, navController);
 
             composer1.updateRememberedValue(rememberedValue);
         }
@@ -103,7 +103,7 @@ public final class SettingsScreenRoute implements Function4 {
 
         // Default mask 16 leaves the fifth parameter at its default, so the null passed there is
         // ignored.
-        SettingsMenuKt.SettingsMenu(onBack, onOpenLanguage, onOpenLegalMentions, onOpenDataSettings, null, composer1, 0, 16);
+        ItineraryScreenKt2.ItineraryRoute((kotlin.jvm.functions.Function0) (Object) onBack, (kotlin.jvm.functions.Function1) (Object) onOpenLanguage, (kotlin.jvm.functions.Function1) (Object) onOpenLegalMentions, (kotlin.jvm.functions.Function0) (Object) onOpenDataSettings, null, (androidx.compose.runtime.Composer) (Object) composer1, 0, 16);
 
         return Unit.INSTANCE;
     }

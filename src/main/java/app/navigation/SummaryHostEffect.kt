@@ -3,8 +3,12 @@ package app.navigation
 import app.favorite.trips.FavoriteTripsHostState
 import app.favorite.trips.FavoriteTripsRoute
 import app.journey2.JourneyIds
+import app.navigation2.RouteRoot
 import app.summary.SummaryLauncher
 import app.ui.bottomsheet.FullscreenModalHostState
+import androidx.navigation.NavController
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun SummaryHostEffect(
     modalHost: FullscreenModalHostState,
@@ -24,4 +28,15 @@ internal suspend fun SummaryHostEffect(
             ),
         )
     }
+}
+
+/** The coroutine MonthStepAction launches: [SummaryHostEffect] with a launcher for the captured root. */
+internal class SummaryHostEffect(
+    private val modalHost: FullscreenModalHostState,
+    private val navController: NavController,
+    private val root: RouteRoot,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        SummaryHostEffect(modalHost, navController as j5.k, SummaryLauncher(root))
 }

@@ -1,6 +1,6 @@
 package app.print;
 
-import app.favorites.ui.UnitLambda;
+import app.city.ui.UnitLambda;
 
 import ds.Function2;
 
@@ -24,7 +24,7 @@ public final class PrintPreviewContent implements Function2 {
             final PrintWebView printWebView = new PrintWebView("", null, new HashMap<>());
             // 48 sets the callback's change slot, so it is not compared, and defaults 4 makes the
             // modifier take its default.
-            PrintPreviewKt.showPrintPreview(printWebView, new UnitLambda(3), null, composer, 48, 4);
+            PrintPreviewKt.showPrintPreview(printWebView, (ds.Function0) (Object) new UnitLambda(3), null, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

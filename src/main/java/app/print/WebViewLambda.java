@@ -2,7 +2,7 @@ package app.print;
 
 import android.webkit.WebView;
 
-import app.favorites.Section;
+import app.itinerary3.GarreTec.Section;
 
 import ds.Function1;
 

@@ -42,7 +42,6 @@ import f1.AlignmentValues;
 
 import f2.PainterResources;
 
-import g2.AppTheme;
 import g2.ModifierUtils;
 
 import app.favorites.model.FavoriteState;
@@ -233,7 +232,7 @@ public final class FavoriteItemContent implements Function3 {
             }
             Materializers.applyMaterializer(0, composableLambdaB3, new ComposableHolder<>(composer2), composer2, 2058660585);
             String str = pointOfInterest.name;
-            TextStyle textStyle = AppTheme.typography(composer2).title;
+            TextStyle textStyle = (TextStyle) (Object) g2.m_2.d(composer2).h;
             boolean loading2 = proximityPlaceViewState.loading;
             // Name and label stay in the layout while loading; the loading flag goes to the
             // placeholder modifier instead of removing them.
@@ -245,7 +244,7 @@ public final class FavoriteItemContent implements Function3 {
             // shape whether or not a subtitle is shown.
             composerQ.startReplaceableGroup(-706350979);
             if (str2 != null) {
-                TextStyle textStyle2 = AppTheme.typography(composerQ).subtitle;
+                TextStyle textStyle2 = (TextStyle) (Object) g2.m_2.d(composerQ).l;
                 TextKt.text(str2, b_2.o(companion, loading2, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, textStyle2, composerQ, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;

@@ -29,7 +29,6 @@ import es.Intrinsics;
 import f1.Alignment;
 import f1.BiasAlignment;
 import f2.IconResources;
-import g2.AppTheme;
 import g2.Semantics;
 import app.favorites.model.FavoriteState;
 import favorites.FavoriteToggle;
@@ -207,7 +206,7 @@ public final class ParkingSheetDetailsItem implements Function3 {
             // A null name becomes an empty string, so the title still lays out and can show its
             // placeholder.
             String nameStr = name == null ? "" : name;
-            TextStyle2 titleStyle = AppTheme.typography(composer).titleStyle;
+            TextStyle2 titleStyle = (TextStyle2) (Object) g2.m_2.d(composer).h;
             boolean textLoading = state.loading;
             // Both texts follow state.loading, so they show placeholders together with the
             // circular icon placeholder.
@@ -216,7 +215,7 @@ public final class ParkingSheetDetailsItem implements Function3 {
             Composer composer3 = textComposer = composer;
             TextComposables.Text(nameStr, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 0, 0, 65532);
             String typeLabel = DisruptionStringResolver.resolve(fr.cityway.android.vialsace.R.string.proximity_sheet_type_park, composer3);
-            TextStyle2 captionStyle = AppTheme.typography(composer3).captionStyle;
+            TextStyle2 captionStyle = (TextStyle2) (Object) g2.m_2.d(composer3).l;
             TextComposables.Text(typeLabel, PlaceholderModifiers.placeholder(companion, textLoading, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer3, 0, 0, 65532);
             // These close the text column's content group, its node and its two replaceable

@@ -47,7 +47,6 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
-import semantics.AppTheme;
 import semantics.SemanticsModifierKt;
 import semanticslambdas.AddressSemanticsLambda;
 import semanticslambdas.RowSemanticsLambda;
@@ -208,14 +207,14 @@ public final class StationHeaderItem implements Function3 {
                     title = "";
                 }
             }
-            TextStyle titleStyle = AppTheme.typography(composer).title;
+            TextStyle titleStyle = (TextStyle) (Object) g2.m_2.d(composer).h;
             boolean loading = state.isLoading;
             // Title and type label both show as placeholders while state.isLoading is true, using
             // the same loading value read once above.
             Modifier titleModifier = qg.b_2.o(companion, loading, false, null, 30);
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             String typeLabel = DisruptionStringResolver.stringResource(R.string.proximity_sheet_type_kickscooter_station, composer);
-            TextStyle subtitleStyle = AppTheme.typography(composer).subtitle;
+            TextStyle subtitleStyle = (TextStyle) (Object) g2.m_2.d(composer).l;
             TextKt.b(typeLabel, qg.b_2.o(companion, loading, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 65532);
             // Closes the text column and the icon row in the reverse order they were opened; the

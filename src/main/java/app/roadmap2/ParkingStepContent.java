@@ -8,7 +8,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.util2.f2_2;
 
-import ca.AppThemeKt;
+import app.theme.DimensionTokens;
 
 import r0.o9_2;
 
@@ -47,7 +47,7 @@ public final class ParkingStepContent implements ds.p_2 {
         } else {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(modifier,
-                    AppThemeKt.getSpacing(composer).large);
+                    DimensionTokens.current(composer).large);
             composer.e(-483455358);
             // The column takes no theme spacing; its sections are separated by the explicit
             // spacers below.
@@ -109,7 +109,7 @@ public final class ParkingStepContent implements ds.p_2 {
             // spacing.
             y.p0_2.a(painter, null, androidx.compose.foundation.layout.i_2.n(modifier, 30), null, null, 0.0F, null,
                     composer, 432, 120);
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, AppThemeKt.getSpacing(composer).small),
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).small),
                     composer);
             String name = step.parking.name;
             i2.z_2 nameStyle = g2.m_2.d(composer).g;
@@ -120,7 +120,7 @@ public final class ParkingStepContent implements ds.p_2 {
             composer.G();
             composer.G();
             // The medium spacer separates the header row from the type label.
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, AppThemeKt.getSpacing(composer).medium),
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).medium),
                     composer);
             String typeName = j1.a0_2.K(fr.cityway.android.vialsace.R.string.roadmap_step_parking_type_name, composer);
             i2.z_2 typeStyle = g2.m_2.d(composer).l;
@@ -129,7 +129,7 @@ public final class ParkingStepContent implements ds.p_2 {
             // The card sits below the type label with a large top inset, and its content is drawn
             // by ParkingStepCardContent for the same step.
             StepCardKt.StepCard(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.g_2.j(
-                    modifier, 0.0F, AppThemeKt.getSpacing(composer).large, 0.0F, 0.0F, 13)), null, 0L, null, null,
+                    modifier, 0.0F, DimensionTokens.current(composer).large, 0.0F, 0.0F, 13)), null, 0L, null, null,
                     null, b1.b_2.b(composer, -156208691, new ParkingStepCardContent(step)), composer, 1572864, 62);
             d0.w_2.b(composer);
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.util2.f2_2;
 
-import ca.AppThemeKt;
+import app.theme.DimensionTokens;
 
 import app.menu.ClickAction;
 
@@ -96,10 +96,10 @@ public final class TransportStepContent implements ds.p_2 {
             // Outer column sections are spaced by the theme's large spacing; the header row below
             // uses small spacing instead.
             c0.d_2.i startArrangement = c0.d_2.a;
-            c0.d_2.h_2 columnArrangement = c0.d_2.g(AppThemeKt.getSpacing(composer).large);
+            c0.d_2.h_2 columnArrangement = c0.d_2.g(DimensionTokens.current(composer).large);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.f(modifier,
-                    AppThemeKt.getSpacing(composer).large);
+                    DimensionTokens.current(composer).large);
             composer.e(-483455358);
             y1.c0_2 columnPolicy = c0.q_2.a(columnArrangement, f1.b_2.a_2.m, composer);
             composer.e(-1323940314);
@@ -131,7 +131,7 @@ public final class TransportStepContent implements ds.p_2 {
             }
             columnContent.m(new r2_2<>(composer), composer, 0);
             composer.e(2058660585);
-            c0.d_2.h_2 headerArrangement = c0.d_2.g(AppThemeKt.getSpacing(composer).small);
+            c0.d_2.h_2 headerArrangement = c0.d_2.g(DimensionTokens.current(composer).small);
             composer.e(1098475987);
             c0.d_2.i rowArrangement = c0.d_2.a;
             c0.f0_2 headerPolicy = c0.d0_2.c(rowArrangement, headerArrangement, composer);
@@ -214,7 +214,7 @@ public final class TransportStepContent implements ds.p_2 {
             composer.G();
             composer.G();
             // The medium spacer keeps the line row apart from the action button in the header.
-            j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(modifier, AppThemeKt.getSpacing(composer).medium),
+            j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(modifier, DimensionTokens.current(composer).medium),
                     composer);
             androidx.compose.ui.d_2 actionModifier = rowScope.c(modifier);
             composer.e(-2090428314);

@@ -36,7 +36,7 @@ public final class BottomSheetAction implements ds.a_2 {
         if (focusManager != null) {
             focusManager.b();
         }
-        k3.b_2.G(this.$coroutineScope, null, null, new BottomSheetEffect(this.$bottomSheetHostState, onShow, onHide, onDismiss, null), 3);
+        k3.b_2.G(this.$coroutineScope, null, null, (scope, cont) -> new BottomSheetEffect(this.$bottomSheetHostState, onShow, onHide, onDismiss).run((kotlin.coroutines.Continuation) cont), 3);
         return qr.y_2.a;
     }
 }

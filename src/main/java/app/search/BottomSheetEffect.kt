@@ -17,7 +17,7 @@ class BottomSheetEffect(
     private val onFavoritePoiClicked: (FavoritePoi) -> Unit
 ) {
     suspend fun run() {
-        bottomSheetHostState.collectEffects(
+        bottomSheetHostState.newSheet(
             SelectFavoriteBottomSheet(
                 { place: FavoritePlace ->
                     bottomSheetHostState.dismiss()

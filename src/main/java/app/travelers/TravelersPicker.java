@@ -175,7 +175,7 @@ public final class TravelersPicker implements BottomSheetContent {
             }
             ds.a_2 onClick = (ds.a_2) action;
             composerImpl.T(false);
-            LoadingButtonKt.LoadingButton(onClick, boxScope.c(y2_2.u(androidx.compose.foundation.layout.g_2.f(modifierCompanion, DimensionTokens.current(composerImpl).medium)), f1.b_2.a_2.h), false, 0.0f, false, false, null, null, null, null, null, null, TravelersPickerSingletons.bottomButtonContent, composerImpl, 0, 384, 4092);
+            LoadingButtonKt.LoadingButton(onClick, boxScope.c(y2_2.u(androidx.compose.foundation.layout.g_2.f(modifierCompanion, DimensionTokens.current(composerImpl).medium)), f1.b_2.a_2.h), false, 0.0f, false, false, null, null, null, null, null, null, ValidateButtonLambdas.validateButtonContent, composerImpl, 0, 384, 4092);
             // Two closes match the box and the column, in reverse order of opening.
             a8.k.d(composerImpl, false, true, false, false);
             a8.k.d(composerImpl, false, true, false, false);

@@ -1,12 +1,18 @@
 package schedules.stop
 
+import androidx.lifecycle.viewModelScope
 import app.favorites.model.FavoriteState
 import app.favorites5.FavoriteException
 import app.place2.FavoriteStop
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import java.util.Date
 import java.util.UUID
+
+fun StopViewModel.onFavoriteStateChanged(favorite: Boolean) {
+    viewModelScope.launch { FavoriteStateChangeHandler(this@onFavoriteStateChanged, favorite)(this) }
+}
 
 class FavoriteStateChangeHandler(
     private val viewModel: StopViewModel,

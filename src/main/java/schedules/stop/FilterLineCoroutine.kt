@@ -1,11 +1,17 @@
 package schedules.stop
 
+import androidx.lifecycle.viewModelScope
 import app.favorites5.FavoriteException
 import app.place2.FavoriteStop
 import app.stop.StopPoint
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+fun StopViewModel.filterLine(lineId: String) {
+    viewModelScope.launch { filterLines(lineId) }
+}
 
 internal suspend fun StopViewModel.filterLines(lineId: String) {
     dateUnset = false

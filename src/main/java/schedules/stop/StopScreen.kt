@@ -91,6 +91,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import app.summary.ui.StopSummary
 import `in`.ErrorContent
+import `in`.NoPassageContent
 import java.util.Date
 
 @Composable
@@ -387,7 +388,7 @@ fun StopBody(
                             ErrorContent(error)
                         }
                     } else if (allLinesLoaded && !hasScheduleItems) {
-                        item { NoSchedulesItem() }
+                        item { NoPassageContent(Modifier.padding(vertical = spacing.medium)) { schedulesClicked(currentStop.id) } }
                     }
                 }
             }

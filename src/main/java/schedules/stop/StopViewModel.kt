@@ -151,14 +151,6 @@ class StopViewModel(
         }
     }
 
-    fun filterLine(lineId: String) {
-        viewModelScope.launch { filterLines(lineId) }
-    }
-
-    fun onFavoriteStateChanged(favorite: Boolean) {
-        viewModelScope.launch { FavoriteStateChangeHandler(this@StopViewModel, favorite)(this) }
-    }
-
     fun setDate(date: Date, context: Context) {
         dateUnset = false
         // Must precede the reload, which reads the date from state.

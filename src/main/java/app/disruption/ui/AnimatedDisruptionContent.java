@@ -32,7 +32,7 @@ public final class AnimatedDisruptionContent implements ds.r_2 {
         // While state.loading is true, only a divider is shown and no list is built.
         if (state.loading) {
             c.e(294903159);
-            DisruptionComponents.DisruptionDivider(null, c, 0, 1);
+            app.disruption.ui2.DisruptionCardsKt.Divider(null, c, 0, 1);
         } else {
             // The two branches pass different keys to c.e; the single c.G() after the if closes
             // whichever one was opened, so keep them paired.

@@ -47,11 +47,11 @@ public final class AnimatedSectionContent implements ds.r_2 {
         es.j_2.f("it", disruptionFilter);
         DisruptionLineViewState disruptionLineViewState = this.state;
         // While loading, only a divider is shown, even if the lists already hold items.
-        if (disruptionLineViewState.isLoading) {
+        if (disruptionLineViewState.loading) {
             // Each branch opens a group under its own key, and the G() at the end closes whichever
             // one was opened.
             composer.e(-1755301243);
-            DisruptionComponents.DisruptionDivider(null, composer, 0, 1);
+            app.disruption.ui2.DisruptionCardsKt.Divider(null, composer, 0, 1);
         } else {
             composer.e(-1755174174);
             c0.d_2.i rowArrangement = c0.d_2.a;
@@ -85,7 +85,7 @@ public final class AnimatedSectionContent implements ds.r_2 {
             final boolean expanded = this.expanded;
             // If expanded is true, ongoing disruptions are shown. If it is false, upcoming ones
             // are shown.
-            xu.b_2<DisruptionModel> disruptions = expanded ? disruptionLineViewState.ongoingDisruptions : disruptionLineViewState.upcomingDisruptions;
+            java.util.List<DisruptionModel> disruptions = expanded ? disruptionLineViewState.ongoingDisruptions : disruptionLineViewState.comingDisruptions;
             // An empty list gives a 56 spacer and then a no-info message. The ongoing-subtitle
             // variant appears when expanded.
             if (disruptions.isEmpty()) {
@@ -114,7 +114,7 @@ public final class AnimatedSectionContent implements ds.r_2 {
                     if (changed || remembered == t0.j_2.a_2.a) {
                         // The lambda captures both onSelect and the item, so keeping it after the
                         // item changed would report the previous item.
-                        remembered = (ds.a_2<qr.y_2>) () -> {
+                        remembered = (kotlin.jvm.functions.Function0<qr.y_2>) () -> {
                             onSelect.o(disruptionModel);
                             return qr.y_2.a;
                         };

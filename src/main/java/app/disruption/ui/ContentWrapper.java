@@ -21,7 +21,7 @@ public final class ContentWrapper implements ds.p_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the saved flags before they go through b1.f_2.c.
         int updatedChanged = b1.f_2.c(this.$$changed | 1);
-        DisruptionComponents.DisruptionDivider(this.$modifier, composer, updatedChanged, this.$$default);
+        app.disruption.ui2.DisruptionCardsKt.Divider(this.$modifier, composer, updatedChanged, this.$$default);
         return qr.y_2.a;
     }
 }

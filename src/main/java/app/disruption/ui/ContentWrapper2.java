@@ -4,22 +4,22 @@ import app.roadmap2.AlternativesKt;
 
 import androidx.compose.ui.Modifier;
 
-import disruptionstate.DisruptionStopViewModel;
+import app.disruption2.DisruptionStopViewModel;
 
 import app.ui.bottomsheet.BottomSheetHostState;
 
-import lines.LinesScreenKt;
-import lines.LinesViewModel;
+import schedules.search.SearchScreenKt;
+import schedules.search.SearchViewModel;
 
-import linksui.LinksScreenKt;
+import app.ui.taxibus.TodInformationModal;
 
-import linkstate.LinksViewModel;
+import tod.TodModalState;
 
-import places.PlaceModel;
+import app.mapper.RoadmapSource.PlaceInfo;
 
 /**
- * Four composables share this lambda. Branch 0 calls ScreenRoute, 1 calls Alternatives, 2 calls
- * LinksContent and any other value calls LinesScreen. The Object fields hold the positional
+ * Four composables share this lambda. Branch 0 calls DisruptionStopRoute, 1 calls Alternatives, 2 calls
+ * zonalContent and any other value calls SearchScreen. The Object fields hold the positional
  * arguments, secondary the changed bits and tertiary the defaults.
  */
 public final class ContentWrapper2 implements ds.p_2 {
@@ -57,11 +57,11 @@ public final class ContentWrapper2 implements ds.p_2 {
                 ((Integer) obj2).intValue();
                 es.j_2.f("$hostState", screenArgs);
                 es.j_2.f("$bottomSheetHostState", bottomSheetHostState);
-                ScreenScreenKt.ScreenRoute(screenArgs, bottomSheetHostState, viewModel, composer, changed, defaults);
+                DisruptionStopScreenKt.DisruptionStopRoute(screenArgs, bottomSheetHostState, viewModel, composer, changed, defaults);
                 return qr.y_2.a;
             }
             case 1: {
-                PlaceModel.Place place = (PlaceModel.Place) changedFlags;
+                PlaceInfo place = (PlaceInfo) changedFlags;
                 ds.q_2 badge = (ds.q_2) flags;
                 // Only the first two arguments are checked. The third one here, and likewise in
                 // the other branches, is passed on unchecked.
@@ -75,7 +75,7 @@ public final class ContentWrapper2 implements ds.p_2 {
                 return qr.y_2.a;
             }
             case 2: {
-                LinksViewModel.State state = (LinksViewModel.State) changedFlags;
+                TodModalState.Content state = (TodModalState.Content) changedFlags;
                 ds.l_2 onOpenUrl = (ds.l_2) flags;
                 Modifier modifier = (Modifier) primary;
                 int defaults = this.tertiary;
@@ -83,19 +83,19 @@ public final class ContentWrapper2 implements ds.p_2 {
                 ((Integer) obj2).intValue();
                 es.j_2.f("$state", state);
                 es.j_2.f("$onOpenUrl", onOpenUrl);
-                LinksScreenKt.LinksContent(state, onOpenUrl, modifier, composer, changed, defaults);
+                TodInformationModal.zonalContent(state, onOpenUrl, modifier, composer, changed, defaults);
                 return qr.y_2.a;
             }
             default: {
                 ds.l_2 openLine = (ds.l_2) changedFlags;
                 ds.a_2 navigateUp = (ds.a_2) flags;
-                LinesViewModel viewModel = (LinesViewModel) primary;
+                SearchViewModel viewModel = (SearchViewModel) primary;
                 int defaults = this.tertiary;
                 t0.j_2 composer = (t0.j_2) obj;
                 ((Integer) obj2).intValue();
                 es.j_2.f("$openLine", openLine);
                 es.j_2.f("$navigateUp", navigateUp);
-                LinesScreenKt.LinesScreen(openLine, navigateUp, viewModel, composer, changed, defaults);
+                SearchScreenKt.SearchScreen((ds.Function1) (Object) openLine, (ds.Function0) (Object) navigateUp, viewModel, (t0.Composer) (Object) composer, changed, defaults);
                 return qr.y_2.a;
             }
         }

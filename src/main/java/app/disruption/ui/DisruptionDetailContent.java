@@ -17,7 +17,7 @@ import app.disruption.model.DisruptionType;
 
 import j0.p0_2;
 
-import linebadge.LineBadgeKt;
+import app.transit.ui.TransportLineComposables;
 
 import app.schedule.DisruptionLineArgs;
 
@@ -141,7 +141,7 @@ public final class DisruptionDetailContent implements ds.p_2 {
             Modifier badgeModifier = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.current(composer).medium, 0.0f, 0.0f, 0.0f, 14);
             DisruptionLineArgs.LineArgs line = this.line;
             es.j_2.f("<this>", line);
-            LineBadgeKt.LineBadge(new TransportLine.Line(line.id, line.code, j.i_2.q(line.backgroundColor), j.i_2.q(line.textColor)), badgeModifier, null, 0.0f, false, composer, 0, 28);
+            TransportLineComposables.LineBadge(new TransportLine.Line(line.id, line.number, j.i_2.q(line.color), j.i_2.q(line.textColor)), (androidx.compose.ui.d_2) (Object) badgeModifier, null, 0.0f, false, composer, 0, 28);
             // The mask 10 is 0b1010, so the first and third values, small and large, are applied.
             Modifier nameModifier = androidx.compose.foundation.layout.g_2.j(companion, DimensionTokens.current(composer).small, 0.0f, DimensionTokens.current(composer).large, 0.0f, 10);
             o9_2.b(line.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).subheadline, composer, 0, 0, 65532);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -23,11 +24,11 @@ import app.disruption.model.DisruptionModel
 import app.disruption2.DisruptionFilter as DisruptionGroup
 import app.disruption2.DisruptionLineViewModel
 import app.disruption2.DisruptionLineViewState
-import app.schedule.DisruptionLineArgs
-import app.schedule.DisruptionLineIndicationArgs
+import app.schedule.DisruptionLineArgs.LineArgs
+import app.schedule.DisruptionLineArgs.DisruptionLineIndicationArgs
 import app.theme.spacing
 import app.ui.bottomsheet.BottomSheetHostState
-import app.ui.togglegroup.ToggleButtonGroup
+import app.favorites7.ToggleGroupKt
 import app.favorites7.ToggleButtonModel
 import app.util2.y2_2
 import kotlinx.collections.immutable.toImmutableList
@@ -35,7 +36,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun DisruptionLineRoute(
-    hostState: DisruptionHostState,
+    hostState: DisruptionArgs,
     bottomSheetHostState: BottomSheetHostState,
     viewModel: DisruptionLineViewModel = hiltViewModel()
 ) {
@@ -48,7 +49,7 @@ fun DisruptionLineRoute(
     val indicator = hostState.args.disruptionIndication
     // dropUnlessResumed runs onBack only while the lifecycle is RESUMED, so repeated taps during a
     // navigation transition cannot pop the back stack twice.
-    val onBack = dropUnlessResumed(block = hostState::onBack)
+    val onBack = dropUnlessResumed(block = hostState.onAction)
     DisruptionLineScreen(
         viewState = viewState,
         line = line,
@@ -59,11 +60,8 @@ fun DisruptionLineRoute(
             coroutine.launch {
                 // Closing the sheet goes back through the host's dismiss, so the host stays the
                 // single owner of sheet state.
-                bottomSheetHostState.openEmptySheet(
-                    content = DisruptionContent(
-                        disruption = it,
-                        onClose = bottomSheetHostState::dismiss
-                    )
+                bottomSheetHostState.newSheet(
+                    content = DisruptionContent(it, bottomSheetHostState::dismiss as ds.a_2<qr.y_2>)
                 )
             }
         }
@@ -73,7 +71,7 @@ fun DisruptionLineRoute(
 @Composable
 fun DisruptionLineScreen(
     viewState: DisruptionLineViewState,
-    line: DisruptionLineArgs,
+    line: LineArgs,
     disruptionIndication: DisruptionLineIndicationArgs,
     onBack: () -> Unit,
     onToggleGroupSelected: (DisruptionGroup) -> Unit,
@@ -93,11 +91,7 @@ fun DisruptionLineScreen(
                 shadowElevation = 8.dp
             ) {
                 // The header's click is the screen's back action.
-                DisruptionDetailContent(
-                    header = disruptionIndication,
-                    onClick = onBack,
-                    details = line
-                )
+                DisruptionDetailContent(disruptionIndication, onBack as ds.a_2<qr.y_2>, line).invoke(currentComposer, 0)
             }
 
             Column(
@@ -108,13 +102,9 @@ fun DisruptionLineScreen(
                 // Buttons follow DisruptionGroup declaration order. They are built here because
                 // stringResource needs a composable context.
                 val buttons = DisruptionGroup.entries.map {
-                    ToggleButtonModel(stringResource(it.kind), it)
+                    ToggleButtonModel<DisruptionGroup>(stringResource(it.kind), it)
                 }.toImmutableList()
-                ToggleButtonGroup(
-                    buttons = buttons,
-                    onSelect = onToggleGroupSelected,
-                    selected = viewState.displayedGroup
-                )
+                ToggleGroupKt.ToggleButtonGroup(buttons as immutable.ImmutableList<ToggleButtonModel<DisruptionGroup>>, onToggleGroupSelected as functions.Function1<DisruptionGroup, core.Unit>, Modifier, viewState.displayedGroup, currentComposer as runtime.Composer, 0, 0)
 
                 // This is read from the newest state, so the transition slides toward the group
                 // being shown. Ongoing enters from the left and the others enter from the right,
@@ -132,12 +122,8 @@ fun DisruptionLineScreen(
                         }
                     },
                     label = "displayedGroup"
-                ) { _ ->
-                    AnimatedSectionContent(
-                        viewState,
-                        expanded = isOngoing,
-                        onDetailClicked
-                    )
+                ) { group ->
+                    AnimatedSectionContent(viewState, isOngoing, onDetailClicked as ds.l_2<DisruptionModel, qr.y_2>).invoke(this, group, currentComposer, 0)
                 }
             }
         }

@@ -28,7 +28,7 @@ import app.disruption.model.SubNetworkDisruption;
 
 import app.disruption.ui2.DisruptionCardsKt;
 
-import app.print.ComposeDispatchLambda;
+import app.navigation.ScreenSettingsLambda;
 
 import app.theme.EmyColorTokens;
 
@@ -179,7 +179,7 @@ public final class SubnetworkDisruptionsScreenKt {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.f(modifier);
             Shape shape2 = ((Shapes) composerImpl.consume(localShapes)).medium;
             Modifier modifierWithBackground = ColoredShadow.coloredShadow(modifierFillMaxWidth, 0L, shape2, 12, 0.1f, 0.0f, 49);
-            Modifier modifierShimmer = ModifierUtils.shimmer(modifierWithBackground, true, new ComposeDispatchLambda(7));
+            Modifier modifierShimmer = ModifierUtils.shimmer(modifierWithBackground, true, new ScreenSettingsLambda(7));
             composerImpl.startReplaceableGroup(-342972274);
             // (dirty & 112) == 32 means onItemClick was flagged changed. The click lambda is
             // rebuilt when either it or impactedLine changes. Otherwise the remembered instance is
@@ -187,7 +187,7 @@ public final class SubnetworkDisruptionsScreenKt {
             boolean clickChanged = (dirty & 112) == 32 | composerImpl.changed(impactedLine);
             Object remembered = composerImpl.rememberedValue();
             if (clickChanged || remembered == Composer.Empty.ComposeEmptySlot) {
-                remembered = new LineClickActions(impactedLine, onItemClick);
+                remembered = new LineClickActions(impactedLine, (ds.Function1) (Object) onItemClick);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -241,7 +241,7 @@ public final class SubnetworkDisruptionsScreenKt {
                         }
                         PreviewViewModel.emitNode(0, rowContent, new ComposableHolder<>(itemComposer), itemComposer, 2058660585);
                         ImpactedLine line = impactedLine;
-                        TransportLineComposables.LineBadge(StopPointMappingKt.toSummary(line), null, null, 0.0f, true, itemComposer, 24576, 14);
+                        TransportLineComposables.LineBadge(StopPointMappingKt.toSummary(line), null, null, 0.0f, true, (t0.j_2) (Object) itemComposer, 24576, 14);
                         itemComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = ColumnMeasurer.columnMeasurePolicy(ColumnRowDefaults.Top, Alignment.Companion.getStart(), itemComposer);
                         itemComposer.startReplaceableGroup(-1323940314);

@@ -27,7 +27,7 @@ import favorites.FavoritesDropdownMenu;
 
 import j1.a0_2;
 
-import journey.Address;
+import app.journey2.Address2;
 
 import l0.t_2;
 
@@ -54,7 +54,7 @@ import app.transit.Bike;
 import app.transit.Car;
 import app.transit.PublicTransport;
 
-import transportui.TransportModeColors;
+import app.transport.ui.TransportModeKt;
 
 import app.transit.ui.ImageWidgets;
 
@@ -191,7 +191,7 @@ public final class PoiComposables {
             b1_2.b(0, columnContent, new r2_2<>(impl), impl, 2058660585);
             o9_2.b(poi.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(impl).bodyMedium,
                     impl, 0, 0, 65534);
-            Address address = poi.address;
+            Address2 address = poi.address;
             String addressText;
             // address is optional. Without it, only the name line is drawn.
             if (address != null) {
@@ -330,7 +330,7 @@ public final class PoiComposables {
                 case 2:
                     {
                         // Type 2 ignores logoUrl entirely.
-                        long color = TransportModeColors.colorOf(new Bike(0));
+                        long color = TransportModeKt.getColor(new Bike(0));
                         icon = new PoiIcon.CircleImageIcon(fr.cityway.android.vialsace.R.drawable.ic_bike_park, color,
                                 fr.cityway.android.vialsace.R.string.point_type_bike_park_accessibility);
                         break;

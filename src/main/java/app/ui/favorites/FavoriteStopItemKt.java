@@ -177,11 +177,11 @@ public final class FavoriteStopItemKt {
             }
             b1_2.b(0, content, new ComposableHolder<>(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.a;
-            ImageWidgets.b(stop.A, null, 0.0f, null, composerImpl, 0, 14);
-            Address2 address2 = stop.z;
-            // If there is no address, or the address has a null w, the row shows only the name in
+            ImageWidgets.ModeIcon(stop.mode, null, 0.0f, null, composerImpl, 0, 14);
+            Address2 address2 = stop.address;
+            // If there is no address, or the address has a null city, the row shows only the name in
             // style bodyMedium.
-            String str = address2 != null ? address2.w : null;
+            String str = address2 != null ? address2.city : null;
             if (str != null) {
                 composerImpl.e(1376842499);
                 Modifier textModifier = rowScope.a(g_2.j(companion, DimensionTokens.current(composerImpl).small, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
@@ -189,7 +189,7 @@ public final class FavoriteStopItemKt {
                 // TextColors.b.
                 TextWithStyle[] parts = new TextWithStyle[2];
                 i2.z_2 nameStyle = InternalUtils.s(composerImpl).bodyMedium;
-                String name = stop.x;
+                String name = stop.name;
                 parts[0] = new TextWithStyle(name, nameStyle);
                 i2.z_2 addressBaseStyle = InternalUtils.s(composerImpl).bodySmall;
                 InternalUtils.s(composerImpl).getClass();
@@ -199,7 +199,7 @@ public final class FavoriteStopItemKt {
             } else {
                 composerImpl.e(1377700796);
                 Modifier textModifier = rowScope.a(g_2.j(companion, DimensionTokens.current(composerImpl).small, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
-                Text.b(stop.x, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.s(composerImpl).bodyMedium, composerImpl, 0, 0, 65532);
+                Text.b(stop.name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.s(composerImpl).bodyMedium, composerImpl, 0, 0, 65532);
             }
             // Each text branch opens its own group key, and this one call closes whichever was
             // opened.
@@ -254,7 +254,7 @@ public final class FavoriteStopItemKt {
                             innerComposer.G();
                             // The dropdown receives the current expanded flag and the delete
                             // action. Its open state is driven only by the remembered holder.
-                            FavoritesDropdownMenu.a(booleanValue, collapseMenu, null, null, null, deleteAction, null, innerComposer, 48, 92);
+                            FavoritesDropdownMenu.FavoritesMenu(booleanValue, collapseMenu, null, null, null, deleteAction, null, innerComposer, 48, 92);
                             Icon.a(0, 12, 0L, innerComposer, null, IconResources.a(fr.cityway.android.vialsace.R.drawable.ic_menu, innerComposer), DisruptionStringResolver.K(fr.cityway.android.vialsace.R.string.favorite_more_options, innerComposer));
                         }
                         return Unit.a;

@@ -2,13 +2,13 @@ package app.ui.taxibus;
 
 import ds.p_2;
 
-import app.ui.misc.ProviderActions;
+import app.ui.misc.LoggerProvider;
 
 import qr.y_2;
 
 import t0.j_2;
 
-import app.navigation.ScreenActions;
+import app.navigation.ScreenSettingsLambda;
 
 import tod.TodModalState;
 
@@ -26,7 +26,7 @@ public final class ServiceInfoContentAlt implements p_2 {
         if (intValue == 2 && composer.t()) {
             composer.w();
         } else {
-            TodInformationModal.todContent(TodModalState.Error.INSTANCE, new ScreenActions(15), new ProviderActions(7), composer, 438);
+            TodInformationModal.todContent(TodModalState.Error.INSTANCE, new ScreenSettingsLambda(15), new LoggerProvider(7), composer, 438);
         }
         return y_2.a;
     }

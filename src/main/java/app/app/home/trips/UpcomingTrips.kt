@@ -25,7 +25,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import design.AppTypography
 import app.favorites5.FavoriteSummaryType
 import fr.cityway.android.vialsace.R
-import journey.JourneyResult
+import app.journey2.JourneyResult2 as JourneyResult
 import modifiers.dropShadow
 import theme.DimensionTokens
 import tripsummary.TripSummary
