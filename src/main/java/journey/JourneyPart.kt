@@ -1,8 +1,8 @@
 package journey
 
-/** Which part of a journey a search is opened for; paired with app.search2.SearchMode From, Step and To. */
+/** Which part of a journey a search is opened for (JourneyViewModel's when-mapping reads From, To, Step in this order). */
 enum class JourneyPart {
     JourneyFrom,
-    JourneyStep,
     JourneyTo,
+    JourneyStep,
 }

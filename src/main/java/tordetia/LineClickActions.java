@@ -19,7 +19,7 @@ import dv.v0_2;
 
 import es.Intrinsics;
 
-import j.i_2;
+import util.ColorFormatter;
 
 import qr.Unit;
 
@@ -96,11 +96,11 @@ public final class LineClickActions implements Function0 {
                     String id = impactedLine.id;
                     String name = impactedLine.lName;
                     String number = impactedLine.sName;
-                    String color = i_2.r(impactedLine.color);
-                    String textColor = i_2.r(impactedLine.textColor);
+                    String color = ColorFormatter.format(impactedLine.color);
+                    String textColor = ColorFormatter.format(impactedLine.textColor);
                     DisruptionLineArgs.LineArgs lineArgs = new DisruptionLineArgs.LineArgs(id, name, number, color, textColor);
-                    String severityName = disruptionIndication.severity.name;
-                    int level = disruptionIndication.level;
+                    String severityName = disruptionIndication.criticality.value;
+                    int level = disruptionIndication.total;
                     DisruptionLineArgs.DisruptionLineIndicationArgs indicationArgs = new DisruptionLineArgs.DisruptionLineIndicationArgs(level, severityName);
                     onClick.invoke(new DisruptionLineArgs(lineArgs, indicationArgs));
                 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 
 import app.di.SemanticsLambda;
-import app.dropdown.DropdownStateLambda;
 import app.favorites.model.FavoriteLine;
 import app.glue.ConfigLambda;
 import app.stop.Subnetwork;
@@ -132,7 +131,7 @@ public final class LineItemKt {
             }
             rowContent.m(new r2_2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
-            TransportLineComposables.LineBadge(new TransportLine.Line(line.id, line.number, line.color, line.textColor), null, null, 0.0F, false, composerImpl, 0, 30);
+            TransportLineComposables.LineBadge(new TransportLine.Line(line.id, line.sName, line.color, line.textColor), null, null, 0.0F, false, composerImpl, 0, 30);
             Modifier fillWidth = i_2.f(companion);
             float weight = 1.0F;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -165,7 +164,7 @@ public final class LineItemKt {
                 w.b_2.a(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b1_2.b(0, columnContent, new r2_2<>(composerImpl), composerImpl, 2058660585);
-            o9_2.b(line.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).bodyMedium, composerImpl, 0,
+            o9_2.b(line.lName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).bodyMedium, composerImpl, 0,
                     0, 65534);
             Modifier descriptionModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0F, app.theme.DimensionTokens.current(composerImpl).extraSmall, 0.0F, 0.0F,
                     13);
@@ -218,13 +217,13 @@ public final class LineItemKt {
                         innerComposer.e(1834055016);
                         Object dismissValue = innerComposer.f();
                         if (dismissValue == Composer.Companion.a) {
-                            dismissValue = new DropdownStateLambda(expandedState, 1);
+                            dismissValue = new BooleanStateSetter(expandedState, 1);
                             innerComposer.C(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;
                         innerComposer.G();
                         // Delete goes straight to onDeleteClicked; dismissing runs the
-                        // DropdownStateLambda built around menuExpanded.
+                        // BooleanStateSetter built around menuExpanded.
                         FavoritesDropdownMenu.FavoritesMenu(expanded, (ds.a_2) (Object) onDismiss, null, null, null, (ds.a_2) (Object) onDeleteClicked, null, (t0.j_2) (Object) innerComposer, 48, 92);
                         d3_2.a(0, 12, 0L, innerComposer, null, f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_menu, innerComposer),
                                 a0_2.K(fr.cityway.android.vialsace.R.string.favorite_more_options, innerComposer));

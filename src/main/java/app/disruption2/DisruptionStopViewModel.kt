@@ -20,7 +20,7 @@ class DisruptionStopViewModel(
     private val savedStateHandle: SavedStateHandle,
     val repository: DisruptionsRepository,
     private val app: HostNameUtils?,
-    dispatchers: AppDispatchers,
+    private val dispatchers: AppDispatchers,
 ) : ViewModel() {
 
     val state: MutableStateFlow<DisruptionStopViewState> = MutableStateFlow(
@@ -38,6 +38,13 @@ class DisruptionStopViewModel(
     init {
         viewModelScope.launch(dispatchers.computing) {
             OngoingDisruptionsFetchJob(this@DisruptionStopViewModel, DisruptionFilter.ONGOING).menu()
+        }
+    }
+
+    fun onToggleGroupSelected(group: DisruptionFilter) {
+        viewModelScope.launch(dispatchers.computing) {
+            if (group == DisruptionFilter.ONGOING) OngoingDisruptionsFetchJob(this@DisruptionStopViewModel, group).menu()
+            else ComingDisruptionsFetchJob(this@DisruptionStopViewModel, group).menu()
         }
     }
 }

@@ -177,7 +177,7 @@ public final class ToggleGroupKt {
             } else {
                 modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if ((defaults & 8) != 0) {
-                    selected = CollectionUtils.first(models).value;
+                    selected = ((ToggleButtonModel<T>) CollectionUtils.first(models)).value;
                     dirty &= -7169;
                 }
             }

@@ -72,6 +72,7 @@ class ThemeTypography(t: AppTypography) {
     val labelSmallRegular: TextStyle = t.footnote
     val body: TextStyle = t.bodyMedium
     val title: TextStyle = t.titleMedium
+    val sectionTitle: TextStyle = t.calloutLarge
 }
 
 object TextStyles {

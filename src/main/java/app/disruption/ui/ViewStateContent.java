@@ -13,14 +13,14 @@ import app.schedule.DisruptionStopArgs;
 public final class ViewStateContent implements ds.p_2 {
     public final int changed;
     public final int changed2;
-    public final DisruptionStopArgs.DisruptionIndication disruptionIndication;
+    public final DisruptionStopArgs.DisruptionStopIndicationArgs disruptionIndication;
     public final Modifier modifier;
     public final ds.a_2 onBack;
     public final ds.l_2 onDetailClicked;
     public final ds.l_2 onToggleGroupSelected;
     public final DisruptionStopViewState viewState;
 
-    public ViewStateContent(DisruptionStopViewState viewState, DisruptionStopArgs.DisruptionIndication disruptionIndication, ds.a_2 onBack, ds.l_2 onToggleGroupSelected, ds.l_2 onDetailClicked, Modifier modifier, int i, int i2) {
+    public ViewStateContent(DisruptionStopViewState viewState, DisruptionStopArgs.DisruptionStopIndicationArgs disruptionIndication, ds.a_2 onBack, ds.l_2 onToggleGroupSelected, ds.l_2 onDetailClicked, Modifier modifier, int i, int i2) {
         this.viewState = viewState;
         this.disruptionIndication = disruptionIndication;
         this.onBack = onBack;
@@ -39,7 +39,7 @@ public final class ViewStateContent implements ds.p_2 {
         ((Integer) obj2).intValue();
         DisruptionStopViewState viewState = this.viewState;
         es.j_2.f("$viewState", viewState);
-        DisruptionStopArgs.DisruptionIndication disruptionIndication = this.disruptionIndication;
+        DisruptionStopArgs.DisruptionStopIndicationArgs disruptionIndication = this.disruptionIndication;
         es.j_2.f("$disruptionIndication", disruptionIndication);
         ds.a_2 onBack = this.onBack;
         es.j_2.f("$onBack", onBack);
@@ -49,7 +49,7 @@ public final class ViewStateContent implements ds.p_2 {
         es.j_2.f("$onDetailClicked", onDetailClicked);
         // The five callbacks and state values are checked before the call. modifier is not checked
         // and may be null when its default bit is set.
-        ScreenScreenKt.ScreenContent(viewState, disruptionIndication, onBack, onToggleGroupSelected, onDetailClicked, modifier, composer, b1.f_2.c(this.changed | 1), defaults);
+        DisruptionStopScreenKt.ScreenContent(viewState, disruptionIndication, onBack, onToggleGroupSelected, onDetailClicked, modifier, composer, b1.f_2.c(this.changed | 1), defaults);
         return qr.y_2.a;
     }
 }

@@ -19,7 +19,7 @@ import yu.i_2;
  */
 public final class TripsWidgetViewModel extends ViewModel {
     public final FavoriteRepository favoriteTripsUseCase;
-    public final n1_2 uiState;
+    public final n1_2<TripsWidgetViewState> uiState;
 
     public TripsWidgetViewModel(FavoriteRepository favoriteRepository) {
         Intrinsics.f("favoriteTripsUseCase", favoriteRepository);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -22,11 +23,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.hilt.navigation.compose.hiltViewModel
-import design.AppTypography
+import typography.AppTypography
 import app.favorites5.FavoriteSummaryType
 import fr.cityway.android.vialsace.R
 import app.journey2.JourneyResult2 as JourneyResult
-import modifiers.dropShadow
+import androidx.compose.ui.unit.dp
+import app.theme.coloredShadow
 import theme.DimensionTokens
 import tripsummary.TripSummary
 import feature.trips.widget.TripsWidgetViewModel
@@ -81,6 +83,10 @@ internal fun UpcomingTripsContent(
                             type.outbound.from, type.outbound.to,
                             type.inbound.from, type.inbound.to
                         )
+                        else -> stringResource(
+                            R.string.a11y_upcoming_planned_trip_one_way,
+                            type.journey.from, type.journey.to
+                        )
                     }
 
                 // The card is clipped to the medium shape before clickable, so the touch ripple
@@ -88,7 +94,7 @@ internal fun UpcomingTripsContent(
                 TripSummary(
                     true, summary.summary, true, null,
                     modifier = Modifier
-                        .dropShadow(shape = MaterialTheme.shapes.medium, blur = 12, alpha = 0.1f)
+                        .coloredShadow(shape = MaterialTheme.shapes.medium, elevation = 12.dp, alpha = 0.1f)
                         .clip(MaterialTheme.shapes.medium)
                         .semantics(mergeDescendants = true) {
                             // The merged card is announced with this single label instead of the
@@ -103,7 +109,7 @@ internal fun UpcomingTripsContent(
                 TextButton(
                     onClick = onAllMyTripsClicked,
                     modifier = Modifier.semantics(mergeDescendants = true) {},
-                    content = HomeTripsComposables.allTripsButton
+                    content = HomeTripsComposables.allTripsButton as @Composable RowScope.() -> Unit
                 )
             }
         }
