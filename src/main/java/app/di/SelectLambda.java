@@ -7,7 +7,7 @@ import app.favorites7.ToggleButtonModel;
 
 import app.navigation2.RouteRoot;
 
-import app.stop.MapPoint.Stop;
+import app.stop.ImpactedLine.StopPoint;
 
 import qa.l_2;
 
@@ -41,7 +41,7 @@ public final class SelectLambda implements ds.l_2 {
                 // Same as ActionLambda case 0, except that navigation options come from
                 // CallbackLambda(0).
                 if (!es.j_2.a((RouteRoot) composeStateHolder.getValue(), routeRoot)) {
-                    appNavController.p(routeRoot.route, new CallbackLambda(0, appNavController));
+                    appNavController.p(routeRoot.root, new CallbackLambda(0, appNavController));
                 }
                 return qr.y_2.a;
             case 1:
@@ -57,7 +57,7 @@ public final class SelectLambda implements ds.l_2 {
                 return qr.y_2.a;
             default:
                 ds.l_2 markerClicked = (ds.l_2) capturedA;
-                Stop stop = (Stop) capturedB;
+                StopPoint stop = (StopPoint) capturedB;
                 l_2 mapMarkerHandle = (l_2) arg;
                 es.j_2.f("$markerClicked", markerClicked);
                 es.j_2.f("$stop", stop);

@@ -90,7 +90,7 @@ public final class FavoriteStatusHandler implements ds.l_2 {
                 JourneyResult2 summary = favoriteSummaryType.summary;
                 // Single yields its journey id with no second id, and RoundTrip yields outbound
                 // and inbound ids. Any other summary, including null, leaves journeyIds null.
-                JourneyIds journeyIds = summary instanceof JourneyResult2.Single ? new JourneyIds(((JourneyResult2.Single) summary).journey.id, null) : summary instanceof JourneyResult2.RoundTrip ? new JourneyIds(((JourneyResult2.RoundTrip) summary).outbound.id, ((JourneyResult2.RoundTrip) summary).inbound.id) : null;
+                JourneyIds journeyIds = summary instanceof JourneyResult2.Single ? new JourneyIds(((JourneyResult2.Single) summary).journey.journeyId, null) : summary instanceof JourneyResult2.RoundTrip ? new JourneyIds(((JourneyResult2.RoundTrip) summary).outbound.journeyId, ((JourneyResult2.RoundTrip) summary).inbound.journeyId) : null;
                 // Throws la.b_2 instead of opening a summary when no ids could be built.
                 if (journeyIds == null) {
                     throw new la.b_2();

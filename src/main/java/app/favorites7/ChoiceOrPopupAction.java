@@ -45,12 +45,12 @@ public final class ChoiceOrPopupAction implements ds.a_2 {
                 result = qr.y_2.a;
                 break;
             default:
-                app.stop.Stops.Stop stop = (app.stop.Stops.Stop) subject;
+                app.stop.ImpactedLine.StopPoint stop = (app.stop.ImpactedLine.StopPoint) subject;
                 Context context = (Context) auxiliary;
                 es.j_2.f("$setInfoPopup", callback);
                 es.j_2.f("$stop", stop);
                 es.j_2.f("$context", context);
-                Iterable<app.stop.Stops.Stop.InfoItem> infoItems = (Iterable) stop.infoItems;
+                Iterable<app.stop.ImpactedLine.StopPoint.Restriction> infoItems = (Iterable) stop.restrictions;
                 // Each info item is rendered through the handler with the context and placed on
                 // its own line, using the platform line separator.
                 String separator = System.lineSeparator();
@@ -62,7 +62,7 @@ public final class ChoiceOrPopupAction implements ds.a_2 {
         return result;
     }
 
-    public ChoiceOrPopupAction(ds.l_2 callback, app.stop.Stops.Stop stop, Context context) {
+    public ChoiceOrPopupAction(ds.l_2 callback, app.stop.ImpactedLine.StopPoint stop, Context context) {
         // Kind 1 sends c() to the popup branch.
         this.kind = 1;
         this.callback = callback;

@@ -64,7 +64,7 @@ public final class SwitchingFunction implements Function2 {
                     Composer composer = (Composer) param1;
                     ((Integer) changed).intValue();
                     Intrinsics.checkNotNullParameter("$tmp0_rcvr", tmp0_rcvr);
-                    tmp0_rcvr.render(composer, ChangedFlags.updateChanged(this.flags | 1));
+                    tmp0_rcvr.render((t0.j_2) composer, ChangedFlags.updateChanged(this.flags | 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -20,7 +20,7 @@ import t0.t1_2;
 
 import app.theme.EmyColorTokens;
 
-import uiblocks.SemanticsBlock;
+import app.navigation.SemanticsLambda;
 
 public final class NoTrafficInfoKt2 {
     /**
@@ -54,7 +54,7 @@ public final class NoTrafficInfoKt2 {
                 // is made again on every run.
                 currentModifier = companion;
             }
-            Modifier columnModifier = g2.o_2.b(androidx.compose.foundation.layout.i_2.f(currentModifier), true, new SemanticsBlock(9));
+            Modifier columnModifier = g2.o_2.b(androidx.compose.foundation.layout.i_2.f(currentModifier), true, new SemanticsLambda(9));
             f1.d_2.a_2 horizontalAlignment = f1.b_2.a_2.n;
             composerImpl.e(-483455358);
             y1.c0_2 measurePolicy = c0.q_2.a(c0.d_2.c, horizontalAlignment, composerImpl);

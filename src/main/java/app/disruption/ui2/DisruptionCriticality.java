@@ -4,7 +4,7 @@ import a2.e_2$a_2$a;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.common.ActionLambda;
+import app.journey3.ActionHandler2;
 import app.disruption.model.Criticality;
 import app.disruption.model.DisruptionType;
 
@@ -112,12 +112,12 @@ public final class DisruptionCriticality {
             float verticalPadding = app.theme.DimensionTokens.current(composerImpl).extraSmall;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.g(backgroundModifier, app.theme.DimensionTokens.current(composerImpl).small, verticalPadding);
             composerImpl.e(-390863492);
-            // 57344 covers bits 13-15, the onClick field. The remembered ActionLambda is rebuilt
+            // 57344 covers bits 13-15, the onClick field. The remembered ActionHandler2 is rebuilt
             // when that field equals 16384 or when composerImpl.f() returns j_2.a_2.a.
             boolean invalid = (dirty & 57344) == 16384;
             Object remembered = composerImpl.f();
             if (invalid || remembered == j_2.a_2.a) {
-                remembered = new ActionLambda(1, onClick2);
+                remembered = new ActionHandler2(1, onClick2);
                 composerImpl.C(remembered);
             }
             l_2 semanticsBlock = (l_2) remembered;
