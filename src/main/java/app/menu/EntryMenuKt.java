@@ -624,7 +624,7 @@ public final class EntryMenuKt {
         }
         a2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new PrimaryEntriesRestartScope(changed, defaults, 0, resolvedModifier, entries, onEntryClicked);
+            scope.d = new ListEntriesRestartScope(changed, defaults, 1, resolvedModifier, entries, onEntryClicked);
         }
     }
 }
