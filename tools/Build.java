@@ -661,11 +661,23 @@ public class Build {
             Set<String> dollar = dollarNames();
             for (String name : new ArrayList<>(nodes.keySet())) nest(name, nodes, dollar);
             int n = 0;
+            Deque<String> nested = new ArrayDeque<>();
             for (ClassNode cn : nodes.values()) {
                 ClassWriter cw = new ClassWriter(0);
                 cn.accept(cw);
                 Build.write(dir.resolve(cn.name + ".class"), cw.toByteArray());
                 n++;
+                if (pool.has(cn.name)) for (InnerClassNode i : cn.innerClasses) if (cn.name.equals(i.outerName)) nested.add(i.name);
+            }
+            // A copied real class keeps its nested classes beside it: kotlinc looks them up next to the outer class.
+            Set<String> done = new HashSet<>(nodes.keySet());
+            while (!nested.isEmpty()) {
+                String name = nested.pop();
+                if (!done.add(name) || !pool.has(name)) continue;
+                Build.write(dir.resolve(name + ".class"), pool.bytes(name));
+                ClassNode in = new ClassNode();
+                new ClassReader(pool.bytes(name)).accept(in, ClassReader.SKIP_CODE);
+                for (InnerClassNode i : in.innerClasses) if (name.equals(i.outerName)) nested.add(i.name);
             }
             if (!problems.isEmpty()) {
                 System.out.println("[build] mapping problems (" + problems.size() + "):");
@@ -1444,9 +1456,11 @@ public class Build {
                         // A field store that stands for a method call (e.g. scope.d = lambda is updateScope(lambda)).
                         String[] p = t.name().substring(7).split(":", 2);
                         // With an owner of its own: a static outline taking the object and the value.
-                        if (t.owner() != null) { next.visitMethodInsn(Opcodes.INVOKESTATIC, towner, p[0], p[1], false); return; }
-                        next.visitMethodInsn(pool.isInterface(towner) ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL,
+                        if (t.owner() != null) next.visitMethodInsn(Opcodes.INVOKESTATIC, towner, p[0], p[1], false);
+                        else next.visitMethodInsn(pool.isInterface(towner) ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL,
                                 towner, p[0], p[1], pool.isInterface(towner));
+                        // A builder-style setter returns the object: the store leaves nothing on the stack.
+                        if (!p[1].endsWith(")V")) next.visitInsn(Opcodes.POP);
                         return;
                     }
                     FieldNode f = pool.findField(towner, t.name());

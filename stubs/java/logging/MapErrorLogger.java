@@ -12,4 +12,8 @@ public final class MapErrorLogger {
         message.append(value);
         Log.d(tag, message.toString());
     }
+
+    public static void logFailure(String message, Object value, String tag) {
+        Log.d(tag, message + value);
+    }
 }

@@ -23,7 +23,7 @@ import generated.StringSerializer;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import plugin.PluginExceptionsKt;
 
@@ -39,7 +39,7 @@ public interface SerializableSummaryAction {
         public static final SummaryActionCompanion INSTANCE = new SummaryActionCompanion();
 
         public final KSerializer<SerializableSummaryAction> serializer() {
-            return new SealedClassSerializer<>(Reflection.a(SerializableSummaryAction.class),
+            return (KSerializer) (Object) new SealedClassSerializer<>("com.calberio.emy.core.model.actions.SummaryAction", Reflection.a(SerializableSummaryAction.class),
                     new KClass[]{Reflection.a(SerializableOpenExternalTicketing.class)},
                     new KSerializer[]{SerializableOpenExternalTicketing.OpenExternalTicketingSerializer.INSTANCE},
                     new Annotation[0]);
@@ -108,7 +108,7 @@ public interface SerializableSummaryAction {
             }
 
             @Override
-            public final SerialDescriptor a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -116,7 +116,7 @@ public interface SerializableSummaryAction {
             public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
             @Override
-            public final Object c(Decoder decoder) {
+            public final Object deserialize(Decoder decoder) {
                 Intrinsics.f("decoder", decoder);
                 PluginGeneratedSerialDescriptor desc = descriptor;
                 CompositeDecoder compositeInput = (CompositeDecoder) (Object) decoder.b_6(desc);
@@ -144,12 +144,12 @@ public interface SerializableSummaryAction {
             }
 
             @Override
-            public final KSerializer<?>[] d() {
+            public final KSerializer<?>[] childSerializers() {
                 return new KSerializer[]{StringSerializer.a};
             }
 
             @Override
-            public final void e(Encoder encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 SerializableOpenExternalTicketing action = (SerializableOpenExternalTicketing) value;
                 Intrinsics.f("encoder", encoder);
                 Intrinsics.f("value", action);

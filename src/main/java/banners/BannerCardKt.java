@@ -58,8 +58,8 @@ import app.theme.EmyColorTokens;
 import y1.MeasurePolicy;
 import y1.r_2;
 
-import app.navigation.ButtonSemantics;
-import app.navigation.CardSemantics;
+import app.navigation.ScreenLambda2;
+import app.navigation.SemanticsConfigurer;
 
 public final class BannerCardKt {
     public static final void BannerCard(BannerModel model, Function0<Unit> onClick, Function0<Unit> onCloseClicked, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -108,7 +108,7 @@ public final class BannerCardKt {
             }
             // onClick is attached to the whole card. The content lambda builds a column of a
             // header row and an optional description.
-            InfoCardKt.InfoCard(o_2.b(androidx.compose.foundation.f_2.c(s0_2.k(androidx.compose.foundation.layout.i_2.r(modifier, 300), m_2.c(restartComposer).d), null, null, onClick, 7), true, new CardSemantics(15)), m_2.c(restartComposer).d, 0L, null, null, androidx.compose.foundation.layout.g_2.b(DimensionTokens.current(restartComposer).medium, 0.0F, 0.0F, DimensionTokens.current(restartComposer).medium, 6), b1.b_2.b(restartComposer, -1335195278, new Function3() {
+            InfoCardKt.InfoCard(o_2.b(androidx.compose.foundation.f_2.c(s0_2.k(androidx.compose.foundation.layout.i_2.r(modifier, 300), m_2.c(restartComposer).d), null, null, onClick, 7), true, new SemanticsConfigurer(15)), m_2.c(restartComposer).d, 0L, null, null, androidx.compose.foundation.layout.g_2.b(DimensionTokens.current(restartComposer).medium, 0.0F, 0.0F, DimensionTokens.current(restartComposer).medium, 6), b1.b_2.b(restartComposer, -1335195278, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     RowScope rowScope = (RowScope) obj;
@@ -202,7 +202,7 @@ public final class BannerCardKt {
                             weight = Float.MAX_VALUE;
                         }
                         o9_2.b(cardModel.title, new LayoutWeightElement(weight, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, s0_2.s(composer2).bodyLarge, composer2, 0, 3120, 55292);
-                        c3_2.a(closeAction, o_2.b(companion, true, new ButtonSemantics(11)), false, null, null, BannerComposables.closeButtonLambda, composer2, 196608, 28);
+                        c3_2.a(closeAction, o_2.b(companion, true, new ScreenLambda2(11)), false, null, null, BannerComposables.closeButtonLambda, composer2, 196608, 28);
                         composer2.G();
                         composer2.H();
                         composer2.G();

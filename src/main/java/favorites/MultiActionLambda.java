@@ -62,15 +62,15 @@ public final class MultiActionLambda implements ds.a_2 {
             }
             case 2: {
                 ds.l_2 os = (ds.l_2) capture;
-                RoadmapStep.LineStep step = (RoadmapStep.LineStep) other;
+                RoadmapStep.TodVirtualStep step = (RoadmapStep.TodVirtualStep) other;
                 es.j_2.f("$openLine", os);
                 es.j_2.f("$step", step);
                 ScheduleLineArgs args = new ScheduleLineArgs(
                         step.line.id,
-                        step.departure.id,
+                        step.start.id,
+                        step.destination,
                         step.direction,
-                        step.time,
-                        step.departure.name
+                        step.start.date
                 );
                 os.o(args);
                 return y_2.a;

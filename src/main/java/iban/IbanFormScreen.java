@@ -54,7 +54,7 @@ public final class IbanFormScreen {
             float f10 = app.theme.DimensionTokens.current(restartComposer).medium;
             // ((i2 << 3) & 896) moves function0's flags from the 16/32 slot to 128/256, the third
             // argument position of BigHeader, where function0 is passed.
-            app.favorites7.BigHeaderKt.BigHeader(title, androidx.compose.foundation.layout.g_2.h(modifier, f10, 0.0f, 2), function0, false, false, null, b1.b_2.composableLambda(restartComposer, -583454173, new ds.Function3() {
+            app.favorites7.FavoritesHeaderKt.BigHeader(title, androidx.compose.foundation.layout.g_2.h(modifier, f10, 0.0f, 2), (ds.a_2<qr.y_2>) (Object) function0, false, false, null, b1.b_2.composableLambda(restartComposer, -583454173, new ds.Function3() {
                 @Override // ds.Function3
                 public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
                     app.util2.ColumnScope columnScope = (app.util2.ColumnScope) obj;
@@ -157,7 +157,7 @@ public final class IbanFormScreen {
                         composer2.endReplaceableGroup();
                         // The button's loading state comes straight from the form, so it changes
                         // only when a new IbanForm is passed in.
-                        app.city.ui.LoadingButtonKt.LoadingButton(function03, null, false, 0.0f, false, ibanForm2.loading, null, null, null, null, null, null, iban.IbanFormLambdas.buttonContent, composer2, 0, 384, 4062);
+                        app.city.ui.LoadingButtonKt.LoadingButton((ds.a_2<qr.y_2>) (Object) function03, null, false, 0.0f, false, ibanForm2.loading, null, null, null, null, null, null, iban.IbanPrimaryLambdas.lambda_primaryButtonContent, (t0.j_2) (Object) composer2, 0, 384, 4062);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -236,7 +236,7 @@ public final class IbanFormScreen {
                 restartComposer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
                 // Owners without a default factory get empty creation extras.
-                f5.CreationExtras defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : f5.CreationExtras.Empty.INSTANCE;
+                f5.CreationExtras defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? (f5.CreationExtras) hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : f5.CreationExtras.Empty.INSTANCE;
                 java.lang.Object resolvedViewModel = ci.c_2.b(iban.IbanViewModel.class, viewModelStoreOwner, factory, defaultViewModelCreationExtras, restartComposer, false, false);
                 iban.IbanViewModel ibanViewModel3 = (iban.IbanViewModel) resolvedViewModel;
                 ibanViewModel2 = ibanViewModel3;
@@ -245,7 +245,7 @@ public final class IbanFormScreen {
                 i3 &= -15;
             }
             restartComposer.endDefaults();
-            iban.IbanForm value = (iban.IbanForm) d6.q0_2.m(ibanViewModel2.formState, restartComposer).getValue();
+            iban.IbanForm value = (iban.IbanForm) d6.q0_2.<androidx.compose.runtime.State<?>>m(ibanViewModel2.formState, restartComposer).getValue();
             restartComposer.startReplaceableGroup(-1257860081);
             boolean changedViewModel = restartComposer.changedInstance(ibanViewModel2);
             // 112 keeps only navigateUp's slot. A value of 32 in it means changed, which also

@@ -1,6 +1,6 @@
 package in;
 
-import actions.ButtonSemantics;
+import app.navigation.ArgumentLambda;
 
 import app.theme.ColoredShadow;
 
@@ -15,8 +15,8 @@ public final class ActionButtonKt {
      * Clickable button that runs onClick and draws content. onClick sits in slot 0x6, modifier in
      * 0x30 and content in 0x180. onClick and content are checked with k(), modifier with I().
      */
-    public static final void ActionButton(ds.a_2<y_2> onClick, androidx.compose.ui.d_2 modifier,
-            ds.p_2<? super t0.j_2, ? super Integer, y_2> content, t0.j_2 composer, int changed, int defaults) {
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.d_2 modifier,
+            kotlin.jvm.functions.Function2 content, t0.j_2 composer, int changed, int defaults) {
         es.j_2.f("onClick", onClick);
         t0.k restartComposer = composer.q(656919750);
         int dirty;
@@ -59,14 +59,14 @@ public final class ActionButtonKt {
             // argument is the same onClick.
             x7_2.b(onClick,
                     ColoredShadow.coloredShadow(g2.o_2.b(androidx.compose.foundation.layout.g_2.g(filledModifier, app.theme.DimensionTokens.current(restartComposer).medium, smallSpacing), false,
-                    new ButtonSemantics(18)), 0L, g2.m_2.c(restartComposer).d, 12, 0.1F, 0.0F, 49), false, shape, 0L, 0L, 0.0F, 0.0F, null, null,
+                    new ArgumentLambda(10)), 0L, g2.m_2.c(restartComposer).d, 12, 0.1F, 0.0F, 49), false, shape, 0L, 0L, 0.0F, 0.0F, null, null,
                     content, restartComposer, dirty & 0xe, 1012);
         }
         // The replay keeps the resolved modifier and the original defaults, so the default
         // modifier is substituted again when bit 1 is set.
         a2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new ClickableContentLambda(onClick, currentModifier, content, changed, defaults);
+            scope.d = new ClickableContentLambda((ds.a_2) onClick, currentModifier, (ds.p_2) content, changed, defaults);
         }
     }
 }

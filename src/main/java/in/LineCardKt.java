@@ -49,7 +49,7 @@ import t0.RecomposeScopeImpl;
 import t0.SkippableUpdater;
 import t0.Updater;
 
-import theme.AppTheme;
+
 
 import app.transit.TransportLine;
 import app.transit.TransportMode;
@@ -188,7 +188,7 @@ public final class LineCardKt {
                         }
                         objArr[1] = subnetworkName;
                         String format = j1.a0_2.L(R.string.line_component_description, objArr, composer2);
-                        TextStyle subtitleStyle = AppTheme.typography(composer2).subtitle;
+                        i2.z_2 subtitleStyle = s0_2.s(composer2).subheadline;
                         // Mask 65534 clears the bit of the seventeenth argument, so subtitleStyle
                         // is applied as given.
                         o9_2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65534);

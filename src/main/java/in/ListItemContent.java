@@ -97,7 +97,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue2;
                     composer.endReplaceableGroup();
-                    ActionButtonKt.ActionButton(onClick, null, ComposableLambdaKt.composableLambda(composer, -1837402793, new StopAreaContent(searchableItem)), composer, 384, 2);
+                    ActionButtonKt.ActionButton(onClick, null, ComposableLambdaKt.composableLambda(composer, -1837402793, new StopAreaContent(searchableItem)), (t0.j_2) composer, 384, 2);
                 } else {
                     // Other item kinds still open a group, so the two end calls below stay
                     // balanced.

@@ -13,7 +13,7 @@ import app.util3.s0_2;
 import d6.l0_2;
 import d6.q0_2;
 
-import facilities.Availability;
+import app.stop.Availability;
 import app.stop.MobilityFacilities;
 
 import fr.cityway.android.vialsace.R;
@@ -46,7 +46,7 @@ import y.p0_2;
 
 import y1.c0_2;
 
-import app.navigation.q1_2;
+import app.navigation.SemanticsLambda;
 
 public final class MobilityFacilitiesSection {
     /**
@@ -146,8 +146,8 @@ public final class MobilityFacilitiesSection {
                 // The card appears when at least one of the three entries equals Available. Any
                 // other value in all three hides the card, and nothing else in this method can
                 // change the flag.
-                if (mobilityFacilities.wheelchair == available || mobilityFacilities.visual == available
-                        || mobilityFacilities.sound == available) {
+                if (mobilityFacilities.wheelchairs == available || mobilityFacilities.visual == available
+                        || mobilityFacilities.audio == available) {
                     i0.a_2 cardShape = ((t6_2) restartComposer.y(u6_2.a_6)).b;
                     androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.i_2.u(modifier2, null, 3);
                     b1.a_2 cardContent = b1.b_2.b(restartComposer, 206270926, new ds.q_2() {
@@ -172,7 +172,7 @@ public final class MobilityFacilitiesSection {
                                 // once, so later passes reuse the same instance and do not
                                 // allocate a new one.
                                 if (onClickSlot == t0.j_2.a_2.a) {
-                                    onClickSlot = new sj.q_2(showSheet$delegate, 3);
+                                    onClickSlot = new app.datepicker.ToggleStateAction(showSheet$delegate, 3);
                                     cardComposer.C(onClickSlot);
                                 }
                                 ds.a_2 onClick = (ds.a_2) onClickSlot;
@@ -180,7 +180,7 @@ public final class MobilityFacilitiesSection {
                                 // The same spacing value (4) serves both as the gap between icons
                                 // and as the padding passed to g_2.f.
                                 androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.g_2.f(g2.o_2.b(androidx.compose.foundation.f_2.c(companion,
-                                        null, null, onClick, 7), true, new q1_2(16)), spacing);
+                                        null, null, onClick, 7), true, new SemanticsLambda(16)), spacing);
                                 cardComposer.e(693286680);
                                 c0_2 rowMeasurePolicy = f2_2.a(horizontalArrangement, f1.b_2.a_2.j, cardComposer);
                                 cardComposer.e(-1323940314);
@@ -212,7 +212,7 @@ public final class MobilityFacilitiesSection {
                                 // Each one appears only when its own entry is Available, so the
                                 // row can hold one to three icons.
                                 Availability availability = Availability.Available;
-                                if (mobilityFacilities.wheelchair == availability) {
+                                if (mobilityFacilities.wheelchairs == availability) {
                                     p0_2.a(f2.d_2.a(R.drawable.ic_wheelchair, cardComposer),
                                             a0_2.K(R.string.schedules_mobility_facilities_wheelchair, cardComposer),
                                             null, null, null, 0.0F, null, cardComposer, 0, 124);
@@ -226,7 +226,7 @@ public final class MobilityFacilitiesSection {
                                 }
                                 cardComposer.G();
                                 cardComposer.e(-1604010549);
-                                if (mobilityFacilities.sound == availability) {
+                                if (mobilityFacilities.audio == availability) {
                                     p0_2.a(f2.d_2.a(R.drawable.ic_sound, cardComposer),
                                             a0_2.K(R.string.schedules_mobility_facilities_sound, cardComposer),
                                             null, null, null, 0.0F, null, cardComposer, 0, 124);
@@ -248,7 +248,7 @@ public final class MobilityFacilitiesSection {
                         // The dismiss callback holds the sheet flag and is cached in its own slot.
                         // A new instance is created only when that slot is empty.
                         if (onDismissSlot == empty) {
-                            onDismissSlot = new dk.a_2(showSheet$delegate, 1);
+                            onDismissSlot = new app.datepicker.ToggleStateAction(showSheet$delegate, 1);
                             restartComposer.C(onDismissSlot);
                         }
                         ds.a_2 onDismiss = (ds.a_2) onDismissSlot;
@@ -329,7 +329,7 @@ public final class MobilityFacilitiesSection {
                                     // The back callback holds the sheet flag and is cached like
                                     // the click and dismiss callbacks.
                                     if (onBackSlot == t0.j_2.a_2.a) {
-                                        onBackSlot = new sj.s_2(showSheet$delegate, 1);
+                                        onBackSlot = new app.datepicker.ToggleStateAction(showSheet$delegate, 1);
                                         sheetComposer.C(onBackSlot);
                                     }
                                     ds.a_2 onBack = (ds.a_2) onBackSlot;
@@ -465,7 +465,7 @@ public final class MobilityFacilitiesSection {
             // The callback stores the resolved modifier2 and shape2 but the original $changed and
             // $default. So a replay still sees the omitted-parameter bits and takes the default
             // branches again.
-            recomposeScope.d = new dk.b_2(mobilityFacilities, modifier2, shape2, $changed, $default);
+            recomposeScope.d = new MobilityFacilitiesRestart(mobilityFacilities, modifier2, shape2, $changed, $default);
         }
     }
 }

@@ -46,7 +46,7 @@ import t0.CompositionLocalMap;
 import t0.SkippableUpdater;
 import t0.Updater;
 
-import theme.AppTheme;
+
 
 import app.transit.PublicTransport;
 import app.transit.TransportMode;
@@ -123,12 +123,12 @@ public final class StopAreaContent implements Function2 {
             // and the single end call after the icon closes whichever one was opened.
             if (((Collection) stopArea.modes).size() == 1) {
                 composer.startReplaceableGroup(-755488364);
-                transportMode = CollectionsKt.L0(stopArea.modes);
+                transportMode = (TransportMode) CollectionsKt.L0(stopArea.modes);
             } else {
                 composer.startReplaceableGroup(-755403114);
                 transportMode = new PublicTransport(null, 3);
             }
-            ImageWidgets.TransportModeIcon(transportMode, null, 0.0f, null, composer, 0, 14);
+            ImageWidgets.ModeIcon(transportMode, null, 0.0f, null, composer, 0, 14);
             composer.endReplaceableGroup();
             // Column
             composer.startReplaceableGroup(-483455358);
@@ -158,7 +158,7 @@ public final class StopAreaContent implements Function2 {
             // Mask 65534 clears the bit of the seventeenth argument, so the subtitle style is
             // applied.
             o9_2.b(j1.a0_2.K(R.string.stop_area, composer), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).subtitle, composer, 0, 0, 65534);
+                    null, null, 0L, 0, false, 0, 0, null, s0_2.s(composer).subheadline, composer, 0, 0, 65534);
             ComposeHelpers.finishGroup(composer);
         }
         return Unit.INSTANCE;

@@ -25,7 +25,6 @@ import lambdas.ComposableLambda;
 import layout.Arrangement;
 import app.util2.RowMeasurer;
 
-import locals.Locals;
 
 import measure.MeasurePolicy;
 import measure.NodeApplierFactory;
@@ -120,7 +119,7 @@ public final class DateRangeKt {
             b1_2.b(0, materialized2, new ComposableHolder<>(impl), impl, 2058660585);
             Text.render(DisruptionStringResolver.stringResource(R.string.home_itinerary_from_label, impl), null, EmyColorTokens.currentEmyColors(impl).material.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.util3.s0_2.s(impl).bodyMedium, impl, 0, 0, 65530);
 
-            CompositionLocal dateFormatterLocal = Locals.LOCAL_DATE_FORMATTER;
+            CompositionLocal dateFormatterLocal = (CompositionLocal) (Object) app.ui.misc.SheetProviders.firstProvider;
 
             // Both dates go through the formatter from the composition local, so start and end
             // always share one format.

@@ -84,7 +84,7 @@ public final class ItineraryScreenLambda implements Function2 {
         // ItineraryContent has too many parameters for one flag word, so a second word describes
         // the later ones. Only the first word gets the force bit; the second is passed through
         // with its bits updated.
-        ItineraryScreenKt.ItineraryContent(state, journeyScrollState, onJourneyScrollDisposed, replayItinerary, onItemClicked, onDetailsRequiredItemClicked, onStartDateSet, onPreviousClicked, onNextClicked, onHeaderClicked, onNavigateUp, onRequestCleanOptions, composer, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$changed1));
+        ItineraryContentKt.ItineraryContent(state, journeyScrollState, onJourneyScrollDisposed, replayItinerary, onItemClicked, onDetailsRequiredItemClicked, onStartDateSet, onPreviousClicked, onNextClicked, onHeaderClicked, onNavigateUp, onRequestCleanOptions, composer, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

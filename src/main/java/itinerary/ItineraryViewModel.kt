@@ -43,7 +43,7 @@ class ItineraryViewModel(
     private val logger: Logger2,
     internal val valuesFormatter: ValuesFormatter,
     fusedLocation: LocationSource,
-    internal val dispatchers: AppDispatchers
+    @JvmField internal val dispatchers: AppDispatchers
 ) : ViewModel() {
     internal val itineraryStepType: ItineraryStepType = savedStateHandle["itineraryStepType"]
         ?: ItineraryStepType.SINGLE

@@ -119,7 +119,7 @@ public final class NoResultsKt {
                 CompositeKeyHashes.update(keyHash, impl, keyHash, function2);
             }
             b1_2.b(0, materialized2, new ComposableHolder<>(impl), impl, 2058660585);
-            Painter painter = IconResources.painterResource(R.drawable.itinerary_no_result_icon, impl);
+            Painter painter = (Painter) (Object) IconResources.painterResource(R.drawable.itinerary_no_result_icon, impl);
             Icon.render(0, 0, EmyColorTokens.currentEmyColors(impl).primaryAction, impl,
                     androidx.compose.foundation.layout.g_2.f(ImageLoaderFactory.border(companion, 2, EmyColorTokens.currentEmyColors(impl).primaryAction, ShapeDefaults.CIRCLE),
                     DimensionTokens.current(impl).medium), painter, null);

@@ -3,7 +3,6 @@ package itinerary;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 
 import animation.AnimatedContentScope;
@@ -91,7 +90,7 @@ public final class ResultsAnimatedContent implements Function4 {
             composer.startReplaceableGroup(1980630692);
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.e(companion, modifierSize);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(Arrangement.DEFAULT_VERTICAL, start, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (Object) BoxMeasurer.measurePolicy(Arrangement.DEFAULT_VERTICAL, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             ComposeCompositionLocal compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -130,7 +129,7 @@ public final class ResultsAnimatedContent implements Function4 {
                     throw CallbackUtils.endGroupAndCreateError((t0.j_2) (Object) composer, 1980629683);
                 }
                 composer.startReplaceableGroup(1270572332);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.i_2.b;
+                androidx.compose.ui.d_2 fillMaxSize = androidx.compose.foundation.layout.i_2.b;
                 LazyListState scrollState = this.$scrollState;
                 PaddingValues padding = this.$modifierSize;
                 // currentState uses bits 4-6 of the flags. It is compared when those bits are 0 or
@@ -162,7 +161,7 @@ public final class ResultsAnimatedContent implements Function4 {
                 composer.startReplaceableGroup(1980637121);
                 androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.e(companion, modifierSize);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(Arrangement.DEFAULT_VERTICAL, start, composer);
+                MeasurePolicy measurePolicy = (MeasurePolicy) (Object) BoxMeasurer.measurePolicy(Arrangement.DEFAULT_VERTICAL, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 ComposeCompositionLocal compositionLocalMap = composer.getCurrentCompositionLocalMap();

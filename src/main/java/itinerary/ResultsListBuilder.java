@@ -80,7 +80,7 @@ public final class ResultsListBuilder implements Function1 {
         // The cast throws unless currentState is a DataState; this builder is only created in the
         // DataState branch.
         DateQueryState.Data dataState = (DateQueryState.Data) currentState;
-        final ImmutableList<Category> categories = dataState.categories;
+        final ImmutableList<Category> categories = (ImmutableList<Category>) (Object) dataState.categories;
         // When there are no categories, the no-results item is the only entry and no category rows
         // are added.
         if (categories.isEmpty()) {

@@ -51,7 +51,7 @@ public final class ResultsStateContent implements Function3 {
             Function0<Unit> onHeaderClicked = this.onHeaderClicked;
             // The third argument is true only while the state is a LoadingState. The flags are 0,
             // so the callee compares all its arguments itself.
-            ItineraryScreenKt.ItineraryDateSelection(state.getType(), query, state instanceof DateQueryState.Loading, onStartDateSet, onPreviousClicked, onNextClicked, onHeaderClicked, composer, 0);
+            ItineraryScreenKt.ItineraryHeader(state.getType(), query, state instanceof DateQueryState.Loading, (ds.p_2) (Object) onStartDateSet, (ds.a_2) (Object) onPreviousClicked, (ds.a_2) (Object) onNextClicked, (ds.a_2) (Object) onHeaderClicked, null, (t0.j_2) (Object) composer, 0, 128);
             unit = Unit.INSTANCE;
         }
         composer.endReplaceableGroup();

@@ -5,6 +5,7 @@ import app.tod.repository.TodRepository
 import app.transit.Result
 import iban.Iban
 import model.payment.IbanRequest
+import kotlin.coroutines.Continuation
 
 class DefaultPaymentRepository(
     private val network: TodRepository,
@@ -13,7 +14,7 @@ class DefaultPaymentRepository(
      * Created on first access, after which iban() always returns this same store.
      */
     private val iban: Store<Iban> by lazy {
-        Store { loadIban() }
+        Store(LoadTask(this, null))
     }
 
     override suspend fun verify(customerCode: String): Boolean {
@@ -31,6 +32,10 @@ class DefaultPaymentRepository(
 
     override fun iban(): Store<Iban> {
         return iban
+    }
+
+    class LoadTask(private val repository: DefaultPaymentRepository, completion: Continuation<Iban>?) : suspend () -> Iban {
+        override suspend fun invoke() = repository.loadIban()
     }
 
     private suspend fun loadIban(): Iban {

@@ -110,14 +110,21 @@ class ProximityViewModel(
     }
 
     fun centerOnUserLocation() {
-        viewModelScope.launch(dispatchers.main) {
-            locationSource.refreshLocation()
-            val latLng = locationSource.fetchLastPosition().getOrNull() ?: return@launch
-            mapState.update {
-                MapViewState(latLng, true, it.defaultPosition, null, MapViewState.ZoomedPoint(latLng, 17f, true), null)
-            }
+        viewModelScope.launch(dispatchers.main) { zoomToUserPosition(true) }
+    }
+
+    /** Animated calls refresh the location first; nothing changes when no position is known. */
+    suspend fun zoomToUserPosition(animate: Boolean) {
+        if (animate) locationSource.refreshLocation()
+        val latLng = locationSource.fetchLastPosition().getOrNull() ?: return
+        mapState.update {
+            MapViewState(latLng, true, it.defaultPosition, null, MapViewState.ZoomedPoint(latLng, 17f, true), null)
         }
     }
+
+    fun getViewModelScope(viewModel: ProximityViewModel) = viewModel.viewModelScope
+
+    fun getDispatchers(viewModel: ProximityViewModel) = viewModel.dispatchers
 
     suspend fun refreshFavoritesToMap() {
         try {

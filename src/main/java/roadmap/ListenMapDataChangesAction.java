@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * model's stop-area update and then completes without suspending.
  */
 @DebugMetadata(c = "com.calberio.emy.feature.journey.experimental.components.roadmap.RoadmapViewModel$listenMapDataChanges$2", f = "RoadmapViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenMapDataChangesAction extends SuspendLambda implements Function2 {
+public final class ListenMapDataChangesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RoadmapViewModel viewModel;
     public Object state;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * the block completes normally.
  */
 @DebugMetadata(c = "com.calberio.emy.feature.journey.experimental.components.roadmap.RoadmapViewModel$listenMapDataChanges$6", f = "RoadmapViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MapDataChangesFailureHandler extends SuspendLambda implements Function3 {
+public final class MapDataChangesFailureHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final RoadmapViewModel viewModel;
     public Throwable error;
 

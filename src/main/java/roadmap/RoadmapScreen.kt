@@ -35,12 +35,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LifecycleStartEffect
 import androidx.lifecycle.compose.dropUnlessResumed
 import app.ui.bottomsheet.AccessibleBottomSheetScaffold
-import app.favorites7.GoogleMap
+import com.google.android.gms.maps.GoogleMap
 import dimens.spacing
 import fr.cityway.android.vialsace.R
 import app.journey.ui.JourneyAction
 import app.map.MapViewState
-import app.city.ui.BackButton
+import app.city.ui.BackIconButton
 import theme.AppTheme
 
 @Composable
@@ -63,7 +63,7 @@ fun RoadmapRoute(
         EmptyDisposable(this)
     }
     RoadmapContent(
-        roadmapState, mapState,
+        roadmapState as RoadmapState, mapState,
         hostState.onAction,
         viewModel::onPrintClicked,
         hostState.navigateUp,
@@ -113,7 +113,7 @@ internal fun RoadmapContent(
             app.favorites7.GoogleMap(
                 mapState,
                 Modifier.clearAndSetSemantics { },
-                onMapReady = onMapReady,
+                onMapLoaded = onMapReady,
                 contentPadding = mapPadding
             )
             // Resolved here because stringResource is composable and can't be called inside the
@@ -134,7 +134,7 @@ internal fun RoadmapContent(
                 // a duplicate announcement.
                 Icon(Icons.Default.Print, contentDescription = null)
             }
-            BackButton(
+            BackIconButton(
                 modifier = Modifier
                     .statusBarsPadding()
                     .padding(spacing.medium),

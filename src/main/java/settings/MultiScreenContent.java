@@ -77,7 +77,7 @@ public final class MultiScreenContent implements Function2 {
                     t0.j_2 composer = (t0.j_2) p0;
                     ((Integer) p1).intValue();
                     es.j_2.f("$place", place);
-                    PlaceSheetKt.PlaceSheet(place, content, composer, b1.f_2.c(changed | 1), defaults);
+                    PlaceSheetKt.placeSheet(place, content, composer, b1.f_2.c(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             // Any index of 4 or more lands here.

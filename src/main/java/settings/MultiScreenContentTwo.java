@@ -66,10 +66,10 @@ public final class MultiScreenContentTwo implements Function2 {
                     ((Integer) p1).intValue();
                     es.j_2.f("$options", options);
                     es.j_2.f("$onOptionToggled", onOptionToggled);
-                    // GarreTecScreen takes flags, composer and modifier before the
+                    // ToggleOptionsRow takes flags, composer and modifier before the
                     // callback and the options, which reverses the order used in this class's
                     // fields.
-                    GarreTecScreenKt.GarreTecScreen(b1.f_2.c(changed | 1), defaults, composer, modifier, onOptionToggled, options);
+                    GarreTecScreenKt.ToggleOptionsRow(b1.f_2.c(changed | 1), defaults, composer, modifier, (ds.l_2) (Object) onOptionToggled, options);
                     return Unit.INSTANCE;
                 }
             // Every index other than 0 and 1, including negative ones, lands here.
@@ -83,7 +83,7 @@ public final class MultiScreenContentTwo implements Function2 {
                     es.j_2.f("$onFinished", onFinished);
                     // Uses the same argument order as the index 1 branch: flags, composer,
                     // modifier, callback, then pages.
-                    HomeTutorialDialogKt.HomeTutorialDialog(b1.f_2.c(changed | 1), defaults, composer, modifier, onFinished, pages);
+                    HomeTutorialDialogKt.HomeTutorialContent(b1.f_2.c(changed | 1), defaults, composer, modifier, onFinished, pages);
                     return Unit.INSTANCE;
                 }
         }

@@ -25,8 +25,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
-import app.util2.ComposeWidthModifier
-
 import fr.cityway.android.vialsace.R
 
 import app.swapping.produceEmojiState
@@ -34,6 +32,8 @@ import app.swapping.produceEmojiState
 import app.theme.currentEmyColors
 
 import app.components.themedIconButtonColors
+
+import kotlinx.coroutines.flow.StateFlow
 
 @Composable
 fun showBottomSheetTrigger(
@@ -51,8 +51,8 @@ fun showBottomSheetTrigger(
     // Nothing is drawn while the trigger is hidden.
     if (!condition) return
 
-    // When expanded, the caller's modifier is dropped entirely in favour of ComposeWidthModifier.
-    val finalModifier = if (expanded) app.util2.ComposeWidthModifier() else modifier
+    // When expanded, the caller's modifier is dropped entirely.
+    val finalModifier = if (expanded) Modifier else modifier
 
     drawBottomSheetTrigger(expanded, finalModifier, triggerBottomSheet)
 }
@@ -105,5 +105,5 @@ fun rememberBottomSheetState(): State<Boolean> {
     }
     val owner = requireNotNull(viewModelStoreOwner) { "Cannot find a ViewModelStoreOwner to bind to" }
     val viewModel = hiltViewModel<AccessibilityViewModel>(owner)
-    return viewModel.isTriggerVisible.collectAsStateWithLifecycle()
+    return (viewModel.enabledState as StateFlow<Boolean>).collectAsStateWithLifecycle()
 }

@@ -678,7 +678,7 @@ public final class HomeKt {
                         }
                         ds.l_2 onSelect = (ds.l_2) action;
                         composer.G();
-                        DeparturesScreenKt.NextDeparturesSection(onSelect, paddedModifier, null, composer, 0, 4);
+                        DeparturesScreenKt.NextDeparturesSection((ds.Function1) (Object) onSelect, paddedModifier, null, composer, 0, 4);
                         composer.G();
                         break;
                     }
@@ -781,7 +781,7 @@ public final class HomeKt {
                         composer.G();
                         // 512 is 0x200, the top bit of the slot for the third argument,
                         // proximityCardViewModel.
-                        ProximityCardKt.ProximityCard(onSelect, paddedModifier, proximityCardViewModel, null,
+                        ProximityCardKt.ProximityCard((ds.Function1) (Object) onSelect, paddedModifier, proximityCardViewModel, null,
                                 proximityCardOptions, composer, 512, 8);
                         composer.G();
                         break;

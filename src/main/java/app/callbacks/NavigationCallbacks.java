@@ -125,7 +125,7 @@ public final class NavigationCallbacks implements ds.l_2 {
                     // retry.
                     uiState = schedulesViewModel.uiState;
                 } while (!uiState.h(value = uiState.getValue(),
-                        SchedulesViewState.copy((SchedulesViewState) value, xu.a_2.b((Iterable) list), null, null, 13)));
+                        SchedulesViewState.copy((SchedulesViewState) value, (xu.ImmutableList) (Object) xu.a_2.b((Iterable) list), null, null, 13)));
                 return qr.y_2.a;
         }
     }

@@ -1,8 +1,5 @@
 package app.departures;
 
-import accessibility.DepartureRowSemantics;
-import accessibility.SeeAllSemantics;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.i_2;
 
@@ -51,9 +48,6 @@ import r0.y1_2;
 
 import rr.x_2;
 
-import semantics.LinesSemantics;
-import semantics.StopHeaderSemantics;
-
 import stops.widget.StopsWidgetModel;
 
 import t0.a2_2;
@@ -92,7 +86,7 @@ public final class StopSectionKt {
             rowComposer.w();
         } else {
             androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
-            androidx.compose.ui.d_2 rowModifier = o_2.b(i_2.f(emptyModifier), true, new DepartureRowSemantics(14));
+            androidx.compose.ui.d_2 rowModifier = o_2.b(i_2.f(emptyModifier), true, new app.glue.NavArgLambda(14));
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
             rowComposer.e(693286680);
             c0_2 rowPolicy = f2_2.a(c0.d_2.a, centerVertically, rowComposer);
@@ -335,7 +329,7 @@ public final class StopSectionKt {
                         content.e(2058660585);
                         // Header: stop icon and stop name (with city when known).
                         androidx.compose.ui.d_2 headerModifier = o_2.b(emptyModifier, true,
-                                new StopHeaderSemantics(16));
+                                new app.navigation.SemanticsLambda(16));
                         c0.d_2.h_2 headerArrangement = c0.d_2.g(DimensionTokens.current(content).small);
                         f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
                         content.e(693286680);
@@ -388,7 +382,7 @@ public final class StopSectionKt {
                         content.G();
                         a0_2.b(i_2.g(emptyModifier, DimensionTokens.current(content).medium), content);
                         // Followed lines, laid out as a flow row.
-                        androidx.compose.ui.d_2 linesModifier = o_2.b(emptyModifier, true, new LinesSemantics(19));
+                        androidx.compose.ui.d_2 linesModifier = o_2.b(emptyModifier, true, new app.navigation.ArgumentConfigurator(19));
                         // Shared by both flow row spacings and the top padding of the button box.
                         float gap = 4;
                         c0.d_2.h_2 verticalSpacing = c0.d_2.g(gap);
@@ -527,8 +521,8 @@ public final class StopSectionKt {
                         }
                         boxContent.m(new r2_2<>(content), content, 0);
                         content.e(2058660585);
-                        j1_2.d(seeAll, o_2.b(emptyModifier, true, new SeeAllSemantics(17)), false, null, null, null,
-                                null, null, null, StopSectionSingletons.seeAllContent,
+                        j1_2.d(seeAll, o_2.b(emptyModifier, true, new app.navigation.SemanticsLambda(17)), false, null, null, null,
+                                null, null, null, PreviewCatalog.seeAllLinesPreview,
                                 content, 805306368, 508);
                         l0_2.f(content);
                     }

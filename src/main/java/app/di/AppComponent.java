@@ -257,7 +257,7 @@ public final class AppComponent extends ApplicationComponentBase {
         this.priceStepDao = ProviderFactory.create(self, 43);
         this.suspendableAction = ProviderFactory.create(self, 44);
         this.serializer = ProviderFactory.create(self, 45);
-        this.searchRepository = fo.a_2.a(new SingletonProvider<>(self, 32));
+        this.favoriteDataSource = fo.a_2.a(new SingletonProvider<>(self, 32));
         this.favoriteTripDao = ProviderFactory.create(self, 47);
         this.favoriteRepository = fo.a_2.a(new SingletonProvider<>(self, 46));
         this.tutorialProvider = fo.a_2.a(new SingletonProvider<>(self, 49));
@@ -374,7 +374,7 @@ public final class AppComponent extends ApplicationComponentBase {
     public fo.c_2<PriceStepDao> priceStepDao;
     public fo.c_2<SuspendableAction> suspendableAction;
     public fo.c_2<vv.c_2> serializer;
-    public fo.c_2<app.favorite.source.FavoriteDataSource> searchRepository;
+    public fo.c_2<app.favorite.source.FavoriteDataSource> favoriteDataSource;
     public fo.c_2<FavoriteTripDao> favoriteTripDao;
     public fo.c_2<FavoriteRepository> favoriteRepository;
     public fo.c_2<TutorialProvider> tutorialProvider;
@@ -986,7 +986,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 case 46:
                     return (T) new FavoriteRepositoryImpl(
                             AppComponent.createLocationSource(appComponent),
-                            appComponent.searchRepository.get()
+                            appComponent.favoriteDataSource.get()
                     );
                 case 47: {
                     AppDatabase database = appComponent.database.get();

@@ -12,13 +12,15 @@ import app.place2.FavoritePoi;
 
 import app.travelers.QueryOptions;
 
+import app.itinerary5.SearchQueryOptions;
+
 import app.journey.ui.JourneyAction;
 
-import app.journey.ui.StateHandler;
+import app.journey.ui.RoadmapHost;
 
 import app.search.map.NoOpLambda;
 
-import app.mapper.Roadmap;
+import app.mapper.RoadmapStep;
 
 import app.query.TripQuery;
 
@@ -31,8 +33,6 @@ import app.roadmap2.StopClickModel;
 import app.navigation2.Route;
 
 import app.navigation2.RouteRoot;
-
-import app.search.ReturnTripOption;
 
 import app.tod.model.TodAction;
 
@@ -80,7 +80,7 @@ public final class ClickAction implements ds.a_2 {
                 RouteRoot root = (RouteRoot) p0;
                 es.j_2.f("$navController", navController);
                 es.j_2.f("$root", root);
-                j5.k.q(navController, Route.RootRoute.INSTANCE.route(root), null, 6);
+                j5.k.q(navController, Route.AccessibilitySettingsRoute.INSTANCE.resolve(root), null, 6);
                 return qr.y_2.a;
             }
             case 2: {
@@ -114,14 +114,14 @@ public final class ClickAction implements ds.a_2 {
             }
             case 5: {
                 ds.l_2 openStop = (ds.l_2) p1;
-                Roadmap.RoadmapStep step = (Roadmap.RoadmapStep) p0;
+                RoadmapStep.PublicTransportStep step = (RoadmapStep.PublicTransportStep) p0;
                 es.j_2.f("$openStop", openStop);
                 es.j_2.f("$step", step);
-                Roadmap.RoadmapStep.Stop stop = step.stop;
+                RoadmapStep.PublicTransportStep.Place stop = step.start;
                 String stopId = stop.id;
                 String lineId = step.line.id;
-                String stopName = stop.name;
-                openStop.o(new StopClickModel(stopId, lineId, stopName));
+                String date = stop.date;
+                openStop.o(new StopClickModel(stopId, lineId, date));
                 return qr.y_2.a;
             }
             case 6: {
@@ -129,12 +129,12 @@ public final class ClickAction implements ds.a_2 {
                 TodAction todAction = (TodAction) p0;
                 es.j_2.f("$onAction", onAction);
                 es.j_2.f("$it", todAction);
-                // Assumes the action is a VirtualMessage. Any other TodAction subtype throws
+                // Assumes the action is a VirtualBooking. Any other TodAction subtype throws
                 // ClassCastException here.
-                TodAction.VirtualMessage virtualMessage = (TodAction.VirtualMessage) todAction;
-                String title = virtualMessage.title;
-                String message = virtualMessage.message;
-                onAction.o(new JourneyAction.OpenVirtualTodMessage(title, message));
+                TodAction.VirtualBooking virtualBooking = (TodAction.VirtualBooking) todAction;
+                String message = virtualBooking.bookingMessage;
+                String url = virtualBooking.bookingUrl;
+                onAction.o(new JourneyAction.OpenVirtualTodMessage(message, url));
                 return qr.y_2.a;
             }
             case 7: {
@@ -143,22 +143,22 @@ public final class ClickAction implements ds.a_2 {
                 es.j_2.f("$state", state);
                 es.j_2.f("$onAction", onAction);
                 NoOpLambda noOpLambda = new NoOpLambda(1);
-                AdvancedRoadmapState advancedState = state.advancedState;
+                AdvancedRoadmapState advancedState = state.roadmap;
                 // Only the advanced part of the state is handed on, paired with a NoOpLambda and
                 // the given onAction.
-                return new StateHandler<>(advancedState, noOpLambda, onAction);
+                return new RoadmapHost<>(advancedState, noOpLambda, onAction);
             }
             // Reached for kind 8 and any other unlisted kind.
             default: {
                 boolean enabled = true;
                 TripQuery query = (TripQuery) p1;
-                QueryOptions options = (QueryOptions) p0;
+                SearchQueryOptions options = (SearchQueryOptions) p0;
                 es.j_2.f("$query", query);
                 es.j_2.f("$options", options);
                 ItineraryStepType single = ItineraryStepType.SINGLE;
-                // Only a single trip without a return leg, when the options allow it.
-                boolean returnTrip = (query.tripType == single && !query.hasReturn ? 1 : 0) == 0 || !options.returnTripEnabled ? false : enabled;
-                return new ReturnTripOption(returnTrip);
+                // A step can be added only to a single trip that has none, when the options allow it.
+                boolean canAddStep = (query.itineraryStepType == single && !query.withStep ? 1 : 0) == 0 || !options.allowAddingSteps ? false : enabled;
+                return new QueryOptions(canAddStep);
             }
         }
     }

@@ -7,7 +7,6 @@ import ap.d1_2;
 import b2.o2_2;
 
 import core.NetworkModule;
-import core.TransitionLambdas;
 
 import java.util.Date;
 import java.util.List;
@@ -76,7 +75,7 @@ public final class ConfigBlock implements ds.l_2 {
                 return qr.y_2.a;
             case 4:
                 vv.f_2 jsonBuilder2 = (vv.f_2) obj;
-                Route.ArgsRoute argsRoute = Route.ArgsRoute.INSTANCE;
+                Route.DisruptionRoute argsRoute = Route.DisruptionRoute.INSTANCE;
                 es.j_2.f("$this$Json", jsonBuilder2);
                 jsonBuilder2.a = true;
                 return qr.y_2.a;
@@ -91,9 +90,9 @@ public final class ConfigBlock implements ds.l_2 {
                 j5.z_2 targetDestination = (j5.z_2) (Object) AppScaffoldKt.closestNavGraph(targetEntry.w);
                 // Moving between different top-level destinations uses a single transition with a
                 // 300 timing. Moving within the same one uses a 150 timing combined with
-                // TransitionLambdas(5).
+                // SemanticsLambda(3).
                 return initialDestination.B != targetDestination.B ? f0_2.d(x.m_2.c(300, 0, null, 6), 2)
-                        : f0_2.j(new TransitionLambdas(5)).b(f0_2.d(x.m_2.c(150, 0, null, 6), 2));
+                        : f0_2.j(new SemanticsLambda(3)).b(f0_2.d(x.m_2.c(150, 0, null, 6), 2));
             case 6:
                 ((Integer) obj).intValue();
                 // The Integer argument is ignored; the result is always 500.
@@ -113,7 +112,7 @@ public final class ConfigBlock implements ds.l_2 {
             case 11:
                 JourneyResult journeyResult = (JourneyResult) obj;
                 es.j_2.f("it", journeyResult);
-                return journeyResult.getKey();
+                return journeyResult.getId();
             case 12:
                 es.j_2.f("$this$semantics", (g2.a0_2) obj);
                 return qr.y_2.a;

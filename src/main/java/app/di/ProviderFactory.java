@@ -138,7 +138,7 @@ public final class ProviderFactory implements ds.a_2 {
                 es.j_2.c(args);
                 String decode = Uri.decode((String) args);
                 es.j_2.e("decode(...)", decode);
-                vv.c_2 json = lineViewModel.json;
+                vv.c_2 json = (vv.c_2) lineViewModel.json;
                 return (ScheduleLineArgs) json.e(b0.m_2.T(json.b, es.c0_2.e(ScheduleLineArgs.class)), decode);
         }
     }

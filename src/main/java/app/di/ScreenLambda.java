@@ -14,7 +14,7 @@ import app.glue.DefaultHolder;
 
 import app.glue.NavArgLambda;
 
-import app.journey2.JourneyIdsType;
+import app.journey2.Co2Tier;
 
 import app.navigation.ArgumentLambda;
 
@@ -64,9 +64,9 @@ public final class ScreenLambda implements ds.l_2 {
             case 2:
                 j5.g_2 navArgument = (j5.g_2) p0;
                 es.j_2.f("$this$navArgument", navArgument);
-                // The navigation argument is typed as JourneyIdsType, so the value must be handled
+                // The navigation argument is typed as Co2Tier, so the value must be handled
                 // by that type.
-                navArgument.a(new j5.j0_2.k<>(JourneyIdsType.class));
+                navArgument.a(new j5.j0_2.k<>(Co2Tier.class));
                 return qr.y_2.a;
             case 3:
                 j5.x_2 navDeepLink = (j5.x_2) p0;

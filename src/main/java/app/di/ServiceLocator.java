@@ -14,7 +14,7 @@ import app.favorites5.FavoritePoiRepository;
 import app.favorites5.FavoriteStopRepository;
 import app.journey4.JourneyRequestBuilder;
 import app.map.AppDispatchers;
-import common.BitmapDescriptorFactory;
+import app.map.BitmapDescriptorFactory;
 import app.map.DateFormatter;
 import app.map.HostNameUtils;
 import app.map.LocationSource;

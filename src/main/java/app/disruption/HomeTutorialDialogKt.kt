@@ -1,3 +1,4 @@
+@file:JvmName("HomeTutorialDialogKt")
 package app.disruption
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -71,7 +71,7 @@ public final class DeferredFilterPanel implements ds.p_2 {
                 es.j_2.f("$openDisruptionDetail", onOptionToggled);
                 // changed | 1 sets bit 0, so the replayed screen does not skip. extra is passed as
                 // given.
-                SchedulesScreenKt.SchedulesScreen(onModeClicked, onClosed, (ds.a_2) first, (ds.a_2) second, onOptionToggled, (SchedulesViewModel) third, (t0.j_2) composer, b1.f_2.c(changed | 1), extra);
+                SchedulesScreenKt.schedulesRoute(onModeClicked, onClosed, (ds.a_2) first, (ds.a_2) second, onOptionToggled, (SchedulesViewModel) third, (t0.j_2) composer, b1.f_2.c(changed | 1), extra);
                 break;
             default:
                 ((Integer) changedArg).intValue();
@@ -80,7 +80,7 @@ public final class DeferredFilterPanel implements ds.p_2 {
                 es.j_2.f("$onModeClicked", onModeClicked);
                 es.j_2.f("$onOptionToggled", onOptionToggled);
                 es.j_2.f("$onClosed", onClosed);
-                GarreTecScreenKt.GarreTecScreen((GarreTecViewState) first, (ds.p_2) second, onModeClicked, onOptionToggled, onClosed, (androidx.compose.ui.d_2) third, (t0.j_2) composer, b1.f_2.c(changed | 1), extra);
+                GarreTecScreenKt.GarreTecContent((GarreTecViewState) first, (ds.p_2) second, onModeClicked, onOptionToggled, onClosed, (androidx.compose.ui.d_2) third, (t0.j_2) composer, b1.f_2.c(changed | 1), extra);
                 break;
         }
 

@@ -23,7 +23,7 @@ public final class FilterOptionsContent implements ds.p_2 {
         ((Integer) p1).intValue();
         es.j_2.f("$options", options);
         es.j_2.f("$onModeClicked", onModeClicked);
-        GarreTecScreenKt.ModeOptions(options, onModeClicked, (t0.j_2) composer, b1.f_2.c(changed | 1));
+        GarreTecScreenKt.ModeOptionsRow(options, onModeClicked, (t0.j_2) composer, b1.f_2.c(changed | 1));
         return y_2.a;
     }
 }

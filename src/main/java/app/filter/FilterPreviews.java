@@ -71,7 +71,7 @@ public final class FilterPreviews {
 
                 // Both previews pass the same mask, 224688, and the default modifier. Only the
                 // flag and the callback objects differ between them.
-                GarreTecScreenKt.GarreTecScreen(fakeViewState, onCriterionSelected, onModeClicked, onOptionToggled, onClosePressed, androidx.compose.ui.d_2.a_2.b, composer, 224688, 0);
+                GarreTecScreenKt.GarreTecContent(fakeViewState, onCriterionSelected, onModeClicked, onOptionToggled, onClosePressed, androidx.compose.ui.d_2.a_2.b, composer, 224688, 0);
             }
             return y_2.a;
         }
@@ -96,7 +96,7 @@ public final class FilterPreviews {
                 ThemeValueFactory onClosePressed = new ThemeValueFactory(4);
                 int unused = androidx.compose.ui.d_2.a_6;
 
-                GarreTecScreenKt.GarreTecScreen(fakeViewState, onCriterionSelected, onModeClicked, onOptionToggled, onClosePressed, androidx.compose.ui.d_2.a_2.b, composer, 224688, 0);
+                GarreTecScreenKt.GarreTecContent(fakeViewState, onCriterionSelected, onModeClicked, onOptionToggled, onClosePressed, androidx.compose.ui.d_2.a_2.b, composer, 224688, 0);
             }
             return y_2.a;
         }

@@ -33,7 +33,7 @@ public final class FilterSectionContent implements ds.p_2 {
         es.j_2.f("$onOptionToggled", onOptionToggled);
         // changed | 1 sets bit 0 so the replayed section is not skipped. The second argument is
         // only unboxed, and a non-Integer throws ClassCastException.
-        GarreTecScreenKt.OptionsSection(section, onModeClicked, onCriteriaSelected, onOptionToggled, (t0.j_2) composer, b1.f_2.c(changed | 1));
+        GarreTecScreenKt.SectionItem(section, onModeClicked, onCriteriaSelected, onOptionToggled, (t0.j_2) composer, b1.f_2.c(changed | 1));
         return y_2.a;
     }
 }

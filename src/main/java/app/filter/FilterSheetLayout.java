@@ -16,8 +16,8 @@ import d6.q0_2;
 
 import app.theme.DimensionTokens;
 
-import glue.CardSemantics;
-import glue.RowSemantics;
+import app.glue.NavArgLambda;
+import app.navigation.SemanticsLambda;
 
 import i2.z_2;
 
@@ -133,7 +133,7 @@ public final class FilterSheetLayout {
                 }
                 i1_2 menuExpanded = (i1_2) remembered;
                 restartComposer.T(false);
-                androidx.compose.ui.d_2 rowModifier = g2.o_2.b(companion, true, new RowSemantics(15));
+                androidx.compose.ui.d_2 rowModifier = g2.o_2.b(companion, true, new SemanticsLambda(15));
                 f1.d_2.b_2 rowAlignment = f1.b_2.a_2.k;
                 c0.d_2.b rowArrangement = c0.d_2.e;
                 restartComposer.e(693286680);
@@ -187,7 +187,7 @@ public final class FilterSheetLayout {
                                 0.0F,
                                 48),
                         false,
-                        new CardSemantics(14)),
+                        new NavArgLambda(14)),
                         i0.g_2.a(DimensionTokens.current(restartComposer).medium)
                 );
                 restartComposer.e(982377144);

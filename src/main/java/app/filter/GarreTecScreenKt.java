@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.v0_2;
 
-import app.common.ToggleOptionsRestart;
 import app.di.CallbackLambda;
 import app.di.ProviderFactory;
 import app.di.ScreenLambda;
@@ -17,12 +16,12 @@ import app.itinerary2.GarreTecViewState;
 import app.itinerary2.ModeClickedCoroutine;
 import app.itinerary2.OptionToggledCoroutine;
 import app.itinerary3.GarreTec;
-import app.navigation.BoundCallback;
+import app.navigation.CallbackDispatcher2;
 import app.navigation.CallbackDispatcher;
-import app.navigation.ClearSemanticsLambda;
 import app.navigation.ClickAction;
 import app.navigation.DataProvider;
-import app.navigation.SemanticsBlock;
+import app.navigation.ScreenCallbacks;
+import settings.MultiScreenContentTwo;
 import app.theme.EmyColorTokens;
 import app.theme.AppTypography;
 import app.theme.ThemeLocals;
@@ -189,7 +188,7 @@ public final class GarreTecScreenKt {
             startRestartGroup.U();
             // This snapshot only feeds the layout. The three handlers below read viewModel2.state
             // themselves each time they run.
-            GarreTecViewState state = (GarreTecViewState) q0_2.m(viewModel2.state, startRestartGroup)
+            GarreTecViewState state = (GarreTecViewState) ((m3_2) q0_2.m(viewModel2.state, startRestartGroup))
                     .getValue();
             startRestartGroup.e(-1734368601);
             // Each handler reference is built again only when k returns true for viewModel2 or the
@@ -221,7 +220,7 @@ public final class GarreTecScreenKt {
                         // together with newState, so the body may run several times and must stay
                         // free of side effects.
                         do {
-                            stateFlow = receiver.state;
+                            stateFlow = (n1_2) (Object) receiver.state;
                             Object current;
                             expected = current = stateFlow.getValue();
                             GarreTecViewState currentState = (GarreTecViewState) current;
@@ -308,7 +307,7 @@ public final class GarreTecScreenKt {
                         Object expected;
                         GarreTecViewState newState;
                         do {
-                            stateFlow = receiver.state;
+                            stateFlow = (n1_2) (Object) receiver.state;
                             Object current;
                             expected = current = stateFlow.getValue();
                             GarreTecViewState currentState = (GarreTecViewState) current;
@@ -438,7 +437,7 @@ public final class GarreTecScreenKt {
                         Object expected;
                         GarreTecViewState newState;
                         do {
-                            stateFlow = receiver.state;
+                            stateFlow = (n1_2) (Object) receiver.state;
                             Object current;
                             expected = current = stateFlow.getValue();
                             GarreTecViewState currentState = (GarreTecViewState) current;
@@ -489,7 +488,7 @@ public final class GarreTecScreenKt {
         if (endRestartGroup != null) {
             // The restart entry keeps the resolved modifier and view model but the original
             // changed and defaults.
-            endRestartGroup.d = new GarreTecScreenRestart(onClosed, modifier2, viewModel2, changed, defaults);
+            endRestartGroup.d = new ShowFilterSheet(onClosed, modifier2, viewModel2, changed, defaults);
         }
     }
 
@@ -637,7 +636,7 @@ public final class GarreTecScreenKt {
                         ds.l_2 backSemantics = (ds.l_2) semanticsSlot;
                         content.G();
                         c3_2.a(closeCallback, g2.o_2.b(companion, false, backSemantics), false, null, null,
-                                GarreTecSingletons.backButtonContent, content, 196608, 28);
+                                app.disruption.ui.BackButtonComposables.backButtonLambda, content, 196608, 28);
                         androidx.compose.ui.d_2 titleModifier = g2.o_2.b(boxScope.c(androidx.compose.foundation.layout.i_2
                                 .f(companion), f1.b_2.a_2.e), false, new SemanticsLambda(11));
                         String title = a0_2.K(fr.cityway.android.vialsace.R.string.itinerary_options_title, content);
@@ -695,7 +694,7 @@ public final class GarreTecScreenKt {
         }
         a2_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GarreTecContentRestart(viewState, onCriteriaSelected, onModeClicked,
+            endRestartGroup.d = new DeferredFilterPanel(viewState, onCriteriaSelected, onModeClicked,
                     onOptionToggled, onClosed, modifier2, changed, defaults);
         }
     }
@@ -833,7 +832,7 @@ public final class GarreTecScreenKt {
         }
         a2_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoadingSkeletonRestart(changed);
+            endRestartGroup.d = new ReplayFilterPreview(changed);
         }
     }
 
@@ -843,7 +842,7 @@ public final class GarreTecScreenKt {
      * defaulted.
      */
     public static final void OptionChip(boolean selected, int backgroundRes, int iconRes, String text,
-            ds.a_2<y_2> onClick, androidx.compose.ui.d_2 modifier, ChipColors colors, z_2 textStyle, String imageUrl,
+            ds.a_2<y_2> onClick, androidx.compose.ui.d_2 modifier, MobilityCardColors colors, z_2 textStyle, String imageUrl,
             t0.j_2 composer, int changed, int defaults) {
         t0.k startRestartGroup = composer.q(275260291);
         int dirty;
@@ -880,7 +879,7 @@ public final class GarreTecScreenKt {
         } else if ((0x30000 & changed) == 0) {
             dirty |= startRestartGroup.I(modifier) ? 131072 : 65536;
         }
-        ChipColors colors2;
+        MobilityCardColors colors2;
         if ((0x180000 & changed) == 0) {
             int colorsBits;
             if ((defaults & 0x40) == 0) {
@@ -958,7 +957,7 @@ public final class GarreTecScreenKt {
                     modifier = modifier3;
                     // Default colors are built from the theme's cardBackground and
                     // cardBackgroundInactive.
-                    colors2 = new ChipColors(EmyColorTokens.currentEmyColors(startRestartGroup).material.p,
+                    colors2 = new MobilityCardColors(EmyColorTokens.currentEmyColors(startRestartGroup).material.p,
                             EmyColorTokens.currentEmyColors(startRestartGroup).quaternary);
                     startRestartGroup.T(false);
                     dirty &= ~0x380000;
@@ -982,10 +981,10 @@ public final class GarreTecScreenKt {
                 }
             }
             startRestartGroup.U();
-            // Only the background and iconTint depend on selected. The text uses colors2.textColor
+            // Only the background and iconTint depend on selected. The text uses colors2.label
             // in both states.
-            long background = selected ? colors2.backgroundActive : colors2.backgroundInactive;
-            long iconTint = selected ? colors2.iconActive : colors2.iconInactive;
+            long background = selected ? colors2.background : colors2.backgroundInactive;
+            long iconTint = selected ? colors2.icon : colors2.iconInactive;
             f1.d_2.a_2 centerHorizontally = f1.b_2.a_2.n;
             // The chip is 74 wide, and the icon box below is a 70 square with 12 corners.
             androidx.compose.ui.d_2 sizedModifier = androidx.compose.foundation.layout.i_2.r(modifier2, 74);
@@ -997,7 +996,7 @@ public final class GarreTecScreenKt {
                     | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object semanticsSlot = startRestartGroup.f();
             if (semanticsInvalid != 0 || semanticsSlot == t0.j_2.a_2.a) {
-                semanticsSlot = new OptionChipSemantics(text, onClick, selected);
+                semanticsSlot = new LabelSemantics(text, onClick, selected);
                 startRestartGroup.C(semanticsSlot);
             }
             ds.l_2 semantics = (ds.l_2) semanticsSlot;
@@ -1082,7 +1081,7 @@ public final class GarreTecScreenKt {
             // & 0x380000 carries the textStyle slot down three bits, from 0x1c00000 to 0x380000.
             o9_2.b(text,
                     androidx.compose.foundation.layout.i_2.f(g2.o_2.a(androidx.compose.foundation.layout.g_2.j(companion,
-                    0.0F, 4, 0.0F, 0.0F, 13), new ClearSemanticsLambda(14))), colors2.textColor, 0L, null, null, null,
+                    0.0F, 4, 0.0F, 0.0F, 13), new ScreenCallbacks(14))), colors2.label, 0L, null, null, null,
                     0L, null, new u2.h_2(3), 0L, 0, false, 0, 0, null, textStyle2, startRestartGroup, dirty >> 9 & 0xe,
                     shiftedDirty & 0x380000, 65016);
             a8.k.d(startRestartGroup, false, true, false, false);
@@ -1091,8 +1090,8 @@ public final class GarreTecScreenKt {
         if (endRestartGroup != null) {
             // The restart entry holds the resolved colors, textStyle and imageUrl but the original
             // changed and defaults.
-            endRestartGroup.d = new OptionChipRestart(selected, backgroundRes, iconRes, text, onClick, modifier2, colors2,
-                    textStyle2, imageUrl2, changed, defaults);
+            endRestartGroup.d = new LabeledActionButton(selected, backgroundRes, iconRes, text, (functions.Function0) (Object) onClick, modifier2, colors2,
+                    (text.TextStyle) (Object) textStyle2, imageUrl2, changed, defaults);
         }
     }
 
@@ -1275,7 +1274,7 @@ public final class GarreTecScreenKt {
         }
         a2_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModeChipRestart(selected, mode, onClick, modifier2, translationKey2, imageUrl2,
+            endRestartGroup.d = new ModeSelector(selected, mode, (functions.Function0) (Object) onClick, modifier2, translationKey2, imageUrl2,
                     changed, defaults);
         }
     }
@@ -1342,7 +1341,7 @@ public final class GarreTecScreenKt {
                 boolean clickInvalid = (dirty & 0x70) == 32 | startRestartGroup.k(option);
                 Object clickSlot = startRestartGroup.f();
                 if (clickInvalid || clickSlot == t0.j_2.a_2.a) {
-                    clickSlot = new BoundCallback(onModeClicked, 5, option);
+                    clickSlot = new CallbackDispatcher2(onModeClicked, 5, option);
                     startRestartGroup.C(clickSlot);
                 }
                 ds.a_2 onClick = (ds.a_2) clickSlot;
@@ -1357,7 +1356,7 @@ public final class GarreTecScreenKt {
         }
         a2_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModeOptionsRowRestart(options, onModeClicked, changed);
+            endRestartGroup.d = new FilterOptionsContent(options, onModeClicked, changed);
         }
     }
 
@@ -1519,7 +1518,7 @@ public final class GarreTecScreenKt {
                 startRestartGroup.e(1932900482);
                 // dirty >> 3 & 0x70 moves onCriteriaSelected from slot 2 (0x380) to slot 1 of
                 // CriteriaFilter.
-                CriteriaFilterKt.CriteriaFilter((xu.b_2) criteriaState.getValue(), onCriteriaSelected, startRestartGroup,
+                FilterSheetLayout.CriteriaFilter((xu.b_2) criteriaState.getValue(), onCriteriaSelected, startRestartGroup,
                         dirty >> 3 & 0x70);
             }
             a8.k.d(startRestartGroup, false, false, true, false);
@@ -1527,7 +1526,7 @@ public final class GarreTecScreenKt {
         }
         a2_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionItemRestart(section, onModeClicked, onCriteriaSelected, onOptionToggled,
+            endRestartGroup.d = new FilterSectionContent(section, onModeClicked, onCriteriaSelected, onOptionToggled,
                     changed);
         }
     }
@@ -1613,7 +1612,7 @@ public final class GarreTecScreenKt {
                 Object semanticsSlot = startRestartGroup.f();
                 Object empty = t0.j_2.a_2.a;
                 if (semanticsInvalid || semanticsSlot == empty) {
-                    semanticsSlot = new ToggleRowSemantics(label, option, onOptionToggled);
+                    semanticsSlot = new OptionSemantics(label, option, onOptionToggled);
                     startRestartGroup.C(semanticsSlot);
                 }
                 ds.l_2 rowSemantics = (ds.l_2) semanticsSlot;
@@ -1650,7 +1649,7 @@ public final class GarreTecScreenKt {
                 }
                 rowContent.m(new r2_2<>(startRestartGroup), startRestartGroup, 0);
                 startRestartGroup.e(2058660585);
-                androidx.compose.ui.d_2 switchModifier = g2.o_2.a(companion, new SemanticsBlock(10));
+                androidx.compose.ui.d_2 switchModifier = g2.o_2.a(companion, new ScreenCallbacks(10));
                 boolean checked = option.selected;
                 startRestartGroup.e(1303697089);
                 // The switch handler is built again on the same onOptionToggled check or a change
@@ -1685,7 +1684,7 @@ public final class GarreTecScreenKt {
         }
         a2_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleOptionsRestart(options, modifier2, onOptionToggled, changed, defaults);
+            endRestartGroup.d = new MultiScreenContentTwo(options, modifier2, onOptionToggled, changed, defaults);
         }
     }
 }

@@ -67,17 +67,17 @@ public final class LabeledActionButton implements Function2 {
         Intrinsics.checkParameter("$onClick", this.onClick);
         // Bit 0 is ORed into the stored changed flags before they go to updateChangedFlags, so 4
         // becomes 5. defaultFlags is passed on unchanged.
-        MobilityCards.OptionChip(
+        GarreTecScreenKt.OptionChip(
                 this.enabled,
                 this.iconRes,
                 this.textRes,
                 this.label,
-                this.onClick,
-                this.modifier,
+                (ds.a_2) (Object) this.onClick,
+                (androidx.compose.ui.d_2) (Object) this.modifier,
                 this.colors,
-                this.textStyle,
+                (i2.z_2) (Object) this.textStyle,
                 this.contentDescription,
-                composer,
+                (t0.j_2) (Object) composer,
                 ChangedFlags.updateChangedFlags(this.changed | 1),
                 this.defaultFlags);
         return Unit.INSTANCE;

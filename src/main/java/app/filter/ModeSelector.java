@@ -56,14 +56,14 @@ public final class ModeSelector implements Function2 {
         // stored changed flags get bit 0 set before updateChangedFlags.
         Intrinsics.checkParameter("$mode", this.mode);
         Intrinsics.checkParameter("$onClick", this.onClick);
-        MobilityCards.ModeChip(
+        GarreTecScreenKt.ModeChip(
                 this.isSelected,
                 this.mode,
-                this.onClick,
-                this.modifier,
+                (ds.a_2) (Object) this.onClick,
+                (androidx.compose.ui.d_2) (Object) this.modifier,
                 this.title,
                 this.subtitle,
-                composer,
+                (t0.j_2) (Object) composer,
                 ChangedFlags.updateChangedFlags(this.changed | 1),
                 this.defaultFlags);
         return Unit.INSTANCE;

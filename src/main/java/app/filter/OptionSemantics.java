@@ -12,7 +12,7 @@ import app.itinerary3.GarreTec;
 import qr.y_2;
 
 /**
- * Semantics for a toggleable option. It sets the text, an on/off state taken from option.checked,
+ * Semantics for a toggleable option. It sets the text, an on/off state taken from option.selected,
  * and a click action tied to this option.
  */
 public final class OptionSemantics implements ds.l_2 {
@@ -37,9 +37,9 @@ public final class OptionSemantics implements ds.l_2 {
         es.j_2.f("$this$semantics", semantics);
         x_2.h(semantics, 2);
         x_2.f(semantics, text);
-        // The state reflects checked at the time of this call, so a change to checked shows only
+        // The state reflects selected at the time of this call, so a change to selected shows only
         // after the semantics are rebuilt.
-        h2.a_2 toggleState = option.checked ? h2.a_2.On : h2.a_2.Off;
+        h2.a_2 toggleState = option.selected ? h2.a_2.On : h2.a_2.Off;
         z_2 stateKey = u_2.C;
         stateKey.getClass();
         semantics.a(stateKey, toggleState);

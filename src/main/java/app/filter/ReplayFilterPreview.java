@@ -15,7 +15,7 @@ public final class ReplayFilterPreview implements ds.p_2 {
     @Override
     public final Object r(Object composer, Object p1) {
         ((Integer) p1).intValue();
-        GarreTecScreenKt.GarreTecPreview((t0.j_2) composer, b1.f_2.c(changed | 1));
+        GarreTecScreenKt.LoadingSkeleton((t0.j_2) composer, b1.f_2.c(changed | 1));
         return y_2.a;
     }
 }

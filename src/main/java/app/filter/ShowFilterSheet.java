@@ -30,7 +30,7 @@ public final class ShowFilterSheet implements ds.p_2 {
         es.j_2.f("$onClosed", onClosed);
         // changed | 1 sets bit 0. Every skip check in this package needs that bit clear, so a
         // replay never skips. flags is passed unchanged.
-        GarreTecScreenKt.GarreTecSheet(onClosed, modifier, uiState, (t0.j_2) composer, b1.f_2.c(changed | 1), flags);
+        GarreTecScreenKt.GarreTecScreen(onClosed, modifier, uiState, (t0.j_2) composer, b1.f_2.c(changed | 1), flags);
         return y_2.a;
     }
 }

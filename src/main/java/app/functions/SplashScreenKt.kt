@@ -1,3 +1,4 @@
+@file:JvmName("SplashScreenKt")
 package app.functions
 
 import androidx.compose.foundation.Image
@@ -40,7 +41,7 @@ fun SplashScreen(onEnd: () -> Unit) {
         val icon by remember { derivedStateOf(MenuAndNavActions(1, context)) }
         // An icon of 0 draws nothing and the Box stays empty.
         if (icon != 0) SplashLogo(
-            icon
+            icon as Int
         )
     }
     // Leave the splash screen after a fixed delay

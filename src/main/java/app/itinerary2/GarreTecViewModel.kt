@@ -26,7 +26,7 @@ class GarreTecViewModel(
             loading = true,
         )
     )
-    val state = _state
+    @JvmField val state = _state
     
     init {
         // Each emission replaces the whole state and clears loading.

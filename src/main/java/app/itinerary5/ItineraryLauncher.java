@@ -36,7 +36,7 @@ public final class ItineraryLauncher implements Function0 {
         journeyViewModel.getClass();
         // The coroutine runs on the view model's dispatcher within the view model's scope, so the
         // itinerary opens later from that coroutine, not during this call.
-        CameraUpdateKt.launch(ComposeUtils.getViewModelScope((androidx.lifecycle.s0_2) (Object) journeyViewModel), journeyViewModel.dispatchers.dispatcher, null, new OpenItineraryCoroutine(journeyViewModel, multiCaseAction2, null), 2);
+        CameraUpdateKt.launch(ComposeUtils.getViewModelScope((androidx.lifecycle.s0_2) (Object) journeyViewModel), journeyViewModel.dispatchers.io, null, new OpenItineraryCoroutine(journeyViewModel, multiCaseAction2, null), 2);
         return Unit.INSTANCE;
     }
 }

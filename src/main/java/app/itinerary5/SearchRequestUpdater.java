@@ -2,7 +2,7 @@ package app.itinerary5;
 
 import app.search2.SearchMode;
 import checks.ParameterChecks;
-import journey.JourneyType;
+import journey.JourneyPart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ public final class SearchRequestUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchMode searchState = (SearchMode) obj;
-        JourneyType journeyType = (JourneyType) obj2;
+        JourneyPart journeyType = (JourneyPart) obj2;
         Function2 function2 = this.openSearchWithMyPosition;
         // All three checks run before the view model is written, so a null argument throws and
         // leaves the stored journey type as it was.

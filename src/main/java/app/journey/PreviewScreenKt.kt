@@ -1,3 +1,4 @@
+@file:JvmName("PreviewScreenKt")
 package app.journey
 
 import actions.SummaryAction

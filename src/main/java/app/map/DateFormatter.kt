@@ -24,5 +24,7 @@ interface DateFormatter {
     /** Reads an ISO date-time written as [format] writes it. */
     fun parse(date: String): Date
 
+    fun parseOrNull(date: String): Date? = runCatching { parse(date) }.getOrNull()
+
     fun formatDepartureDate(date: Date): String
 }

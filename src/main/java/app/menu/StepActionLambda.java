@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.journey.JourneyDetails;
+import app.journey2.JourneyItem.LocalJourney;
 import app.roadmap.ui.RoadmapComposablesKt;
 import app.snapfling.TransportModeIconKt;
 import im.TicketRenderer;
@@ -45,7 +45,7 @@ public final class StepActionLambda implements ds.p_2 {
          t0.j_2 composer = (t0.j_2)composerArg;
          ((Integer)changedArg).intValue();
          es.j_2.f("$tmp0_rcvr", screen);
-         screen.Content(composer, b1.f_2.c(this.flags | 1));
+         screen.render(composer, b1.f_2.c(this.flags | 1));
          return y_2.a;
       }
       case 2: {
@@ -66,7 +66,7 @@ public final class StepActionLambda implements ds.p_2 {
          return y_2.a;
       }
       default: {
-         JourneyDetails.Section.Leg.Instructions.Step step = (JourneyDetails.Section.Leg.Instructions.Step)this.captured;
+         LocalJourney.Criterion.Section.Segment step = (LocalJourney.Criterion.Section.Segment)this.captured;
          t0.j_2 composer = (t0.j_2)composerArg;
          ((Integer)changedArg).intValue();
          es.j_2.f("$step", step);

@@ -2,11 +2,11 @@ package app.navigation;
 
 import android.content.Context;
 
-import account.AccountScreenKt;
-import account.AccountScreenModel;
-import accountnav.AccountEntryListener;
+import app.di.NavHostLambda;
+import app.journey.PreviewHostState;
+import app.journey.PreviewScreenKt;
 import animation.AnimatedContentScope;
-import coroutines.CoroutineScope;
+import dv.CoroutineScope;
 import app.navigation2.RouteRoot;
 import functions.Function1;
 import functions.Function4;
@@ -26,7 +26,7 @@ import scopes.ContextScope;
 import stdlib.Unit;
 
 /**
- * Composable body for the account route. The four untyped arguments are the animated scope, the
+ * Composable body for the journey preview route. The four untyped arguments are the animated scope, the
  * back stack entry, the composer and the change flags.
  */
 public final class AccountRouteContent implements Function4 {
@@ -83,17 +83,17 @@ public final class AccountRouteContent implements Function4 {
         // changes to navController, root, modalHostState, context or uriHandler are not seen until
         // the group leaves and re-enters the composition.
         if (rememberedValue == empty) {
-            AccountNavigator navigator = new AccountNavigator(navController);
-            AccountScreenModel model = new AccountScreenModel(navigator, new AccountEntryListener(navController, root, contentScope, scope, context, uriHandler, modalHostState));
+            NavigateUpRouteRef navigator = new NavigateUpRouteRef((androidx.navigation.NavController) (Object) navController);
+            PreviewHostState model = new PreviewHostState(navigator, new NavHostLambda((j5.k) (Object) navController, root, (w.v_2) (Object) contentScope, (dv.f0_2) (Object) scope, context, (b2.q4_2) (Object) uriHandler, modalHostState));
             composer.updateRememberedValue(model);
             rememberedValue = model;
         }
 
-        AccountScreenModel screenModel = (AccountScreenModel) rememberedValue;
+        PreviewHostState screenModel = (PreviewHostState) rememberedValue;
         composer.endReplaceableGroup();
         // Default mask 2 leaves the second parameter at its default, so the null passed there is
         // ignored.
-        AccountScreenKt.AccountScreen(screenModel, null, composer, 0, 2);
+        PreviewScreenKt.PreviewRoute(screenModel, null, composer, 0, 2);
 
         return Unit.INSTANCE;
 

@@ -96,7 +96,7 @@ public final class ActionLambda2 implements Function0 {
                 // The stop click is keyed on the step's start stop id, line id and start date,
                 // taken in that order.
                 StopClickModel stopClickModel = new StopClickModel(publicTransportStep.start.id, publicTransportStep.line.id, publicTransportStep.start.date);
-                function13.invoke(new JourneyAction.StopClicked(stopClickModel));
+                function13.invoke(new JourneyAction.OpenStop(stopClickModel));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -4,14 +4,13 @@ import animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function4;
-import graphics.VectorIcon;
-import info.InfoScreenKt;
+import app.itinerary.auth.LoginScreenKt;
 import navigation.NavBackStackEntry;
 import runtime.Composer;
 import stdlib.Unit;
 
 /**
- * Composable body for the info route, which clears the visibility flag on every recomposition.
+ * Composable body for the login route, which clears the visibility flag on every recomposition.
  */
 public final class BackHandlerRoute implements Function4 {
     public final Function1<Boolean, Unit> onVisibilityChanged;
@@ -33,12 +32,12 @@ public final class BackHandlerRoute implements Function4 {
         com.google.android.gms.internal.measurement.f3_2.b((Number) i, "$this$composable", it, "it", entry);
         this.onVisibilityChanged.invoke(Boolean.FALSE);
 
-        VectorIcon icon = ScreenIcons.header;
-        Function0<Unit> onBack = this.onBack;
+        b1.a_2 icon = SharedComposableLambdas.errorContentLambda;
+        Function0 onBack = this.onBack;
 
         // onBack fills both callback slots, so either action calls the same handler. Mask 2 leaves
         // the second parameter at its default.
-        InfoScreenKt.InfoScreen(icon, null, onBack, onBack, composer, 6, 2);
+        LoginScreenKt.LoginScreen(icon, null, onBack, onBack, (t0.j_2) (Object) composer, 6, 2);
         return Unit.INSTANCE;
     }
 

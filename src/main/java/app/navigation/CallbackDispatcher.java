@@ -22,14 +22,14 @@ import immutable.ImmutableList;
 import internal.Intrinsics;
 import internal.Reflection;
 import json.Json;
-import lines.LineListComparator;
+import app.proximity3.ByDateComparator;
 import logging.Logger;
 import map.ClusterConfigLoader;
 import app.ui.bottomsheet.FullscreenModalHostState;
 import platform.CloseableKt;
 import platform.ResourceLoaders;
 import runtime.State;
-import sections.SectionModel;
+import app.itinerary3.GarreTec;
 import stdlib.Pair;
 import stdlib.Result;
 import stdlib.ResultKt;
@@ -82,22 +82,22 @@ public final class CallbackDispatcher implements Function0 {
 
                     if (l != null) {
                         // Sorts into a new list, so the list held by the state keeps its order.
-                        lineDestination = (ImmutableList) (Object) ExtensionsKt.toImmutableList((Iterable) CollectionsKt.sortedWith((Iterable) l, new LineListComparator<>()));
+                        lineDestination = (ImmutableList) (Object) ExtensionsKt.toImmutableList((Iterable) CollectionsKt.sortedWith((Iterable) l, new ByDateComparator<>()));
                     }
                 }
                 return lineDestination;
 
             }
             case 4: {
-                SectionModel.Section section = (SectionModel.Section) payload;
+                GarreTec.Section section = (GarreTec.Section) payload;
                 Intrinsics.checkNotNullParameter("$section", section);
-                Iterable<SectionModel.Item> items = (Iterable) section.items;
+                Iterable<GarreTec.Option> items = (Iterable) section.options;
                 List filtered = new ArrayList<>();
 
-                // Keeps only Alert items, in their original order. A section with no alerts yields
+                // Keeps only criterion options, in their original order. A section with none yields
                 // an empty list.
                 for (Object item : items) {
-                    if (item instanceof SectionModel.Item.Alert) {
+                    if (item instanceof GarreTec.Option.CriterionOption) {
                         filtered.add(item);
                     }
                 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import cache.EntryDao_Impl;
+import app.itinerary4.ItineraryQueryDaoImpl;
 import content.ContextCompat;
 import journey.PinDrawableProvider;
 import app.place2.FavoritePlace;
@@ -49,7 +49,7 @@ public final class DataProvider implements Function0 {
             case 1: {
                 AppDatabase_Impl db = (AppDatabase_Impl) closeup;
                 Intrinsics.checkNotNullParameter("this$0", db);
-                return new EntryDao_Impl(db);
+                return new ItineraryQueryDaoImpl(db);
             }
             case 2: {
                 Function1 onTextChanged = (Function1) closeup;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.journey.details.JourneyDetailsCallback;
+import app.di.ProviderFactory;
 import app.navigation2.RouteRoot;
 import com.google.android.gms.internal.measurement.f3_2;
 import ds.Function0;
@@ -23,9 +23,9 @@ public final class DatePickerContent implements Function4 {
     public final f0_2 $this_composable;
     public final RouteRoot $root;
 
-    public DatePickerContent(f0_2 navigationController2, RouteRoot.JourneyRoot journeyRoot, JourneyDetailsCallback journeyDetailsCallback, Function1 function1) {
+    public DatePickerContent(f0_2 navigationController2, RouteRoot.JourneyRoot journeyRoot, ProviderFactory journeyDetailsCallback, Function1 function1) {
         this.$onResult = function1;
-        this.$this_JourneyDetails = journeyDetailsCallback;
+        this.$this_JourneyDetails = (Function0) (Object) journeyDetailsCallback;
         this.$this_composable = navigationController2;
         this.$root = journeyRoot;
     }

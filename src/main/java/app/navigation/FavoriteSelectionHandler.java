@@ -59,14 +59,14 @@ public final class FavoriteSelectionHandler implements Function1 {
     if (exceptionOrNull != null) {
       viewModel.logger.logError(exceptionOrNull);
     }
-    final xu.b_2 updatedItems = viewModel.updateMatchingItems(sectionId, new ScreenLambda(21));
+    final xu.b_2 updatedItems = (xu.b_2) (Object) viewModel.updateMatchingItems(sectionId, new ScreenLambda(21));
     gv.n1_2 uiState;
     Object value;
     // Each pass rebuilds the state from a freshly read value and repeats while h returns false.
     // The new items are therefore always applied on top of the latest state read.
     do {
       uiState = viewModel.uiState;
-    } while (!uiState.h(value = uiState.getValue(), SchedulesViewState.copy((SchedulesViewState) value, null, null, updatedItems, 7)));
+    } while (!uiState.h(value = uiState.getValue(), SchedulesViewState.copy((SchedulesViewState) value, null, null, (xu.ImmutableList) (Object) updatedItems, 7)));
     return Unit.INSTANCE;
   }
 

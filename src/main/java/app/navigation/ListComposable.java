@@ -20,7 +20,7 @@ public final class ListComposable implements Function4 {
   public final Function0<Boolean> isLoading;
   public final BottomSheetHostState onBack;
 
-  public ListComposable(Function1 onVisibilityChanged, j5.f0_2 navController, RouteRoot.JourneyRoot root, IsLoadingProvider isLoading, BottomSheetHostState onBack) {
+  public ListComposable(Function1 onVisibilityChanged, j5.f0_2 navController, RouteRoot.JourneyRoot root, ThunkLambda isLoading, BottomSheetHostState onBack) {
     this.onVisibilityChanged = onVisibilityChanged;
     this.navController = navController;
     this.root = root;

@@ -3,8 +3,8 @@ package app.navigation;
 import android.graphics.drawable.Drawable;
 import android.webkit.WebView;
 
-import app.dao.DatabaseDao_Impl;
-import app.flows.SuspendFlowSource;
+import app.journey3.PriceStepDaoImpl;
+import app.store.Store;
 import app.ui.bottomsheet.FullscreenModalHostState;
 import journey.PinDrawableProvider;
 import payment.DefaultPaymentRepository;
@@ -46,13 +46,13 @@ public final class MultiCaseSupplier implements Function0 {
                 {
                     DefaultPaymentRepository repository = (DefaultPaymentRepository) target;
                     Intrinsics.f("this$0", repository);
-                    return new SuspendFlowSource<>(new DefaultPaymentRepository.LoadTask(repository, null));
+                    return new Store<>(new DefaultPaymentRepository.LoadTask(repository, null));
                 }
             case 2:
                 {
                     AppDatabase_Impl database = (AppDatabase_Impl) target;
                     Intrinsics.f("this$0", database);
-                    return new DatabaseDao_Impl(database);
+                    return new PriceStepDaoImpl(database);
                 }
             case 3:
                 {

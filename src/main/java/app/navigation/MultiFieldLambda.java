@@ -78,7 +78,6 @@ public final class MultiFieldLambda implements Function1 {
                 var fallbackLabel = (String) argument;
                 var semantics = (SemanticsPropertyReceiver) input;
                 Intrinsics.f("$this$semantics", semantics);
-                ls.m_2<Object>[] properties = SemanticsPropertiesKt.a;
                 SemanticsPropertyKey key = SemanticsProperties.f_4;
                 Unit unit = Unit.INSTANCE;
                 semantics.set(key, unit);

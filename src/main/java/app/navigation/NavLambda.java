@@ -1,7 +1,6 @@
 package app.navigation;
 
 import app.disruption.model.DisruptionModel;
-import app.disruption.ui.DisruptionScreen;
 import app.navigation2.Route;
 import app.navigation2.RouteRoot;
 import app.place2.FavoritePlace;
@@ -47,7 +46,7 @@ public final class NavLambda implements Function1 {
                 Route.DisruptionLineRoute disruptionLineRoute = Route.DisruptionLineRoute.INSTANCE;
                 // The path combines the captured root, the line's a value and the full args. The
                 // same line opened under another root therefore gives a different path.
-                j5.k.q(navController, Route.DisruptionLineRoute.buildPath(routeRoot, disruptionLineArgs.line.a, disruptionLineArgs), null, 6);
+                j5.k.q(navController, Route.DisruptionLineRoute.buildPath(routeRoot, disruptionLineArgs.line.id, disruptionLineArgs), null, 6);
                 return unit;
             case 1:
                 x2.c_2 density = (x2.c_2) obj3;
@@ -75,7 +74,7 @@ public final class NavLambda implements Function1 {
                 Intrinsics.f("it", disruptionModel);
                 // Only hands the effect, with the captured scope, to k3.b_2.G. This callback does
                 // not touch the sheet state itself.
-                k3.b_2.G(coroutineScope, null, null, new DisruptionScreen.DisruptionRouteEffect(bottomSheetHostState2, disruptionModel, null), 3);
+                JourneyLinesSchedulesEffectKt.JourneyLinesSchedulesEffect(coroutineScope, bottomSheetHostState2, disruptionModel);
                 return unit;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj3;

@@ -49,7 +49,7 @@ public final class NavRoute implements Function4 {
         boolean changed2 = controllerChanged | composer.k(routeRoot);
         Object f2 = composer.f();
         if (changed2 || f2 == emptySlot) {
-            f2 = new RootNavigateLambda(controller, 0, routeRoot);
+            f2 = new NavigationClickAction(controller, 0, routeRoot);
             composer.C(f2);
         }
         Function0 function02 = (Function0) f2;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import b2.o2_2;
-import c3.g_2;
+import app.map.TickerCollectorKt;
 import es.x_2;
 import functions.Function0;
 import internal.Intrinsics;
@@ -64,7 +64,7 @@ public final class NavSettingsAction implements Function0 {
                 Object[] args = new Object[0];
                 viewModel.logger.debug(args, "trigger has triggered");
                 // Re-emits every 30 seconds.
-                var stream = g_2.n(o2_2.E(30, DurationUnit.SECONDS));
+                var stream = TickerCollectorKt.ticker(vu.b_2.q(o2_2.E(30, DurationUnit.SECONDS)), hasTriggered, () -> Unit.INSTANCE, 0L);
                 // Returns a new flow object instead of Unit, unlike the navigation branches.
                 return new NextSchedulesFlow(stream, hasTriggered, viewModel, stopId, isFirstPage);
         }

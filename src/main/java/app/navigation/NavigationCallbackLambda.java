@@ -29,7 +29,7 @@ public final class NavigationCallbackLambda implements ds.l_2 {
             case 0:
                 j5.k navController = (j5.k) (Object) ((j5.f0_2) this.target);
                 ds.a_2 navigateBack = (ds.a_2) this.argument;
-                app.place2.UserPosition myPosition = (app.place2.UserPosition) obj;
+                app.place2.MyPositionPlace myPosition = (app.place2.MyPositionPlace) obj;
                 es.j_2.f("$navController", navController);
                 es.j_2.f("$navigateBack", navigateBack);
                 es.j_2.f("myPosition", myPosition);
@@ -64,7 +64,7 @@ public final class NavigationCallbackLambda implements ds.l_2 {
                 // section.
                 boolean expand = !section.isExpanded;
                 if (expand) {
-                    app.map.CoroutineLaunchers.launchWithCallbacks(a1.c_2.c(schedulesViewModel), ur.h_2.v, new GetSubNetworkLineAction(schedulesViewModel, sectionId, null), new app.glue.SectionRequestCallback(schedulesViewModel, sectionId), new FavoriteSelectionHandler(schedulesViewModel, 1, sectionId));
+                    app.core.LaunchRequestKt.launchRequest(a1.c_2.c(schedulesViewModel), ur.h_2.v, new GetSubNetworkLineAction(schedulesViewModel, sectionId), new app.glue.SectionRequestCallback(schedulesViewModel, sectionId), new FavoriteSelectionHandler(schedulesViewModel, 1, sectionId));
                 }
                 // The copy is returned in both cases and carries the flipped flag in both
                 // positions.

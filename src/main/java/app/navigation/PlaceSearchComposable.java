@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import app.ui.bottomsheet.FullscreenModalHostState;
-import app.roadmap.RoadmapCallbacks;
+import roadmap.RoadmapHostState;
 import roadmap.RoadmapScreenKt;
 import app.navigation2.RouteRoot;
 
@@ -72,12 +72,12 @@ public final class PlaceSearchComposable implements Function4 {
         // state and keyboard controller from the first pass, and later changes to those values are
         // not picked up.
         if (rememberedCallbacks == composeEmptySlot) {
-            rememberedCallbacks = new RoadmapCallbacks(new NavigateUpAction6((j5.k) (Object) appNavController), new ActionHandler2(appNavController, routeRoot, coroutineScope2, context, fullscreenModalHostState, keyboardController, 0));
+            rememberedCallbacks = new RoadmapHostState(new NavigateUpAction6((j5.k) (Object) appNavController), new ActionHandler2((j5.k) (Object) appNavController, routeRoot, coroutineScope2, context, fullscreenModalHostState, keyboardController, 0));
             composer2.C(rememberedCallbacks);
         }
-        RoadmapCallbacks callbacks = (RoadmapCallbacks) rememberedCallbacks;
+        RoadmapHostState callbacks = (RoadmapHostState) rememberedCallbacks;
         composer2.G();
-        RoadmapScreenKt.RoadmapScreen(callbacks, null, composer2, 0, 2);
+        RoadmapScreenKt.RoadmapRoute(callbacks, null, composer2, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class SearchRouteComposable implements Function4 {
             composer.e(234140655);
             Object rememberedDismiss = composer.f();
             if (rememberedDismiss == composeEmptySlot) {
-                rememberedDismiss = new ItineraryDatabase(dialogVisible, 0);
+                rememberedDismiss = new BooleanStateAction((runtime.MutableState) (Object) dialogVisible, 0);
                 composer.C(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -108,7 +108,7 @@ public final class SearchRouteComposable implements Function4 {
         boolean changed = changedController | composer.k(root) | composer.k(context) | composer.k(composeScope) | composer.k(consume2);
         Object obj5 = composer.f();
         if (changed || obj5 == composeEmptySlot) {
-            AccountEntryHandler accountEntryHandler = new AccountEntryHandler(menuViewModel, this.navController, this.root, context, composeScope, consume2, dialogVisible);
+            AccountEntryHandler accountEntryHandler = new AccountEntryHandler(menuViewModel, (navigation.NavController) (Object) this.navController, this.root, context, (animation.AnimatedContentScope) (Object) composeScope, (platform.UriHandler) (Object) consume2, (runtime.MutableState) (Object) dialogVisible);
             composer.C(accountEntryHandler);
             obj5 = accountEntryHandler;
         }
@@ -124,7 +124,7 @@ public final class SearchRouteComposable implements Function4 {
         }
         Function0 function02 = (Function0) rememberedValue2;
         composer.G();
-        EntryMenuKt.menuScreen(menuViewState, function1, function02, composer, 0);
+        EntryMenuKt.EntryMenu(menuViewState, function1, function02, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import platform.CompositionLocalsKt;
 import platform.UriHandler;
 import runtime.Composer;
 import runtime.Composer.Empty.ComposeEmptySlot;
-import settings.SettingsActions;
-import settings.SettingsScreenKt;
+import app.links2.LinksHostState;
+import app.links2.UsefulLinksKt;
 import stdlib.Unit;
 
 /**
- * Composable body for the settings route.
+ * Composable body for the links route.
  */
 public final class SettingsRoute implements Function4 {
     public final Function1<Boolean, Unit> onVisibilityChanged;
@@ -49,7 +49,7 @@ public final class SettingsRoute implements Function4 {
         ComposeEmptySlot composer1Empty = Composer.Empty.INSTANCE;
         // Rebuilt when the scope or the handler changes, otherwise reused.
         if (changedEntryChanged || rememberedValue == composer1Empty) {
-            rememberedValue = new ScopedUriCallback(entry1, 0, uriHandler);
+            rememberedValue = new ActionLambda(entry1, 0, uriHandler);
             composer1.updateRememberedValue(rememberedValue);
         }
 
@@ -62,7 +62,7 @@ public final class SettingsRoute implements Function4 {
 
         rememberedValue = composer1.rememberedValue();
         if (changedNav || rememberedValue == composer1Empty) {
-            rememberedValue = new NavigateBackAction(navController);
+            rememberedValue = new NavigateUpRouteRef(navController);
             composer1.updateRememberedValue(rememberedValue);
         }
 
@@ -71,10 +71,10 @@ public final class SettingsRoute implements Function4 {
 
         // Built fresh on each composition, but it wraps the remembered callbacks, so those keep
         // their identity.
-        SettingsActions actions = new SettingsActions(onBack, onOpenUrl);
+        LinksHostState actions = new LinksHostState((ds.a_2) (Object) onBack, (ds.l_2) (Object) onOpenUrl);
 
         // Default mask 6 leaves the second and third parameters at their defaults.
-        SettingsScreenKt.SettingsScreen(actions, null, null, composer1, 0, 6);
+        UsefulLinksKt.usefulLinksScreen(actions, null, null, (t0.j_2) (Object) composer1, 0, 6);
 
         return Unit.INSTANCE;
     }

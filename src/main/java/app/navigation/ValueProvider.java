@@ -18,7 +18,7 @@ import app.journey2.ItineraryResult;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import stdlib.Unit;
-import storage.RecordDao_Impl;
+import app.journey3.CyclabilityDaoImpl;
 import app.transit.TransportLine;
 
 /**
@@ -53,7 +53,7 @@ public final class ValueProvider implements Function0 {
                 AppDatabase_Impl db = (AppDatabase_Impl) payload;
                 Intrinsics.checkNotNullParameter("this$0", db);
                 // Creates a new DAO on every call, and nothing is cached here.
-                return new RecordDao_Impl(db);
+                return new CyclabilityDaoImpl(db);
             }
             case 2: {
                 PinDrawableProvider provider = (PinDrawableProvider) payload;

@@ -63,7 +63,7 @@ public final class NewsComponents {
      * Lays out one news article as a column. The picture, or a placeholder, sits above a row
      * holding previous, more-info and next or close controls. Every callback must be non-null.
      */
-    public static final void ArticleContent(ObvoBex news, boolean hasPrevious, boolean hasNext, boolean showClose,
+    public static final void NewsPage(ObvoBex news, boolean hasPrevious, boolean hasNext, boolean showClose,
             ds.l_2<? super String, y_2> onLinkClicked, ds.a_2<y_2> onPrevious, ds.a_2<y_2> onNext,
             ds.a_2<y_2> onClose, androidx.compose.ui.d_2 modifier, t0.j_2 composer, int changed, int defaults) {
         es.j_2.f("new", news);

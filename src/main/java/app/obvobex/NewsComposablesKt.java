@@ -180,7 +180,7 @@ public final class NewsComposablesKt {
                 }
             }
             startedComposer.U();
-            final i1_2 newsState = q0_2.m(currentViewModel.news, startedComposer);
+            final i1_2 newsState = q0_2.m(currentViewModel.getUiState(), startedComposer);
             // An empty list hides the button. (dirty & 112) forwards the modifier slot, bits 4-6,
             // unchanged.
             androidx.compose.animation.a_2.d(!((xu.b_2) newsState.getValue()).isEmpty(), currentModifier, f0_2.c(null, 3), f0_2.d(null, 3), null, b1.b_2.b(startedComposer, -410007404, new q_2() {
@@ -215,7 +215,7 @@ public final class NewsComposablesKt {
         if (scope != null) {
             // The replay receives currentModifier and currentViewModel, the values after default
             // resolution, together with the original changed and defaults.
-            scope.d = new MapSearchSheetLambda(onClick, currentModifier, currentViewModel, changed, defaults);
+            scope.d = new MapSearchSheetLambda(onClick, (androidx.compose.ui.d_2) (Object) currentModifier, currentViewModel, changed, defaults);
         }
     }
 }

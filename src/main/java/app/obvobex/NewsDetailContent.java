@@ -43,7 +43,7 @@ public final class NewsDetailContent implements p_2 {
     public final Object r(Object composerArg, Object changedArg) {
         // As in the other holders, flags gains bit 0 before b1.f_2.c. Argument order must match
         // NewsPage exactly, because three booleans and three ds.a_2 callbacks would swap silently.
-        NewsComponents.NewsPage(news, hasPrevious, hasNext, hasClose, onLinkClicked, onPrevious, onNext, onClose, modifier, (t0.j_2) composerArg, b1.f_2.c(flags | 1), index);
+        NewsComponents.NewsPage(news, hasPrevious, hasNext, hasClose, onLinkClicked, onPrevious, onNext, onClose, (androidx.compose.ui.d_2) (Object) modifier, (t0.j_2) composerArg, b1.f_2.c(flags | 1), index);
         return y_2.a;
     }
 }

@@ -103,7 +103,7 @@ public final class NewsPagerPage implements r_2 {
         ds.a_2 onNext = (ds.a_2) nextAction;
         composer.G();
         // onRequestClose is passed straight through without being cached.
-        NewsComponents.NewsPage(obvoBex, hasPrevious, hasNext, hasClose, onLinkClicked, onPrevious, onNext, this.onRequestClose, graphicsLayer, composer, 0, 0);
+        NewsComponents.NewsPage(obvoBex, hasPrevious, hasNext, hasClose, onLinkClicked, onPrevious, onNext, this.onRequestClose, (androidx.compose.ui.d_2) (Object) graphicsLayer, composer, 0, 0);
         return y_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class NewsPreviewContent implements p_2 {
             previewNews.add(new ObvoBex("3", "Sample News", "2022-01-01", "2022-01-05", "https://example.com/image.jpg", 3, null));
             // The mutable list goes through t0_2.i and xu.a_2.b to produce the xu.b_2 that
             // NewsPager expects.
-            NewsComponents.NewsPager(xu.a_2.b(t0_2.i(previewNews)), new SemanticsLambda2(10), new UnitAction(8), null, composer, 432, 8);
+            NewsComponents.NewsPager(xu.a_2.b(t0_2.i(previewNews)), (ds.l_2) (Object) new SemanticsLambda2(10), new UnitAction(8), null, composer, 432, 8);
         }
         return y_2.a;
     }

@@ -6,7 +6,7 @@ import app.theme.DimensionTokens;
 
 import ds.p_2;
 
-import app.disruption.ui.UnitLambdaB;
+import app.city.ui.UnitLambda;
 
 import qr.y_2;
 
@@ -23,7 +23,7 @@ public final class ObvoBexSpacerContent implements p_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            UnitLambdaB onClick = new UnitLambdaB(4);
+            UnitLambda onClick = new UnitLambda(4);
             Modifier modifier = androidx.compose.foundation.layout.g_2.f(Modifier.a_2.b,
                     DimensionTokens.current(composer).medium);
             // With changed = 54, the enabled and onClick slots already have both bits set, so only

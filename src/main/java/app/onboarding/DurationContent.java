@@ -8,7 +8,7 @@ import app.ui.misc.StringResource;
 
 import qr.Unit;
 
-import app.datepicker.ClickCallbacks;
+import app.datepicker.NoOpCallback;
 
 import t0.Composer;
 
@@ -31,7 +31,7 @@ public final class DurationContent implements Function2 {
         DetailRequiredItineraryResult detailRequiredItineraryResult = new DetailRequiredItineraryResult("0", "", new StringResource.Raw("1h53min"), new Bike(0));
         // 48 flags the click callbacks argument static. Defaults mask 4 uses the default modifier
         // instead of the null passed.
-        ItineraryComposablesKt.showJourneyResult(detailRequiredItineraryResult, new ClickCallbacks(4), null, composer, 48, 4);
+        ItineraryComposablesKt.showJourneyResult(detailRequiredItineraryResult, new NoOpCallback(4), null, (t0.j_2) (Object) composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.journey2.ItineraryResult;
 
 import java.util.Iterator;
 
-import app.featureflags.CardCallbacks;
+import app.datepicker.NoOpCallback;
 
 import m0.GroupOutlines;
 
@@ -101,7 +101,7 @@ public final class TransportSuggestionsContent implements Function2 {
         while (iterator.hasNext()) {
             // 48 flags the callbacks argument static. Defaults mask 12 replaces the null modifier
             // and false flag with their defaults.
-            ItineraryComposablesKt.showJourneyCard((ItineraryResult) iterator.next(), new CardCallbacks(3), null, false, composer, 48, 12);
+            ItineraryComposablesKt.showJourneyCard((ItineraryResult) iterator.next(), new NoOpCallback(3), null, false, (t0.j_2) (Object) composer, 48, 12);
         }
         // None of the replaceable groups started in this method has a separate end call, so every
         // group added here must be closed by this call.

@@ -14,7 +14,7 @@ import vd.PhoneNumbers;
 
 import app.registry.MetadataDependencies;
 
-import app.util4.Cache;
+import app.util4.ConcurrentCache;
 
 public final class PhoneViewModel extends s0_2 {
     public PhoneViewModel() {
@@ -33,7 +33,7 @@ public final class PhoneViewModel extends s0_2 {
                 }
                 new ConcurrentHashMap<>();
                 new ConcurrentHashMap<>();
-                new Cache<>();
+                new ConcurrentCache<>();
                 HashMap map = ComposeWidthModifier.newHashMap();
                 PhoneNumbers phoneNumbers = new PhoneNumbers(map);
                 synchronized (lock) {

@@ -4,19 +4,19 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.favorites.model.PoiType;
 import app.journey2.Address2;
-import proximity2.ProximityPark;
+import app.proximity2.ProximityPoint;
 import app.transit.Brand;
 
 import java.util.UUID;
 
 public final class PlaceMappingKt {
    // Turns a pin into a favorite POI with a new random favorite id.
-   public static final FavoritePoi toFavoritePoi(Pin pin) {
+   public static final FavoritePoi toFavoritePoi(Place2 pin) {
       // Each call draws a fresh UUID, so mapping the same pin twice gives favorites that are not
       // equal.
       FavoritePoi favorite;
-      if (pin instanceof Pin.BikeStation) {
-         Pin.BikeStation station = (Pin.BikeStation)pin;
+      if (pin instanceof Place2.BikeStation) {
+         Place2.BikeStation station = (Place2.BikeStation)pin;
          String favoriteId = UUID.randomUUID().toString();
          String id = station.id;
          Brand brand = station.brand;
@@ -33,8 +33,8 @@ public final class PlaceMappingKt {
          // Logo URL is null when the pin has no brand.
          String logoUrl = brand != null ? brand.logoUrl : null;
          favorite = new FavoritePoi(favoriteId, id, brandName, address, latLng, logoUrl, type);
-      } else if (pin instanceof Pin.CarStation) {
-         Pin.CarStation station = (Pin.CarStation)pin;
+      } else if (pin instanceof Place2.CarStation) {
+         Place2.CarStation station = (Place2.CarStation)pin;
          String favoriteId = UUID.randomUUID().toString();
          String id = station.id;
          Brand brand = station.brand;
@@ -48,8 +48,8 @@ public final class PlaceMappingKt {
          PoiType type = PoiType.CAR_SHARING_STATION;
          String logoUrl = brand != null ? brand.logoUrl : null;
          favorite = new FavoritePoi(favoriteId, id, brandName, address, latLng, logoUrl, type);
-      } else if (pin instanceof Pin.FreeFloating) {
-         Pin.FreeFloating vehicle = (Pin.FreeFloating)pin;
+      } else if (pin instanceof Place2.FreeFloating) {
+         Place2.FreeFloating vehicle = (Place2.FreeFloating)pin;
          String favoriteId = UUID.randomUUID().toString();
          String id = vehicle.id;
          Brand brand = vehicle.brand;
@@ -63,8 +63,8 @@ public final class PlaceMappingKt {
          PoiType type = PoiType.FREE_FLOATING;
          String logoUrl = brand != null ? brand.logoUrl : null;
          favorite = new FavoritePoi(favoriteId, id, brandName, address, latLng, logoUrl, type);
-      } else if (pin instanceof Pin.KickScooterStation) {
-         Pin.KickScooterStation station = (Pin.KickScooterStation)pin;
+      } else if (pin instanceof Place2.KickScooterStation) {
+         Place2.KickScooterStation station = (Place2.KickScooterStation)pin;
          String favoriteId = UUID.randomUUID().toString();
          String id = station.id;
          Brand brand = station.brand;
@@ -78,23 +78,23 @@ public final class PlaceMappingKt {
          PoiType type = PoiType.KICK_SCOOTER_STATION;
          String logoUrl = brand != null ? brand.logoUrl : null;
          favorite = new FavoritePoi(favoriteId, id, brandName, address, latLng, logoUrl, type);
-      } else if (pin instanceof Pin.Park) {
-         Pin.Park park = (Pin.Park)pin;
+      } else if (pin instanceof Place2.Park) {
+         Place2.Park park = (Place2.Park)pin;
          String favoriteId = UUID.randomUUID().toString();
          String id = park.id;
          String parkName = park.name;
          String name = parkName == null ? "" : parkName;
          Address2 address = park.address;
          LatLng latLng = park.latLng;
-         ProximityPark.VehicleType bikePark = ProximityPark.VehicleType.BIKE_PARK;
+         ProximityPoint.VehicleType bikePark = ProximityPoint.VehicleType.BIKE_PARK;
          // Only the BIKE_PARK vehicle type maps to PoiType.BIKE_PARK; every other park type,
          // including null, becomes PARK.
          PoiType type = park.type == bikePark ? PoiType.BIKE_PARK : PoiType.PARK;
          Brand brand = park.brand;
          String logoUrl = brand != null ? brand.logoUrl : null;
          favorite = new FavoritePoi(favoriteId, id, name, address, latLng, logoUrl, type);
-      } else if (pin instanceof Pin.PointOfInterest) {
-         Pin.PointOfInterest poi = (Pin.PointOfInterest)pin;
+      } else if (pin instanceof Place2.PointOfInterest) {
+         Place2.PointOfInterest poi = (Place2.PointOfInterest)pin;
          String favoriteId = UUID.randomUUID().toString();
          String id = poi.id;
          String name = poi.name;
@@ -103,12 +103,12 @@ public final class PlaceMappingKt {
          PoiType type = PoiType.POI;
          // The logo comes from the category, so category must be non-null. The name is passed as
          // given, without the "" fallback.
-         String logoUrl = poi.category.logoUrl;
+         String logoUrl = poi.category.logo;
          favorite = new FavoritePoi(favoriteId, id, name, address, latLng, logoUrl, type);
-      } else if (pin instanceof Pin.Stop) {
+      } else if (pin instanceof Place2.Stop) {
          favorite = toFavoritePoi(pin);
-      } else if (pin instanceof Pin.BikePark) {
-         Pin.BikePark bikePark = (Pin.BikePark)pin;
+      } else if (pin instanceof Place2.BikePark) {
+         Place2.BikePark bikePark = (Place2.BikePark)pin;
          Object creator = FavoritePoi.CREATOR;
          String favoriteId = UUID.randomUUID().toString();
          String id = bikePark.id;
@@ -121,11 +121,11 @@ public final class PlaceMappingKt {
          favorite = new FavoritePoi(favoriteId, id, name, address, latLng, type);
       } else {
          // Any pin type not handled above throws.
-         if (!(pin instanceof Pin.TodPickup)) {
+         if (!(pin instanceof Place2.TodPickup)) {
             throw new la.b_2();
          }
 
-         Pin.TodPickup pickup = (Pin.TodPickup)pin;
+         Place2.TodPickup pickup = (Place2.TodPickup)pin;
          String favoriteId = UUID.randomUUID().toString();
          String id = pickup.id;
          String pickupName = pickup.name;

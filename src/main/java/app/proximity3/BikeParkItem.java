@@ -12,8 +12,8 @@ import app.favorites.model.FavoriteState;
 import app.journey.proximity.ProximityPlaceViewState;
 import app.journey2.Address2;
 import app.place2.Place2.BikePark;
-import app.semantics.SemanticsBuilders;
-import app.semantics.SemanticsSetters;
+import app.navigation.SemanticsLambda;
+
 import app.theme.EmyColorTokens;
 import app.theme.DimensionTokens;
 import app.transit.Bike;
@@ -103,7 +103,7 @@ public final class BikeParkItem implements ds.q_2 {
             a2.a0_2.b(0, columnContent, new r2_2<>(composer), composer, 2058660585);
             // Header row: icon, name and type, favorite toggle
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
-            androidx.compose.ui.d_2 headerModifier = g2.o_2.b(modifierCompanion, true, new SemanticsSetters(10));
+            androidx.compose.ui.d_2 headerModifier = g2.o_2.b(modifierCompanion, true, new SemanticsLambda(10));
             composer.e(693286680);
             y1.c0_2 rowPolicy = f2_2.a(c0.d_2.a, centerVertically, composer);
             composer.e(-1323940314);
@@ -211,7 +211,7 @@ public final class BikeParkItem implements ds.q_2 {
             // The group opened just above wraps both outcomes, so a missing address still keeps
             // the slot layout aligned.
             if (addressText != null) {
-                androidx.compose.ui.d_2 addressModifier = g2.o_2.b(modifierCompanion, true, new SemanticsBuilders(10));
+                androidx.compose.ui.d_2 addressModifier = g2.o_2.b(modifierCompanion, true, new SemanticsLambda(10));
                 y1.c0_2 addressRowPolicy = n5.a_2.c(4, composer, 693286680, centerVertically, composer, -1323940314);
                 int addressCompositeKey = composer.D();
                 t1_2 addressLocalMap = composer.A();

@@ -13,6 +13,6 @@ public final class ByDateComparator<T> implements Comparator<T> {
     public final int compare(T t, T t2) {
         Stop.Schedules it = (Stop.Schedules) t;
         Stop.Schedules it2 = (Stop.Schedules) t2;
-        return b2.o2_2.h(it.time, it2.time);
+        return b2.o2_2.h(it.nextDeparture, it2.nextDeparture);
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("DefaultPlaceSheetKt")
 package app.proximity3
 
 import androidx.compose.foundation.Image
@@ -11,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,11 +30,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.place2.DefaultPlace
 import app.favorites.model.FavoriteState
-import app.favorites5.showFavoriteError
+import app.errors.handleFavoriteException
 import app.place2.FavoritePlace
 import app.place2.Place
-import app.place2.toFavoritePlace
-import app.ui.bottomsheet.BottomSheetContent
+import app.place2.SearchPlaceMapperKt
+import app.ui.screens.FavoritePlaceSheet
 import app.ui.bottomsheet.BottomSheetHostState
 import app.util2.AppTheme
 import app.util2.DimensionTokens
@@ -85,9 +87,9 @@ internal fun PlaceSheet(
             }
         }
 
-        if (showFavoriteToggle) FavoriteToggle(
+        if (showFavoriteToggle) FavoriteToggle.FavoriteToggleButton(
             favoriteState,
-            onFavoriteStateChanged
+            onFavoriteStateChanged as ds.l_2<Boolean, qr.y_2>, Modifier, currentComposer as t0.j_2, 0, 0
         )
     }
 
@@ -96,6 +98,7 @@ internal fun PlaceSheet(
 }
 
 @Composable
+@JvmName("PlaceSheetWithState")
 fun DefaultPlaceSheet(
     bottomSheetHostState: BottomSheetHostState,
     place: DefaultPlace,
@@ -123,9 +126,9 @@ fun DefaultPlaceSheet(
     // collection is not tied to the effect's lifetime.
     LaunchedEffect(place) {
         val placeId = place.id
-        val dataSource = viewModel.favoritePlaceRepository.localDataSource
-        dataSource.dao.observeById(placeId)
-            .map { it != null }
+        val dataSource = viewModel.repository.database
+        dataSource.placeDao.observeCount(placeId)
+            .map { it > 0 }
             .flowOn(dataSource.dispatchers.io)
             .onEach { isFavorite -> viewModel.onFavoriteStatusLoaded(placeId, isFavorite) }
             .launchIn(viewModel.viewModelScope)
@@ -138,17 +141,17 @@ fun DefaultPlaceSheet(
         // Collection runs in the remembered scope, so it stops when this composable leaves
         // composition.
         scope.launch {
-            viewModel.editFavoriteEvents.collect {
-                bottomSheetHostState.show(
-                    BottomSheetContent(
-                        place.toFavoritePlace(),
+            viewModel.navigation.collect {
+                bottomSheetHostState.newSheet(
+                    FavoritePlaceSheet(
+                        SearchPlaceMapperKt.toPlace(place),
                         { editedPlace ->
-                            bottomSheetHostState.close()
+                            bottomSheetHostState.dismiss()
                             // Switches this sheet to FavoritePlaceSheet for the edited place.
-                            favoritePlace = editedPlace
+                            favoritePlace = editedPlace as FavoritePlace
                             currentOnFavoritesUpdated()
                         },
-                        { bottomSheetHostState.close() }
+                        { bottomSheetHostState.dismiss() }
                     )
                 )
             }
@@ -158,15 +161,15 @@ fun DefaultPlaceSheet(
     val context = LocalContext.current
     LaunchedEffect(Unit) {
         scope.launch {
-            viewModel.errors.collect {
-                showFavoriteError(it, context)
+            viewModel.events.collect {
+                handleFavoriteException(it as app.favorites5.FavoriteException, context)
             }
         }
     }
 
     val data = favoritePlace
     if (data != null) {
-        FavoritePlaceSheet(data, content)
+        PlaceSheetKt.placeSheet(data, content as ds.s_2<Place, x2.f_2, x2.f_2, t0.j_2, Int, qr.y_2>, currentComposer as t0.j_2, 0, 0)
     } else {
         // Turning the toggle on hands the add to the caller; turning it off removes by id. Both
         // paths then notify the caller.

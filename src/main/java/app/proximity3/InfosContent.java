@@ -68,7 +68,7 @@ public final class InfosContent implements ds.q_2 {
             // trailing gaps remain.
             j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).extraSmall), composer);
             BikeStation place = $place;
-            Number bikeCount = place.bikeCount;
+            Number bikeCount = place.vehicles;
             // Each optional card sits in its own composer.e group with a distinct key. The group
             // is opened and closed even when the count is null.
             composer.e(-250189810);
@@ -85,7 +85,7 @@ public final class InfosContent implements ds.q_2 {
             }
             composer.G();
             composer.e(-250167027);
-            Number standCount = place.standCount;
+            Number standCount = place.stands;
             if (standCount != null) {
                 int count = standCount.intValue();
                 float vertical = DimensionTokens.current(composer).medium;

@@ -1,13 +1,13 @@
 package app.proximity3;
 
-import app.glue.ActionLambda;
+import app.navigation.ArgumentLambda;
 import app.navigation.NavArgConfigurer;
 import app.place2.FavoritePlace;
 import app.place2.Place;
 import app.place2.PlaceType;
 import nl.SearchPreviews;
-import app.ui.chip.ActionChipKt;
-import app.ui.widget.WidgetLayoutKt35;
+import app.itinerary.PlaceActionButtons;
+import app.ui.widget.WidgetLayoutKt;
 
 import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
@@ -61,7 +61,7 @@ public final class ParkInfoComposables {
     }
 
     /**
-     * Row content rendering two action chips over SearchPreviews.previewResults().
+     * Row content rendering two action chips over SearchPreviews.getPreviewResults().
      */
     public static final class InfoRowLambda implements ds.q_2 {
         public static final InfoRowLambda INSTANCE = new InfoRowLambda();
@@ -80,8 +80,8 @@ public final class ParkInfoComposables {
                 // This chip passes true with flags 390 and 0. Since 390 = 384 + 6, it sets bits 7
                 // and 8 on top of the 6 used by the second chip, which also passes 4 as its last
                 // flag.
-                ActionChipKt.item(new NavArgConfigurer(14), SearchPreviews.previewResults(), true, composer, 390, 0);
-                ActionChipKt.item(new ActionLambda(11), SearchPreviews.previewResults(), false, composer, 6, 4);
+                PlaceActionButtons.ItineraryButton(new NavArgConfigurer(14), SearchPreviews.getPreviewResults(), true, composer, 390);
+                PlaceActionButtons.ItineraryButton(new ArgumentLambda(5), SearchPreviews.getPreviewResults(), false, composer, 6);
             }
             return qr.y_2.a;
         }
@@ -105,7 +105,7 @@ public final class ParkInfoComposables {
             if ((changed & 1025) == 1024 && composer.t()) {
                 composer.w();
             } else {
-                WidgetLayoutKt35.SpacedContainer(infoRowLambda, null, 0.0F, 0.0F, composer, 6, 14);
+                WidgetLayoutKt.SpacedContainer(infoRowLambda, null, 0.0F, 0.0F, (t0.Composer) (Object) composer, 6, 14);
             }
             return qr.y_2.a;
         }
@@ -122,7 +122,7 @@ public final class ParkInfoComposables {
             } else {
                 // Shows a FavoritePlace of type HOME at 0,0 with id "0", using
                 // infoMapOverlayLambda as its overlay.
-                PlaceSheetKt6.placeSheet(new FavoritePlace(new LatLng(0.0d, 0.0d), "0", null, AddressSamples.sample(), "0", PlaceType.HOME), infoMapOverlayLambda, composer, 48, 0);
+                PlaceSheetKt.placeSheet(new FavoritePlace(new LatLng(0.0d, 0.0d), "0", null, AddressSamples.sample(), "0", PlaceType.HOME), infoMapOverlayLambda, composer, 48, 0);
             }
             return qr.y_2.a;
         }

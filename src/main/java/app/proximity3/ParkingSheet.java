@@ -83,7 +83,7 @@ public final class ParkingSheet {
                 modifier2 = Modifier.Companion;
             }
             if (contentDefault != 0) {
-                content2 = ParkingSheetDefaults.headerContent;
+                content2 = (ContentFunction5) (Object) ProviderPlaceSectionSingletons.emptyContent;
             }
             Modifier listModifier = i_2.d(modifier2);
             composer2.startReplaceableGroup(1862702818);

@@ -8,14 +8,14 @@ import app.place2.Place;
 
 import qr.Unit;
 
-import app.ui.widget.PreviewContent;
+import app.ui.widget.WidgetLayoutKt;
 
 import t0.Composer;
 
 import x2.Dp;
 
 /**
- * Preview slot content: draws the shared PreviewContent and ignores the place and both insets.
+ * Preview slot content: draws the shared WidgetLayoutKt.Preview and ignores the place and both insets.
  */
 public final class ProviderPlacePreviewContent implements Function5 {
     public static final ProviderPlacePreviewContent INSTANCE = new ProviderPlacePreviewContent();
@@ -33,7 +33,7 @@ public final class ProviderPlacePreviewContent implements Function5 {
         if ((changed & 1025) == 1024 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PreviewContent.content(composer, 0);
+            WidgetLayoutKt.Preview(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -15,10 +15,10 @@ import app.map.DateFormatter;
 import app.map.ValuesFormatter;
 import app.ui.misc.SheetProviders;
 import app.place2.Place2.Stop;
-import app.text.ModeNameSailor;
-import app.text.TextResources;
+import app.transport.ui.TransportModeKt;
+import app.transport.ui.TextFormatKt;
 import app.transit.ui.TransportLineComposables;
-import app.widgets.WaitingDurationColor;
+import app.transit.ui.WaitingStyle;
 import app.transit.ui.WaitingDurationKt;
 
 import app.util2.f2_2;
@@ -124,18 +124,18 @@ public final class ProximityDetailItem implements ds.q_2 {
             a2.a0_2.b(0, columnContent, new r2_2<>(composer), composer, 2058660585);
 
             Object[] args = new Object[1];
-            args[0] = v.destination;
+            args[0] = v.direction;
             // The destination goes in as the single format argument of the annotated text.
-            i2.b_2 destinationText = TextResources.annotated(args, composer);
+            i2.b_2 destinationText = TextFormatKt.formatToDestination(args, composer);
             o9_2.c(destinationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                     composer, 0, 0, 262142);
-            o9_2.b(ModeNameSailor.modeName(v.mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            o9_2.b(TransportModeKt.getLabel(v.mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, g2.m_2.d(composer).l, composer, 0, 0, 65534);
             // Closes the destination and mode column.
             d0.w_2.b(composer);
 
-            Date d2 = v.time;
-            boolean realtime = v.realtime;
+            Date d2 = v.nextDeparture;
+            boolean realtime = v.realTime;
             String value;
             // Realtime shows a countdown, otherwise a formatted clock time. Each branch has its
             // own group, closed by G().
@@ -153,11 +153,11 @@ public final class ProximityDetailItem implements ds.q_2 {
             }
             else {
                 composer.e(-1845889112);
-                value = ((DateFormatter) composer.y(SheetProviders.dateFormatter)).format(d2);
+                value = ((DateFormatter) composer.y(SheetProviders.firstProvider)).format(d2);
             }
             composer.G();
             // Green marks realtime values.
-            WaitingDurationKt.WaitingDuration(value, realtime ? WaitingDurationColor.GREEN : WaitingDurationColor.DEFAULT,
+            WaitingDurationKt.WaitingDuration(value, realtime ? WaitingStyle.GREEN : WaitingStyle.DEFAULT,
                     null, null, composer, 0, 12);
             // Closes the departure row.
             d0.w_2.b(composer);

@@ -12,14 +12,14 @@ import a2.e_2$a_2$d;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.d_2$a;
 
-import app.address.Address;
+import app.journey2.Address2;
 import app.navigation.ScreenCallbacks;
-import app.callbacks.SemanticsCallbacks;
+import app.navigation.SemanticsLambda;
 import app.favorites.model.FavoriteState;
 import app.place2.Place2.BikeStation;
 import app.theme.EmyColorTokens;
 import app.transit.Brand;
-import app.transit.ImageSpec;
+import app.transit.Bike;
 import app.transit.ui.ImageWidgets;
 import app.theme.DimensionTokens;
 
@@ -84,7 +84,7 @@ public final class ProximitySheetKt {
             composerImpl.w();
         } else {
             modifier2 = (i2 & 8) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
-            actions2 = (i2 & 16) != 0 ? ProximitySheetSingletons.emptySlot : actions;
+            actions2 = (i2 & 16) != 0 ? (ds.s_2) (Object) PreviewComposables.emptyBackdropContent : actions;
             androidx.compose.ui.d_2 layout = androidx.compose.foundation.layout.i_2.d(modifier2);
             composerImpl.e(-532730541);
             // The modifier is left out because it only feeds the layout, not the remembered
@@ -198,10 +198,10 @@ public final class ProximitySheetKt {
                 }
                 a2.a0_2.b(0, headerRowContent, new r2_2<>(composer), composer, 2058660585);
                 ProximityPlaceViewState state = $state;
-                boolean isLoading = state.isLoading;
+                boolean isLoading = state.loading;
                 BikeStation place = $place;
                 // Loading takes precedence over brand data: the placeholder shows even when a brand
-                // exists. Without a brand, a ModeIcon built from ImageSpec(0) takes the logo's place.
+                // exists. Without a brand, a ModeIcon built from Bike(0) takes the logo's place.
                 // All three branches get 33 as their size argument.
                 if (isLoading) {
                     composer.e(1140255618);
@@ -209,7 +209,7 @@ public final class ProximitySheetKt {
                     composer.G();
                 } else if (place.brand == null) {
                     composer.e(1140270825);
-                    ImageWidgets.ModeIcon(new ImageSpec(0), null, 33, null, composer, 384, 10);
+                    ImageWidgets.ModeIcon(new Bike(0), null, 33, null, (t0.Composer) (Object) composer, 384, 10);
                     composer.G();
                 } else {
                     composer.e(1140263163);
@@ -246,12 +246,12 @@ public final class ProximitySheetKt {
                 }
                 a2.a0_2.b(0, textColumnContent, new r2_2<>(composer), composer, 2058660585);
                 Brand brand = place.brand;
-                Address address = place.address;
+                Address2 address = place.address;
                 // Title: brand name, else the address name, else empty
                 String title;
                 if (brand == null || (title = brand.name) == null) {
                     if (address != null) {
-                        title = address.name;
+                        title = address.street;
                     } else {
                         title = null;
                     }
@@ -260,9 +260,9 @@ public final class ProximitySheetKt {
                     }
                 }
                 i2.z_2 titleStyle = g2.m_2.d(composer).h;
-                // Title and subtitle both get markerClickable driven by state.isLoading, so they
+                // Title and subtitle both get markerClickable driven by state.loading, so they
                 // follow the same loading flag as the icon branch.
-                boolean placeholderVisible = state.isLoading;
+                boolean placeholderVisible = state.loading;
                 androidx.compose.ui.d_2 titleModifier = qg.b_2.o(modifier, placeholderVisible, false, null, 30);
                 o9_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                 // The subtitle is always the bike-sharing label and does not depend on the place.
@@ -277,19 +277,19 @@ public final class ProximitySheetKt {
                 FavoriteState favoriteState;
                 // A new FavoriteState carries only isFavorite and isEnabled. state.favoriteState must
                 // be non-null, or reading its fields throws a NullPointerException.
-                FavoriteToggle.FavoriteToggleButton(new FavoriteState((favoriteState = state.favoriteState).isFavorite, favoriteState.isEnabled), onFavoriteStateChanged, null, composer, 0, 4);
+                FavoriteToggle.FavoriteToggleButton(new FavoriteState((favoriteState = state.favoriteState).isFavorite, favoriteState.blockFavoriteChange), onFavoriteStateChanged, null, composer, 0, 4);
                 d0.w_2.b(composer);
                 String fullAddress;
                 // With no address, or a null fullAddress(), the whole address row is left out. The
                 // composer.e(-250235116) call before it still runs either way.
                 if (address != null) {
-                    fullAddress = address.fullAddress();
+                    fullAddress = address.toDisplayString();
                 } else {
                     fullAddress = null;
                 }
                 composer.e(-250235116);
                 if (fullAddress != null) {
-                    androidx.compose.ui.d_2 addressRowModifier = g2.o_2.b(modifier, true, new SemanticsCallbacks(9));
+                    androidx.compose.ui.d_2 addressRowModifier = g2.o_2.b(modifier, true, new SemanticsLambda(9));
                     y1.c0_2 addressRowPolicy = n5.a_2.c(4, composer, 693286680, centerVertically, composer, -1323940314);
                     int addressRowKeyHash = composer.D();
                     t1_2 addressRowLocals = composer.A();

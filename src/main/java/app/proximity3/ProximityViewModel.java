@@ -14,7 +14,7 @@ public final class ProximityViewModel extends androidx.lifecycle.s0_2 {
      */
     public FavoritePlace selectedPlace;
     public final FavoritePlaceRepository repository;
-    public final n1_2 favoriteState;
+    public final n1_2<FavoriteState> favoriteState;
     public final c1_2 events;
     public final c1_2 navigation;
 

@@ -4,7 +4,7 @@ import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 import ds.Function2;
 import gv.j_2;
-import info.PlaceInfo;
+import app.proximity2.ProximityPoint;
 import app.place2.Place2.Stop;
 import app.journey.proximity.ProximityPlaceViewState;
 import qr.Unit;
@@ -25,7 +25,7 @@ public final class SinglePlaceContent implements Function2 {
             LatLng latLng = new LatLng(0.0d, 0.0d);
             // This call pairs ProximityPlaceViewState(true) with departures from Departure.w. Its
             // content is basicContent, whose body calls WidgetLayoutKt.Preview.
-            ProximitySheetKt4.ProximitySheet(new Stop("Id", latLng, AddressSamples.sample(), "name", z_2.v, new j_2(Departure.w), new PlaceInfo.Details(null, null), 8), new ProximityPlaceViewState(true), null, PreviewComposables.basicContent, (t0.j_2) (Object) composer, 3072, 4);
+            ProximitySheetKt4.ProximitySheet(new Stop("Id", latLng, AddressSamples.sample(), "name", z_2.v, new j_2(Departure.w), new ProximityPoint.Links(null, null), 8), new ProximityPlaceViewState(true), null, PreviewComposables.basicContent, (t0.j_2) (Object) composer, 3072, 4);
         }
         return Unit.a;
     }

@@ -1,11 +1,11 @@
 package app.proximity3;
 
-import address.Address;
+import app.journey2.Address2;
 import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 import ds.Function2;
 import gv.j_2;
-import info.PlaceInfo;
+import app.proximity2.ProximityPoint;
 import java.util.Date;
 import ui.graphics.ColorUtils;
 import app.place2.Place2.Stop;
@@ -31,13 +31,13 @@ public final class TripsPreviewContent implements Function2 {
             composer.w();
         } else {
             LatLng latLng = new LatLng(0.0d, 0.0d);
-            Address t = AddressSamples.sample();
+            Address2 t = AddressSamples.sample();
             long x = ColorUtils.f;
             long j = ColorUtils.e;
             // The two schedules share line "12" and differ only in the final flag, true then
             // false. Each new Date() takes the time of this call.
             schedules = ImmutableLists.a(new Stop.Schedules[]{new Stop.Schedules(new TransportLine.Line("LINE:LINE", "12", x, j), new Bus(0), "Paris", new Date(), true), new Stop.Schedules(new TransportLine.Line("LINE:LINE", "12", x, j), new Bus(0), "Paris", new Date(), false)});
-            ProximitySheetKt4.ProximitySheet(new Stop("Id", latLng, t, "name", z_2.v, new j_2(schedules), new PlaceInfo.Details(null, null), 8), new ProximityPlaceViewState(false), null, PreviewComposables.emptyOverlayContent, (t0.j_2) (Object) composer, 3072, 4);
+            ProximitySheetKt4.ProximitySheet(new Stop("Id", latLng, t, "name", z_2.v, new j_2(schedules), new ProximityPoint.Links(null, null), 8), new ProximityPlaceViewState(false), null, PreviewComposables.emptyOverlayContent, (t0.j_2) (Object) composer, 3072, 4);
         }
         return Unit.a;
     }

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import app.theme.coloredShadow
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import bookings.Booking
+import actions.SummaryAction
 import bookingview.BookingButton
 import app.ui.bottomsheet.BottomSheetHostState
 import buttons.AppButton
@@ -39,28 +39,30 @@ import buttonstyle.defaultButtonColors
 import components.AppDivider
 import components.AppTopBar
 import dimens.currentSpacing
-import formatting.DurationFormatter
 import fr.cityway.android.vialsace.R
 import journeyinfo.DetailsButton
 import journeyinfo.JourneyOverview
-import journeymodel.JourneyInfo
-import app.journey.JourneySummary
+import app.journey2.JourneyItem
+import app.journey2.JourneyResult2
 import app.journey2.SummaryJourney
 import kotlinx.coroutines.launch
 import locals.LocalDateFormatter
 import locals.LocalDurationFormatter
-import navigation.NavigationAction
+import app.journey.model.JourneyId
 import notice.NoticeBanner
-import stats.JourneyStats
+import app.mapper.Co2Info
+import app.roadmap.steps.RoadmapSteps
+import app.sheet.SheetDismissAction
+import tordetia.LineClickActions
 import app.summary.state.SummaryViewModel
 import theme.currentTheme
-import ticketing.TicketingOption
-import typography.currentTypography
-import uievents.handle
+import app.theme.currentTypography
+import app.errors.handleFavoriteException
+import app.favorites5.FavoriteException
 
 @Composable
 fun SummaryItems(
-    summary: JourneySummary,
+    summary: JourneyResult2,
     onAction: (JourneyAction) -> Unit,
 ) {
     // Ticketing options of both legs of a round trip, without duplicates
@@ -69,9 +71,9 @@ fun SummaryItems(
         // the outbound options first, then return-only ones. The set is rebuilt only when summary
         // changes.
         when (summary) {
-            is JourneySummary.RoundTrip ->
-                summary.journey.ticketingOptions union summary.returnJourney.ticketingOptions
-            is JourneySummary.OneWay -> summary.journey.ticketingOptions
+            is JourneyResult2.RoundTrip ->
+                summary.journey.actions union summary.inbound.actions
+            else -> summary.journey.actions
         }
     }
     Column(
@@ -83,8 +85,8 @@ fun SummaryItems(
             // Only external ticketing options get a button; other option types are skipped. Every
             // button has the same label and icon, so several external options show identical
             // buttons.
-            if (item is TicketingOption.External) {
-                ActionButton(onClick = { onAction(JourneyAction.OpenTicketing(item)) })
+            if (item is SummaryAction.OpenExternalTicketing) {
+                ActionButton(onClick = { onAction(JourneyAction.OpenUrl(item.ticketingUrl)) })
             }
         }
     }
@@ -94,7 +96,7 @@ fun SummaryItems(
 fun JourneyDetails(
     summary: String,
     journey: SummaryJourney,
-    onNavigate: (NavigationAction) -> Unit,
+    onNavigate: (JourneyId) -> Unit,
     onAction: (JourneyAction) -> Unit,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(currentSpacing().large)) {
@@ -104,45 +106,43 @@ fun JourneyDetails(
             modifier = Modifier.semantics(mergeDescendants = true) {},
             horizontalArrangement = Arrangement.spacedBy(4.dp),
         ) {
-            Text(text = summary, style = currentTypography().body)
+            Text(text = summary, style = currentTypography().bodyMedium)
             Text(
-                text = LocalDateFormatter.current.formatTime(journey.departureDate),
+                text = LocalDateFormatter.current.formatTime(journey.fromDate),
                 color = currentTheme().colors.secondaryText,
-                style = currentTypography().body,
+                style = currentTypography().bodyMedium,
             )
         }
         Column(verticalArrangement = Arrangement.spacedBy(currentSpacing().small)) {
-            JourneySteps(journey, Modifier.semantics(mergeDescendants = true) {})
-            // A journey without a booking shows no booking button. Both booking kinds send the
-            // same Book action.
-            journey.booking?.let { booking ->
-                when (booking) {
-                    is Booking.Ticket -> BookingButton(onClick = { onAction(JourneyAction.Book(booking)) })
-                    is Booking.Reservation -> BookingButton(onClick = { onAction(JourneyAction.Book(booking)) })
+            RoadmapSteps(journey.steps, Modifier.semantics(mergeDescendants = true) {})
+            // A journey without a booking action shows no booking button.
+            for (booking in journey.actions) {
+                if (booking is SummaryAction.OpenExternalBooking) {
+                    BookingButton(onClick = { onAction(JourneyAction.OpenUrl(booking.bookingUrl)) })
                 }
             }
         }
         DetailsButton(
             modifier = Modifier.align(Alignment.End),
-            onClick = { onNavigate(NavigationAction.Details(journey)) },
+            onClick = { onNavigate(JourneyId(journey.journeyId)) },
         )
         val durationFormatter = LocalDurationFormatter.current
         // Cached per duration value, so the formatter runs again only when the duration changes.
         val duration = remember(journey.duration) {
-            DurationFormatter.format(durationFormatter, journey.duration).toString()
+            durationFormatter.formatDuration(journey.duration)
         }
         val walkingDuration = remember(journey.walkingDuration) {
             // A null walking duration stays null, and the overview receives no walking text.
-            journey.walkingDuration?.let { DurationFormatter.format(durationFormatter, it).toString() }
+            journey.walkingDuration?.let { durationFormatter.formatDuration(it) }
         }
         JourneyOverview(
-            journey.departureDate,
-            journey.arrivalDate,
+            journey.fromDate,
+            journey.toDate,
             duration,
             walkingDuration,
-            journey.mode,
-            JourneyStats(journey.fare, journey.co2, journey.calories, journey.distance),
-            { onAction(it) },
+            journey.bikeInfo,
+            Co2Info(journey.co2Tiers, journey.co2, journey.carCo2, journey.co2DeltaPercentage),
+            { onAction(JourneyAction.ShowCo2Usage(it)) },
         )
     }
 }
@@ -190,7 +190,7 @@ fun SubmitButton(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SummaryRoute(
-    callbacks: SummaryCallbacks,
+    callbacks: SummaryHostState,
     bottomSheetHostState: BottomSheetHostState,
     onAction: (JourneyAction) -> Unit,
     modifier: Modifier = Modifier,
@@ -198,7 +198,7 @@ fun SummaryRoute(
 ) {
     // Collection pauses while the lifecycle is below STARTED, so the screen does not update in the
     // background.
-    val state by viewModel.state.collectAsStateWithLifecycle()
+    val state by viewModel.uiStateFlow.collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
 
     // Shows the summary bottom sheet each time the view model requests it
@@ -206,14 +206,11 @@ fun SummaryRoute(
         // The collection runs in the composition's scope and stops when SummaryRoute leaves
         // composition. A new sheet is shown for every request, including repeated ones.
         scope.launch {
-            viewModel.sheetRequests.collect {
-                bottomSheetHostState.show(
-                    SummarySheet(
-                        onConfirm = {
-                            bottomSheetHostState.hide()
-                            callbacks.onBackClick()
-                        },
-                        onDismiss = { bottomSheetHostState.hide() },
+            viewModel.saveCompleteEvents.collect {
+                bottomSheetHostState.newSheet(
+                    SummarySheetHost(
+                        LineClickActions(callbacks.onSeeAllTrips, 1, SheetDismissAction(bottomSheetHostState, 0)),
+                        SheetDismissAction(bottomSheetHostState, 1),
                     ),
                 )
             }
@@ -224,8 +221,8 @@ fun SummaryRoute(
     // Keyed on Unit, so events are collected once for the life of this composable, using the
     // context captured when it started.
     LaunchedEffect(Unit) {
-        viewModel.events.collect { event ->
-            event.handle(context)
+        viewModel.errorEvents.collect { event ->
+            handleFavoriteException(event as FavoriteException, context)
         }
     }
 
@@ -238,7 +235,7 @@ fun SummaryRoute(
             AppTopBar(
                 title = stringResource(R.string.summary_title),
                 scrollBehavior = scrollBehavior,
-                onBackClick = callbacks.onBackClick,
+                onBackClick = { callbacks.navigateUp() },
             )
         },
     ) { padding ->
@@ -248,11 +245,11 @@ fun SummaryRoute(
             if (summary != null) {
                 SummaryContent(
                     summary = summary,
-                    notice = state.notice,
-                    isSaved = state.isSaved,
-                    onNavigate = callbacks.onNavigate,
+                    notice = state.pricing,
+                    isSaved = state.favorite,
+                    onNavigate = { callbacks.openRoadmap(it) },
                     onAction = onAction,
-                    onSaveClick = viewModel::saveJourney,
+                    onSaveClick = viewModel::saveAsFavoriteTrip,
                 )
             }
         }
@@ -261,10 +258,10 @@ fun SummaryRoute(
 
 @Composable
 fun SummaryContent(
-    summary: JourneySummary,
-    notice: JourneyInfo.Summary.Notice?,
+    summary: JourneyResult2,
+    notice: JourneyItem.LocalJourney.Criterion?,
     isSaved: Boolean,
-    onNavigate: (NavigationAction) -> Unit,
+    onNavigate: (JourneyId) -> Unit,
     onAction: (JourneyAction) -> Unit,
     onSaveClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -285,17 +282,17 @@ fun SummaryContent(
             // Round trips and one-way trips use different title strings, both formatted with the
             // outbound departure date.
             val title = when (summary) {
-                is JourneySummary.RoundTrip ->
-                    stringResource(R.string.journey_summary_from_date_title, summary.journey.departureDate)
-                is JourneySummary.OneWay ->
-                    stringResource(R.string.preview_header_date, summary.journey.departureDate)
+                is JourneyResult2.RoundTrip ->
+                    stringResource(R.string.journey_summary_from_date_title, summary.journey.fromDate)
+                else ->
+                    stringResource(R.string.preview_header_date, summary.journey.fromDate)
             }
             JourneyDetails(title, summary.journey, onNavigate, onAction)
-            (summary as? JourneySummary.RoundTrip)?.let { roundTrip ->
+            (summary as? JourneyResult2.RoundTrip)?.let { roundTrip ->
                 AppDivider(modifier = Modifier.padding(vertical = currentSpacing().large))
                 JourneyDetails(
-                    stringResource(R.string.summary_to_title, roundTrip.returnJourney.departureDate),
-                    roundTrip.returnJourney,
+                    stringResource(R.string.summary_to_title, roundTrip.inbound.fromDate),
+                    roundTrip.inbound,
                     onNavigate,
                     onAction,
                 )

@@ -1,7 +1,7 @@
 package app.roadmap;
 
 import app.journey2.JourneyResult2;
-import app.journey2.LocalJourney;
+import app.journey2.JourneyItem;
 
 import ds.p_2;
 
@@ -12,7 +12,7 @@ import qr.y_2;
  */
 public final class SummarySheetLambda implements p_2 {
     public final JourneyResult2 summary;
-    public final LocalJourney.Sheet.SheetState sheetState;
+    public final JourneyItem.LocalJourney.Criterion sheetState;
     public final boolean isSaved;
     public final ds.l_2 openRoadmap;
     public final ds.l_2 onAction;
@@ -21,7 +21,7 @@ public final class SummarySheetLambda implements p_2 {
     public final int changed;
     public final int defaults;
 
-    public SummarySheetLambda(JourneyResult2 summary, LocalJourney.Sheet.SheetState sheetState, boolean isSaved,
+    public SummarySheetLambda(JourneyResult2 summary, JourneyItem.LocalJourney.Criterion sheetState, boolean isSaved,
             ds.l_2 openRoadmap, ds.l_2 onAction, ds.a_2 onSaveAsFavorite, androidx.compose.ui.d_2 modifier,
             int changed, int defaults) {
         this.summary = summary;
@@ -39,7 +39,7 @@ public final class SummarySheetLambda implements p_2 {
     public final Object r(Object composerArg, Object changedArg) {
         // Only summary and the three callbacks go through es.j_2.f. sheetState, isSaved and
         // modifier go to SummaryContent as stored.
-        LocalJourney.Sheet.SheetState sheetState = this.sheetState;
+        JourneyItem.LocalJourney.Criterion sheetState = this.sheetState;
         boolean isSaved = this.isSaved;
         androidx.compose.ui.d_2 modifier = this.modifier;
         int defaults = this.defaults;

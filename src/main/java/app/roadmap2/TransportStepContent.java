@@ -54,7 +54,7 @@ import app.ui.info.StepActionButtonKt;
 
 import app.navigation.ArgumentConfigurator;
 import app.navigation.ArgumentSetupLambda;
-import app.navigation.DescriptionSemantics;
+import app.ui.journeyinfo.SemanticsDescription;
 import app.navigation.SemanticsCallbacks;
 
 import app.disruption.ui2.DisruptionBannerKt;
@@ -348,7 +348,7 @@ public final class TransportStepContent implements ds.p_2 {
             boolean descriptionChanged = composer.I(timesDescription);
             Object describeTimes = composer.f();
             if (descriptionChanged || describeTimes == empty) {
-                describeTimes = new DescriptionSemantics(3, timesDescription);
+                describeTimes = new SemanticsDescription(timesDescription, 0);
                 composer.C(describeTimes);
             }
             ds.l_2 timesSemantics = (ds.l_2) describeTimes;

@@ -1,8 +1,7 @@
 package app.schedules2
 
 import app.favorites.model.FavoriteLine
-import app.searchable.toRequest
-import app.searchable.toSearcheable
+import app.searchable.SearchableMapper
 import kotlinx.coroutines.CoroutineScope
 
 class FavoriteLineClickAction2(
@@ -10,8 +9,8 @@ class FavoriteLineClickAction2(
 
     ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.schedulesRepository.updateFavorite(line.toSearcheable().toRequest())
-        // The event is sent only after updateFavorite returns; if it throws, no event is emitted.
+        viewModel.schedulesRepository.getPassages(SearchableMapper.toSearchResult(SearchableMapper.toLine(line)))
+        // The event is sent only after getPassages returns; if it throws, no event is emitted.
         viewModel.events.emit(line.id)
     }
 

@@ -30,7 +30,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
 import layout.NodeApplierFactory;
 
 import lazylist.ComposableScopeEnd;
@@ -83,7 +82,7 @@ public final class OutlinedButtonContent implements Function3 {
             // The group keys here must stay fixed so recomposition lines the row up with its
             // earlier slots.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy =
+            y1.c0_2 measurePolicy =
                     RowMeasurer.rowMeasurePolicy(spacingArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.currentCompositeKeyHash();

@@ -25,7 +25,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
 import layout.NodeApplierFactory;
 
 import lazylist.ComposableScopeEnd;
@@ -73,7 +72,7 @@ public final class PrimaryButtonContent implements Function3 {
             composer.startReplaceableGroup(693286680);
             // No spacing arrangement is used here; the gaps come from the title's padding and the
             // arrow's start padding instead.
-            MeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(HorizontalArrangement.start, verticalAlignment, composer);
+            y1.c0_2 measurePolicy = RowMeasurer.rowMeasurePolicy(HorizontalArrangement.start, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int n = composer.currentCompositeKeyHash();
             ComposeCompositionLocal composeCompositionLocal = composer.currentCompositionLocalMap();

@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import app.navigation.ArgumentLambda;
 import app.navigation.NavArgConfigurer;
-import screens.SemanticsLambda;
+import app.glue.SemanticsLambda;
 
 /**
  * Preview of showContent, using the preview state and a different set of stub callbacks.

@@ -49,7 +49,7 @@ public final class SchedulesListContent implements Function1 {
         // An empty list adds neither its header nor any rows, so a header never stands alone.
         ImmutableList<DisruptionModel> immutableList = this.state.generalDisruptions;
         if (!immutableList.isEmpty()) {
-            LazyListScope.c(lazyListScope, "header-general-disruptions", SchedulesComposables.generalDisruptionsHeader, 2);
+            LazyListScope.c(lazyListScope, "header-general-disruptions", SearchComposables.generalDisruptionsLambda, 2);
             int size = immutableList.size();
             GeneralDisruptionKey generalDisruptionKey = new GeneralDisruptionKey(immutableList);
             GeneralDisruptionItem generalDisruptionItem = new GeneralDisruptionItem(immutableList, this.onGeneralDisruptionClick);
@@ -61,13 +61,13 @@ public final class SchedulesListContent implements Function1 {
         FavoriteActionHandler favoriteActionHandler = new FavoriteActionHandler(1, this.onEvent);
         ImmutableList<FavoriteLine> immutableList2 = this.state.favoriteLines;
         if (!immutableList2.isEmpty()) {
-            LazyListScope.c(lazyListScope, "header-favorite-lines", SchedulesComposables.favoriteLinesHeader, 2);
+            LazyListScope.c(lazyListScope, "header-favorite-lines", SearchComposables.favoritesLambda, 2);
             int size2 = immutableList2.size();
             FavoriteLineKey favoriteLineKey = new FavoriteLineKey(immutableList2);
             FavoriteLineItem favoriteLineItem = new FavoriteLineItem(immutableList2, favoriteActionHandler);
             lazyListScope.items(size2, null, favoriteLineKey, new b1.a_2(-632812321, favoriteLineItem, true));
         }
-        LazyListScope.c(lazyListScope, "spacer", SchedulesComposables.spacer, 2);
+        LazyListScope.c(lazyListScope, "spacer", SearchComposables.spacerLambda, 2);
         for (ToggleableSection<ImpactedLine> toggleableSection : this.state.subNetworkItems) {
             Intrinsics.checkNotNullParameter("data", toggleableSection);
             String str = toggleableSection.sectionId;
@@ -75,7 +75,7 @@ public final class SchedulesListContent implements Function1 {
             // "section-A-loading". Keys in one lazy list must be unique, so section ids must not
             // repeat.
             String concat = "subnetwork_header:" + str;
-            SectionHeaderItem sectionHeaderItem = new SectionHeaderItem(toggleableSection, this.onSubnetworkSectionClick);
+            SectionHeaderItem sectionHeaderItem = new SectionHeaderItem(toggleableSection, (functions.Function1) (Object) this.onSubnetworkSectionClick);
             LazyListScope.c(lazyListScope, concat, new b1.a_2(1725032582, sectionHeaderItem, true), 2);
             // A loading section shows a single placeholder instead of its items.
             if (toggleableSection.loading) {
@@ -85,7 +85,7 @@ public final class SchedulesListContent implements Function1 {
                 List list = toggleableSection.items;
                 int size3 = list.size();
                 SectionLookup sectionLookup = new SectionLookup(list);
-                SectionAnimatedContent sectionAnimatedContent = new SectionAnimatedContent(list, toggleableSection, this.onSubnetworkItemClick);
+                SectionAnimatedContent sectionAnimatedContent = new SectionAnimatedContent(list, toggleableSection, (functions.Function1) (Object) this.onSubnetworkItemClick);
                 lazyListScope.items(size3, null, sectionLookup, new b1.a_2(-632812321, sectionAnimatedContent, true));
             } else {
                 throw new UnsupportedPinException();

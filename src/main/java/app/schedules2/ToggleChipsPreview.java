@@ -2,8 +2,7 @@ package app.schedules2;
 
 import app.transit.Bus;
 
-import app.disruption.ui.UnitLambda;
-import app.disruption.ui.UnitLambdaB;
+import app.city.ui.UnitLambda;
 
 import app.swapping.EmojiConsistencyKt;
 
@@ -13,7 +12,6 @@ import ui.graphics.ColorUtils;
 
 import immutable.ImmutableList;
 import immutable.ImmutableLists;
-import immutable.SubNetworkItemList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,17 +57,17 @@ public final class ToggleChipsPreview implements Function2 {
             // Only the current values are read. The first feeds the view state and the second goes
             // straight to schedulesScreen.
             boolean firstValue = (Boolean)composeStateHolder.getValue();
-            SubNetworkItemList list = SchedulesScreenKt.previewState();
+            xu.PersistentList list = SchedulesScreenKt.previewState();
             ImmutableList lines = ImmutableLists.copyOf((Iterable)Extensions.listOf(new FavoriteLine("1", "id", ColorUtils.Blue, ColorUtils.Black, "lName", "sName", null,
                     new Bus(0))));
             ImmutableList immutableList =
                     ImmutableLists.copyOf((Iterable)DisruptionSamples.sampleDisruptions());
-            SchedulesViewState schedulesViewState = new SchedulesViewState(firstValue, immutableList, lines, list);
+            SchedulesViewState schedulesViewState = new SchedulesViewState(firstValue, (xu.ImmutableList) (Object) immutableList, (xu.ImmutableList) (Object) lines, (xu.ImmutableList) (Object) list);
             boolean secondValue = (Boolean)composeStateHolder2.getValue();
             NavGraphSemanticsCallbacks navGraphSemanticsCallbacks =
                     new NavGraphSemanticsCallbacks(13);
             UnitLambda unitLambda = new UnitLambda(7);
-            UnitLambdaB cb = new UnitLambdaB(5);
+            UnitLambda cb = new UnitLambda(5);
             SemanticsLambda2 retryLambda = new SemanticsLambda2(12);
             ScreenCallbacks clickActionLambda =
                     new ScreenCallbacks(22);

@@ -1,3 +1,4 @@
+@file:JvmName("SearchScreenKt")
 package app.search
 
 import android.Manifest

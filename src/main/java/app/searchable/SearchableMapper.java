@@ -48,7 +48,7 @@ public final class SearchableMapper {
             TransportLine line = lineEntry.line;
             int argb = c_2.k(line.getColor());
             int argb2 = c_2.k(line.getTextColor());
-            String number = line.getNumber();
+            String number = line.getLineNumber();
             Subnetwork subnetwork = lineEntry.subnetwork;
             // Line colours are converted with c_2.k before being boxed for LineInfo.
             lineInfo = new SearchGroup.Result.ExtraData(Integer.valueOf(argb), null, number, Integer.valueOf(argb2), null, subnetwork);

@@ -123,7 +123,7 @@ public final class PlaceSheetHostKt {
                         MyPositionPlace myPosition;
                         defaultPlace = new DefaultPlace(PlaceType2.Address, (myPosition = (MyPositionPlace) place).latLng, null, null, myPosition.address, 22);
                         onFavoritesUpdated = actions.onFavoritesUpdated;
-                        showFavoriteButton = actions.shouldShowFavoriteButton.o(place).booleanValue();
+                        showFavoriteButton = ((Boolean) actions.shouldShowFavoriteButton.o(place)).booleanValue();
                         onPlaceAction = actions.onPlaceAction;
                         placeActionsRow = actions.myPositionSheetActionsRow;
                         isMyPosition = true;
@@ -143,7 +143,7 @@ public final class PlaceSheetHostKt {
                            innerComposer.e(324247879);
                            defaultPlace = (DefaultPlace) place;
                            onFavoritesUpdated = actions.onFavoritesUpdated;
-                           showFavoriteButton = actions.shouldShowFavoriteButton.o(place).booleanValue();
+                           showFavoriteButton = ((Boolean) actions.shouldShowFavoriteButton.o(place)).booleanValue();
                            onPlaceAction = actions.onPlaceAction;
                            placeActionsRow = actions.defaultPlaceSheetActionsRow;
                            DefaultPlaceSheetKt.PlaceSheetWithState(sheetState, defaultPlace, isMyPosition, onFavoritesUpdated, onPlaceAction, null, null, placeActionsRow, showFavoriteButton, innerComposer, 384, 96);

@@ -13,7 +13,9 @@ import androidx.lifecycle.viewModelScope
 import app.favorites.model.FavoriteState
 import app.journey.proximity.ProximityPlaceViewState
 import app.journey.proximity.ProximityViewModel
-import app.place2.Place
+import app.errors.handleFavoriteException
+import app.favorites5.FavoriteException
+import app.place2.Place2
 import app.place2.Place as PlaceSheetData
 import app.place2.toFavoritePoi
 import app.proximity3.BikeSheet
@@ -27,12 +29,13 @@ import app.proximity3.showParkingSheet
 import app.proximity3.showProximityItem
 import app.ui.bottomsheet.BottomSheetHostState
 import app.ui.screens.FavoritePoiScreen
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @Composable
 fun ProximityContent(
-    place: Place,
+    place: Place2,
     state: ProximityPlaceViewState,
     onFavoriteStateChanged: (Boolean) -> Unit,
     modifier: Modifier = Modifier,
@@ -41,22 +44,22 @@ fun ProximityContent(
     // Public transport and on-demand pickup sheets get no favorite callback, so they cannot toggle
     // a favorite from here.
     when (place) {
-        is Place.KickScooter -> ProximitySheet(place, state, onFavoriteStateChanged, modifier = modifier, content = content)
-        is Place.Bike -> BikeSheet(place, state, onFavoriteStateChanged, modifier = modifier, content = content)
-        is Place.Parking -> showParkingSheet(place, state, onFavoriteStateChanged, modifier = modifier, content = content)
-        is Place.Car -> CarsharingSheet(place, state, onFavoriteStateChanged, modifier = modifier, content = content)
-        is Place.Pickup -> showProximityItem(place, state, onFavoriteStateChanged, modifier = modifier, content = content)
-        is Place.Poi -> FavoriteSection(place, state, onFavoriteStateChanged, modifier = modifier, content = content)
-        is Place.Publictransport -> PublicTransportSheet(place, state, modifier = modifier, content = content)
-        is Place.TodPickup -> TodPickupSheet(place, state, modifier = modifier, content = content)
-        is Place.Bikepark -> BikeparkSheet(place, state, onFavoriteStateChanged, modifier = modifier, content = content)
+        is Place2.KickScooterStation -> ProximitySheet(place, state, onFavoriteStateChanged, modifier = modifier, content = content)
+        is Place2.BikeStation -> BikeSheet(place, state, onFavoriteStateChanged, modifier = modifier, content = content)
+        is Place2.Park -> showParkingSheet(place, state, onFavoriteStateChanged, modifier = modifier, content = content)
+        is Place2.CarStation -> CarsharingSheet(place, state, onFavoriteStateChanged, modifier = modifier, content = content)
+        is Place2.FreeFloating -> showProximityItem(place, state, onFavoriteStateChanged, modifier = modifier, content = content)
+        is Place2.PointOfInterest -> FavoriteSection(place, state, onFavoriteStateChanged, modifier = modifier, content = content)
+        is Place2.Stop -> PublicTransportSheet(place, state, modifier = modifier, content = content)
+        is Place2.TodPickup -> TodPickupSheet(place, state, modifier = modifier, content = content)
+        is Place2.BikePark -> BikeparkSheet(place, state, onFavoriteStateChanged, modifier = modifier, content = content)
     }
 }
 
 @Composable
 fun ProximityPlaceSheet(
     bottomSheetHostState: BottomSheetHostState,
-    basePlace: Place,
+    basePlace: Place2,
     modifier: Modifier = Modifier,
     viewModel: ProximityViewModel = hiltViewModel(),
     content: @Composable (PlaceSheetData, Dp, Dp) -> Unit = { _, _, _ -> }
@@ -65,7 +68,7 @@ fun ProximityPlaceSheet(
     LaunchedEffect(key1 = basePlace) {
         // Clearing to the new base place with loading on and favorite off stops the previous
         // place's details showing while the new one loads.
-        viewModel.proximityState.update {
+        (viewModel.proximityState as MutableStateFlow<ProximityPlaceViewState>).update {
             ProximityPlaceViewState(basePlace, true, FavoriteState(false, false))
         }
         // Launched in viewModelScope, so the load is not cancelled when this effect restarts or
@@ -73,7 +76,7 @@ fun ProximityPlaceSheet(
         viewModel.viewModelScope.launch { viewModel.load(basePlace) }
     }
 
-    val mapState by viewModel.proximityState.collectAsStateWithLifecycle()
+    val mapState by (viewModel.proximityState as MutableStateFlow<ProximityPlaceViewState>).collectAsStateWithLifecycle()
     // While the loaded state carries no place, the sheet renders the base place.
     val placeState = mapState.place ?: basePlace
     val scope = rememberCoroutineScope()
@@ -83,7 +86,7 @@ fun ProximityPlaceSheet(
     LaunchedEffect(Unit) {
         scope.launch {
             viewModel.navigationFlow.collect { navigationEvent ->
-                navigationEvent.handleNavigation(context)
+                handleFavoriteException(navigationEvent as FavoriteException, context)
             }
         }
     }
@@ -93,11 +96,11 @@ fun ProximityPlaceSheet(
     LaunchedEffect(Unit) {
         scope.launch {
             viewModel.eventsFlow.collect { place ->
-                bottomSheetHostState.openEmptySheet(
+                bottomSheetHostState.newSheet(
                     FavoritePoiScreen(
-                        place = place.toFavoritePoi(),
-                        hideSheet = bottomSheetHostState::hide,
-                        closeSheet = bottomSheetHostState::close
+                        (place as Place2).toFavoritePoi(),
+                        bottomSheetHostState::dismiss,
+                        bottomSheetHostState::dismiss
                     )
                 )
             }

@@ -3,6 +3,10 @@ package app.util2;
 import androidx.room.CoroutinesRoomKt;
 import androidx.room.RoomDatabase;
 
+import com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap;
+
+import java.util.HashMap;
+
 /**
  * Auto-migration spec of the 35 to 36 change of path (Migration35To36). It adds no work after the
  * migration. R8 merged Room's dispatcher getters into the same class; the DAOs call them here.
@@ -26,5 +30,10 @@ public final class ComposeWidthModifier implements s5.a_2 {
 
     public static <T> T createTransactionDispatcher(RoomDatabase database) {
         return transactionDispatcher(database);
+    }
+
+    /** R8 merged libphonenumber's country-code map getter here too; PhoneViewModel reads it. */
+    public static HashMap newHashMap() {
+        return (HashMap) CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap();
     }
 }

@@ -33,7 +33,7 @@ import qr.Unit;
 import t0.Composer;
 import t0.ComposerImpl;
 
-import app.transport.ui.SearchResultsHandler;
+import app.transport.ui.ComposeCallback;
 
 import app.navigation.ui.PanelKt;
 
@@ -125,7 +125,7 @@ public final class SearchScreenKt {
             composerImpl.e(-323009058);
             boolean changedViewModel = composerImpl.k(viewModel2);
             Object remembered = composerImpl.f();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.a_2.a;
             // The search function is rebuilt only when viewModel2 changed or the slot is still
             // empty, so later passes reuse the same instance.
             if (changedViewModel || remembered == empty) {
@@ -140,7 +140,7 @@ public final class SearchScreenKt {
                     public final Object invoke(Object obj) {
                         String str = (String) obj;
                         Intrinsics.f("p0", str);
-                        SearchViewModel searchViewModel = (SearchViewModel) this.w;
+                        SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                         searchViewModel.getClass();
                         dv.v1_2 job = searchViewModel.searchJob;
                         // Only one search job is tracked. Any previous job is handed m(null)
@@ -200,7 +200,7 @@ public final class SearchScreenKt {
     /**
      * Six parameters, each with a three-bit flag slot: 14, 112, 896, 7168, 57344 and 458752.
      */
-    public static final void SearchScreen(Function1<? super SearchableViewState.ResultItem, Unit> onItemClicked, Function1<? super String, Unit> search, String searchText, boolean loading, xu.b_2<? extends SearchableViewState.SearchableItem> result, Function0<Unit> navigateUp, Composer composer, int i) {
+    public static final void SearchScreen(Function1<? super SearchableViewState.SearchableEntry, Unit> onItemClicked, Function1<? super String, Unit> search, String searchText, boolean loading, xu.b_2<? extends SearchableViewState.SearchableItem> result, Function0<Unit> navigateUp, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = composer.q(900536523);
         if ((i & 6) == 0) {
@@ -271,7 +271,7 @@ public final class SearchScreenKt {
                         composer2.e(2058660585);
                         composer2.e(509028099);
                         Object remembered = composer2.f();
-                        Composer.a_2.a empty = Composer.a_2.a;
+                        Object empty = Composer.a_2.a;
                         // focusRequester is created once, then read back from the slot on every
                         // later pass.
                         if (remembered == empty) {
@@ -326,7 +326,7 @@ public final class SearchScreenKt {
                             boolean invalid = composer2.I(result) | composer2.I(onItemClicked);
                             Object remembered = composer2.f();
                             if (invalid || remembered == Composer.a_2.a) {
-                                remembered = new SearchResultsHandler(result, 3, onItemClicked);
+                                remembered = new ComposeCallback(result, 3, onItemClicked);
                                 composer2.C(remembered);
                             }
                             Function1 function1 = (Function1) remembered;

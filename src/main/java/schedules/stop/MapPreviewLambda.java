@@ -7,7 +7,7 @@ import app.glue.CallbackLambda;
 
 import app.map.MapViewState;
 
-import app.navigation.NavArgConfigurator;
+import app.navigation.NavArgConfigurer;
 import app.navigation.NavSemanticsLambda;
 import app.navigation.SemanticsConfigurer;
 
@@ -40,7 +40,7 @@ public final class MapPreviewLambda implements Function2
         else {
             // Preview centred at latitude and longitude 0.0, with lambda7 (ErrorPreviewLambda) as
             // the last composable argument.
-            StopScreenKt.StopContent(new StopUiState(false, SchedulePreviewData.groupLines(SchedulePreviewData.sampleLines()), xu.a_2.b(SchedulePreviewData.sampleItems()), null, 120), new MapViewState(null, false, new LatLng(0.0, 0.0), null, null, 59), new NoOpAction(8), new NavSemanticsLambda(21), new NavArgConfigurator(23), new ActionLambda(20), new CallbackLambda(18), new ResultLambda(19), new SemanticsConfigurer(20), ComposableSingletons.lambda7, composer, 920350144, 0);
+            StopScreenKt.StopContent(new StopUiState(false, SchedulePreviewData.groupLines(SchedulePreviewData.sampleLines()), xu.a_2.b(SchedulePreviewData.sampleItems()), null, 120), new MapViewState(null, false, new LatLng(0.0, 0.0), null, null, 59), new NoOpAction(8), new NavSemanticsLambda(21), new NavArgConfigurer(23), new ActionLambda(20), new CallbackLambda(18), new ResultLambda(19), new SemanticsConfigurer(20), ComposableSingletons.lambda7, composer, 920350144, 0);
         }
         return Unit.a;
     }

@@ -27,7 +27,7 @@ import java.util.Date
 class StopDetailsViewModel(
     private val repository: SchedulesRepository,
     private val dispatchers: AppDispatchers,
-    private val dateFormatter: DateFormatter,
+    @JvmField val dateFormatter: DateFormatter,
     private val valuesFormatter: ValuesFormatter,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {

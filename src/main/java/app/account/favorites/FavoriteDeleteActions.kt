@@ -6,6 +6,8 @@ import app.favorites5.FavoriteException
 import app.place2.FavoritePlace
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 
 internal class FavoriteDeleteAction(
@@ -14,6 +16,11 @@ internal class FavoriteDeleteAction(
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = viewModel.emitFailure(viewModel.repository.delete(favorite))
+}
+
+internal fun FavoriteViewModel.deleteFavorite(favorite: FavoritePlace, onDeleted: () -> Unit) {
+    viewModelScope.launch { FavoriteDeleteAction(this@deleteFavorite, favorite, null)(this) }
+    onDeleted()
 }
 
 private suspend fun FavoriteViewModel.emitFailure(result: Result<Unit>) {

@@ -1,3 +1,4 @@
+@file:JvmName("FavoriteScreenKt")
 package app.account.favorites
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -25,6 +26,7 @@ import fr.cityway.android.vialsace.R
 import header.BigHeader
 import favorites.FavoriteItem
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
 import app.place2.FavoritePlace
 import app.place2.PlaceType as FavoriteType
 import typography.AppTypography
@@ -38,7 +40,7 @@ fun FavoriteScreen(
     openSearchMapToUpdateFavorite: (FavoritePlace) -> Unit,
 ) {
     // Recomposes the screen each time the view model publishes a new state.
-    val viewState by viewModel.stateFlow.collectAsState()
+    val viewState by (viewModel.stateFlow as StateFlow<FavoriteViewState>).collectAsState()
     val context = LocalContext.current
     val resources = context.resources
     val scope = rememberCoroutineScope()
@@ -55,7 +57,7 @@ fun FavoriteScreen(
     // invoked from non-suspending item actions.
     val openRenameFavoriteSheet: (FavoritePlace) -> Unit = { place ->
         scope.launch {
-            app.account.favorites.RenameFavoriteSheet(
+            RenameFavoriteSheet(
                 bottomSheetHostState = bottomSheetHostState,
                 favorite = place,
                 viewModel = viewModel,

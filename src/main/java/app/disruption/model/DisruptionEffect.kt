@@ -1,6 +1,8 @@
 package app.disruption.model
 
-/** A disruption's effect on service; [key] is its name in the API's JSON. */
-enum class DisruptionEffect(@JvmField val key: String) {
-    NO_SERVICE("NO_SERVICE"),
+import fr.cityway.android.vialsace.R
+
+/** A disruption's effect on service; [key] is its name in the API's JSON, [labelRes] names it. */
+enum class DisruptionEffect(@JvmField val key: String, @JvmField val labelRes: Int) {
+    NO_SERVICE("NO_SERVICE", R.string.disruption_effect_no_service),
 }

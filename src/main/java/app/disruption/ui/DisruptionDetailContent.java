@@ -110,7 +110,7 @@ public final class DisruptionDetailContent implements ds.p_2 {
             }
             a2.a0_2.b(0, rowContent, new r2_2<>(composer), composer, 2058660585);
             // The back button calls onAction directly, the same callback given to the constructor.
-            c3_2.a(onAction, null, false, null, null, DisruptionComposableSingletons.backIcon, composer, 196608, 30);
+            c3_2.a(onAction, null, false, null, null, BackButtonComposables.backButtonLambda, composer, 196608, 30);
             // The header is a separate row, so this semantics block covers only the badge and the
             // name.
             Modifier headerModifier = g2.o_2.b(companion, true, new HeaderSemanticsBlock(9));

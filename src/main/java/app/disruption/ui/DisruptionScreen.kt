@@ -30,11 +30,11 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.bottomsheet.BottomSheetHostState
-import app.compose.rememberClickAction
+import androidx.lifecycle.compose.dropUnlessResumed
 import app.disruption.model.DisruptionModel
-import app.disruption2.DisruptionViewModel2
+import app.disruption2.DisruptionViewModel
 import app.disruption2.DisruptionViewState
-import app.theme.AppTheme
+import app.theme.Theme as AppTheme
 import fr.cityway.android.vialsace.R
 import kotlinx.coroutines.launch
 
@@ -42,18 +42,18 @@ import kotlinx.coroutines.launch
 fun DisruptionRoute(
     hostState: ActionHolder,
     bottomSheetHostState: BottomSheetHostState,
-    viewModel: DisruptionViewModel2 = hiltViewModel(),
+    viewModel: DisruptionViewModel = hiltViewModel(),
 ) {
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
     val viewState by viewModel.state.collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
     DisruptionScreen(
         viewState = viewState,
-        onBack = rememberClickAction { hostState.backButtonAction() },
+        onBack = dropUnlessResumed(block = hostState.onAction),
         onDetailClicked = { disruption ->
             scope.launch {
-                bottomSheetHostState.openEmptySheet(
-                    content = DisruptionContent(disruption, bottomSheetHostState::onFullClicked),
+                bottomSheetHostState.newSheet(
+                    content = DisruptionContent(disruption, bottomSheetHostState::dismiss as ds.a_2<qr.y_2>),
                 )
             }
         },

@@ -80,7 +80,7 @@ public final class DisruptionItem {
             });
             // Shifting by 6 moves the modifier field (mask 48) into mask 7168; for example, 32 <<
             // 6 = 2048. The 48 fills the field at mask 48 with a constant.
-            TitledIconRow.show(((dirty << 6) & 7168) | 48, 0, composerImpl, modifier2, title, a0_2.K(criticality.descriptionRes, composerImpl), icon);
+            TitledIconRow.showTitledIconRow(((dirty << 6) & 7168) | 48, 0, composerImpl, modifier2, title, a0_2.K(criticality.descriptionRes, composerImpl), icon);
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {

@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class SubNetworksDisruptionsViewModel(
     val repository: DisruptionsRepository,
-    val logger: Logger,
+    @JvmField val logger: Logger,
     private val dispatchers: AppDispatchers
 ) : ViewModel() {
 

@@ -165,7 +165,7 @@ public final class DisruptionLineCard {
                         // The badge is emitted first, so it sits at the row's start before the
                         // text column. Default mask 14 (2+4+8) defaults slots 1 to 3, the two
                         // nulls and 0.0f.
-                        TransportLineComposables.LineBadge(StopPointMappingKt.toSummary(impactedLine), null, null, 0.0f, true, composer2, 24576, 14);
+                        TransportLineComposables.LineBadge(StopPointMappingKt.toSummary(impactedLine), null, null, 0.0f, true, (t0.j_2) composer2, 24576, 14);
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = (MeasurePolicy) (Object) BoxMeasurer.columnMeasurePolicy(ColumnRowDefaults.vertical, Alignment.Companion.getStart(), composer2);
                         composer2.startReplaceableGroup(-1323940314);

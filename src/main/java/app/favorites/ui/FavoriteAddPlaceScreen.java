@@ -3,7 +3,7 @@ package app.favorites.ui;
 import a2.a0_2;
 
 import app.components.InfoCardKt;
-import app.common.ui.PrimaryButtonKt;
+import app.city.ui.LoadingButtonKt;
 import app.theme.DimensionTokens;
 import app.navigation.ScreenLambda;
 import app.navigation.SemanticsLambda;
@@ -180,7 +180,7 @@ public final class FavoriteAddPlaceScreen {
                             cc.e_2.b(rowHash, contentComposer, rowHash, setHash);
                         }
                         a0_2.b(0, rowContent, new r2_2<>(contentComposer), contentComposer, 2058660585);
-                        c3_2.a(onBack, null, false, null, null, ButtonLabels.closeIcon, contentComposer, 196608, 30);
+                        c3_2.a(onBack, null, false, null, null, FavoriteSingletons.backButtonIcon, contentComposer, 196608, 30);
                         androidx.compose.ui.d_2 iconBoxModifier = androidx.compose.foundation.c_2.b(
                                 androidx.compose.foundation.layout.i_2.n(modifierCompanion, 33),
                                 EmyColorTokens.currentEmyColors(contentComposer).fadedFavorite(), i0.g_2.a);
@@ -275,7 +275,7 @@ public final class FavoriteAddPlaceScreen {
                                     modifierCompanion, DimensionTokens.current(contentComposer).medium, 0.0F, 2),
                                     0.0F, DimensionTokens.current(contentComposer).small, 0.0F, 0.0F, 13),
                                     null, 0L, null, null, null,
-                                    b1.b_2.b(contentComposer, -1351822896, new NameInputCardContent(nameInput, nameLabel)),
+                                    b1.b_2.b(contentComposer, -1351822896, new FavoriteNameCard(nameInput, nameLabel)),
                                     contentComposer, 1572864, 62);
                             contentComposer.G();
                         } else {
@@ -318,8 +318,8 @@ public final class FavoriteAddPlaceScreen {
                         contentComposer.G();
                         // The validateEnabled value computed above is passed as the button's
                         // enabled flag.
-                        PrimaryButtonKt.PrimaryButton(onValidateAction, buttonModifier, false, 0.0F, validateEnabled, false,
-                                null, null, null, null, null, null, ButtonLabels.validateLabel, contentComposer, 0, 384, 4076);
+                        LoadingButtonKt.LoadingButton(onValidateAction, buttonModifier, false, 0.0F, validateEnabled, false,
+                                null, null, null, null, null, null, FavoriteSingletons.primaryButtonContent, contentComposer, 0, 384, 4076);
                         j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(modifierCompanion,
                                 DimensionTokens.current(contentComposer).extraLarge), contentComposer);
                         contentComposer.G();

@@ -1,5 +1,10 @@
 package app.journey.proximity
 
+import app.favorites.model.FavoriteState
+import app.favorites3.FavoritePoiGetCoroutine
+import app.place2.FavoritePoi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -9,16 +14,17 @@ class InitFavoriteSuspend(
 ) {
 
     suspend operator fun invoke(favorite: Boolean) {
-        val dataSource = viewModel.favoritesRepository.scope
+        val dataSource = viewModel.favoritesRepository.localDataSource
         // The favorite lookup runs on the io dispatcher; the state update below runs back on the
         // caller's context.
-        viewModel.sessionHandle = withContext(dataSource.dispatchers.io) {
-            FavoritePoiGetCoroutine(dataSource, placeId)()
-        }
+        viewModel.sessionHandle = withContext(
+            dataSource.dispatchers.io,
+            FavoritePoiGetCoroutine(dataSource, placeId, null) as suspend CoroutineScope.() -> FavoritePoi?
+        )
 
         // Only isFavorite changes; other favoriteState fields are kept.
-        viewModel.proximityState.update { current ->
-            current.copy(favoriteState = current.favoriteState.copy(isFavorite = favorite))
+        (viewModel.proximityState as MutableStateFlow<ProximityPlaceViewState>).update { current ->
+            ProximityPlaceViewState(current.place, current.loading, FavoriteState(favorite, current.favoriteState.blockFavoriteChange))
         }
     }
 }

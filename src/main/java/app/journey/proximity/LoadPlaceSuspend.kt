@@ -6,99 +6,116 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import androidx.lifecycle.viewModelScope
+import app.favorites3.ExistsFlow
+import app.place2.Place2
+import app.transit.PointOfInterestInfo
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class LoadPlaceSuspend(
     private val viewModel: ProximityViewModel,
-    private val request: Place
+    private val request: Place2
 ) {
 
     suspend operator fun invoke() {
         // A null result returns early and leaves the loading flag as it was.
-        val (details, train) = viewModel.journeyProximity.loadPlaceDetail(
+        val (details, train) = viewModel.journeyProximity.getStopAreaSchedules(
             id = request.id,
             type = request.type
         ) ?: return
 
-        val alias = details.reference
+        val alias = details.name
         // Every branch except Stop and TodPickup requires options and throws when it is null. Car,
         // Scooter and Bike turn counts of 0 into null, while BikePark and CarPark keep 0. Vehicle
         // range truncates meters to kilometres, so 2750 becomes 2.
         val updatedPlace = when (request) {
-            is Place.BikePark -> request.copy(
-                stands = details.options!!.nbAvailable,
-                name = alias
+            is Place2.BikePark -> Place2.BikePark(
+                request.id, request.latLng, request.address, request.type,
+                details.extraData!!.stands,
+                alias
             )
 
-            is Place.Car -> request.copy(
-                brand = details.options!!.brandKey,
-                stands = details.options!!.nbAvailable?.takeIf { it > 0 },
-                vehicles = details.options!!.vehicleQuantity?.takeIf { it > 0 },
-                link = details.options!!.website
+            is Place2.CarStation -> Place2.CarStation(
+                request.id, request.latLng, request.address, request.type, request.name,
+                details.extraData!!.brand,
+                details.extraData!!.stands?.takeIf { it > 0 },
+                details.extraData!!.vehicles?.takeIf { it > 0 },
+                details.extraData!!.link
             )
 
-            is Place.Scooter -> request.copy(
-                brand = details.options!!.brandKey,
-                stands = details.options!!.nbAvailable?.takeIf { it > 0 },
-                vehicles = details.options!!.vehicleQuantity?.takeIf { it > 0 },
-                link = details.options!!.website
+            is Place2.KickScooterStation -> Place2.KickScooterStation(
+                request.id, request.latLng, request.address, request.type, request.name,
+                details.extraData!!.brand,
+                details.extraData!!.stands?.takeIf { it > 0 },
+                details.extraData!!.vehicles?.takeIf { it > 0 },
+                details.extraData!!.link
             )
 
-            is Place.Vehicle -> request.copy(
-                brand = details.options!!.brandKey,
-                link = details.options!!.website,
-                name = alias,
-                status = details.options!!.status,
+            is Place2.FreeFloating -> Place2.FreeFloating(
+                request.id, request.latLng, request.address, request.type, request.name,
+                details.extraData!!.brand,
+                request.mode,
+                details.extraData!!.link,
+                alias,
+                details.extraData!!.plateNumber,
                 // Falls back to null when the raw range is missing
-                range = runCatching { (details.options!!.rangeMeters!! / 1000.0F).toInt() }.getOrNull(),
-                battery = details.options!!.battery
+                runCatching { (details.extraData!!.autonomy!! / 1000.0F).toInt() }.getOrNull(),
+                details.extraData!!.batteryLevel
             )
 
-            is Place.Bike -> request.copy(
-                brand = details.options!!.brandKey,
-                stands = details.options!!.nbAvailable?.takeIf { it > 0 },
-                vehicles = details.options!!.vehicleQuantity?.takeIf { it > 0 },
-                link = details.options!!.website
+            is Place2.BikeStation -> Place2.BikeStation(
+                request.id, request.latLng, request.address, request.type, request.name,
+                details.extraData!!.brand,
+                details.extraData!!.stands?.takeIf { it > 0 },
+                details.extraData!!.vehicles?.takeIf { it > 0 },
+                details.extraData!!.link
             )
 
-            is Place.CarPark -> request.copy(
-                name = alias,
-                link = details.options!!.website,
-                available = details.options!!.nbAvailable,
-                stands = details.options!!.nbFreeXStands,
-                pmrStands = details.options!!.nbFreePmrXStands
+            is Place2.Park -> Place2.Park(
+                request.id, request.latLng, request.address, request.type,
+                alias,
+                details.extraData!!.link,
+                request.brand,
+                details.extraData!!.stands,
+                details.extraData!!.pmrStands,
+                details.extraData!!.availableStands
             )
 
-            is Place.Default -> request.copy(
-                name = alias!!,
-                category = details.options!!.category!!.let {
+            is Place2.PointOfInterest -> Place2.PointOfInterest(
+                request.id, request.latLng, request.address, request.type,
+                alias!!,
+                details.extraData!!.category!!.let {
                     // Default also requires both a reference and a category.
-                    PointOfInterestInfo(
-                        id = it.id,
-                        key = it.emoji,
-                        name = it.label,
-                        desc = it.description
-                    )
+                    PointOfInterestInfo(it.color, it.id, it.name, it.logo)
                 }
             )
 
-            is Place.Stop -> request.copy(
-                id = details.placeId,
-                position = request.position,
-                name = details.options?.brandKey?.name ?: alias,
-                modes = details.options?.modes.orEmpty(),
-                departures = train ?: emptyFlow()
+            is Place2.Stop -> Place2.Stop(
+                details.id,
+                request.latLng,
+                request.address,
+                request.type,
+                details.extraData?.brand?.name ?: alias,
+                details.extraData?.modes.orEmpty(),
+                (train ?: emptyFlow()) as gv.ValueHolder<List<Place2.Stop.Schedules>>,
+                request.links
             )
 
-            is Place.TodPickup -> request.copy(
-                id = details.placeId,
-                name = alias,
-                modes = details.options?.modes.orEmpty()
+            is Place2.TodPickup -> Place2.TodPickup(
+                details.id,
+                request.latLng,
+                request.address,
+                request.type,
+                alias,
+                details.extraData?.modes.orEmpty(),
+                request.links
             )
+
+            else -> request
         }
 
         // Loading is cleared only after a place was built.
-        viewModel.proximityState.update { current ->
-            current.copy(place = updatedPlace, loading = false)
+        (viewModel.proximityState as MutableStateFlow<ProximityPlaceViewState>).update { current ->
+            ProximityPlaceViewState(updatedPlace, false, current.favoriteState)
         }
 
         // Stop and TodPickup may replace the id with details.placeId, so the favorite lookup must
@@ -107,9 +124,9 @@ class LoadPlaceSuspend(
         // Cancelling the previous observer keeps an earlier place's favorite stream from
         // overwriting this state.
         viewModel.stateHolder?.cancel()
-        val dataSource = viewModel.favoritesRepository.scope
+        val dataSource = viewModel.favoritesRepository.localDataSource
         // Each database emission re-runs the lookup and sets isFavorite.
-        viewModel.stateHolder = IsFavoriteFlow(dataSource.dao.observe(placeId))
+        viewModel.stateHolder = ExistsFlow(dataSource.poiDao.countByPlaceId(placeId))
             .flowOn(dataSource.dispatchers.io)
             .onEach { InitFavoriteSuspend(viewModel, placeId)(it) }
             .launchIn(viewModel.viewModelScope)

@@ -10,7 +10,7 @@ import app.di.ConfigBlock;
 import app.di.StateUpdater;
 import app.theme.DimensionTokens;
 import app.favorites.ui2.UnitLambdas;
-import app.navigation.ScreenLambdas;
+import app.navigation.ScreenLambda2;
 import app.navigation.SemanticsCallbacks;
 import app.text.HighlightedText;
 import app.theme.EmyColorTokens;
@@ -351,7 +351,7 @@ public final class ListItemRow {
 			// lambda's second parameter.
 			content.m(columnScope, composerImpl, 6 | contentChanged & 0x70);
 			// Lower block: detail line and trailing text.
-			androidx.compose.ui.d_2 lowerModifier = g2.o_2.b(companion, true, new ScreenLambdas(11));
+			androidx.compose.ui.d_2 lowerModifier = g2.o_2.b(companion, true, new ScreenLambda2(11));
 			composerImpl.e(-483455358);
 			c0_2 lowerPolicy = c0.q_2.a(topArrangement, startAlignment, composerImpl);
 			composerImpl.e(-1323940314);

@@ -190,7 +190,7 @@ public final class ElevatedCardKt {
                         composer3.skipToGroupEnd();
                     } else {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangementSpacedBy = ColumnRowDefaults.spacedBy(4);
-                        androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.Companion.horizontalAlignment;
+                        androidx.compose.ui.Alignment.Vertical horizontal = androidx.compose.ui.Alignment.Companion.getTop();
                         Modifier modifier5 = Modifier.Companion.INSTANCE;
                         Function0<Unit> function03 = onClick;
                         // Click handling and its semantics are added only for a non-null onClick.
@@ -204,7 +204,7 @@ public final class ElevatedCardKt {
                         // target.
                         Modifier modifierPadding = PaddingKt.padding(modifier5, padding);
                         composer3.startReplaceGroup(693286680);
-                        MeasurePolicy measurePolicyMeasurePolicy = RowMeasurer.measurePolicy(verticalArrangementSpacedBy, horizontal, composer3);
+                        MeasurePolicy measurePolicyMeasurePolicy = (MeasurePolicy) (Object) RowMeasurer.measurePolicy(verticalArrangementSpacedBy, horizontal, composer3);
                         composer3.startReplaceGroup(-1323940314);
                         int i8 = composer3.getCompositeKeyHash();
                         ComposeCompositionLocal compositeKeyHashScope = composer3.compositionLocalScope();

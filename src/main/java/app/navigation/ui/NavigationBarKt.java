@@ -225,7 +225,7 @@ public final class NavigationBarKt {
                 // and with duplicate screens every matching item is.
                 boolean zAreEqual = Intrinsics.areEqual(selectedNavigation, next.screen);
                 Number number = next.labelResId;
-                ComposableLambda composableLambdaLabel;
+                b1.a_2 composableLambdaLabel;
                 // An item without a label resource gets a null label.
                 if (number != null) {
                     int labelResId = number.intValue();

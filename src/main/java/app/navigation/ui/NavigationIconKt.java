@@ -4,7 +4,7 @@ import androidx.compose.foundation.f_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.theme.ColoredShadow;
 
-import app.common.SemanticsLambdaGroup;
+import app.navigation.MultiFieldLambda;
 import app.theme.DimensionTokens;
 
 import com.google.android.gms.internal.measurement.b1_2;
@@ -131,7 +131,7 @@ public final class NavigationIconKt {
             int invalid = (($dirty & 112) != 32 ? 0 : 1) | (($dirty & 57344) == 16384 ? 1 : 0);
             Object it = $composer2.f();
             if (invalid != 0 || it == t0.j_2.a_2.a) {
-                it = new SemanticsLambdaGroup(contentDescription, 2, label2);
+                it = new MultiFieldLambda(contentDescription, 2, label2);
                 $composer2.C(it);
             }
             ds.l_2 semanticsBlock = (ds.l_2) it;
@@ -183,7 +183,7 @@ public final class NavigationIconKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && $composer3.t()) {
                         $composer3.w();
                     } else {
-                        y1.f_2.a_2.d contentScale = y1.f_2.a_2.a;
+                        y1.f_2$a_2$d contentScale = y1.f_2.a_2.a;
                         f1.d_2.a_2 centerHorizontally = f1.b_2.a_2.n;
                         androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.i_2.c(androidx.compose.foundation.layout.i_2.e(androidx.compose.foundation.layout.g_2.f(new HorizontalAlignElement(centerHorizontally),
                                 DimensionTokens.current($composer3).small), 0.5F));

@@ -35,7 +35,7 @@ public final class SheetWrapper implements Function2 { // kotlin.jvm.functions.F
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object $composer, Object $changed) {
-        ElevatedCardKt.ElevatedCard($modifier, $elevation, $shape, (ds.Function0) (Object) $onDismiss, (ds.Function3) (Object) $content, (t0.Composer) (Object) ((Composer) $composer), RecomposeScopeImplKt.updateChangedFlags(val$$changed | 1), val$$default);
+        ElevatedCardKt.ElevatedCard($modifier, $elevation, (ui.graphics.Shape) $shape, (ds.Function0) (Object) $onDismiss, (ds.Function3) (Object) $content, (t0.Composer) (Object) ((Composer) $composer), RecomposeScopeImplKt.updateChangedFlags(val$$changed | 1), val$$default);
         return Unit.INSTANCE;
     }
 }

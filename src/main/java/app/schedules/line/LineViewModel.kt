@@ -49,6 +49,9 @@ class LineViewModel(
 
     companion object {
         internal val refreshInterval = 30.seconds
+
+        /** ProviderFactory reads it only to run class init (R8); its value is not observable. */
+        @JvmField val viewModelInitMarker: Int = 0
     }
 
     internal val stopInfo by lazy {

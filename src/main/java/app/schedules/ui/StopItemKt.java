@@ -15,9 +15,8 @@ import app.common.ui.StopMessageAction;
 import app.theme.DimensionTokens;
 import in.MobilityFacilitiesSection;
 import app.model.Pictogram;
-import app.navigation.DismissAction;
 import app.navigation.NavRootAction;
-import app.navigation.StopAction;
+import app.navigation.ActionLambda2;
 import app.stop.ImpactedLine;
 import app.theme.EmyColorTokens;
 import app.theme.AppTypography;
@@ -314,7 +313,7 @@ public final class StopItemKt {
                 boolean setterChanged = group.I(setMessage);
                 Object dismissAction = group.f();
                 if (setterChanged || dismissAction == empty) {
-                    dismissAction = new DismissAction(10, setMessage);
+                    dismissAction = new DialogToggleCallback(10, setMessage);
                     group.C(dismissAction);
                 }
                 ds.a_2 onDismiss = (ds.a_2) dismissAction;
@@ -437,7 +436,7 @@ public final class StopItemKt {
                         Object toggleAction = cardComposer.f();
                         Object emptySlot = t0.j_2.a_2.a;
                         if (toggleChanged || toggleAction == emptySlot) {
-                            toggleAction = new StopAction(stopClicked, 7, stopInfo);
+                            toggleAction = new ActionLambda2(stopClicked, 7, stopInfo);
                             cardComposer.C(toggleAction);
                         }
                         ds.a_2 onToggle = (ds.a_2) toggleAction;

@@ -1,5 +1,7 @@
 package app.search.map;
 
+import app.obvobex.NewsComposablesKt;
+import app.obvobex.ObvoBexObserverViewModel;
 import app.place2.DefaultPlace;
 
 /**
@@ -15,7 +17,7 @@ public final class MapSearchSheetLambda implements ds.p_2 {
     public final int changed;
     public final int changedDefault;
 
-    public MapSearchSheetLambda(ds.l_2 onClick, androidx.compose.ui.d_2 modifier, an.e_2 e_2, int changed, int changedDefault) {
+    public MapSearchSheetLambda(ds.l_2 onClick, androidx.compose.ui.d_2 modifier, ObvoBexObserverViewModel e_2, int changed, int changedDefault) {
         this.kind = 1;
         this.place$delegate = onClick;
         this.modifier$delegate = modifier;
@@ -53,21 +55,21 @@ public final class MapSearchSheetLambda implements ds.p_2 {
                     es.j_2.f("$onValidateClicked", onValidateClicked);
                     // Bit 0 is set on the stored changed mask before it is passed back;
                     // changedDefault is passed unchanged.
-                    MapSearchSheetKt.MapSearchSheet(place, onValidateClicked, modifier, composer, b1.f_2.c(changed | 1), changedDefault);
+                    PlaceCardKt.PlaceCard(place, onValidateClicked, modifier, composer, b1.f_2.c(changed | 1), changedDefault);
                     return qr.y_2.a;
                 }
             default:
                 {
                     ds.l_2 onClick = (ds.l_2) first;
                     androidx.compose.ui.d_2 modifier = this.modifier$delegate;
-                    an.e_2 e_2 = (an.e_2) second;
+                    ObvoBexObserverViewModel e_2 = (ObvoBexObserverViewModel) second;
                     int changedDefault = this.changedDefault;
                     t0.j_2 composer = (t0.j_2) composerArg;
                     ((Integer) changedArg).intValue();
                     es.j_2.f("$onClick", onClick);
                     // modifier and e_2 are passed on without a null check; only onClick is
                     // checked.
-                    an.d_2.b(onClick, modifier, e_2, composer, b1.f_2.c(changed | 1), changedDefault);
+                    NewsComposablesKt.NewsListPanel(onClick, modifier, e_2, composer, b1.f_2.c(changed | 1), changedDefault);
                     return qr.y_2.a;
                 }
         }

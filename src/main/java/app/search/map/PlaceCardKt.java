@@ -238,7 +238,7 @@ public final class PlaceCardKt {
         // out again from the same inputs.
         a2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new PlaceCardContent(place, onValidateClicked, cardModifier, changed, defaults);
+            scope.d = new MapSearchSheetLambda(place, onValidateClicked, cardModifier, changed, defaults);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.favorites.model.FavoriteState;
 import app.favorites.ui.ScreenContentLambda;
 import app.glue.ComposableLambda;
 import app.glue.SemanticsLambda;
-import app.journey2.Address;
+import app.journey2.Address2;
 import app.stop.StopPoint;
 import app.theme.EmyColorTokens;
 import app.transit.ui.ImageWidgets;
@@ -205,7 +205,7 @@ public final class SummaryComponents {
             FavoriteToggle.FavoriteToggleButton(favoriteState, (ds.l_2) (Object) onFavoriteStateChanged, null, (j_2) (Object) composerImpl, (i6 & 112) | (i6 & 14), 4);
             a8.k.d(composerImpl, false, true, false, false);
             // A null address leaves str null, so no address row is emitted.
-            Address address = stopPoint.address;
+            Address2 address = stopPoint.address;
             String str;
             if (address != null) {
                 str = address.toDisplayString();

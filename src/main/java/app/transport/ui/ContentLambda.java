@@ -29,7 +29,7 @@ import t0.m3_2;
 
 import app.journey.proximity.ProximityPlaceViewState;
 
-import app.navigation.BoundCallback;
+import app.navigation.NavigationClickAction;
 
 /**
  * One class serves four callbacks. kind chooses the body and how first to fourth are cast, so a
@@ -94,7 +94,7 @@ public final class ContentLambda implements ds.l_2 {
                 // Header and content keys are built from subNetwork.id, so sub-networks sharing an
                 // id produce identical keys.
                 for (SubNetworkDisruption subNetwork : (Iterable<SubNetworkDisruption>) state.subNetworks) {
-                    BoundCallback onHeaderClick = new BoundCallback(onSubNetworkClick, 3, subNetwork);
+                    NavigationClickAction onHeaderClick = new NavigationClickAction(onSubNetworkClick, 3, subNetwork);
                     String headerKey = CallbackUtils.concat("header:", subNetwork.id);
                     SubNetworkHeaderItem header = new SubNetworkHeaderItem(subNetwork, onHeaderClick);
                     h0_2.c(lazyColumn, headerKey, new b1.a_2(1333902781, header, true), 2);

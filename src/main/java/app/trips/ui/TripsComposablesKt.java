@@ -13,7 +13,7 @@ import app.theme.DimensionTokens;
 import app.glue.SemanticsLambda;
 import app.journey2.JourneyResult2;
 import app.journey2.SummaryJourney;
-import app.locals.LocalDateFormatterKt;
+import app.ui.misc.SheetProviders;
 import app.navigation.ArgumentLambda;
 import app.navigation.NavArgConfigurer;
 import app.roadmap.steps.RoadmapStepsKt;
@@ -207,7 +207,7 @@ public final class TripsComposablesKt {
             float spacing = 4;
             androidx.compose.ui.d_2 dateModifier = g_2.j(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
             Object[] dateArgs = new Object[2];
-            n3_2 localDateFormatter = LocalDateFormatterKt.LocalDateFormatter;
+            n3_2 localDateFormatter = (n3_2) (Object) SheetProviders.firstProvider;
             // Both parts come from the same LocalDateFormatter and fill the two placeholders of
             // trips_period_date_time.
             dateArgs[0] = ((DateFormatter) composerImpl.y(localDateFormatter)).formatDate(date);
@@ -217,8 +217,8 @@ public final class TripsComposablesKt {
                     s0_2.s(composerImpl).bodyMedium, composerImpl, 48, 0, 65528);
             a8.k.d(composerImpl, false, true, false, false);
             Object[] placeArgs = new Object[2];
-            placeArgs[0] = summaryJourney.fromName;
-            String toName = summaryJourney.toName;
+            placeArgs[0] = summaryJourney.from;
+            String toName = summaryJourney.to;
             placeArgs[1] = toName;
             String accessibilityText = a0_2.L(fr.cityway.android.vialsace.R.string.itinerary_from_to_accessibility,
                     placeArgs, composerImpl);
@@ -237,7 +237,7 @@ public final class TripsComposablesKt {
             androidx.compose.ui.d_2 placesModifier = o_2.b(placesPadding, true, labelBlock);
             // The visible text joins the names with " - ", while the label above uses the
             // localized from/to sentence. For example, "A" and "B" show as "A - B".
-            String startToEnd = summaryJourney.fromName + " - " + toName;
+            String startToEnd = summaryJourney.from + " - " + toName;
             z_2 placesStyle = s0_2.s(composerImpl).footnote;
             s0_2.s(composerImpl).getClass();
             o9_2.b(startToEnd, placesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -14,7 +14,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import app.city.ui.LoadingButtonKt;
 
-import app.navigation.SemanticsBlock;
+import app.navigation.ScreenCallbacks;
 
 import app.util2.BoxMeasurer;
 
@@ -167,7 +167,7 @@ public final class ErrorScreenKt {
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             String title = DisruptionStringResolver.getString(R.string.global_error_title, composerImpl);
             androidx.compose.ui.text.TextStyle titleStyle = InternalUtils.typography(composerImpl).headline;
-            Text.render(title, FocusableKt.b(ModifierUtils.semantics(empty, false, new SemanticsBlock(2)), true, 2), 0L, 0L, null, null, null, 0L, null, null,
+            Text.render(title, FocusableKt.b(ModifierUtils.semantics(empty, false, new ScreenCallbacks(2)), true, 2), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65532);
             String message = DisruptionStringResolver.getString(R.string.global_error_message, composerImpl);
             androidx.compose.ui.text.TextStyle messageStyle = InternalUtils.typography(composerImpl).bodyMedium;

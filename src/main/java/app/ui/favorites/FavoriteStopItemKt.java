@@ -77,7 +77,7 @@ import app.transit.ui.ImageWidgets;
 import y1.MeasurePolicy;
 import y1.NodeApplierFactory;
 
-import app.navigation.MenuButtonSemantics;
+import app.navigation.ScreenLambda2;
 import app.navigation.SemanticsCallbacks;
 
 /**
@@ -218,7 +218,7 @@ public final class FavoriteStopItemKt {
                 }
                 StateHolder stateHolder = (StateHolder) f10;
                 composerImpl.T(false);
-                Modifier buttonModifier = SemanticsModifiers.b(companion, true, new MenuButtonSemantics(5));
+                Modifier buttonModifier = SemanticsModifiers.b(companion, true, new ScreenLambda2(5));
                 composerImpl.e(1894677067);
                 Object f11 = composerImpl.f();
                 // The expand action is stored once. This stays consistent because the stateHolder

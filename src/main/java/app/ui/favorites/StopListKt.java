@@ -46,7 +46,7 @@ import xu.ImmutableList;
 import y1.MeasurePolicy;
 import y1.NodeApplierFactory;
 
-import app.navigation.ArgumentCallback;
+import app.navigation.DateArgLambda;
 
 public final class StopListKt {
     /**
@@ -134,7 +134,7 @@ public final class StopListKt {
                 if (invalid || f == Composer.Companion.a) {
                     // The callback is rebuilt when the stop or onDeleteClicked changes, or when
                     // nothing is stored yet. Otherwise each row keeps its bound instance.
-                    f = new ArgumentCallback(onDeleteClicked, 1, favoriteStop);
+                    f = new DateArgLambda(onDeleteClicked, 1, favoriteStop);
                     composerImpl.C(f);
                 }
                 Function0 onDelete = (Function0) f;

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import app.disruption.ui.UnitLambda;
+import app.city.ui.UnitLambda;
 
 import runtime.Composer;
 
@@ -21,7 +21,7 @@ public final class ClickableIconPreview implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            ClickableIcon.render(6, 2, composer, null, new UnitLambda(6));
+            ClickableIcon.render(6, 2, composer, null, (functions.Function0) (Object) new UnitLambda(6));
         }
         return Unit.a;
     }

@@ -38,8 +38,6 @@ import material.Text;
 
 import nodes.CompositeKeyHashes;
 
-import painting.IconPainter;
-
 import resources.DisruptionStringResolver;
 
 import rows.RowPolicies;
@@ -103,7 +101,7 @@ public final class SpecificLineContent implements Function2 {
             PreviewViewModel.materialize(0, materializer, new ComposerUpdater<>(composerArg), composerArg, 2058660585);
             // Fixed icon size of 16, independent of the padding tokens used for the row.
             Modifier iconModifier = i_2.n(Modifier.Companion.b, 16);
-            IconPainter icon = IconResources.painter(R.drawable.ic_other_information, composerArg);
+            androidx.compose.ui.graphics.painter.Painter icon = IconResources.painter(R.drawable.ic_other_information, composerArg);
             Icon.render(384, 0, EmyColorTokens.currentEmyColors(composerArg).material.q, composerArg, iconModifier, icon, null);
             String text = DisruptionStringResolver.string(R.string.tad_specific_line, composerArg);
             androidx.compose.ui.text.TextStyle style = InternalUtils.typography(composerArg).bodySmall;

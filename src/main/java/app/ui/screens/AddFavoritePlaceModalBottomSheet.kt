@@ -13,7 +13,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.favorites.ui.FavoriteAddPlaceContent
 import app.place2.FavoritePlace
 import app.viewmodel.TripViewModel
-import errorhandling.showFavoriteError
+import app.errors.handleFavoriteException
+import app.favorites5.FavoriteException
 import fr.cityway.android.vialsace.R
 
 @Composable
@@ -34,13 +35,13 @@ fun AddFavoritePlaceBottom(
     LaunchedEffect(Unit) {
         viewModel.uiEvents.collect { favoritePlace ->
             Toast.makeText(context, R.string.favorites_add_success, Toast.LENGTH_SHORT).show()
-            currentOnFavoriteAdded(favoritePlace)
+            currentOnFavoriteAdded(favoritePlace as FavoritePlace)
         }
     }
 
     LaunchedEffect(Unit) {
         viewModel.uiActions.collect { favoriteException ->
-            favoriteException.showFavoriteError(context)
+            handleFavoriteException(favoriteException as FavoriteException, context)
         }
     }
 

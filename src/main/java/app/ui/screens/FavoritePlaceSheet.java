@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.datepicker.DelegatedLambda;
 import app.place2.FavoritePlace;
-import app.sheet.UserDismissAction;
 import app.ui.bottomsheet.BottomSheetContent;
 
 import ds.l_2;
@@ -18,10 +17,10 @@ public final class FavoritePlaceSheet implements BottomSheetContent {
     public final l_2<FavoritePlace, y_2> onPlaceSelected;
     public final ds.a_2<y_2> onDismiss;
 
-    public FavoritePlaceSheet(FavoritePlace favoritePlace, DelegatedLambda onPlaceSelected, UserDismissAction onDismiss) {
+    public FavoritePlaceSheet(FavoritePlace favoritePlace, kotlin.jvm.functions.Function1 onPlaceSelected, kotlin.jvm.functions.Function0 onDismiss) {
         this.favoritePlace = favoritePlace;
-        this.onPlaceSelected = onPlaceSelected;
-        this.onDismiss = onDismiss;
+        this.onPlaceSelected = (l_2) (Object) onPlaceSelected;
+        this.onDismiss = (ds.a_2) (Object) onDismiss;
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class FavoritePlaceSheet implements BottomSheetContent {
         if ((dirty & 3) != 2 || !composerImpl.t()) {
             // Mask 24 (bits 3 and 4) lets the modifier and view model, passed as null here, take
             // their defaults.
-            AddFavoritePlaceModalBottomSheetKt.AddFavoritePlaceBottom(this.favoritePlace, onPlaceSelected, onDismiss, null, null, composerImpl, 0, 24);
+            AddFavoritePlaceModalBottomSheetKt.AddFavoritePlaceBottom(this.favoritePlace, (kotlin.jvm.functions.Function1) onPlaceSelected, (kotlin.jvm.functions.Function0) onDismiss, null, null, composerImpl, 0, 24);
         } else {
             composerImpl.w();
         }

@@ -2,8 +2,6 @@ package app.ui.screens;
 
 import app.menu.StepActionLambda;
 import app.place2.FavoritePoi;
-import app.sheet.UserDismissAction;
-import app.sheet.UserHideAction;
 import app.ui.bottomsheet.BottomSheetContent;
 
 import es.j_2;
@@ -21,11 +19,11 @@ public final class FavoritePoiScreen implements BottomSheetContent {
     /**
      * Only favoritePoi is checked; the two callbacks are stored as given.
      */
-    public FavoritePoiScreen(FavoritePoi favoritePoi, UserHideAction onFavoriteAdded, UserDismissAction onDismiss) {
+    public FavoritePoiScreen(FavoritePoi favoritePoi, kotlin.jvm.functions.Function0 onFavoriteAdded, kotlin.jvm.functions.Function0 onDismiss) {
         j_2.f("favoritePoi", favoritePoi);
         this.favoritePoi = favoritePoi;
-        this.onFavoriteAdded = onFavoriteAdded;
-        this.onDismiss = onDismiss;
+        this.onFavoriteAdded = (ds.a_2) (Object) onFavoriteAdded;
+        this.onDismiss = (ds.a_2) (Object) onDismiss;
     }
 
     @Override
@@ -40,7 +38,7 @@ public final class FavoritePoiScreen implements BottomSheetContent {
         if ((dirty & 3) != 2 || !composerImpl.t()) {
             // The callee takes onDismiss before onFavoriteAdded, the reverse of the constructor
             // order. Mask 24 defaults the null modifier and view model.
-            AddFavoritePoiModalBottomSheetKt.addFavoritePoiBottom(this.favoritePoi, onDismiss, onFavoriteAdded, null, null, composerImpl, 0, 24);
+            AddFavoritePoiModalBottomSheetKt.AddFavoritePoiBottom(this.favoritePoi, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onFavoriteAdded, null, null, composerImpl, 0, 24);
         } else {
             composerImpl.w();
         }

@@ -102,7 +102,7 @@ public final class ScreenLambda implements p_2 {
                     es.j_2.f("$onFavoriteAdded", onFavoriteAdded);
                     // onDismiss goes before onFavoriteAdded, matching the call in
                     // FavoritePoiScreen.
-                    AddFavoritePoiModalBottomSheetKt.addFavoritePoiBottom(favoritePoi, function0, onFavoriteAdded, modifier, sessionViewModel, composer, b1.f_2.c(changed | 1), defaults);
+                    AddFavoritePoiModalBottomSheetKt.AddFavoritePoiBottom(favoritePoi, function0, onFavoriteAdded, modifier, sessionViewModel, composer, b1.f_2.c(changed | 1), defaults);
                     return y_2.a;
                 }
             case 1:

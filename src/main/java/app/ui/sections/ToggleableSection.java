@@ -42,7 +42,7 @@ public final class ToggleableSection<ItemType> {
      * or 1 clear they are null when handed to j_2.f. For example, i = 27 (1+2+8+16) keeps
      * everything except isExpanded.
      */
-    public static ToggleableSection copy(ToggleableSection toggleableSection, boolean isExpanded, boolean loading, List list, int i) {
+    public static ToggleableSection copy$default(ToggleableSection toggleableSection, boolean isExpanded, boolean loading, List list, int i) {
         String str = null;
         String str2 = (i & 1) != 0 ? toggleableSection.sectionId : null;
         if ((i & 2) != 0) str = toggleableSection.sectionName;

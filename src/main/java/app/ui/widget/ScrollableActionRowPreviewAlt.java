@@ -1,7 +1,7 @@
 package app.ui.widget;
 
 import app.di.ScreenLambda;
-import app.glue.LinkCallback;
+import app.navigation.SemanticsLambda2;
 import app.journey2.Address2;
 import app.navigation.ScreenSettingsLambda;
 import app.place2.DefaultPlace;
@@ -62,7 +62,7 @@ public final class ScrollableActionRowPreviewAlt implements Function3 {
                 "https://google.com", new ScreenLambda(12), false, composerImpl, 54
             );
             app.itinerary.PlaceActionButtons.MoreInfoButton(
-                "https://google.com", new LinkCallback(10), false, composerImpl, 54
+                "https://google.com", new SemanticsLambda2(10), false, composerImpl, 54
             );
         }
 

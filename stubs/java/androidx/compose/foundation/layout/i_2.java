@@ -24,6 +24,10 @@ public final class i_2 {
         return (d_2) SizeKt.defaultMinSize_VpY3zN4$default(modifier, minWidth, minHeight, mask, null);
     }
 
+    public static d_2 c(Modifier modifier) {
+        return (d_2) SizeKt.fillMaxHeight_default(modifier, 0f, 1, null);
+    }
+
     public static d_2 d(Modifier modifier) {
         return (d_2) SizeKt.fillMaxSize_default(modifier, 0f, 1, null);
     }
@@ -66,5 +70,9 @@ public final class i_2 {
 
     public static d_2 t(Modifier modifier) {
         return (d_2) SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
+    }
+
+    public static d_2 u(Modifier modifier, Alignment.Horizontal align, int mask) {
+        return (d_2) SizeKt.wrapContentWidth(modifier, (mask & 1) != 0 ? Alignment.Companion.getCenterHorizontally() : align, false);
     }
 }

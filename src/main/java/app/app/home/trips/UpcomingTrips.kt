@@ -30,7 +30,7 @@ import app.journey2.JourneyResult2 as JourneyResult
 import androidx.compose.ui.unit.dp
 import app.theme.coloredShadow
 import theme.DimensionTokens
-import tripsummary.TripSummary
+import app.trips.ui.TripSummary
 import feature.trips.widget.TripsWidgetViewModel
 import feature.trips.widget.TripsWidgetViewState
 

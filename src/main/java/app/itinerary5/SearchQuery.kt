@@ -1,0 +1,131 @@
+@file:JvmName("SearchQueryKt")
+
+package app.itinerary5
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.journey.model.TripId
+import app.place2.MyPositionPlace
+import app.place2.Place
+import app.query.TripQuery
+import app.search2.SearchMode
+import app.ui.bottomsheet.BottomSheetHostState
+import dimens.spacing
+import fr.cityway.android.vialsace.R
+import itinerary.query.ItineraryStepType
+import journey.JourneyPart
+import kotlinx.coroutines.flow.StateFlow
+
+/** The home itinerary title, the form's default header. */
+val homeTitleHeader: @Composable ColumnScope.() -> Unit = { HomeTitleContent.INSTANCE.invoke(this, currentComposer, 0) }
+
+/**
+ * The journey search form on the view model's query: title, place fields, options and the search button,
+ * which stores the query as a trip and opens its itinerary.
+ */
+@Composable
+fun SearchQuery(
+    bottomSheetHostState: BottomSheetHostState,
+    openSearchWithMyPosition: (SearchMode, JourneyPart) -> Unit,
+    openItinerary: (ItineraryStepType, TripId) -> Unit,
+    onOpenGarreTec: () -> Unit,
+    modifier: Modifier = Modifier,
+    options: SearchQueryOptions = SearchQueryOptions(false, true),
+    viewModel: JourneyViewModel = hiltViewModel(),
+    titleHeader: @Composable ColumnScope.() -> Unit = homeTitleHeader,
+) {
+    val queryState = (viewModel.queryState as StateFlow<TripQuery>).collectAsState()
+    val query = queryState.value
+    val owner = LocalLifecycleOwner.current
+    val onResume = remember(viewModel, queryState) { ResumeDateUpdater(viewModel, queryState as t0.i1_2) }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { onResume.invoke(owner, Lifecycle.Event.ON_RESUME) }
+    val onField = remember(viewModel, openSearchWithMyPosition) { SearchRequestUpdater(viewModel, openSearchWithMyPosition) }
+    val onSearch = remember(viewModel, openItinerary, queryState) {
+        ItineraryLauncher(viewModel, openItinerary, queryState as composestate.ComposeStateHolder)
+    }
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(spacing().itemSpacing)) {
+        titleHeader()
+        StartEndFields(query, stringResource(R.string.my_position), { mode, part -> onField.invoke(mode, part) })
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            if (options.allowAddingSteps) {
+                if (query.withStep) {
+                    IconButton(onClick = { viewModel.setRoundTrip(false) }) {
+                        ClearStepIconContent.INSTANCE.invoke(currentComposer, 0)
+                    }
+                } else {
+                    TextButton(onClick = { viewModel.setRoundTrip(true) }) {
+                        Text(stringResource(R.string.journey_query_options_add_step))
+                    }
+                }
+            }
+            IconButton(onClick = onOpenGarreTec) { FilterIconContent.INSTANCE.invoke(currentComposer, 0) }
+        }
+        Button(
+            onClick = { onSearch.invoke() },
+            enabled = query.from != null && query.to != null,
+            modifier = Modifier.fillMaxWidth(),
+        ) {
+            SearchButtonContent.INSTANCE.invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/** The start, via (when the query has a step) and end fields; a tap opens the search for that field. */
+@Composable
+fun StartEndFields(
+    query: TripQuery,
+    myPositionLabel: String,
+    openSearchWithMyPosition: (SearchMode, JourneyPart) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(spacing().itemSpacing)) {
+        PlaceField(R.string.home_itinerary_start_label, query.from, myPositionLabel) {
+            openSearchWithMyPosition(SearchMode.From, JourneyPart.JourneyFrom)
+        }
+        if (query.withStep) {
+            PlaceField(R.string.home_itinerary_via_label, query.step, myPositionLabel) {
+                openSearchWithMyPosition(SearchMode.Step, JourneyPart.JourneyStep)
+            }
+        }
+        PlaceField(R.string.home_itinerary_end_label, query.to, myPositionLabel) {
+            openSearchWithMyPosition(SearchMode.To, JourneyPart.JourneyTo)
+        }
+    }
+}
+
+@Composable
+private fun PlaceField(label: Int, place: Place?, myPositionLabel: String, onClick: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(vertical = spacing().verticalSpacing),
+    ) {
+        Text(text = stringResource(label), style = MaterialTheme.typography.labelMedium)
+        Text(
+            text = if (place is MyPositionPlace) myPositionLabel else place?.name.orEmpty(),
+            style = MaterialTheme.typography.bodyLarge,
+        )
+    }
+}

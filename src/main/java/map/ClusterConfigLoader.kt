@@ -1,0 +1,5 @@
+package map
+
+import android.content.Context
+
+class ClusterConfigLoader(@JvmField val context: Context)
