@@ -401,6 +401,7 @@ public class Build {
                 continue;
             }
             Set<String> bad = new TreeSet<>();
+            List<String> why = new ArrayList<>(List.of("## round " + round));
             for (String f : List.of("kotlin-errors.txt", "java-errors.txt")) {
                 Path p = T.resolve(f);
                 if (!Files.exists(p)) continue;
@@ -408,6 +409,7 @@ public class Build {
                     Matcher m = (f.startsWith("kotlin") ? KERR : JERR).matcher(l);
                     if (m.find()) {
                         Path file = ROOT.resolve(m.group(1)).normalize();
+                        if (file.startsWith(SRC_IN)) why.add(l);
                         if (file.startsWith(SRC_IN)) bad.add("src/main/java/" + SRC_IN.relativize(file));
                         else if (f.startsWith("kotlin") && !file.startsWith(SRC_IN))
                             System.out.println("[leftout] error outside first-commit files: " + l);
@@ -419,6 +421,9 @@ public class Build {
                 break;
             }
             System.out.println("[leftout] round " + round + ": drops " + bad.size());
+            // Why each round dropped what it did (round 1: the files that fail with everything else in).
+            Files.write(T.resolve("leftout-rounds.txt"), why, round == 1 ? new OpenOption[0]
+                    : new OpenOption[]{StandardOpenOption.CREATE, StandardOpenOption.APPEND});
             out.addAll(bad);
         }
         Files.write(LEFTOUT, header(out));
@@ -916,8 +921,13 @@ public class Build {
                     if (t.name().endsWith("()")) {
                         String g = t.name().substring(0, t.name().length() - 2);
                         MethodNode[] gm = pool.findMethod(towner, g, "()", false);
-                        if (gm == null && !pool.has(towner) && Files.exists(STUBS.resolve(towner + ".java")))
+                        // An adapter's static getter taking the object: the field stays an instance field.
+                        boolean takesObject = false;
+                        if (gm == null && !pool.has(towner) && Files.exists(STUBS.resolve(towner + ".java"))) {
+                            takesObject = Pattern.compile("static\\s+[\\w.<>\\[\\]]+\\s+" + Pattern.quote(g) + "\\s*\\(\\s*[\\w.<>]+\\s+\\w+\\s*\\)")
+                                    .matcher(Files.readString(STUBS.resolve(towner + ".java"))).find();
                             gm = new MethodNode[]{new MethodNode(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, g, "()Ljava/lang/Object;", null, null)};
+                        }
                         if (gm == null) {
                             problems.add(r.owner() + "." + r.name() + ":" + r.desc() + " = " + towner + "." + t.name()
                                     + ": no such getter" + similar(towner, g));
@@ -925,7 +935,7 @@ public class Build {
                         }
                         // A property of the object itself reads as an instance field; one of a Kotlin object,
                         // a companion or a top-level getter as a static field.
-                        boolean own = (gm[0].access & Opcodes.ACC_STATIC) == 0 && (t.owner() == null || t.owner().equals(real))
+                        boolean own = takesObject || (gm[0].access & Opcodes.ACC_STATIC) == 0 && (t.owner() == null || t.owner().equals(real))
                                 && pool.findField(real, "INSTANCE") == null;
                         // (javac reads an instance field of an interface from a class file, as it does `scope.d`.)
                         cn.fields.add(new FieldNode(Opcodes.ACC_PUBLIC | (own ? 0 : Opcodes.ACC_STATIC)
@@ -1431,9 +1441,12 @@ public class Build {
                         }
                         MethodNode[] m = project.containsKey(towner) ? projectMethod(towner, g, "()V", null)
                                 : pool.findMethod(towner, g, "()", false);
+                        // An adapter's static getter that takes the object whose field R8 read.
+                        boolean takesObject = m == null && op == Opcodes.GETFIELD && project.containsKey(towner)
+                                && (m = projectMethod(towner, g, "()V", rowner)) != null;
                         if (m == null) { problems.add(self + ": " + towner + "." + t.name() + ": no such getter"); return; }
                         if ((m[0].access & Opcodes.ACC_STATIC) != 0) {
-                            if (op == Opcodes.GETFIELD) next.visitInsn(Opcodes.POP);
+                            if (op == Opcodes.GETFIELD && !takesObject) next.visitInsn(Opcodes.POP);
                             next.visitMethodInsn(Opcodes.INVOKESTATIC, towner, g, m[0].desc, pool.isInterface(towner));
                         } else if (op == Opcodes.GETFIELD) {
                             // A property read that R8 made a field read: the getter on the same object.

@@ -1,6 +1,7 @@
 // Adapter: R8-minified facade kotlin.collections.CollectionsKt (rr.x_2). Each member calls the real
 // CollectionsKt function; w0 is joinToString$default with the unused limit/truncated arguments dropped by R8,
-// and s0 is getOrNull with the index first. Pass the default values itself since the $default bridge is synthetic.
+// s0 is getOrNull with the index first, and G0 is plus with the added elements first (as CombinedAddressesSupplier
+// passes them). Pass the default values itself since the $default bridge is synthetic.
 package rr;
 
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public final class x_2 {
         return CollectionsKt.reversed(iterable);
     }
 
-    public static <T> ArrayList<T> G0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+    public static <T> ArrayList<T> G0(Iterable<? extends T> elements, Collection<? extends T> collection) {
         return (ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 

@@ -103,7 +103,7 @@ public final class FavoriteButtonKt {
             // The content lambda captures iconId, tint and name. Its key must stay fixed for this
             // call site.
             ComposableLambda content =
-                    ComposableLambdaKt.composableLambda(
+                    (ComposableLambda) (Object) ComposableLambdaKt.composableLambda(
                             state,
                             266262252,
                             new Function3() {
@@ -121,7 +121,7 @@ public final class FavoriteButtonKt {
                                             && localComposer2.getSkipping()) {
                                         localComposer2.skipToGroupEnd();
                                     } else {
-                                        Painter painter = IconResources.painterResource(iconId, localComposer2);
+                                        Painter painter = (Painter) (Object) IconResources.painterResource(iconId, localComposer2);
                                         Icon.Icon(
                                                 432,
                                                 0,

@@ -35,7 +35,6 @@ import t0.t1_2;
 
 import app.city.ui.TabSelector;
 
-import app.dialogs.JourneyDatePickerDialog;
 
 public final class DatePickerScreen {
     /**
@@ -116,7 +115,7 @@ public final class DatePickerScreen {
             // StartDateSetCallback receives the holder, not a DateTimeMode, so it reads whatever
             // selectedType.v holds when it runs. The trailing flag value takes value's bits from
             // mask 6 and shifts them by 3 into mask 112, the slot of Content's second argument.
-            JourneyDatePickerDialog.Content(expanded, value, setExpanded, new StartDateSetCallback(onStartDateSet, selectedType),
+            app.dialogs.DatePickerKt.DatePicker(expanded, value, setExpanded, (ds.p_2) (Object) new DateSetCallback((kotlin.jvm.functions.Function2) (Object) onStartDateSet, selectedType),
                     b1.b_2.b(restartGroup, -1506429093, new ds.p_2() {
                         @Override // ds.p_2
                         public final Object r(Object p1, Object p2) {
@@ -180,7 +179,7 @@ public final class DatePickerScreen {
                             return qr.y_2.a;
                         }
                     }), null, restartGroup, (($dirty << 3) & 112) | 24576, 32);
-            _e rowArrangement = c0.d_2.h;
+            c0.d_2.b rowArrangement = c0.d_2.h;
             f1.d_2.b_2 verticalAlignment = f1.b_2.a_2.k;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.d_2.a_2.b);
             restartGroup.e(693286680);
@@ -214,7 +213,7 @@ public final class DatePickerScreen {
             // and third argument slots.
             c3_2.a(onPreviousClicked, null, showPrevious,
                     c1.f_2.c(0L, ((x1_2) restartGroup.y(localColorScheme)).a, restartGroup, 13), null,
-                    DatePickerComposables.previousButtonContent, restartGroup,
+                    ItinerarySingletons.previousJourneyLambda, restartGroup,
                     (($dirty >> 18) & 14) | 196608 | (($dirty >> 3) & 896), 18);
             restartGroup.e(1318633561);
             // The handler is rebuilt when setExpanded differs from the last pass or the slot is
@@ -222,7 +221,7 @@ public final class DatePickerScreen {
             boolean setterChanged = restartGroup.I(setExpanded);
             Object it2 = restartGroup.f();
             if (setterChanged || it2 == empty) {
-                it2 = new ExpandAction(0, setExpanded);
+                it2 = new DialogToggleCallback(0, (kotlin.jvm.functions.Function1) (Object) setExpanded);
                 restartGroup.C(it2);
             }
             ds.a_2 onOpenChange = (ds.a_2) it2;
@@ -265,7 +264,7 @@ public final class DatePickerScreen {
                                 // The date text comes from the DateFormatter provided through
                                 // LocalFormatters, so how it is formatted depends on the
                                 // surrounding screen.
-                                String formattedDate = ((DateFormatter) composer.y(app.ui.misc.LocalFormatters.dateFormatter)).format(value);
+                                String formattedDate = ((DateFormatter) composer.y((t0.n3_2) (Object) app.ui.misc.SheetProviders.firstProvider)).format(value);
                                 n2.y_2 fontWeight = n2.y_2.F;
                                 o9_2.b(formattedDate, null, g2.m_2.a(composer).q, 0L, null, fontWeight, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, g2.m_2.d(composer).l, composer, 196608, 0, 65498);
@@ -277,7 +276,7 @@ public final class DatePickerScreen {
             // mask 14, and showNext from mask 24576 by 6 into mask 896.
             c3_2.a(onNextClicked, null, showNext,
                     c1.f_2.c(0L, ((x1_2) restartGroup.y(localColorScheme)).a, restartGroup, 13), null,
-                    DatePickerComposables.nextButtonContent, restartGroup,
+                    ItinerarySingletons.nextJourneyLambda, restartGroup,
                     (($dirty >> 21) & 14) | 196608 | (($dirty >> 6) & 896), 18);
             a8.k.d(restartGroup, false, true, false, false);
         } else {
@@ -288,7 +287,7 @@ public final class DatePickerScreen {
         // caller's original $changed, not $dirty. A rerun therefore repeats the change checks.
         if (endRestartGroup != null) {
             endRestartGroup.d = new DatePickerContent2(value, queryType, enabled, showPrevious, showNext,
-                    onStartDateSet, onPreviousClicked, onNextClicked, $changed);
+                    onStartDateSet, (kotlin.jvm.functions.Function0) (Object) onPreviousClicked, (kotlin.jvm.functions.Function0) (Object) onNextClicked, $changed);
         }
     }
 }

@@ -1,8 +1,7 @@
 package itinerary;
 
-import actions.UnitAction;
+import app.ui.error.UnitAction;
 
-import callbacks.UnitCallback;
 
 import java.util.Date;
 
@@ -22,7 +21,7 @@ public final class ItineraryPreviewContent implements ds.p_2 {
             composer2.w();
         } else {
             DatePickerScreen.JourneyDatePicker(new Date(), DateTimeMode.LEAVE_AT, true, true, true, new UnusedArgsCallback(0),
-                    new UnitAction(4), new UnitCallback(4), composer2, 14380464);
+                    (ds.a_2) (Object) new UnitAction(4), (ds.a_2) (Object) new UnitAction(4), composer2, 14380464);
         }
         return qr.y_2.a;
     }

@@ -16,7 +16,7 @@ public final class NoResultPreview implements ds.p_2 {
         if (($changed & 3) == 2 && $composer.t()) {
             $composer.w();
         } else {
-            NoResultsKt.NoResultsContent(true, new zk.b_2(3), $composer, 54);
+            NoResultsKt.NoResultsContent(true, (functions.Function0) (Object) new app.ui.error.UnitAction(3), (runtime.Composer) (Object) $composer, 54);
         }
         return qr.y_2.a;
     }

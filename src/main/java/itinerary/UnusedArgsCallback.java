@@ -1,8 +1,8 @@
 package itinerary;
 
-import events.ItemEvent;
+import journey.JourneyPart;
 
-import items.ItemModel;
+import app.search2.SearchMode;
 
 import java.util.Date;
 
@@ -16,8 +16,8 @@ public final class UnusedArgsCallback implements ds.p_2 {
     }
 
     /**
-     * Id 0 takes a Date and a DateTimeMode, matching onStartDateSet. Any other id takes an
-     * ItemModel and an ItemEvent. Both paths check their arguments, then return the same result
+     * Id 0 takes a Date and a DateTimeMode, matching onStartDateSet. Any other id takes a
+     * SearchMode and a JourneyPart. Both paths check their arguments, then return the same result
      * without acting.
      */
     @Override
@@ -30,8 +30,8 @@ public final class UnusedArgsCallback implements ds.p_2 {
                 es.j_2.f("<unused var>", dateTimeMode);
                 return qr.y_2.a;
             default:
-                ItemModel itemModel = (ItemModel) obj;
-                ItemEvent itemEvent = (ItemEvent) obj2;
+                SearchMode itemModel = (SearchMode) obj;
+                JourneyPart itemEvent = (JourneyPart) obj2;
                 es.j_2.f("<unused var>", itemModel);
                 es.j_2.f("<unused var>", itemEvent);
                 return qr.y_2.a;

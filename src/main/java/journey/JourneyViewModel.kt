@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.map.AppDispatchers
-import core.FusedLocation
+import app.map.LocationSource as FusedLocation
 import app.map.Logger2 as Logger
 import core.MapState
 import core.MapViewModel
@@ -14,8 +14,8 @@ import app.map.ValuesFormatter
 import core.combineMapState
 import core.mapCamera
 import core.mapConfig
-import favorite.FavoriteRepository
-import flowutil.asResource
+import app.favorites5.FavoritePlaceRepository as FavoriteRepository
+import app.store.Store.Companion.createStream as asResource
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,8 +23,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import repository.SopRepository
-import resource.Resource
+import app.entries.EntryProvider as SopRepository
+import app.transit.Result as Resource
+import journey.JourneyMapViewModel as ProximityDelegate
+import journey.JourneyProximityHandler as RoadmapDelegate
 
 class JourneyViewModel(
     sopRepository: SopRepository,
@@ -37,7 +39,7 @@ class JourneyViewModel(
     private val roadmapDelegate: RoadmapDelegate,
     private val thisFusedLocation: FusedLocation,
     thisDispatchers: AppDispatchers,
-    private val context: Context?,
+    @JvmField val context: Context?,
 ) : ViewModel(),
     MapViewModel,
     ProximityDelegate by proximityDelegate,
@@ -55,7 +57,7 @@ class JourneyViewModel(
      * unsubscribe does not restart the repository flow.
      */
     val sopState =
-        asResource(sopRepository.getSops())
+        asResource(sopRepository.fetchEntries())
             .map { resource ->
                 if (resource is Resource.Success) {
                     // If several entries share a code, the last one that formats without error
@@ -70,12 +72,12 @@ class JourneyViewModel(
                                 // fmd keeps its earlier value.
                                 fmd = JourneyUiState.SopPrice(
                                     sop.name,
-                                    valuesFormatter.formatPrice(sop.amount!!, sop.currency!!, true),
+                                    valuesFormatter.formatPrice(sop.balance!!, sop.currency!!, true),
                                 )
                             } else if (sop.code == "CM") {
                                 cm = JourneyUiState.SopPrice(
                                     sop.name,
-                                    valuesFormatter.formatPrice(sop.amount!!, sop.currency!!, true),
+                                    valuesFormatter.formatPrice(sop.balance!!, sop.currency!!, true),
                                 )
                             }
                         }

@@ -21,6 +21,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -38,16 +39,17 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.callbacks.MapLambda
 import app.journey.actions.PermissionHostState as LocationButtonHostState
 import app.location.ui.LocationButton
-import app.map.GoogleMapWrapper
+import com.google.android.gms.maps.GoogleMap as GoogleMapWrapper
 import app.map.MapViewState
-import app.map.ui.InteractiveMap
+import app.favorites7.GoogleMap as InteractiveMap
 import app.place2.DefaultPlace
 import app.place2.FavoritePlace
 import app.place.MapPointPlace
 import app.place2.MyPositionPlace
+import app.transit.marker.OptionsButtonComponent
 import nl.SearchBar
 import nl.SearchBarState
-import app.sheet.SheetContentScope
+import app.sheet.PlaceSheetActions as SheetContentScope
 import app.ui.bottomsheet.AccessibleBottomSheetScaffold
 import app.ui.bottomsheet.BottomSheetHostState
 import app.ui.menu.AppTheme
@@ -75,7 +77,7 @@ fun ProximityRoute(
 
     // Has no keys, so the click callback is built once and keeps the first view model.
     val locationButtonHostState = remember {
-        LocationButtonHostState({ viewModel.centerOnUserLocation() }, true)
+        LocationButtonHostState({ _: Boolean -> viewModel.centerOnUserLocation() } as ds.Function1<in Boolean, qr.Unit>, true)
     }
 
     // Rebuilt when the state or its loading flag changes; place types not listed get a null query.
@@ -85,16 +87,16 @@ fun ProximityRoute(
             is FavoritePlace -> SearchBarState.SearchQuery.Text(place.address?.street ?: "")
             // Places without a street fall back to an unnamed query instead of an empty text
             is MyPositionPlace -> place.address?.street?.let { SearchBarState.SearchQuery.Text(it) }
-                ?: SearchBarState.SearchQuery.Unnamed
+                ?: SearchBarState.SearchQuery.Placeholder.INSTANCE
             is MapPointPlace -> place.address?.street?.let { SearchBarState.SearchQuery.Text(it) }
-                ?: SearchBarState.SearchQuery.Unnamed
+                ?: SearchBarState.SearchQuery.Placeholder.INSTANCE
             else -> null
         }.let {
             SearchBarState(
-                query = it,
-                loading = state.loading,
-                onClick = hostState.openSearch,
-                onClose = viewModel::removeSelectedPlace
+                it,
+                state.loading,
+                hostState.openSearch,
+                viewModel::removeSelectedPlace as functions.Function0<core.Unit>
             )
         }
     }
@@ -176,13 +178,13 @@ fun ProximityScreen(
     AccessibleBottomSheetScaffold(
         sheetContent = {
             Surface {
-                ProximityPlaceContent(
+                ProximityScreenContent(
                     state,
-                    sheetContent,
+                    sheetContent as ds.r_2<SheetContentScope, BottomSheetHostState, t0.j_2, Int, qr.y_2>,
                     bottomSheetHostState,
                     proximityHostState,
-                    onFavoritesUpdated,
-                )
+                    onFavoritesUpdated as ds.a_2<qr.y_2>,
+                ).r(currentComposer, 0)
             }
         },
         modifier = modifier.statusBarsPadding(),
@@ -199,7 +201,7 @@ fun ProximityScreen(
                 },
                 contentPadding = padding,
             ) {
-                ProximityMarkersContent(state)
+                ProximityMarkersContent(state).r(currentComposer, 0)
             }
             // Read here because stringResource is composable and cannot be called inside the
             // semantics block.
@@ -219,13 +221,13 @@ fun ProximityScreen(
                 LocationButton(locationButtonHostState, Modifier.align(Alignment.End))
                 // The options action exists only when the host gives a toggle, and it is visible
                 // only while a place is selected.
-                proximityHostState.onToggleOptions?.let {
+                proximityHostState.openProximitySettings?.let {
                     AnimatedVisibility(
                         visible = state.place != null,
                         modifier = Modifier.align(Alignment.End),
                         label = "showing/hiding options",
                     ) {
-                        ProximityTopBarAction(proximityHostState)
+                        OptionsButtonComponent.OptionsButton(0, 2, currentComposer as t0.j_2, null, it as ds.a_2<qr.y_2>)
                     }
                 }
             }

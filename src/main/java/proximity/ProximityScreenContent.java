@@ -4,7 +4,7 @@ import a2.e_2$a_2$a;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.lambdas.MergedLambda;
+import app.navigation.ArgumentSetupLambda;
 
 import app.place2.Place;
 
@@ -100,21 +100,21 @@ public final class ProximityScreenContent implements ds.p_2 {
                     ProximityHostState hostState = this.slots;
                     rememberedValue = new PlaceSheetActions(
                             place2,
-                            new MergedLambda(12),
-                            hostState.shouldShowFavoriteButton,
+                            new ArgumentSetupLambda(12),
+                            (ds.l_2) (Object) hostState.shouldShowFavoriteButton,
                             onDismiss,
-                            hostState.favoritePlaceSheetActionsRow,
-                            hostState.myPositionSheetActionsRow,
-                            hostState.defaultPlaceSheetActionsRow,
-                            hostState.carStationSheetActionsRow,
-                            hostState.bikeStationSheetActionsRow,
-                            hostState.freeFloatingSheetActionsRow,
-                            hostState.kickScooterStationSheetActionsRow,
-                            hostState.parkSheetActionsRow,
-                            hostState.stopSheetActionsRow,
-                            hostState.todPickupSheetActionsRow,
-                            hostState.pointOfInterestSheetActionsRow,
-                            hostState.bikeParkSheetActionsRow
+                            (ds.s_2) (Object) hostState.favoritePlaceSheetActionsRow,
+                            (ds.s_2) (Object) hostState.myPositionSheetActionsRow,
+                            (ds.s_2) (Object) hostState.defaultPlaceSheetActionsRow,
+                            (ds.s_2) (Object) hostState.carStationSheetActionsRow,
+                            (ds.s_2) (Object) hostState.bikeStationSheetActionsRow,
+                            (ds.s_2) (Object) hostState.freeFloatingSheetActionsRow,
+                            (ds.s_2) (Object) hostState.kickScooterStationSheetActionsRow,
+                            (ds.s_2) (Object) hostState.parkSheetActionsRow,
+                            (ds.s_2) (Object) hostState.stopSheetActionsRow,
+                            (ds.s_2) (Object) hostState.todPickupSheetActionsRow,
+                            (ds.s_2) (Object) hostState.pointOfInterestSheetActionsRow,
+                            (ds.s_2) (Object) hostState.bikeParkSheetActionsRow
                     );
                     composer.C(rememberedValue);
                 }

@@ -678,7 +678,7 @@ public final class HomeKt {
                         }
                         ds.l_2 onSelect = (ds.l_2) action;
                         composer.G();
-                        DeparturesScreenKt.NextDeparturesSection((ds.Function1) (Object) onSelect, paddedModifier, null, composer, 0, 4);
+                        DeparturesScreenKt.NextDeparturesSection((ds.Function1) (Object) onSelect, paddedModifier, null, (t0.Composer) (Object) composer, 0, 4);
                         composer.G();
                         break;
                     }

@@ -67,7 +67,7 @@ public final class OneArgCallbacks implements ds.l_2 {
                 // ignored.
                 Throwable error = qr.k.a(result.v);
                 if (error != null) {
-                    subNetworksDisruptionsViewModel.logger.error(error);
+                    subNetworksDisruptionsViewModel.getLogger().error(error);
                 }
                 return qr.y_2.a;
             case 4:

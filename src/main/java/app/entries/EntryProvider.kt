@@ -6,7 +6,7 @@ import app.store.Store
 /**
  * Source of the SOP entries.
  */
-internal interface EntryProvider {
+interface EntryProvider {
     /**
      * Implementations may hand back one shared store on every call.
      */

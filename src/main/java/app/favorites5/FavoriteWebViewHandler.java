@@ -66,8 +66,8 @@ public final class FavoriteWebViewHandler implements ds.l_2 {
                 RoadmapViewModel roadmapViewModel = (RoadmapViewModel) this.target;
                 e5.i_2 effectScope = (e5.i_2) obj;
                 es.j_2.f("$this$LifecycleResumeEffect", effectScope);
-                // Calls onResume on every resume, and the returned result holds the effect scope.
-                roadmapViewModel.onResume();
+                // Calls onStart (the refresh of RoadmapScreen's start effect) on every resume; the result holds the effect scope.
+                roadmap.RoadmapViewModelActionsKt.onStart(roadmapViewModel);
                 return new RoadmapResumeEffectResult(effectScope);
             }
             default: {

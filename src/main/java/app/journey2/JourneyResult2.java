@@ -3,7 +3,7 @@ package app.journey2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A selected journey with its tickets, either one way or a round trip */
-public interface JourneyResult2 {
+public sealed interface JourneyResult2 permits JourneyResult2.RoundTrip, JourneyResult2.Single {
     /**
      * The journey to present for this result. For a round trip it is the outbound leg.
      */

@@ -37,7 +37,7 @@ public final class MenuComposable implements Function4 {
         }
         Function0 function0 = (Function0) rememberedValue;
         composer.G();
-        StopDetailsKt.StopDetailsScreen(function0, null, composer, 0, 2);
+        StopDetailsKt.StopDetails(function0, null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import app.ui.account.AccountScreen;
+import ui.account.AccountScreen;
 
 /**
  * Hosts the account screen with two cached callbacks, each keyed only on navController.

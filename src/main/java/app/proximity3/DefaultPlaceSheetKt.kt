@@ -110,7 +110,7 @@ fun DefaultPlaceSheet(
     content: @Composable (Place, Dp, Dp) -> Unit = { _, _, _ -> },
     showFavoriteToggle: Boolean = true,
 ) {
-    val favoriteState by viewModel.favoriteState.collectAsState()
+    val favoriteState by (viewModel.favoriteState as kotlinx.coroutines.flow.StateFlow<FavoriteState>).collectAsState()
 
     // While null, the plain place sheet is shown; it is set only when an edit in the favorite
     // sheet is confirmed.

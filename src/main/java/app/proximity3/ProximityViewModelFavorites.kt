@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /** The loaded favorite status of the shown place; whether changes are blocked is kept. */
 internal fun ProximityViewModel.onFavoriteStatusLoaded(placeId: String, isFavorite: Boolean) {
-    favoriteState.value = FavoriteState(isFavorite, favoriteState.value.blockFavoriteChange)
+    favoriteState.value = FavoriteState(isFavorite, (favoriteState.value as FavoriteState).blockFavoriteChange)
 }
 
 /** Deletes the saved favorite of [placeId]; a failure goes to [ProximityViewModel.events]. */

@@ -35,6 +35,7 @@ import actions.SummaryAction
 import bookingview.BookingButton
 import app.ui.bottomsheet.BottomSheetHostState
 import buttons.AppButton
+import buttonstyle.copy
 import buttonstyle.defaultButtonColors
 import components.AppDivider
 import components.AppTopBar

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.d_2$a;
 import app.departures.PreviewSlotLambda;
 import app.theme.DimensionTokens;
 import app.theme.EmyColorTokens;
-import app.ui.button.PrimaryButtonKt;
+import app.city.ui.LoadingButtonKt;
 
 import app.util2.q_2;
 
@@ -112,7 +112,7 @@ public final class SummarySuccessScreenKt {
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).small, 0.0f, 0.0f, 13);
             o9_2.b(a0_2.K(R.string.summary_trip_saved_success_title, composerImpl), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s0_2.s(composerImpl).subheadline, composerImpl, 0, 0, 65532);
             // dirty & 14 hands on only onTripSaved's bits 1 to 3, e.g. a dirty of 150 gives 6.
-            PrimaryButtonKt.PrimaryButton(onTripSaved, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).large, 0.0f, 0.0f, 13), false, 0.0f, false, false, null, null, null, null, null, null, SummaryComposables.tripSavedButtonLambda, composerImpl, dirty & 14, 384, 4092);
+            LoadingButtonKt.LoadingButton(onTripSaved, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).large, 0.0f, 0.0f, 13), false, 0.0f, false, false, null, null, null, null, null, null, SummaryComposables.tripSavedButtonLambda, composerImpl, dirty & 14, 384, 4092);
             // (dirty >> 3) & 14 moves onClose's bits 4-5 down to 1-2, e.g. 48 becomes 6. A fixed
             // 805306368 (bits 28 and 29) is ORed in.
             j1_2.d(onClose, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, DimensionTokens.current(composerImpl).extraSmall, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, SummaryComposables.closeButtonLambda, composerImpl, ((dirty >> 3) & 14) | 805306368, 508);

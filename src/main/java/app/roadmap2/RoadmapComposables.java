@@ -14,7 +14,7 @@ import handlers.LinkActionHandler;
 
 import qr.Unit;
 
-import restart.RecomposeCallback;
+import app.proximity3.DelegatingComposable;
 
 import t0.Composer;
 import t0.ComposerImpl;
@@ -96,7 +96,7 @@ public final class RoadmapComposables {
         if (scope != null) {
             // The incoming changed and defaults are recorded here, not dirty, since dirty also
             // holds bits computed in this call.
-            scope.d = new RecomposeCallback(changed, defaults, 1, usedModifier, this, link, usedOnAction);
+            scope.d = new DelegatingComposable(changed, defaults, 1, (androidx.compose.ui.d_2) (Object) usedModifier, this, link, (qr.Function) (Object) usedOnAction);
         }
     }
 }

@@ -5,8 +5,8 @@ import app.place2.MyPositionPlace
 
 internal suspend fun SearchViewModel.myPositionClicked(placeName: String) {
     // With no user position, no place is selected.
-    val myLocation = getUserPosition() ?: return
+    val myLocation = getUserPositionResult() ?: return
     val address = Address2(placeName, null, null)
-    val place = MyPositionPlace(address = address, latLng = myLocation.latLng)
+    val place = MyPositionPlace(myLocation.latLng, address)
     onPlaceSelected(place)
 }

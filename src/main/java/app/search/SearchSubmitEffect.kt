@@ -1,7 +1,7 @@
 package app.search
 
 import app.search.SearchViewModel
-import app.search2.SearchViewState
+import app.map.MapViewState
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
@@ -14,7 +14,7 @@ class SearchSubmitEffect(
     private val viewModel: SearchViewModel,
     private val keyboard: SoftwareKeyboardController?,
     private val query: String,
-    private val mapState: State<SearchViewState>
+    private val mapState: State<MapViewState>
 ) {
     fun run() {
         if (hasPlace) {

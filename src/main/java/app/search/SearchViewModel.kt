@@ -15,9 +15,9 @@ import app.map.LocationSource
 import app.map.Logger2 as Logger
 import app.map.MapViewState
 import app.map.UserPositionState
-import app.map.combineWithUserPosition
-import app.map.parseInitialBounds
-import app.map.parseInitialPosition
+import app.map.MapInitialStateKt.createSeededFlow as combineWithUserPosition
+import app.map.MapInitialStateKt.parseInitialBounds
+import app.map.MapInitialStateKt.parseInitialPosition
 import app.place2.DefaultPlace
 import app.place2.MyPositionPlace
 import app.place2.Place
@@ -82,15 +82,14 @@ class SearchViewModel(
     private val pickOnMap = savedStateHandle.get<String>("searchOptionPickOnMap")?.toBooleanStrictOrNull() ?: false
 
     val state = MutableStateFlow(SearchViewState(
-        searchType = SearchType.NONE,
-        searchMode = searchMode,
-        resultState = IdleState,
-        searchOptions = SearchOptions(pickOnMap = pickOnMap)
+        SearchType.NONE, searchMode, null, "", null, null, null,
+        IdleState.instance,
+        SearchOptions(pickOnMap), 0xF8
     ))
 
     val viewState: StateFlow<SearchViewState> = state.asStateFlow()
 
-    val userPosition: StateFlow<UserPositionState> = fusedLocation.observeUserPosition()
+    val userPosition: StateFlow<UserPositionState> = fusedLocation.observeState()
 
     val mapState: StateFlow<MapViewState>
 
@@ -99,24 +98,24 @@ class SearchViewModel(
     val myPositionSelected = MutableSharedFlow<MyPositionPlace>()
 
     init {
-        val initialPosition = parseInitialPosition(savedStateHandle)
-        val startingBounds = parseInitialBounds(savedStateHandle)
+        val initialPosition = parseInitialPosition(savedStateHandle as androidx.lifecycle.h0_2)
+        val startingBounds = parseInitialBounds(savedStateHandle as androidx.lifecycle.h0_2)
         val mapViewState = MutableStateFlow(MapViewState(
-            userPosition = userPosition.value.position,
-            bounds = startingBounds,
-            cameraPosition = initialPosition
+            userPosition.value.position, false, userPosition.value.defaultPosition,
+            startingBounds,
+            initialPosition, null
         ))
         // Keeps the upstream alive for 5 s after the last subscriber leaves. Until it first emits,
         // it holds the initial map state.
-        mapState = combineWithUserPosition(mapViewState, userPosition)
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), mapViewState.value)
+        mapState = combineWithUserPosition(mapViewState as gv.n1_2<MapViewState>, userPosition as gv.m1_2<UserPositionState>)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), mapViewState.value) as StateFlow<MapViewState>
 
         // When editing a favorite, the map starts centered on it
         if (searchMode == SearchMode.UpdateFavorite) {
             mapViewState.update {
                 // In UpdateFavorite mode both coordinates must be present, otherwise !! throws
                 // during construction.
-                it.copy(cameraPosition = MapViewState.CameraPosition(LatLng(favoriteLat!!, favoriteLng!!), 17.0f, true))
+                MapViewState.copy(it, null, false, null, MapViewState.ZoomedPoint(LatLng(favoriteLat!!, favoriteLng!!), 17.0f, true), null, 47)
             }
         }
 
@@ -125,10 +124,10 @@ class SearchViewModel(
         val stopLocalDataSource = favoriteStopRepository.localDataSource
         // Stops and POIs are observed straight from their DAOs, each moved onto its own source's
         // IO dispatcher.
-        val favoriteStops = FavoriteStopObserveFlow(stopLocalDataSource.dao.observeAll())
+        val favoriteStops = FavoriteStopObserveFlow(stopLocalDataSource.stopDao.observeAll())
             .flowOn(stopLocalDataSource.dispatchers.io)
         val poiLocalDataSource = favoritePoiRepository.localDataSource
-        val favoritePois = ObserveFlow(poiLocalDataSource.dao.observeAll())
+        val favoritePois = ObserveFlow(poiLocalDataSource.poiDao.observeAll())
             .flowOn(poiLocalDataSource.dispatchers.io)
 
         // Emits only once all four flows have produced a value. After that, any change in one of
@@ -139,16 +138,16 @@ class SearchViewModel(
                 when (searchMode.ordinal) {
                     0, 1, 2, 3 -> {
                         val results = historyPlaces.map { place ->
-                            val title = place.title
+                            val title = place.name.orEmpty()
                             val address = place.address
                             // Chosen by the place type's ordinal: 1 builds a stop, 3 a POI, and
                             // any other value an address.
                             when (place.type.ordinal) {
-                                1 -> SearchResult.StopResult(title, address?.formatted() ?: "", address?.city, place)
+                                1 -> SearchResult.StopResult(place.id, title, address?.toDisplayString() ?: "", place)
                                 // A POI without an address shows its name, or an empty string when
                                 // that is missing too.
-                                3 -> SearchResult.PoiResult(title, address?.formatted() ?: place.name ?: "", address?.city, place)
-                                else -> SearchResult.AddressResult(title, address?.formatted() ?: "", address?.city, place)
+                                3 -> SearchResult.PoiResult(place.id, title, address?.toDisplayString() ?: place.name ?: "", place)
+                                else -> SearchResult.AddressResult(place.id, title, address?.toDisplayString() ?: "", place)
                             }
                         }.toImmutableList()
                         // If several favorites share a type, the first one in the list is used.
@@ -159,37 +158,37 @@ class SearchViewModel(
                         // Built fresh on every emission. Only selectedResult is carried over;
                         // every other field takes this value or the class default.
                         SearchViewState(
-                            searchType = SearchType.LIST,
-                            searchMode = searchMode,
-                            searchHistory = results,
-                            selectedResult = current.selectedResult,
-                            favorites = Favorites(home, work, hasOtherFavorites),
-                            searchOptions = SearchOptions(pickOnMap = pickOnMap)
+                            SearchType.LIST,
+                            searchMode, null, "",
+                            results as xu.b_2<SearchResult>,
+                            current.selectedResult,
+                            Favorites(home, work, hasOtherFavorites), null,
+                            SearchOptions(pickOnMap), 0x118
                         )
                     }
                     // A null favoriteType throws here. The exception reaches catch, which logs it
                     // and stops all further updates.
                     4 -> SearchViewState(
-                        searchType = SearchType.ADD,
-                        searchMode = searchMode,
-                        favoriteType = favoriteType!!,
-                        searchOptions = SearchOptions(pickOnMap = pickOnMap)
+                        SearchType.ADD,
+                        searchMode,
+                        favoriteType!!, "", null, null, null, null,
+                        SearchOptions(pickOnMap), 0x1F0
                     )
                     // Pre-fills the field and the selection from the favorite's arguments. A
                     // missing name gives an empty field.
                     5 -> SearchViewState(
-                        searchType = SearchType.UPDATE,
-                        searchMode = searchMode,
-                        favoriteType = favoriteType!!,
-                        searchField = favoriteName ?: "",
-                        selectedResult = DefaultPlace(
-                            type = PlaceType2.Address,
-                            latLng = LatLng(favoriteLat!!, favoriteLng!!),
-                            stop = null,
-                            name = favoriteName,
-                            address = Address2(favoriteStreet, favoriteCity, favoritePostalCode)
-                        ),
-                        searchOptions = SearchOptions(pickOnMap = pickOnMap)
+                        SearchType.UPDATE,
+                        searchMode,
+                        favoriteType!!,
+                        favoriteName ?: "", null,
+                        DefaultPlace(
+                            PlaceType2.Address,
+                            LatLng(favoriteLat!!, favoriteLng!!),
+                            null,
+                            favoriteName,
+                            Address2(favoriteStreet, favoriteCity, favoritePostalCode), 4
+                        ), null, null,
+                        SearchOptions(pickOnMap), 0x1A0
                     )
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -200,10 +199,10 @@ class SearchViewModel(
             .launchIn(viewModelScope)
     }
 
-    internal suspend fun getUserPositionResult(): SearchResult.MyPositionResult? {
+    internal suspend fun getUserPositionResult(): SearchResult.MyLocationResult? {
         // Null whenever the location lookup fails, because getOrNull drops the error.
-        val location = fusedLocation.currentLocation().getOrNull()
-        return location?.let { SearchResult.MyPositionResult(LatLng(it.latitude, it.longitude)) }
+        val location = fusedLocation.fetchLastPosition().getOrNull()
+        return location?.let { SearchResult.MyLocationResult(LatLng(it.latitude, it.longitude)) }
     }
 
     fun onMyPositionClicked(street: String) {
@@ -218,7 +217,11 @@ class SearchViewModel(
         }
     }
 
-    fun onPlaceSelected(place: Place) {
+    fun onStreetSelected(street: String) {
+        viewModelScope.launch { myPositionClicked(street) }
+    }
+
+    fun onPlaceSelected(place: Place?) {
         state.update {
             val placeName: String
             val selectedResult: DefaultPlace
@@ -231,19 +234,19 @@ class SearchViewModel(
                 // When the address has no street, the label "Ma position" is also used as the
                 // street.
                 selectedResult = DefaultPlace(
-                    type = PlaceType2.Address,
-                    latLng = place.latLng,
-                    stop = null,
-                    name = null,
-                    address = Address2(place.address?.street ?: "Ma position", null, null)
+                    PlaceType2.Address,
+                    place.latLng,
+                    null,
+                    null,
+                    Address2(place.address?.street ?: "Ma position", null, null), 4
                 )
             } else {
                 // Other place kinds leave the state untouched.
                 return@update it
             }
-            it.copy(
-                searchField = placeName,
-                selectedResult = selectedResult
+            SearchViewState.`copyWith$default`(it, false,
+                placeName,
+                selectedResult, null, false, false, 0xFAF
             )
         }
     }

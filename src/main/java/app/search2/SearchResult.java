@@ -350,5 +350,64 @@ public interface SearchResult {
         }
     }
 
+    public final class PoiResult implements SearchResult {
 
+        public final String id;
+
+        public final String name;
+
+        public final String description;
+
+        public final DefaultPlace place;
+
+        public PoiResult(String id, String name, String description, DefaultPlace place) {
+            this.id = id;
+            this.name = name;
+            this.description = description;
+            this.place = place;
+        }
+
+        @Override
+        public String getDescription() {
+            return this.description;
+        }
+
+        @Override
+        public String getId() {
+            return this.id;
+        }
+
+        @Override
+        public DefaultPlace getPlace() {
+            return this.place;
+        }
+
+        @Override
+        public String getName() {
+            return this.name;
+        }
+
+        public boolean equals(final Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof PoiResult)) {
+                return false;
+            }
+            final PoiResult poi = (PoiResult) other;
+            return Intrinsics.areEqual((Object)this.id, (Object)poi.id) && Intrinsics.areEqual((Object)this.name, (Object)poi.name)
+                    && Intrinsics.areEqual((Object)this.description, (Object)poi.description) && Intrinsics.areEqual((Object)this.place, (Object)poi.place);
+        }
+
+        public int hashCode() {
+            int result = this.id.hashCode();
+            result = 31 * result + this.name.hashCode();
+            result = 31 * result + (this.description == null ? 0 : this.description.hashCode());
+            return 31 * result + this.place.hashCode();
+        }
+
+        public String toString() {
+            return "Poi(id=" + this.id + ", name=" + this.name + ", description=" + this.description + ", place=" + this.place + ")";
+        }
+    }
 }

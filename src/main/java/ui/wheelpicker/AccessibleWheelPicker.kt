@@ -33,6 +33,7 @@ import kotlin.math.abs
  */
 @OptIn(ExperimentalSnapperApi::class)
 @Composable
+@JvmName("AccessibleWheelPicker")
 fun AccessibleWheelPicker(
     index: Int,
     count: Int,

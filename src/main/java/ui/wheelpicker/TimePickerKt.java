@@ -300,7 +300,7 @@ public final class TimePickerKt {
             x7_2.a(androidx.compose.foundation.layout.i_2.r(androidx.compose.foundation.layout.i_2.g(companion,
                     x2.h_2.a(size) / rowCount), x2.h_2.b(size)), g2.m_2.c(composerImpl).a,
                     EmyColorTokens.currentEmyColors(composerImpl).material.p, 0L, 0.0F, 0.0F,
-                    j.i_2.a(g2.m_2.a(composerImpl).a, 1), TimePickerComposables.surfaceContent, composerImpl, 12582912,
+                    j.i_2.a(g2.m_2.a(composerImpl).a, 1), PreviewContents.emptyPreviewContent, composerImpl, 12582912,
                     56);
             f1.d_2.b_2 rowAlignment = f1.b_2.a_2.k;
             composerImpl.e(693286680);
@@ -371,7 +371,7 @@ public final class TimePickerKt {
                         throw null;
                     }
                     String hourLabel = uu.q_2.T(String.valueOf(hour), 2);
-                    list.add(new WheelItem(hour, hourPosition, hourLabel, hourSuffix));
+                    list.add(new WheelPickerItem(hour, hourPosition, hourLabel, hourSuffix));
                     hourPosition = nextHourPosition;
                 }
                 hourItemsSlot = xu.a_2.b(list);
@@ -393,8 +393,8 @@ public final class TimePickerKt {
                         break;
                     }
                     hourMatch = hourCandidates.next();
-                } while ((((WheelItem) hourMatch).value == initialTimeValue.getHour() ? 1 : 0) == 0);
-                WheelItem selectedHour = (WheelItem) hourMatch;
+                } while ((((WheelPickerItem) hourMatch).value == initialTimeValue.getHour() ? 1 : 0) == 0);
+                WheelPickerItem selectedHour = (WheelPickerItem) hourMatch;
                 hourIndexSlot = selectedHour != null ? selectedHour.index : 0;
                 composerImpl.C(hourIndexSlot);
             }
@@ -404,7 +404,7 @@ public final class TimePickerKt {
             Object hourWheelingHandlerSlot = composerImpl.f();
             if (hourWheelingHandlerSlot == empty) {
                 // Created once and tied to hourWheeling, which the sync effect reads.
-                hourWheelingHandlerSlot = new HourWheelingHandler(hourWheeling, 0);
+                hourWheelingHandlerSlot = new ScrollStateUpdater(hourWheeling, 0);
                 composerImpl.C(hourWheelingHandlerSlot);
             }
             ds.l_2 onHourWheeling = (ds.l_2) hourWheelingHandlerSlot;
@@ -421,7 +421,7 @@ public final class TimePickerKt {
             if (hourChanged || hourHandlerSlot == empty) {
                 // The hour handler receives hourState first and minuteState second; the minute
                 // handler below receives them in the opposite order.
-                hourHandlerSlot = new HourChangeHandler(initialTimeValue, minTimeValue, maxTimeValue,
+                hourHandlerSlot = new HourSelectionHandler(initialTimeValue, minTimeValue, maxTimeValue,
                         onTimeChangedValue, hourState, minuteState);
                 composerImpl.C(hourHandlerSlot);
             }
@@ -466,7 +466,7 @@ public final class TimePickerKt {
                         throw null;
                     }
                     String minuteLabel = uu.q_2.T(String.valueOf(minute), 2);
-                    list.add(new WheelItem(minute, minutePosition, minuteLabel, minuteSuffix));
+                    list.add(new WheelPickerItem(minute, minutePosition, minuteLabel, minuteSuffix));
                     minutePosition = nextMinutePosition;
                 }
                 minuteItemsSlot = xu.a_2.b(list);
@@ -488,8 +488,8 @@ public final class TimePickerKt {
                         break;
                     }
                     minuteMatch = minuteCandidates.next();
-                } while ((((WheelItem) minuteMatch).value == initialTimeValue.getMinute() ? 1 : 0) == 0);
-                WheelItem selectedMinute = (WheelItem) minuteMatch;
+                } while ((((WheelPickerItem) minuteMatch).value == initialTimeValue.getMinute() ? 1 : 0) == 0);
+                WheelPickerItem selectedMinute = (WheelPickerItem) minuteMatch;
                 minuteIndexSlot = selectedMinute != null ? selectedMinute.index : 0;
                 composerImpl.C(minuteIndexSlot);
             }
@@ -498,7 +498,7 @@ public final class TimePickerKt {
             composerImpl.e(-1784698349);
             Object minuteWheelingHandlerSlot = composerImpl.f();
             if (minuteWheelingHandlerSlot == empty) {
-                minuteWheelingHandlerSlot = new MinuteWheelingHandler(minuteWheeling, 0);
+                minuteWheelingHandlerSlot = new StateSetterLambda(minuteWheeling, 0);
                 composerImpl.C(minuteWheelingHandlerSlot);
             }
             ds.l_2 onMinuteWheeling = (ds.l_2) minuteWheelingHandlerSlot;
@@ -510,7 +510,7 @@ public final class TimePickerKt {
                     | composerImpl.k(maxTimeValue) | onTimeChangedFlags == 536870912;
             Object minuteHandlerSlot = composerImpl.f();
             if (minuteChanged || minuteHandlerSlot == empty) {
-                minuteHandlerSlot = new MinuteChangeHandler(initialTimeValue, minTimeValue, maxTimeValue,
+                minuteHandlerSlot = new MinuteSelectLambda(initialTimeValue, minTimeValue, maxTimeValue,
                         onTimeChangedValue, minuteState, hourState);
                 composerImpl.C(minuteHandlerSlot);
             }
@@ -547,7 +547,7 @@ public final class TimePickerKt {
         // defaults so that TimePicker can be invoked again with the same inputs.
         a2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new TimePickerRecomposer(modifierValue, initialTimeValue, rowCount, minTimeValue,
+            recomposeScope.d = new WheelPickerContentLambda((androidx.compose.ui.d_2) (Object) modifierValue, initialTimeValue, rowCount, minTimeValue,
                     maxTimeValue, size, textColor, textStyleValue, onWheelingChangedValue, onTimeChangedValue,
                     changed, defaults);
         }
@@ -556,7 +556,7 @@ public final class TimePickerKt {
     /**
      * One wheel whose rows are text fields built from the labels of {@code items}.
      */
-    public static final void TimeWheelPicker(xu.b_2<WheelItem> items, int startIndex, long size, Modifier modifier,
+    public static final void TimeWheelPicker(xu.b_2<WheelPickerItem> items, int startIndex, long size, Modifier modifier,
             int rowCount, z_2 textStyle, long textColor, Integer maxLength,
             ds.l_2<? super Boolean, y_2> onWheelingChanged, ds.l_2<? super Integer, y_2> onItemSelected,
             t0.j_2 composer, int changed, int defaults) {
@@ -710,7 +710,7 @@ public final class TimePickerKt {
             if (itemsChanged != 0 || textsSlot == empty) {
                 ArrayList list = new ArrayList<>(rr.r_2.U(items, 10));
                 textsSlot = list;
-                Iterator<WheelItem> iterator = items.iterator();
+                Iterator<WheelPickerItem> iterator = items.iterator();
                 while (iterator.hasNext()) {
                     list.add(iterator.next().text);
                 }
@@ -726,7 +726,7 @@ public final class TimePickerKt {
             int handlerChanged = (itemsFlags == 4 ? 1 : 0) | ((dirty & 0x70000000) == 536870912 ? 1 : 0);
             Object handlerSlot = composerImpl.f();
             if (handlerChanged != 0 || handlerSlot == empty) {
-                handlerSlot = new SelectedIndexHandler(items, textFieldValue, selectedIndex, onItemSelectedValue);
+                handlerSlot = new SnapToIndexLambda(items, textFieldValue, selectedIndex, onItemSelectedValue);
                 composerImpl.C(handlerSlot);
             }
             ds.l_2 onSelectedIndexChanged = (ds.l_2) handlerSlot;
@@ -816,7 +816,7 @@ public final class TimePickerKt {
                                 null, null);
                         itemComposer.e(-1106634221);
                         Modifier baseModifier = itemModifier;
-                        xu.b_2<WheelItem> wheelItems = items;
+                        xu.b_2<WheelPickerItem> wheelItems = items;
                         Modifier fieldModifier;
                         // Only the selected row gets WheelItemSemantics, built from its field
                         // value, the items and its index. Other rows pass ClearedSemanticsBlock to
@@ -827,7 +827,7 @@ public final class TimePickerKt {
                                     | (indexFlags != 32 ? false : alwaysTrue);
                             Object semanticsSlot = itemComposer.f();
                             if (semanticsChanged || semanticsSlot == emptySlot) {
-                                semanticsSlot = new WheelItemSemantics(fieldValue, wheelItems, index);
+                                semanticsSlot = new TextSemanticsLambda(fieldValue, wheelItems, index);
                                 itemComposer.C(semanticsSlot);
                             }
                             ds.l_2 semantics = (ds.l_2) semanticsSlot;
@@ -860,7 +860,7 @@ public final class TimePickerKt {
                         boolean changeHandlerChanged = limitChanged | itemComposer.I(selectionCallback);
                         Object changeSlot = itemComposer.f();
                         if (changeHandlerChanged || changeSlot == emptySlot) {
-                            changeSlot = new WheelTextChangeHandler(lengthLimit, wheelItems, selectionCallback,
+                            changeSlot = new TextLengthFilterLambda(lengthLimit, wheelItems, selectionCallback,
                                     focusedValueState);
                             itemComposer.C(changeSlot);
                         }
@@ -887,8 +887,8 @@ public final class TimePickerKt {
         // defaults so that the wheel can be invoked again with the same inputs.
         a2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            TimeWheelPickerRecomposer recomposer;
-            recomposeScope.d = recomposer = new TimeWheelPickerRecomposer(items, startIndex, size, modifierValue,
+            WheelPickerRowLambda recomposer;
+            recomposeScope.d = recomposer = new WheelPickerRowLambda(items, startIndex, size, (androidx.compose.ui.d_2) (Object) modifierValue,
                     rowCount, textStyleValue, textColor, maxLengthValue, onWheelingChangedValue, onItemSelectedValue,
                     changed, defaults);
         }

@@ -64,7 +64,7 @@ public final class WheelPickerRowLambda implements p_2 {
         es.j_2.f("$items", items);
         // The low bit of changedFlags is forced on before the call. defaultFlags and initialValue
         // are passed as captured, including a null initialValue.
-        TimePickerKt.WheelPicker(items, selectedIndex, offset, modifier, flags, textStyle, velocity, initialValue, onItemSelected, onScrollStateChanged, (j_2) obj, f_2.c(this.changedFlags | 1), defaultFlags);
+        TimePickerKt.TimeWheelPicker(items, selectedIndex, offset, modifier, flags, textStyle, velocity, initialValue, onItemSelected, onScrollStateChanged, (j_2) obj, f_2.c(this.changedFlags | 1), defaultFlags);
         return y_2.a;
     }
 }

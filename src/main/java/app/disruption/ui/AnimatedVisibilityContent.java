@@ -18,7 +18,7 @@ import t0.r3_2;
 import t0.t1_2;
 
 /**
- * Draws the disruption's impacted lines in a column spaced by innerSpacing.
+ * Draws the disruption's dates in a column spaced by innerSpacing (the dates block shown when expanded).
  */
 public final class AnimatedVisibilityContent implements ds.q_2 {
     public final DisruptionModel $disruption;
@@ -65,11 +65,11 @@ public final class AnimatedVisibilityContent implements ds.q_2 {
             cc.e_2.b(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         bk.l_2.d(0, skippableContent, new r2_2<>(composer), composer, 2058660585, -537759051);
-        // The lines drawn, and their order, come from rr.x_2.k0 applied to impactedLines, not from
+        // The dates drawn, and their order, come from rr.x_2.k0 applied to dates, not from
         // the raw list.
-        for (DisruptionModel.ImpactedLine impactedLine
-                : (List<DisruptionModel.ImpactedLine>) rr.x_2.k0((Iterable) this.$disruption.impactedLines)) {
-            DisruptionPeriod.ImpactedLineItem(impactedLine, null, composer, 0, 2);
+        for (DisruptionModel.DisruptionDateTimes date
+                : (List<DisruptionModel.DisruptionDateTimes>) rr.x_2.k0((Iterable) this.$disruption.dates)) {
+            DisruptionPeriod.showPeriod(date, null, composer, 0, 2);
         }
         i6_2.b(composer);
         return qr.y_2.a;

@@ -279,7 +279,7 @@ public final class DisruptionComponents {
                             j1.a0_2.b(androidx.compose.foundation.layout.i_2.g(companion, DimensionTokens.current(innerComposer).small), innerComposer);
                             // Read here so this scope redraws when the flag flips.
                             boolean isExpanded = state.getValue().booleanValue();
-                            b1.a_2 expandedContent = b1.b_2.b(innerComposer, -739449222, new ExpandedDatesContent(model));
+                            b1.a_2 expandedContent = b1.b_2.b(innerComposer, -739449222, new AnimatedVisibilityContent(model));
                             m3_2 observedState = state;
                             androidx.compose.animation.a_2.b(columnScope, isExpanded, null, null, null, null, expandedContent, innerComposer, 1572870, 30);
                             innerComposer.G();

@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class SubNetworksDisruptionsViewModel(
     val repository: DisruptionsRepository,
-    @JvmField val logger: Logger,
+    val logger: Logger,
     private val dispatchers: AppDispatchers
 ) : ViewModel() {
 

@@ -20,7 +20,9 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.navigation.CallbackLambda
-import app.common.SemanticsLambda
+import app.navigation.SemanticsLambda
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import kotlinx.coroutines.flow.StateFlow
 import app.navigation.ValueTransform
 import app.favorites5.FavoriteStatusHandler
 import app.favorites5.FavoriteSummaryType
@@ -38,20 +40,20 @@ fun FavoriteTripsRoute(
     hostState: FavoriteTripsHostState,
     viewModel: FavoriteTripsViewModel = koinViewModel(),
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by (viewModel.uiState as StateFlow<FavoriteTripViewState>).collectAsState()
     val context = LocalContext.current
 
     // Handles the one-off events emitted by the view model.
     LaunchedEffect(Unit) {
         // Keyed on Unit so collection starts once when this enters composition and is not
         // restarted on recomposition; it is cancelled when the route leaves composition.
-        viewModel.events.collect(TripsSyncCollector(context))
+        viewModel.events.collect(TripsSyncCollector<Any?>(context))
     }
 
     FavoriteTripsContent(
         state = uiState,
-        onOpenSummary = remember(hostState) { FavoriteStatusHandler(4, hostState) },
-        onTripClick = remember(viewModel) { CallbackLambda(7, viewModel) },
+        onOpenSummary = remember(hostState) { FavoriteStatusHandler(4, hostState) as (FavoriteSummaryType) -> Unit },
+        onTripClick = remember(viewModel) { CallbackLambda(7, viewModel) as (FavoriteSummaryType) -> Unit },
         onClose = hostState.onClose,
     )
 }
@@ -75,10 +77,10 @@ fun FavoriteTripsContent(
                 // block appears only once loading ends with no trips.
                 if (state.upcomingTrips.isNotEmpty() || state.pastTrips.isNotEmpty() || state.loading) {
                     TripList(
-                        todayTrips = state.upcomingTrips,
-                        upcomingTrips = state.pastTrips,
-                        onOpenSummary = onOpenSummary,
-                        onTripClick = onTripClick,
+                        upcomingTrips = state.upcomingTrips,
+                        pastTrips = state.pastTrips,
+                        onClick = onOpenSummary,
+                        onDelete = onTripClick,
                     )
                 } else {
                     ErrorBlock(
@@ -87,9 +89,7 @@ fun FavoriteTripsContent(
                     )
                 }
             }
-            1 -> {
-                y2_2.a()
-            }
+            1 -> {}
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -122,9 +122,9 @@ fun FavoriteTripsTopBar(
                 onClick = onClose,
                 modifier = Modifier.semantics(
                     mergeDescendants = false,
-                    properties = backLabelTransform,
+                    properties = backLabelTransform as SemanticsPropertyReceiver.() -> Unit,
                 ),
-                content = FavoriteTripsComposables.iconButton,
+                content = FavoriteTripsComposables.iconButton as @Composable () -> Unit,
             )
         }
         // Full width and centered in the Box, so the title stays centered whether or not the back
@@ -134,7 +134,7 @@ fun FavoriteTripsTopBar(
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.Center)
-                .semantics(mergeDescendants = false, properties = SemanticsLambda(14)),
+                .semantics(mergeDescendants = false, properties = SemanticsLambda(14) as SemanticsPropertyReceiver.() -> Unit),
             textAlign = TextAlign.Center,
             style = currentTypography().uiElements.screenTitle,
         )

@@ -13,14 +13,14 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
-import app.core.model.journey.SummaryType
+import app.journey2.JourneyResult2 as SummaryType
 import app.favorites5.FavoriteSummaryType
-import app.theme.AppTheme
-import app.theme.DimensionTokens
-import app.theme.isDarkTheme
-import app.theme.withAlpha
+import androidx.compose.material3.MaterialTheme as AppTheme
+import app.theme.Dimens as DimensionTokens
+import androidx.compose.foundation.isSystemInDarkTheme as isDarkTheme
+import androidx.compose.ui.unit.dp
 import app.trips.ui.TripSummary
-import app.ui.modifiers.softShadow
+import app.theme.coloredShadow
 import fr.cityway.android.vialsace.R
 import kotlinx.collections.immutable.ImmutableList
 
@@ -74,8 +74,8 @@ fun TripList(
                 false,
                 modifier = Modifier
                     .padding(top = DimensionTokens.current.verticalSpacing)
-                    .softShadow(shape = AppTheme.shapes.card, blurRadius = 12, alpha = 0.1f)
-                    .clip(AppTheme.shapes.card)
+                    .coloredShadow(shape = AppTheme.shapes.medium, elevation = 12.dp, alpha = 0.1f)
+                    .clip(AppTheme.shapes.medium)
                     .semantics(mergeDescendants = true) {
                         // Merging descendants makes a screen reader announce one button with the
                         // description below, instead of reading each child.
@@ -95,12 +95,12 @@ fun TripList(
                 false,
                 modifier = Modifier
                     .padding(top = DimensionTokens.current.verticalSpacing)
-                    .clip(AppTheme.shapes.card),
+                    .clip(AppTheme.shapes.medium),
                 summary = fav.summary,
-                background = AppTheme.colors.cardTint.run {
+                background = AppTheme.colorScheme.onSurface.run {
                     // The tint is stronger in dark theme (0.15 against 0.05) so the card still
                     // stands out from the background.
-                    withAlpha(if (isDarkTheme()) 0.15f else 0.05f)
+                    copy(alpha = if (isDarkTheme()) 0.15f else 0.05f)
                 },
                 isUpcomingTrip = false,
                 // For past trips the summary's action calls onClick.

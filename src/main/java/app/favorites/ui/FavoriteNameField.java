@@ -8,7 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import t0.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -18,7 +18,6 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import draw.DrawModifiers;
 
 import fr.cityway.android.vialsace.R;
 
@@ -70,9 +69,9 @@ public final class FavoriteNameField implements Function3 {
                 // field does not mix their remembered slots.
                 composer.startReplaceableGroup(1792572666);
                 // An alpha of 0.6 dims the placeholder so it reads differently from typed text.
-                Modifier modifier = DrawModifiers.alpha(Modifier.Companion, 0.6f);
+                Modifier modifier = k3.b_2.n(Modifier.Companion, 0.6f);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+                MeasurePolicy measurePolicy = c0.j_2.c(Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -17,11 +17,10 @@ class LoadPlaceSuspend(
 ) {
 
     suspend operator fun invoke() {
-        // A null result returns early and leaves the loading flag as it was.
         val (details, train) = viewModel.journeyProximity.getStopAreaSchedules(
             id = request.id,
             type = request.type
-        ) ?: return
+        )
 
         val alias = details.name
         // Every branch except Stop and TodPickup requires options and throws when it is null. Car,

@@ -67,7 +67,7 @@ fun LineRoute(hostState: LineHostState, viewModel: LineViewModel = hiltViewModel
     }
     LifecycleResumeEffect(viewModel) {
         viewModel.findSelectedPoint()?.let { viewModel.observeStopRealTimeSchedules(it.id, viewModel.uiState.value.date) }
-        onPauseOrDispose { }
+        LineRouteDisposable(this, viewModel)
     }
     LineContent(
         state = state,

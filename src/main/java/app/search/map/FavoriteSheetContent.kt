@@ -9,7 +9,7 @@ fun FavoriteSheetContent(
     myPositionClicked: (Boolean, String) -> Unit,
 ) {
     // While locating, a non-clickable placeholder replaces the item, so it cannot be tapped again.
-    if (viewState.isSearchingPosition) {
+    if (viewState.loadingUserPosition) {
         myPositionButton()
     } else {
         myPositionItem(

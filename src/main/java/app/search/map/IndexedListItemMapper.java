@@ -3,15 +3,15 @@ package app.search.map;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.navigation.q1_2;
+import app.navigation.SemanticsCallbacks;
 
 public final class IndexedListItemMapper extends es.l_2 implements ds.l_2 {
     public final ds.l_2 mapper;
     public final List items;
 
-    public IndexedListItemMapper(ArrayList list, q1_2 itemMapper) {
+    public IndexedListItemMapper(ArrayList list, SemanticsCallbacks itemMapper) {
         super(1);
-        mapper = itemMapper;
+        mapper = (ds.l_2) (Object) itemMapper;
         items = list;
     }
 

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import dimens.spacing
-import place.Favorite
-import search.SearchFavorites
+import app.place2.FavoritePlace as Favorite
+import app.search2.Favorites as SearchFavorites
 
 /** La rangée des favoris. */
 @Composable

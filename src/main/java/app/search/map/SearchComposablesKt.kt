@@ -54,10 +54,10 @@ import modeui.modeContentDescription
 import n2.k
 import n2.u_2
 import n2.y_2
-import place.Favorite
+import app.place2.FavoritePlace as Favorite
 import app.place2.Place
 import app.search2.SearchResult
-import search.SearchResultState
+import app.search2.ResultState as SearchResultState
 import app.search2.SearchViewState
 import theme.appColors
 
@@ -89,8 +89,8 @@ fun resultsList(
     val resultState = viewState.resultState
     // The count is announced only when results are shown. Example: 3 results give the plural form
     // for 3 items. Other states leave the description empty.
-    val itemsCountDescription = if (resultState is SearchResultState.Results) {
-        pluralStringResource(R.plurals.list_items_count_a11y, resultState.items.size, resultState.items.size)
+    val itemsCountDescription = if (resultState is SearchResultState.ResultsState) {
+        pluralStringResource(R.plurals.list_items_count_a11y, resultState.results.size, resultState.results.size)
     } else {
         ""
     }
@@ -102,8 +102,8 @@ fun resultsList(
         // Results replace the shortcuts entirely. Favorites, my position, pick on map and history
         // appear only in the other states, in that order.
         when (resultState) {
-            is SearchResultState.Results -> {
-                val results = resultState.items
+            is SearchResultState.ResultsState -> {
+                val results = resultState.results
                 // Keys come from the position, so "result-0" always names the first row whatever
                 // place it holds. All rows share one content type.
                 items(
@@ -256,7 +256,7 @@ fun noResultPlaceholder() {
         Text(
             text = stringResource(R.string.search_place_no_result_title),
             color = appColors().primary.main,
-            style = s0_2.d(k.v).c,
+            style = app.theme.create(k.v).titleSmall,
         )
         Text(
             text = stringResource(R.string.search_place_no_result_subtitle),
@@ -319,7 +319,7 @@ fun resultItem(
     // apply to the whole row.
     Row(
         modifier = modifier
-            .clickable(onClick = { onClick(result) })
+            .clickable(onClick = { onClick(result.place) })
             .fillMaxWidth()
             .padding(vertical = spacing().verticalPadding)
             .padding(start = spacing().startPadding)
@@ -333,10 +333,10 @@ fun resultItem(
             contentAlignment = Alignment.Center,
         ) {
             when (result) {
-                is SearchResult.Place -> placeIcon(result)
-                is SearchResult.Parking -> parkingTypeItem()
-                is SearchResult.Address -> addressIcon()
-                is SearchResult.Other -> Unit
+                is SearchResult.StopResult -> placeIcon(result)
+                is SearchResult.ParkResult -> parkingTypeItem()
+                is SearchResult.AddressResult -> addressIcon()
+                else -> Unit
             }
         }
         Column {
@@ -346,7 +346,7 @@ fun resultItem(
                 style = MaterialTheme.typography.bodyMedium,
             )
             // The spacer is added only with a subtitle, so rows with only a name get no extra gap.
-            result.subtitle?.let { subtitle ->
+            result.description?.let { subtitle ->
                 Spacer(modifier = Modifier.size(4.dp))
                 Text(
                     text = subtitle,
@@ -359,7 +359,7 @@ fun resultItem(
 
 /** Le logo du lieu s'il existe, sinon l'icône de son mode. */
 @Composable
-fun placeIcon(result: SearchResult.Place) {
+fun placeIcon(result: SearchResult.StopResult) {
     // Keyed on the place, so the mode is chosen again only when the place changes. Zero modes or
     // two modes both fall back to GenericMode.
     val mode = remember(result.place) {
@@ -368,14 +368,14 @@ fun placeIcon(result: SearchResult.Place) {
     }
     val place = result.place
     // Null and empty URLs both use the mode icon, so no image request is made without a URL.
-    if (place.logoUrl.isNullOrEmpty()) {
+    if (place.logo.isNullOrEmpty()) {
         modeIcon(mode, contentDescription = modeContentDescription(mode))
     } else {
         val decoderFactory = LocalDecoderFactory.current
         // The logo is described by its mode. Its size matches the other 30 dp icons.
         AsyncImage(
             model = ImageRequest.Builder(LocalContext.current)
-                .data(place.logoUrl)
+                .data(place.logo)
                 .decoderFactory(decoderFactory)
                 .build(),
             contentDescription = modeContentDescription(mode),

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Renders the favorite place found at the given index of places. Clicks reach onPlaceClick through
- * a PlaceClickAction.
+ * an ItemClickAction.
  */
 public final class SearchHistoryItemContent extends es.l_2 implements ds.r_2 {
     public final List places;
@@ -35,10 +35,10 @@ public final class SearchHistoryItemContent extends es.l_2 implements ds.r_2 {
             // An index outside places throws IndexOutOfBoundsException.
             Object item = places.get(index);
             int scopeFlags = changed & 14;
-            qh.b_2 place = (qh.b_2) item;
+            app.place2.FavoritePlace place = (app.place2.FavoritePlace) item;
             composer.e(-1231034905);
-            String str = j1.a0_2.K(place.A.w, composer);
-            qh.c_2 favoriteType = place.A;
+            String str = j1.a0_2.K(place.type.labelRes, composer);
+            app.place2.PlaceType favoriteType = place.type;
             // The color follows the order of the qh.c_2 constants. Ordinal 0 uses theme color j
             // and ordinal 1 uses k. Ordinal 2 throws IllegalStateException, and any other ordinal
             // throws through af.o_2.d. Reordering the constants changes this mapping.
@@ -61,21 +61,21 @@ public final class SearchHistoryItemContent extends es.l_2 implements ds.r_2 {
                 color = app.theme.EmyColorTokens.currentEmyColors(composer).favoriteHome;
             }
             composer.G();
-            int icon = favoriteType.v;
+            int icon = favoriteType.iconRes;
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.d_2.a_2.b, 0.0f, app.theme.DimensionTokens.current(composer).small, 1), 0.0f, 0.0f, app.theme.DimensionTokens.current(composer).extraSmall, 0.0f, 11);
             composer.e(-593885306);
             ds.l_2 onPlaceClick = this.onPlaceClick;
-            // A new PlaceClickAction is built only when onPlaceClick or place differs, or when
+            // A new ItemClickAction is built only when onPlaceClick or place differs, or when
             // nothing is stored yet. Otherwise the stored action is reused.
             boolean z = composer.I(onPlaceClick) | ((((scopeFlags & 112) ^ 48) <= 32 || !composer.I(place)) && (scopeFlags & 48) != 32 ? false : placeChanged);
             Object rememberedValue = composer.f();
             if (z || rememberedValue == t0.j_2.a_2.a) {
-                rememberedValue = new PlaceClickAction(onPlaceClick, place);
+                rememberedValue = new ItemClickAction(onPlaceClick, place);
                 composer.C(rememberedValue);
             }
             ds.a_2 onClick = (ds.a_2) rememberedValue;
             composer.G();
-            hk.c_2.a(str, icon, color, onClick, modifier, composer, 0, 0);
+            favorites.FavoriteButtonKt.FavoriteButton(str, icon, color, (functions.Function0) (Object) onClick, modifier, (runtime.Composer) (Object) composer, 0, 0);
             composer.G();
         }
         return qr.y_2.a;

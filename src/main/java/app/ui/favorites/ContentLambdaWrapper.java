@@ -8,19 +8,19 @@ import ds.Function0;
 import ds.Function1;
 import ds.Function2;
 
-import app.disruption.model.Disruption;
+import app.disruption.model.DisruptionModel;
 
+import app.disruption.ui.DisruptionComponents;
 import app.disruption.ui.DisruptionLayouts;
-import app.disruption.ui.OverflowLayouts;
 
 import qr.Function;
 import qr.Unit;
 
 import t0.Composer;
 
-import app.roadmap2.RoadmapStepItem;
+import app.roadmap2.RoadmapStepKt2;
 
-import app.mapper.Roadmap;
+import app.mapper.RoadmapStep;
 
 import xu.ImmutableList;
 
@@ -77,10 +77,10 @@ public final class ContentLambdaWrapper implements Function2 {
                 }
             case 1:
                 {
-                    Disruption disruption = (Disruption) subject;
+                    DisruptionModel disruption = (DisruptionModel) subject;
                     Function0 onClick = (Function0) content;
                     Composer composer = (Composer) obj;
-                    DisruptionLayouts.a(disruption, onClick, modifier, composer, ChangedFlags.c(changed | 1), changed1);
+                    DisruptionComponents.DisruptionCard(disruption, (ds.a_2) (Object) onClick, (androidx.compose.ui.d_2) (Object) modifier, (t0.j_2) (Object) composer, ChangedFlags.c(changed | 1), changed1);
                     return Unit.a;
                 }
             case 2:
@@ -88,16 +88,16 @@ public final class ContentLambdaWrapper implements Function2 {
                     Function2 overflowContent = (Function2) subject;
                     Function2 mainContent = (Function2) content;
                     Composer composer = (Composer) obj;
-                    OverflowLayouts.b(overflowContent, modifier, mainContent, composer, ChangedFlags.c(changed | 1), changed1);
+                    DisruptionLayouts.OverflowAwareBox((ds.p_2) (Object) overflowContent, (androidx.compose.ui.d_2) (Object) modifier, (ds.p_2) (Object) mainContent, (t0.j_2) (Object) composer, ChangedFlags.c(changed | 1), changed1);
                     return Unit.a;
                 }
-            // Any id other than 0, 1 or 2 re-invokes RoadmapStepItem.a.
+            // Any id other than 0, 1 or 2 re-invokes RoadmapStepKt2.todZonalRoadmapStep.
             default:
                 {
-                    Roadmap.Step step = (Roadmap.Step) subject;
+                    RoadmapStep.TodZonalStep step = (RoadmapStep.TodZonalStep) subject;
                     Function1 emitStepAction = (Function1) content;
                     Composer composer = (Composer) obj;
-                    RoadmapStepItem.a(step, emitStepAction, modifier, composer, ChangedFlags.c(changed | 1), changed1);
+                    RoadmapStepKt2.todZonalRoadmapStep(step, (ds.l_2) (Object) emitStepAction, (androidx.compose.ui.d_2) (Object) modifier, (t0.j_2) (Object) composer, ChangedFlags.c(changed | 1), changed1);
                     return Unit.a;
                 }
         }

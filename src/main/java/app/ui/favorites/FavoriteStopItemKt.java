@@ -12,8 +12,8 @@ import b1.ComposableLambdas;
 
 import b2.CollectionHelpers;
 
-import app.ui.menu.CollapseMenuAction;
-import app.ui.menu.ExpandMenuAction;
+import app.datepicker.YearsToggleAction;
+import app.poi.ui.MenuDismissAction;
 
 import app.util2.ColumnRowDefaults;
 import app.util2.RowMeasurer;
@@ -195,7 +195,7 @@ public final class FavoriteStopItemKt {
                 InternalUtils.s(composerImpl).getClass();
                 i2.z_2 addressStyle = i2.z_2.a(0, 16777214, app.theme.AppTypography.resolveColor(composerImpl), 0L, 0L, 0L, 0L, null, addressBaseStyle, null, null, null, null);
                 parts[1] = new TextWithStyle(str, addressStyle);
-                Text.c(TextFormatKt.d(CollectionHelpers.F(parts), composerImpl), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, InternalUtils.s(composerImpl).bodyMedium, composerImpl, 0, 0, 131068);
+                Text.c(TextFormatKt.formatStopPointCity(CollectionHelpers.F(parts), (t0.j_2) (Object) composerImpl), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, InternalUtils.s(composerImpl).bodyMedium, composerImpl, 0, 0, 131068);
             } else {
                 composerImpl.e(1377700796);
                 Modifier textModifier = rowScope.a(g_2.j(companion, DimensionTokens.current(composerImpl).small, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
@@ -224,7 +224,7 @@ public final class FavoriteStopItemKt {
                 // The expand action is stored once. This stays consistent because the stateHolder
                 // it captures is also created only once at this position.
                 if (f11 == empty) {
-                    f11 = new ExpandMenuAction(stateHolder, 1);
+                    f11 = new YearsToggleAction((t0.i1_2) (Object) stateHolder, 1);
                     composerImpl.C(f11);
                 }
                 Function0 expandMenu = (Function0) f11;
@@ -247,14 +247,14 @@ public final class FavoriteStopItemKt {
                             if (o == Composer.Companion.a) {
                                 // The collapse action is stored once. It captures the same holder
                                 // that the expand action sets.
-                                o = new CollapseMenuAction(expanded, 1);
+                                o = new MenuDismissAction((t0.i1_2) (Object) expanded, 1);
                                 innerComposer.C(o);
                             }
                             Function0 collapseMenu = (Function0) o;
                             innerComposer.G();
                             // The dropdown receives the current expanded flag and the delete
                             // action. Its open state is driven only by the remembered holder.
-                            FavoritesDropdownMenu.FavoritesMenu(booleanValue, collapseMenu, null, null, null, deleteAction, null, innerComposer, 48, 92);
+                            FavoritesDropdownMenu.FavoritesMenu(booleanValue, (ds.a_2) (Object) collapseMenu, null, null, null, (ds.a_2) (Object) deleteAction, null, (t0.j_2) (Object) innerComposer, 48, 92);
                             Icon.a(0, 12, 0L, innerComposer, null, IconResources.a(fr.cityway.android.vialsace.R.drawable.ic_menu, innerComposer), DisruptionStringResolver.K(fr.cityway.android.vialsace.R.string.favorite_more_options, innerComposer));
                         }
                         return Unit.a;

@@ -30,6 +30,8 @@ import ui.graphics.x_2;
 
 import app.navigation.ScreenLambda2;
 
+import app.datepicker.YearsToggleAction;
+import app.poi.ui.MenuDismissAction;
 import app.place2.FavoritePlace;
 import app.place2.PlaceType;
 
@@ -306,7 +308,7 @@ public final class AddressSection {
                 // afterwards.
                 Object rememberedExpand = t4_2.b(composerImpl, false, 1686041541);
                 if (rememberedExpand == empty) {
-                    rememberedExpand = new ExpandMenuAction(expanded, 0);
+                    rememberedExpand = new YearsToggleAction(expanded, 1);
                     composerImpl.C(rememberedExpand);
                 }
                 final ds.a_2 onExpand = (ds.a_2) rememberedExpand;
@@ -326,7 +328,7 @@ public final class AddressSection {
                             innerComposer.e(269217769);
                             Object rememberedCollapse = innerComposer.f();
                             if (rememberedCollapse == t0.j_2.a_2.a) {
-                                rememberedCollapse = new CollapseMenuAction(state, 0);
+                                rememberedCollapse = new MenuDismissAction(state, 0);
                                 innerComposer.C(rememberedCollapse);
                             }
                             final ds.a_2 onCollapse = (ds.a_2) rememberedCollapse;

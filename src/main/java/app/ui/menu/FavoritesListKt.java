@@ -299,7 +299,7 @@ public final class FavoritesListKt {
                 ds.a_2 function1 = (ds.a_2) currentValue1;
                 composerImpl.T(false);
 
-                AddressSection.AddressItem(
+                AddressSection.addressHeader(
                         addressText,
                         favoritePlace,
                         null,
@@ -421,7 +421,7 @@ public final class FavoritesListKt {
         a2_2 endRestartIfNeeded = composerImpl.X();
         if (endRestartIfNeeded != null) {
             endRestartIfNeeded.d =
-                    new ItineraryDatabase(addresses, pointsOfInterest, onAddressDeleteClicked, onUpdateClicked, onPoiDeleteClicked, modifier,
+                    new AddressListContent(addresses, pointsOfInterest, onAddressDeleteClicked, onUpdateClicked, onPoiDeleteClicked, modifier,
                             flags1, flags2);
         }
     }

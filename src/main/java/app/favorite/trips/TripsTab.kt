@@ -1,0 +1,3 @@
+package app.favorite.trips
+
+enum class TripsTab { PLANNED_TRIPS }
