@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -38,16 +39,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme.coloredShadow
 import androidx.hilt.navigation.compose.hiltViewModel
-import appbar.AppTopBar
+import app.city.ui.AppBarKt
+import app.city.ui.BackIconButton
 import design.appShapes
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import fr.cityway.android.vialsace.R
 import app.journey2.JourneyIds
-import placeholder.PlaceholderShape
+import androidx.compose.ui.graphics.RectangleShape as PlaceholderShape
 import theme.spacing
 
 @Composable
@@ -75,11 +78,24 @@ fun FaresRoute(
 
     FaresScreen(
             state = state,
-            selectedTickets = selectedTickets,
+            selectedTickets = selectedTickets as ImmutableMap<String, Boolean?>,
             navigateUp = navigateUp,
             openSummary = viewModel::onOpenSummary,
             onTicketClicked = openTicketDetail,
             onTicketSelected = viewModel::onTicketSelected,
+    )
+}
+
+private fun FaresViewModel.onTicketSelected(id: String, selected: Boolean) = mutableState.update { it.put(id, selected) }
+
+/** Kotlin entry to AppBarKt.AppBar with a text title, a back button and a container colour; actions and scroll behaviour keep their defaults. */
+@Composable
+private fun AppTopBar(title: String, containerColor: Color, navigateUp: () -> Unit) {
+    val titleContent: @Composable () -> Unit = { Text(title) }
+    val navigationIcon: @Composable () -> Unit = { BackIconButton(navigateUp) }
+    AppBarKt.AppBar(
+        titleContent as ds.p_2<t0.j_2, Int, qr.y_2>, Modifier as androidx.compose.ui.d_2, containerColor.value.toLong(),
+        navigationIcon as ds.p_2<t0.j_2, Int, qr.y_2>, null, null, currentComposer as t0.j_2, 0, 48,
     )
 }
 
@@ -124,44 +140,29 @@ fun FaresScreen(
                             onTabChange = { selectedTab = it },
                     )
                 }
-                // Both error states add no items, leaving only the tabs above an empty list.
-                when (state) {
-                    is FaresState.Loading -> {
-                        item {
-                            FaresItemPlaceholder()
-                        }
-                    }
-
-                    is FaresState.LoadError,
-                    is FaresState.Error -> {
-                    }
-
-                    is FaresState.Loaded -> {
-                        // Index order matches the titles in Tabs: 0 is transient, 1 is season. Any
-                        // other index shows an empty list.
-                        val fares = when (selectedTab) {
-                            0 -> state.transient
-                            1 -> state.season
-                            else -> persistentListOf()
-                        }
-                        // Items are keyed by position only.
-                        items(fares.size) { index ->
-                            val fare = fares[index]
-                            // Tapping the row opens the detail. Only the checkbox changes the
-                            // selection.
-                            Row(
-                                    modifier = Modifier
-                                            .fillMaxWidth()
-                                            .clickable { onTicketClicked(fare.id) },
-                                    verticalAlignment = Alignment.CenterVertically,
-                            ) {
-                                Checkbox(
-                                        checked = selectedTickets[fare.id] == true,
-                                        onCheckedChange = { onTicketSelected(fare.id, it) },
-                                )
-                                Text(text = fare.toString())
-                            }
-                        }
+                // Index order matches the titles in Tabs: 0 is the outward leg (or the one-way
+                // fares), 1 the return leg. Any other index shows an empty list.
+                val fares = when (selectedTab) {
+                    0 -> (state.fares as? OneWayFares)?.categories ?: (state.fares as RoundTripFares).departureCategories
+                    1 -> (state.fares as? RoundTripFares)?.arrivalCategories.orEmpty()
+                    else -> persistentListOf()
+                }.flatMap { it.tickets }
+                // Items are keyed by position only.
+                items(fares.size) { index ->
+                    val fare = fares[index]
+                    // Tapping the row opens the detail. Only the checkbox changes the
+                    // selection.
+                    Row(
+                            modifier = Modifier
+                                    .fillMaxWidth()
+                                    .clickable { onTicketClicked(fare.id) },
+                            verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Checkbox(
+                                checked = selectedTickets[fare.id] == true,
+                                onCheckedChange = { onTicketSelected(fare.id, it) },
+                        )
+                        Text(text = fare.toString())
                     }
                 }
             }

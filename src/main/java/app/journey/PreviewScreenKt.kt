@@ -50,14 +50,16 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.city.ui.BackIconButton
 import app.city.ui.LoadingButton
+import app.city.ui.copy
 import app.city.ui.loadingButtonColors
 import app.journey.model.TripId
 import app.journey.ui.JourneyAction
 import app.map.MapViewState
-import app.map.ui.JourneyMap
-import app.map.ui.rememberMapCameraState
+import app.favorites7.GoogleMap as JourneyMap
+import app.favorites7.rememberGoogleMapState as rememberMapCameraState
 import app.mapper.Co2Info
 import app.mapper.RoadmapStep
+import app.schedule.ScheduleLineArgs
 import app.navigation.ui.ElevatedLabelCard
 import app.theme.appColorScheme
 import app.theme.appColors
@@ -68,9 +70,13 @@ import app.tod.model.TodAction
 import app.tod.ui.TodBanner
 import app.ui.bottomsheet.AccessibleBottomSheetScaffold
 import app.ui.click.rememberClickHandler
-import app.ui.locals.LocalDateFormatter
+import locals.LocalDateFormatter
 import app.theme.coloredShadow
-import app.favorites7.GoogleMap
+import com.google.android.gms.maps.GoogleMap
+import app.journey2.JourneyIds
+import app.journey4.JourneyPayload
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import fr.cityway.android.vialsace.R
 import itinerary.query.ItineraryStepType
 import kotlinx.coroutines.launch
@@ -106,7 +112,7 @@ private fun PreviewActionButton(
 private fun PreviewIconButton(onClick: () -> Unit) {
     LoadingButton(
         onClick = onClick,
-        icon = { Icon(Icons.Filled.ConfirmationNumber, contentDescription = null) },
+        icon = { m, tint -> Icon(Icons.Filled.ConfirmationNumber, contentDescription = null, modifier = m, tint = tint) },
     ) {
         Text(stringResource(R.string.preview_header_book_button))
     }
@@ -128,12 +134,12 @@ private fun PreviewContent(
     // The first transit step is remembered per roadmap. It is null when the roadmap has no transit
     // step, which also hides the line footer.
     val transitStep = remember(roadmap) {
-        roadmap.steps.firstOrNull { it is RoadmapStep.Transit } as? RoadmapStep.Transit
+        roadmap.steps.firstOrNull { it is RoadmapStep.PublicTransportStep } as? RoadmapStep.PublicTransportStep
     }
     // The buy-ticket action appears only at the start of a round trip.
     if (itineraryStepType == ItineraryStepType.ROUND_TRIP_START) {
         PreviewActionButton(
-            onClick = remember(roadmap, onOpenSummary) { { onOpenSummary(roadmap.tripId) } },
+            onClick = remember(roadmap, onOpenSummary) { { onOpenSummary(TripId(roadmap.tripId)) } },
         )
     }
     if (roadmap.canShowSummary) {
@@ -142,18 +148,18 @@ private fun PreviewContent(
     // The footer needs both a transit step and a non-null line on it.
     if (transitStep?.line != null) {
         PreviewFooter(
-            onClick = remember(transitStep, onAction) { { onAction(JourneyAction.OpenLine(transitStep)) } },
+            onClick = remember(transitStep, onAction) { { onAction(JourneyAction.OpenLine(ScheduleLineArgs(transitStep.line.id, transitStep.start.id, transitStep.destination, transitStep.direction, transitStep.start.date))) } },
         )
     }
     // There is one button per summary action, in list order. Primary actions get the booking icon
     // button, and Secondary actions get the outlined tickets button.
     for (action in roadmap.actions) {
         when (action) {
-            is SummaryAction.Primary -> PreviewIconButton(
-                onClick = remember(action, onAction) { { onAction(JourneyAction.OnSummaryAction(action)) } },
+            is SummaryAction.OpenExternalBooking -> PreviewIconButton(
+                onClick = remember(action, onAction) { { onAction(JourneyAction.OpenUrl(action.bookingUrl)) } },
             )
-            is SummaryAction.Secondary -> PreviewPlaceholder(
-                onClick = remember(action, onAction) { { onAction(JourneyAction.OnSummaryAction(action)) } },
+            is SummaryAction.OpenExternalTicketing -> PreviewPlaceholder(
+                onClick = remember(action, onAction) { { onAction(JourneyAction.OpenUrl(action.ticketingUrl)) } },
             )
         }
     }
@@ -181,51 +187,51 @@ internal fun PreviewStep(
             date = roadmap.start.date,
             price = roadmap.price,
             isEnabled = roadmap.fareAvailability,
-            onPriceClicked = remember(onAction, roadmap) { { onAction(JourneyAction.OpenPriceDetails(roadmap)) } },
+            onPriceClicked = remember(onAction, roadmap) { { onAction(JourneyAction.OnPriceClicked(roadmap.tripId)) } },
         )
-        PreviewRoadmapSteps(roadmap = roadmap)
+        showJourneyDetails(roadmap = roadmap)
         // No banner is shown when actionTod is null. Both branches build the same callback.
         roadmap.actionTod?.let { todAction ->
             val onTodClick = when (todAction) {
-                is TodAction.Primary -> remember(onAction, todAction) {
-                    { onAction(JourneyAction.OnTodAction(todAction)) }
+                is TodAction.VirtualBooking -> remember(onAction, todAction) {
+                    { onAction(JourneyAction.OpenVirtualTodMessage(todAction.bookingMessage, todAction.bookingUrl)) }
                 }
-                is TodAction.Secondary -> remember(onAction, todAction) {
-                    { onAction(JourneyAction.OnTodAction(todAction)) }
+                else -> remember(onAction, todAction) {
+                    { onAction(JourneyAction.OpenZonalTodMessage((todAction as TodAction.ZonalAction).todZoneId)) }
                 }
             }
             TodBanner(onClick = onTodClick)
         }
         // Share sits at the end of the column, while the other rows fill the full width.
-        PreviewTextButton(
+        ActionButton(
             modifier = Modifier.align(Alignment.End),
             onClick = remember(roadmap, onAction, itineraryStepType) {
-                { onAction(JourneyAction.ShareJourney(roadmap, itineraryStepType)) }
+                { onAction(JourneyAction.ShowFullJourney(roadmap.tripId, itineraryStepType)) }
             },
         )
-        PreviewTripSummary(
+        JourneySummary(
             roadmap.start.date,
             roadmap.end.date,
             roadmap.duration,
             roadmap.walkingDuration,
             roadmap.bikeInfo,
             Co2Info(
-                tier = roadmap.co2Tiers,
-                co2 = roadmap.co2,
-                carCo2 = roadmap.carCo2,
-                co2DeltaPercentage = roadmap.co2DeltaPercentage,
+                roadmap.co2Tiers,
+                roadmap.co2,
+                roadmap.carCo2,
+                roadmap.co2DeltaPercentage,
             ),
-            remember(onAction) { { event -> onAction(JourneyAction.OnTripSummaryEvent(event)) } },
+            remember(onAction) { { event -> onAction(JourneyAction.ShowCo2Usage(event)) } },
         )
         PreviewContent(
             roadmap = roadmap,
             itineraryStepType = itineraryStepType,
             onAction = onAction,
             onOpenSummary = remember(onAction, roadmap) {
-                { tripId -> onAction(JourneyAction.OpenSummary(tripId, roadmap)) }
+                { tripId -> onAction(JourneyAction.ShowReturnItinerary(tripId.id, roadmap.journeySummaryCode, false)) }
             },
             onSecondaryClick = remember(onAction) { { onAction(JourneyAction.ShowRecap) } },
-            onTripClick = remember(onAction) { { tripId -> onAction(JourneyAction.OpenTrip(tripId)) } },
+            onTripClick = remember(onAction) { { tripId -> onAction(JourneyAction.ShowFares(tripId.id)) } },
         )
     }
 }
@@ -386,11 +392,12 @@ internal fun PreviewScreen(
     AccessibleBottomSheetScaffold(
         sheetContent = {
             Surface {
+                state.preview?.let {
                 PreviewStep(
-                    roadmap = state.roadmap,
-                    itineraryStepType = state.itineraryStepType,
+                    roadmap = it,
+                    itineraryStepType = it.itineraryStepType,
                     onAction = onAction,
-                )
+                ) }
             }
         },
         modifier = Modifier,
@@ -403,10 +410,10 @@ internal fun PreviewScreen(
                 // The empty clearAndSetSemantics block removes the map and everything inside it
                 // from the accessibility tree.
                 JourneyMap(
-                    state = mapState,
+                    mapState = mapState,
                     modifier = Modifier.clearAndSetSemantics {},
-                    cameraState = cameraState,
-                    onMapReady = onMapReady,
+                    controller = cameraState,
+                    onMapLoaded = onMapReady,
                     contentPadding = mapContentPadding,
                 )
                 // stringResource is composable and cannot be called inside the semantics block, so
@@ -459,14 +466,14 @@ internal fun PreviewRoute(
 ) {
     // collectAsStateWithLifecycle collects only while the lifecycle is at least STARTED, so
     // updates pause while the screen is in the background.
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
-    val mapState by viewModel.mapState.collectAsStateWithLifecycle()
+    val state by (viewModel.uiState as StateFlow<PreviewState>).collectAsStateWithLifecycle()
+    val mapState by (viewModel.journeyState as StateFlow<MapViewState>).collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
     // This is keyed on Unit, so the collector starts once when the route enters composition and is
     // not restarted by recomposition. Each emitted ids value reaches the host as ShowSummary.
     LaunchedEffect(Unit) {
         scope.launch {
-            viewModel.navigationEvents.collect { ids ->
+            (viewModel._navigationEvents as SharedFlow<JourneyIds>).collect { ids ->
                 hostState.onAction(JourneyAction.ShowSummary(ids))
             }
         }
@@ -475,7 +482,7 @@ internal fun PreviewRoute(
     // host as OnPrintClicked with the emitted journey.
     LaunchedEffect(Unit) {
         scope.launch {
-            viewModel.mapEvents.collect { journey ->
+            (viewModel._mapEvents as SharedFlow<JourneyPayload.Journey>).collect { journey ->
                 hostState.onAction(JourneyAction.OnPrintClicked(journey))
             }
         }

@@ -98,7 +98,7 @@ public final class NavComposable implements Function4 {
         composer.G();
         // SearchScreen fills its slots by position, so the five callbacks must keep this order.
         // null is passed for the third parameter.
-        SearchScreenKt.SearchScreen(bottomSheetHostState, function0, null, function1, function12, function13, function14, function15, composer, 0, 4);
+        SearchScreenKt.SearchScreen(bottomSheetHostState, (Function0) function0, null, function1, function12, function13, function14, function15, composer, 0, 4);
         return Unit.a;
     }
 }

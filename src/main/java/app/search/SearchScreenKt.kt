@@ -32,6 +32,8 @@ import app.search2.SearchMode
 import app.search2.SearchType
 import app.search2.SearchViewState
 import app.map.MapViewState
+import app.errors.handleFavoriteException
+import app.favorites5.FavoriteException
 import app.place2.FavoriteStop
 import app.place2.FavoritePoi
 import app.place2.FavoritePlace
@@ -39,9 +41,9 @@ import app.place2.DefaultPlace
 import app.place2.MyPositionPlace
 import app.place2.Place
 import app.searchviews.PickFromMapView
-import app.searchviews.SearchActions
+import app.search.map.searchResultsContent as SearchActions
 import app.searchviews.SearchMap
-import app.searchviews.SearchResultsList
+import app.search.map.resultsList as SearchResultsList
 import app.toolbar.BackTopAppBar
 import app.ui.bottomsheet.BottomSheetHostState
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -70,7 +72,7 @@ fun SearchScreen(
     val context = LocalContext.current
 
     val state = viewModel.state.collectAsState()
-    val userPosition by viewModel.userPosition.collectAsState()
+    val userPosition = viewModel.mapState.collectAsState()
     val keyboardController = LocalSoftwareKeyboardController.current
     val scope = rememberCoroutineScope()
     val locationPermissionState = rememberPermissionState(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -87,15 +89,15 @@ fun SearchScreen(
     }
 
     LaunchedEffect(Unit) {
-        viewModel.errorEvents.collect { t ->
-            InternalUtils.showError(t, context)
+        viewModel.events.collect { t ->
+            handleFavoriteException(t as FavoriteException, context)
         }
     }
 
     // Places coming from map actions are forwarded as my-position clicks for as long as the screen
     // stays composed.
     LaunchedEffect(Unit) {
-        viewModel.mapActions.collect { place ->
+        viewModel.myPositionSelected.collect { place ->
             currentOnMyPositionPlaceClicked(place)
         }
     }
@@ -107,23 +109,23 @@ fun SearchScreen(
 
     SearchScreenContent(
         viewState = state.value,
-        mapState = userPosition,
+        mapState = userPosition.value,
         onTextChanged = onTextChanged,
         navigateBack = navigateBack,
         removeItemSelected = removeItemSelected,
         itemClicked = { place ->
             keyboardController?.hide()
-            if (state.value.mode == SearchType.LIST) {
+            if (state.value.searchType == SearchType.LIST) {
                 onPlaceClicked(place)
             } else {
-                viewModel.selectItem(place)
+                viewModel.onPlaceSelected(place)
             }
         },
         myPositionClicked = { hasLocationPermission, address ->
             scope.launch {
                 // Passes the State holder rather than its value, so the effect reads the state
                 // current when it runs.
-                SearchSubmitEffect(hasLocationPermission, viewModel, keyboardController, address, state).run()
+                SearchSubmitEffect(hasLocationPermission, viewModel, keyboardController, address, userPosition).run()
             }
         },
         openSelectFavoriteBottomSheet = {
@@ -168,10 +170,10 @@ fun SearchScreenContent(
             Column {
                 // The pick-from-map title takes priority over the title for the search type.
                 val title = stringResource(
-                    if (viewState.isPickingFromMap) {
+                    if (viewState.pickFromMap) {
                         R.string.search_place_from_map_title
                     } else {
-                        when (viewState.searchType) {
+                        when (viewState.searchState) {
                             SearchMode.From -> R.string.search_departure_title
                             SearchMode.Step -> R.string.search_address_step_title
                             SearchMode.To -> R.string.search_arrival_title
@@ -183,7 +185,7 @@ fun SearchScreenContent(
                 BackTopAppBar(
                     title = title,
                     onBackClick = {
-                        if (viewState.isPickingFromMap) {
+                        if (viewState.pickFromMap) {
                             onPickFromMapStateChanged(false)
                         } else {
                             navigateBack()
@@ -192,24 +194,24 @@ fun SearchScreenContent(
                 )
                 // No text field while a departure, step or arrival is picked on the map
                 val hideSearchField = remember(viewState) {
-                    viewState.isPickingFromMap &&
-                        (viewState.searchType == SearchMode.From ||
-                            viewState.searchType == SearchMode.Step ||
-                            viewState.searchType == SearchMode.To)
+                    viewState.pickFromMap &&
+                        (viewState.searchState == SearchMode.From ||
+                            viewState.searchState == SearchMode.Step ||
+                            viewState.searchState == SearchMode.To)
                 }
                 // The text field, its focus request and its zoomed flag exist only while it is
                 // shown.
                 if (!hideSearchField) {
                     SearchTextField(
-                        viewState.text,
+                        viewState.searchField,
                         focusRequester,
-                        viewState.zoomedPoint != null,
+                        viewState.selectedResult != null,
                         onValueChange = { onTextChanged(it) },
                     )
                     // Keyed on viewState, so focus is requested again on every state change while
                     // no point is zoomed.
                     LaunchedEffect(focusRequester, viewState) {
-                        if (viewState.zoomedPoint == null) {
+                        if (viewState.selectedResult == null) {
                             focusRequester.requestFocus()
                         }
                     }
@@ -220,15 +222,15 @@ fun SearchScreenContent(
         Box(modifier = Modifier.padding(top = paddingValues.calculateTopPadding())) {
             // Map taps may move the place only when adding or updating with no point zoomed.
             val canEditPosition = remember(viewState) {
-                (viewState.mode == SearchType.ADD || viewState.mode == SearchType.UPDATE) &&
-                    viewState.zoomedPoint == null
+                (viewState.searchType == SearchType.ADD || viewState.searchType == SearchType.UPDATE) &&
+                    viewState.selectedResult == null
             }
-            val userPosition = viewState.userPosition
+            val userPosition = mapState.userPosition
             if (userPosition != null) {
                 SearchMap(
                     userPosition,
-                    viewState.zoomedPoint,
-                    viewState.mode,
+                    viewState.selectedResult,
+                    viewState.searchType,
                     mapState,
                     { latLng: LatLng ->
                         if (canEditPosition) {
@@ -239,7 +241,7 @@ fun SearchScreenContent(
                     {
                         // Map back first clears a zoomed selection, and leaves the screen only
                         // when none is left.
-                        if (viewState.zoomedPoint != null) {
+                        if (viewState.selectedResult != null) {
                             removeItemSelected()
                         } else {
                             navigateBack()
@@ -247,27 +249,27 @@ fun SearchScreenContent(
                     },
                 )
             }
-            if (viewState.mode == SearchType.LIST) {
-                if (viewState.isPickingFromMap) {
+            if (viewState.searchType == SearchType.LIST) {
+                if (viewState.pickFromMap) {
                     // Composed only while picking, so system back ends picking mode instead of
                     // leaving the screen.
                     BackHandler(onBack = { onPickFromMapStateChanged(false) })
                     PickFromMapView(
-                        viewState.zoomedPoint,
+                        viewState.selectedResult,
                         mapState,
                         { latLng: LatLng -> updatePlacePosition(latLng) },
                         itemClicked,
                     )
                 }
                 // Results are hidden whenever a point is zoomed, even in LIST mode.
-                if (viewState.zoomedPoint == null) {
+                if (viewState.selectedResult == null) {
                     SearchResultsList(
                         viewState = viewState,
-                        results = viewState.results,
+                        history = viewState.searchHistory,
                         openSelectFavoriteBottomSheet = openSelectFavoriteBottomSheet,
-                        onPickFromMapClick = { onPickFromMapStateChanged(true) },
+                        onRequestPickFromMap = { onPickFromMapStateChanged(true) },
                         favoriteClicked = favoriteClicked,
-                        itemClicked = itemClicked,
+                        itemClicked = itemClicked as (Place) -> Unit,
                         myPositionClicked = myPositionClicked,
                     )
                 }
@@ -279,12 +281,12 @@ fun SearchScreenContent(
                     enter = EnterTransition.None,
                     exit = slideOutVertically(animationSpec = tween(), targetOffsetY = { it }),
                 ) {
-                    SearchActions(viewState, itemClicked, myPositionClicked, onPickFromMapStateChanged)
+                    SearchActions(viewState, itemClicked as (Place) -> Unit, myPositionClicked) { onPickFromMapStateChanged(true) }
                 }
             }
             // Declared last in the Box so the progress bar draws above the map and lists.
             AnimatedVisibility(
-                visible = viewState.isLoading,
+                visible = viewState.loading,
                 enter = fadeIn(),
                 exit = fadeOut(),
             ) {

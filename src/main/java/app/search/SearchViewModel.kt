@@ -49,17 +49,17 @@ import kotlinx.coroutines.launch
 
 class SearchViewModel(
     val fusedLocation: LocationSource,
-    private val repository: JourneyRepository,
+    internal val repository: JourneyRepository,
     private val favoritesRepository: FavoritePlaceRepository,
     favoriteStopRepository: FavoriteStopRepository,
     favoritePoiRepository: FavoritePoiRepository,
-    private val geocoder: Geocoder,
+    internal val geocoder: Geocoder,
     private val dispatchers: AppDispatchers,
     val logger: Logger,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    private var searchJob: Job? = null
+    internal var searchJob: Job? = null
 
     /**
      * The search mode is mandatory. Without it, creating the view model throws

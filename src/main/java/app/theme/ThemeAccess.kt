@@ -73,6 +73,7 @@ class ThemeTypography(t: AppTypography) {
     val body: TextStyle = t.bodyMedium
     val title: TextStyle = t.titleMedium
     val sectionTitle: TextStyle = t.calloutLarge
+    val caption: TextStyle = t.captionMedium
 }
 
 object TextStyles {
@@ -119,3 +120,9 @@ fun appSpacing(): Dimensions = Dimens.current
 
 @Composable @ReadOnlyComposable
 fun dimens(): Dimensions = Dimens.current
+
+@Composable @ReadOnlyComposable
+fun appColorScheme(): ColorScheme = MaterialTheme.colorScheme
+
+@Composable @ReadOnlyComposable
+fun appTypography(): ThemeTypography = Theme.typography

@@ -44,6 +44,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -69,7 +70,7 @@ import app.favorites.model.FavoriteState
 import `in`.StopFilterRow
 import app.icon.IconSource
 import app.list.ItemListSpec
-import app.locals.LocalDateFormatter
+import locals.LocalDateFormatter
 import app.map.MapViewState
 import com.google.android.gms.maps.model.Marker as MapMarker
 import app.schedule.DisruptionStopArgs
@@ -92,6 +93,9 @@ import org.koin.androidx.compose.koinViewModel
 import app.summary.ui.StopSummary
 import `in`.ErrorContent
 import `in`.NoPassageContent
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
 import java.util.Date
 
 @Composable
@@ -426,10 +430,11 @@ fun StopBody(
                 val initialDate = remember(selectedDate) { selectedDate.toLocalDate() }
                 val initialTime = remember(selectedDate) { selectedDate.toLocalDateTime().toLocalTime() }
                 val pickerState = rememberDateTimePickerState(true, initialDate, initialTime, Date(), null)
-                DateTimePicker(
-                    state = pickerState,
-                    onDateChange = { selectedDate = it },
-                    onTimeChange = { selectedDate = it },
+                DateTimePicker.DateTimePickerContent(
+                    null, pickerState, null, null,
+                    { t: LocalTime -> selectedDate = Date.from(selectedDate.toLocalDate().atTime(t).atZone(ZoneId.systemDefault()).toInstant()) } as ds.l_2<in LocalTime, qr.y_2>,
+                    { d: LocalDate -> selectedDate = Date.from(d.atTime(selectedDate.toLocalDateTime().toLocalTime()).atZone(ZoneId.systemDefault()).toInstant()) } as ds.l_2<in LocalDate, qr.y_2>,
+                    currentComposer as t0.j_2, 0, 13,
                 )
             },
         )
