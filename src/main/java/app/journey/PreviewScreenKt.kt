@@ -230,7 +230,7 @@ internal fun PreviewStep(
             onOpenSummary = remember(onAction, roadmap) {
                 { tripId -> onAction(JourneyAction.ShowReturnItinerary(tripId.id, roadmap.journeySummaryCode, false)) }
             },
-            onSecondaryClick = remember(onAction) { { onAction(JourneyAction.ShowRecap) } },
+            onSecondaryClick = remember(onAction, roadmap) { { onAction(JourneyAction.ShowSummary(JourneyIds(roadmap.tripId, null))) } },
             onTripClick = remember(onAction) { { tripId -> onAction(JourneyAction.ShowFares(tripId.id)) } },
         )
     }
