@@ -148,7 +148,7 @@ public final class SearchBarKt {
                 actualContent = SearchBarComposables.blankContent;
             }
             CompositionLocal localShapes = ShapeLocals.LocalShapes;
-            Shape shape = ((ShapeScheme) restartComposer.consume(localShapes)).large;
+            Shape shape = (Shape) (Object) ((ShapeScheme) restartComposer.consume(localShapes)).large;
             CardElevation elevation = CardElevations.elevatedCardElevation(0, restartComposer, 62);
             Function2 rowContent = actualContent;
             // For the flags, dirty >> 6 & 0xe moves openSearch's slot (bits 7 to 9) into the first

@@ -50,7 +50,7 @@ public final class BottomSheetContent implements ds.p_2 {
         es.j_2.f("$fullscreenModalHostState", fullscreenModalHostState);
         // flags | 1 forces the lowest bit on before b1.f_2.c converts it. For example, 4 becomes
         // 5. changedFlags is passed through unchanged.
-        mainActivity.AppContent(navController, modalBottomSheetState, bottomSheetHostState, fullscreenModalHostState, this.callback, composer, b1.f_2.c(this.flags | 1), this.changedFlags);
+        mainActivity.Content((androidx.navigation.NavHostController) (Object) navController, (androidx.compose.material.ModalBottomSheetState) (Object) modalBottomSheetState, bottomSheetHostState, fullscreenModalHostState, (kotlin.jvm.functions.Function1) (Object) this.callback, (androidx.compose.runtime.Composer) (Object) composer, b1.f_2.c(this.flags | 1), this.changedFlags);
         return qr.y_2.a;
     }
 }

@@ -2,9 +2,9 @@ package app.journey;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import app.compose.ComposeHelper;
 import app.compose.CompositeKeyHashUpdater;
-import app.journey2.BikeCriterion;
+import app.journey2.BikeType;
 import app.journey2.JourneyItem;
 import app.mapper.Co2Info;
 import app.navigation.ArgumentConfigurator;
@@ -25,7 +25,7 @@ import app.theme.DimensionTokens;
 import app.util3.InternalUtils;
 
 import app.util2.d0_2;
-import app.util2.d_2;
+import c0.d_2;
 import app.util2.f0_2;
 import app.util2.j0_2;
 
@@ -114,7 +114,7 @@ public final class JourneySummaryKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(i4))) {
                 CompositeKeyHashUpdater.update(i4, composerStartRestartGroup, i4, function2);
             }
-            b1_2.b(0, modifierMaterializer, new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            b1_2.b(0, modifierMaterializer, new t0.SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             Modifier itemModifier = j0_2.a.c(companion);
             // date and date2 already sit in slots 0 and 1, so their flags are passed through
             // unshifted.
@@ -123,7 +123,7 @@ public final class JourneySummaryKt {
             // only that slot.
             DurationTextKt.durationWithContent(str, itemModifier, null, (t0.j_2) (Object) composerStartRestartGroup, (i3 >> 6) & 14, 4);
             // A null bikeInfo hides both the bike duration and the criterion card.
-            String bikeDuration = bikeInfo != null ? bikeInfo.duration : null;
+            String bikeDuration = bikeInfo != null ? bikeInfo.description : null;
             // Each optional child gets its own replaceable group so that showing or hiding it does
             // not shift the slots of later children.
             composerStartRestartGroup.startReplaceableGroup(1008701561);
@@ -131,11 +131,11 @@ public final class JourneySummaryKt {
                 DurationTextKt.bikeDuration(bikeDuration, itemModifier, (t0.j_2) (Object) composerStartRestartGroup, 0, 0);
             }
             composerStartRestartGroup.end(false);
-            BikeCriterion bikeCriterion = bikeInfo != null ? bikeInfo.criterion : null;
+            BikeType bikeCriterion = bikeInfo != null ? bikeInfo.type : null;
             composerStartRestartGroup.startReplaceableGroup(1008705817);
             if (bikeCriterion != null) {
                 // The true argument merges the card's descendants into one semantics node.
-                BikeCriterionCardKt.BikeCriterionCard(bikeCriterion, SemanticsModifierKt.semantics(itemModifier, true, new ArgumentConfigurator(19)), composerStartRestartGroup, 0, 0);
+                BikeCriterionCardKt.BikeCriterionCard(bikeCriterion, (androidx.compose.ui.d_2) (Object) SemanticsModifierKt.semantics(itemModifier, true, new ArgumentConfigurator(19)), composerStartRestartGroup, 0, 0);
             }
             composerStartRestartGroup.end(false);
             composerStartRestartGroup.startReplaceableGroup(1008713917);
@@ -154,7 +154,7 @@ public final class JourneySummaryKt {
         // The scope is null when nothing here can be invalidated. Otherwise it restarts with the
         // same arguments and the caller's original flags.
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new JourneySummaryUpdate(date, date2, str, str2, bikeInfo, co2Info, function1, i);
+            recomposeScopeEndRestartGroup.block = (Function2) (Object) new TripDetailsLambda(date, date2, str, str2, bikeInfo, co2Info, (ds.l_2) (Object) function1, i);
         }
     }
 }

@@ -280,7 +280,7 @@ public final class SearchScreenKt {
                         }
                         j1.q_2 focusRequester = (j1.q_2) remembered;
                         composer2.G();
-                        PanelKt.Panel(j1.a0_2.K(fr.cityway.android.vialsace.R.string.schedules_search_title, composer2), null, 0L, null, (kotlin.jvm.functions.Function0) (Object) function0, composer2, 0, 14);
+                        PanelKt.TitledPanel(j1.a0_2.K(fr.cityway.android.vialsace.R.string.schedules_search_title, composer2), null, 0L, null, (kotlin.jvm.functions.Function0) (Object) function0, composer2, 0, 14);
                         SearchFieldKt.SearchField(str2, focusRequester, false, null, fr.cityway.android.vialsace.R.string.schedules_search_input_placeholder, function1, composer2, 432, 8);
                         composer2.e(509044323);
                         Object remembered2 = composer2.f();

@@ -4,7 +4,7 @@ import app.favorites.model.FavoriteTripSamples;
 
 import app.favorites5.FavoriteSummaryType;
 
-import app.glue.CallbackLambda;
+import app.di.ResultLambda;
 
 import app.journey2.JourneySamples;
 
@@ -30,7 +30,7 @@ public final class FavoriteTripsListContent implements p_2 {
             // The first list gets two samples (single, then round trip) and the second gets one
             // round trip. The fourth slot is null, where the empty variant passes a
             // ProviderFactory.
-            FavoriteTripsScreenKt.FavoriteTripsContent(new FavoriteTripViewState(false, xu.a_2.a(new FavoriteSummaryType[]{new FavoriteSummaryType(FavoriteTripSamples.sample(), JourneySamples.singleSample()), new FavoriteSummaryType(FavoriteTripSamples.sample(), JourneySamples.roundTripSample())}), xu.a_2.a(new FavoriteSummaryType[]{new FavoriteSummaryType(FavoriteTripSamples.sample(), JourneySamples.roundTripSample())})), new NavArgConfigurer(26), new CallbackLambda(21), null, null, composer, 3504, 16);
+            FavoriteTripsScreenKt.FavoriteTripsContent(new FavoriteTripViewState(false, xu.a_2.a(new FavoriteSummaryType[]{new FavoriteSummaryType(FavoriteTripSamples.sample(), JourneySamples.singleSample()), new FavoriteSummaryType(FavoriteTripSamples.sample(), JourneySamples.roundTripSample())}), xu.a_2.a(new FavoriteSummaryType[]{new FavoriteSummaryType(FavoriteTripSamples.sample(), JourneySamples.roundTripSample())})), new NavArgConfigurer(26), new ResultLambda(21), null, null, composer, 3504, 16);
         }
         return y_2.a;
     }

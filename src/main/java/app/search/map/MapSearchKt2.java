@@ -99,12 +99,12 @@ public final class MapSearchKt2 {
                     }
                     return qr.y_2.a;
                 }
-            }), MapSearchComposables.placeIcon, restartComposer,
+            }), MapSearchComposables.placeIconLambda, restartComposer,
                     dirty & 0xe | 0x36000 | 0x40 | dirty & 0x70 | dirty & 0x380 | dirty >> 3 & 0x1c00, 0);
         }
         a2_2 recomposeScope = restartComposer.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new MapSearchContent(defaultPlace, mapState, updatePlacePosition, onValidateClicked, searchModifier,
+            recomposeScope.d = new MapSearchLambda(defaultPlace, mapState, updatePlacePosition, onValidateClicked, searchModifier,
                     changed, changed1);
         }
     }

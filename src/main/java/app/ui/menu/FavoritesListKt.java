@@ -385,7 +385,7 @@ public final class FavoritesListKt {
                     }
                     ds.a_2 function0_2 = (ds.a_2) currentValue2;
                     composerImpl.T(false);
-                    PoiComposables.PoiItem(
+                    PoiComposables.PoiCard(
                             poi,
                             null,
                             function0_2,
