@@ -13,8 +13,9 @@ import androidx.compose.ui.unit.IntSize;
 public final class z_2 {
     private z_2() {}
 
-    public static y.t1_2 f(int initial, Composer composer) {
-        return (y.t1_2) ScrollKt.rememberScrollState(initial, composer, 0, 0);
+    // rememberScrollState() with its initial value defaulted (0); the int is the caller's $changed.
+    public static y.t1_2 f(int changed, Composer composer) {
+        return (y.t1_2) ScrollKt.rememberScrollState(0, composer, changed, 1);
     }
 
     public static d_2 h(Modifier modifier, ScrollState state) {

@@ -51,7 +51,7 @@ import t0.t1_2;
 
 import app.components.InfoCardKt;
 
-import app.transit.ui.RestartBannerCardLambda;
+import app.transit.ui.ComposableRestartLambda;
 
 import app.theme.EmyColorTokens;
 
@@ -185,7 +185,7 @@ public final class BannerCardKt {
                         // With no picto, neither the icon nor the spacing call after it runs, so
                         // the title starts at the row's leading edge.
                         if (picto != null) {
-                            Painter painter = f2.d_2.a(picto.icon, composer2);
+                            Painter painter = (Painter) (Object) f2.d_2.a(picto.icon, composer2);
                             d3_2.a(0, 4, EmyColorTokens.currentEmyColors(composer2).material.q, composer2, null, painter, j1.a0_2.K(picto.contentDescription, composer2));
                             j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(companion, DimensionTokens.current(composer2).small), composer2);
                         }
@@ -223,7 +223,7 @@ public final class BannerCardKt {
         RecomposeScopeImpl scope = restartComposer.X();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            scope.d = new RestartBannerCardLambda(model, onClick, onCloseClicked, modifier, changed, defaults);
+            scope.d = new ComposableRestartLambda(model, onClick, onCloseClicked, modifier, changed, defaults);
         }
     }
 }

@@ -298,7 +298,7 @@ public final class BannerDetailKt {
                         // starts at the row's edge.
                         PictoType picto = banner.picto;
                         if (picto != null) {
-                            Painter painter = IconResources.a(picto.icon, uiComposer);
+                            Painter painter = (Painter) (Object) IconResources.a(picto.icon, uiComposer);
                             long tint = EmyColorTokens.currentEmyColors(uiComposer).primaryAction;
                             Icon.a(0, 4, tint, uiComposer, null, painter, DisruptionStringResolver.K(picto.contentDescription, uiComposer));
                             Unit unit = Unit.INSTANCE;

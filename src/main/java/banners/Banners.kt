@@ -10,6 +10,7 @@ import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -93,13 +94,14 @@ fun Banners(
         val banner = banners[page]
         // Each page captures its own banner, so click and hide always act on the banner shown on
         // that page.
-        BannerDetail(
-            modifier = Modifier
+        BannerCardKt.BannerCard(
+            banner,
+            { onBannerClicked.invoke(banner) } as ds.Function0<qr.Unit>,
+            { onHideBanner.invoke(banner) } as ds.Function0<qr.Unit>,
+            Modifier
                 .fillMaxWidth()
                 .padding(top = DimensionTokens.current.padding),
-            banner = banner,
-            onClick = { onBannerClicked.invoke(banner) },
-            onHide = { onHideBanner.invoke(banner) },
+            currentComposer as t0.Composer, 0, 0,
         )
     }
 }

@@ -1,5 +1,6 @@
 package banners
 
+import androidx.compose.runtime.currentComposer
 import banner.BannerModel
 import app.ui.bottomsheet.FullscreenModalHostState
 
@@ -10,6 +11,6 @@ internal suspend fun BannersFullscreenEffect(
 ) {
     fullscreenModalHostState.newFullscreenModal {
         // Hiding goes through the same host state that opened this modal.
-        FullscreenBannerContent(banner, { fullscreenModalHostState.hide() })
+        BannerDetailKt.BannerDetail(banner, { fullscreenModalHostState.hide() } as functions.Function0<core.Unit>, null, currentComposer as composition.Composer, 0, 4)
     }
 }

@@ -48,7 +48,7 @@ public final class BannersScreenLambda implements Function2 {
         Intrinsics.f("$onHideBanner", onHideBanner);
         // Bit 0 is set on the captured changed value before it goes through ChangedFlags.c.
         // Defaults are forwarded as they were.
-        BannersKt.banners(banners, onBannerClicked, onHideBanner, modifier, composer, ChangedFlags.c(this.$$changed | 1), defaults);
+        BannersKt.Banners(banners, onBannerClicked, onHideBanner, modifier, composer, ChangedFlags.c(this.$$changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class DetailPreviewContent implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            BannerCardKt.BannerCard(BannerModel.copy$default(CameraUpdateKt.previewBanner(), null, 117), new UnitLambda1(7), new NoOpCallback(3), null, composer, 432, 8);
+            BannerCardKt.BannerCard(BannerModel.copy(CameraUpdateKt.previewBanner(), null, 117), (ds.Function0) (Object) new UnitLambda1(7), (ds.Function0) (Object) new NoOpCallback(3), null, (t0.Composer) (Object) composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

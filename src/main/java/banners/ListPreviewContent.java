@@ -25,7 +25,7 @@ public final class ListPreviewContent implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            BannerCardKt.BannerCard(CameraUpdateKt.previewBanner(), new DefaultsProvider(5), new NoOpAction(2), null, composer, 432, 8);
+            BannerCardKt.BannerCard(CameraUpdateKt.previewBanner(), (ds.Function0) (Object) new DefaultsProvider(5), (ds.Function0) (Object) new NoOpAction(2), null, (t0.Composer) (Object) composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

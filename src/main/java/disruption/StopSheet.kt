@@ -7,12 +7,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.place2.Place
+import app.place2.Place2
 import app.schedule.DisruptionStopArgs
 import app.sheet.PlaceSheetActions
-import app.ui.misc.SheetProviders
+import app.stop.StopPoint
 import kotlinx.coroutines.flow.flowOf
+import locals.LocalDateFormatter
 import schedules.stop.StopBody
 import schedules.stop.StopViewModel
+import schedules.stop.filterLine
+import schedules.stop.onFavoriteStateChanged
 
 @Composable
 fun StopSheet(
@@ -23,9 +27,9 @@ fun StopSheet(
     content: @Composable ((Place) -> Unit)
 ) {
     val context = LocalContext.current
-    val dateFormat = SheetProviders.current
+    val dateFormat = LocalDateFormatter.current
     // Throws ClassCastException if the sheet was opened for any other kind of place.
-    val stop = hostState.place as Place.Stop
+    val stop = hostState.place as Place2.Stop
     // Keyed on the id, so loading reruns only when a different stop is shown.
     LaunchedEffect(stop.id) {
         viewModel.stopId = stop.id
@@ -37,20 +41,21 @@ fun StopSheet(
         // Loaded fields win over the original stop's; while nothing is loaded, stop keeps its own
         // values. A single loaded mode becomes a one-element list.
         uiState.value.stop.let { sp ->
-            stop.copy(
-                id = sp?.id ?: stop.id,
-                latLong = sp?.latLng ?: stop.latLong,
-                address = stop.address,
-                name = sp?.name ?: stop.name,
-                modes = sp?.mode?.let { listOf(it) } ?: stop.modes,
-                bestDepartures = flowOf(),
-                lines = stop.lines
+            Place2.Stop(
+                sp?.id ?: stop.id,
+                sp?.latLng ?: stop.latLng,
+                stop.address,
+                stop.type,
+                sp?.name ?: stop.name,
+                sp?.mode?.let { listOf(it) } ?: stop.modes,
+                flowOf<List<Place2.Stop.Schedules>>() as gv.ValueHolder<List<Place2.Stop.Schedules>>,
+                stop.links
             )
         }
     }
     val optStop = uiState.value.stop
     // Null until the stop loads; once loaded, its city shows the original stop's address.
-    val stopCopy = optStop?.copy(city = stop.address)
+    val stopCopy = optStop?.let { StopPoint.copy(it, null, stop.address, null, 0x17F) }
     StopBody(
         uiState.value.loading,
         stopCopy,
@@ -60,14 +65,14 @@ fun StopSheet(
         uiState.value.lineErrors,
         remember(schedulesClicked, uiState, viewModel, dateFormat) {
             { route ->
-                schedulesClicked(dateFormat.format(uiState.value.date), route.ids, viewModel.stopId)
+                schedulesClicked(dateFormat.format(uiState.value.date), listOf(route), viewModel.stopId!!)
             }
         },
         viewModel::filterLine,
         viewModel::onFavoriteStateChanged,
         remember(viewModel, context) {
             {
-                viewModel.onAbbreviatedNameChanged(context, it)
+                viewModel.setDate(it, context)
             }
         },
         openDisruption,

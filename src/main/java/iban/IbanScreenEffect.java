@@ -57,7 +57,7 @@ public final class IbanScreenEffect extends SuspendLambda implements Function2 {
         ibanViewModel.getClass();
         // The work starts as a separate launch on the view model's io dispatcher. This block
         // returns without suspending, so its caller never waits for that work.
-        CameraUpdateKt.launch(ComposeUtils.getViewModelScope(ibanViewModel), ibanViewModel.dispatchers.io, null, new IbanEffectBlock(ibanViewModel, null), 2);
+        CameraUpdateKt.launch(ComposeUtils.getViewModelScope((androidx.lifecycle.s0_2) (Object) ibanViewModel), ibanViewModel.dispatchers.io, null, new IbanEffectBlock(ibanViewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class FilterIconLambda implements Function2 {
       } else {
          // Defaults 12 sets bits 4 and 8 (4+8), so StopFilterRow falls back to its own modifier
          // and spacing.
-         StopFilterRowKt.StopFilterRow(PreviewData.stop(PreviewData.lines()), new NavArgConfigurer(20), null, 0.0F, composer, 48, 12);
+         StopFilterRowKt.StopFilterRow(PreviewData.stop(PreviewData.lines()), (functions.Function1) (Object) new NavArgConfigurer(20), null, 0.0F, composer, 48, 12);
       }
 
       return Unit.INSTANCE;

@@ -92,8 +92,8 @@ public final class LinesItemContent extends Lambda implements ComposableSlotWith
          float borderWidth = 1;
          // Both border widths passed are 1, with the outline and primary colors supplied for the
          // two states.
-         BorderStroke border = FilterChipDefaults.filterChipBorder(true, line.selected, outlineColor, primaryColor, borderWidth, borderWidth, composer, 48);
-         CornerBasedShape shape = ((Shapes)composer.consume(ShapeLocals.LocalShapes)).small;
+         BorderStroke border = (BorderStroke) (Object) FilterChipDefaults.filterChipBorder(true, line.selected, outlineColor, primaryColor, borderWidth, borderWidth, composer, 48);
+         CornerBasedShape shape = (CornerBasedShape) (Object) ((Shapes)composer.consume(ShapeLocals.LocalShapes)).small;
          composer.startReplaceableGroup(-1758211019);
          Function1 onLineFiltered = this.onLineFiltered;
          // The non-short-circuit | runs both checks on every pass. A new click action is built

@@ -33,7 +33,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import app.city.ui.TabSelector;
+import app.city.ui.SegmentedControlKt;
 
 
 public final class DatePickerScreen {
@@ -172,7 +172,7 @@ public final class DatePickerScreen {
                                 }
                                 // The highlighted tab follows the queryType argument, not
                                 // selectedType.v. The handler gets the selectedType holder.
-                                TabSelector.Tabs(tabTitles, new ee.x_2(4, selectedType), tabsModifier, selectedTab, tabsPadding,
+                                SegmentedControlKt.SegmentedControl(tabTitles, (kotlin.jvm.functions.Function1) (Object) new app.di.CallbackLambda(4, selectedType), tabsModifier, selectedTab, tabsPadding,
                                         null, null, 0L, 0L, null, composer, 24960, 992);
                                 d0.w_2.b(composer);
                             }

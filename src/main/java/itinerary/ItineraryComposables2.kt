@@ -3,6 +3,7 @@ package itinerary
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import app.mapper.Category
+import itinerary.query.ItineraryStepType
 import kotlinx.collections.immutable.persistentHashMapOf
 import kotlinx.collections.immutable.persistentListOf
 
@@ -22,22 +23,22 @@ object ItineraryComposables2 {
         // The ten empty lambdas fill the callbacks by position, so their count and order must
         // follow ItineraryContent's parameters.
         ItineraryContent(
-            state = ItineraryState.Data(
-                query = ItineraryPreviewData.journeyQuery,
-                type = ItineraryStepType.ROUND_TRIP_START,
-                categories = persistentListOf(
+            DateQueryState.Data(
+                ItineraryPreviewData.journeyQuery,
+                ItineraryStepType.ROUND_TRIP_START,
+                persistentListOf(
                     Category("Header", PresetRoutes.mixedRoutes),
                     Category("Header 2", PresetRoutes.lineRoutes),
                     Category("Vélo", PresetRoutes.placeholders)
-                ),
-                optionsModified = false
+                ) as xu.b_2<Category>,
+                false
             ),
             persistentHashMapOf(),
             {},
             {},
             {},
             {},
-            {},
+            { _, _ -> },
             {},
             {},
             {},
@@ -52,18 +53,18 @@ object ItineraryComposables2 {
         // Same step type as RoundTripForm but with no categories, to preview the screen with
         // nothing listed.
         ItineraryContent(
-            state = ItineraryState.Data(
-                query = ItineraryPreviewData.journeyQuery,
-                type = ItineraryStepType.ROUND_TRIP_START,
-                categories = persistentListOf(),
-                optionsModified = false
+            DateQueryState.Data(
+                ItineraryPreviewData.journeyQuery,
+                ItineraryStepType.ROUND_TRIP_START,
+                persistentListOf<Category>() as xu.b_2<Category>,
+                false
             ),
             persistentHashMapOf(),
             {},
             {},
             {},
             {},
-            {},
+            { _, _ -> },
             {},
             {},
             {},

@@ -28,7 +28,7 @@ public final class ItineraryItemSlot implements Function3 {
         if ((changed & 17) != 16 || !composer.t()) {
             // A changed value of 16 leaves the choice to composer.t(), while 17 or 0 always draws.
             // The banner always gets 0 as its own flags.
-            OptionsModifiedBannerKt.OptionsModifiedBanner(this.$state.optionsModified, this.$onRetry, composer, 0);
+            NoResultsKt.NoResultsContent(this.$state.optionsModified, (functions.Function0) (Object) this.$onRetry, (runtime.Composer) (Object) composer, 0);
         } else {
             composer.w();
         }

@@ -1,6 +1,5 @@
 package proximity;
 
-import androidx.compose.foundation.layout.LayoutModifiersKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -472,7 +471,7 @@ public final class ProximityCardKt {
                         // click handler below are keyed on it.
                         CameraPositionState controller = GoogleMapKt.rememberGoogleMapState(mapState, cardComposer, 0);
                         String description = StringResourcesKt.stringResource(fr.cityway.android.vialsace.R.string.a11y_open_proximity, cardComposer);
-                        Modifier mapModifier = LayoutModifiersKt.applyCardSize(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE));
+                        Modifier mapModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), 200);
                         cardComposer.startReplaceableGroup(308165686);
                         ProximityCardOptions currentOptions = cardOptions;
                         boolean actionChanged = cardComposer.changed(currentOptions) | cardComposer.changed(controller);

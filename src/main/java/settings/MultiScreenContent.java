@@ -2,7 +2,7 @@ package settings;
 
 import ui.account.AccountScreen;
 import ui.account.AccountViewModel;
-import app.disruption.ui.ImpactedLinesList;
+import app.disruption.ui.DisruptionLayouts;
 import app.place2.FavoritePlace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +67,7 @@ public final class MultiScreenContent implements Function2 {
                     t0.j_2 composer = (t0.j_2) p0;
                     ((Integer) p1).intValue();
                     es.j_2.f("$impactedLines", impactedLines);
-                    ImpactedLinesList.ImpactedLines(impactedLines, modifier, composer, b1.f_2.c(changed | 1), defaults);
+                    DisruptionLayouts.AffectedLines(impactedLines, modifier, composer, b1.f_2.c(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -88,9 +88,8 @@ public final class MultiScreenContent implements Function2 {
                     t0.j_2 composer = (t0.j_2) p0;
                     ((Integer) p1).intValue();
                     es.j_2.f("$onClick", onClick);
-                    // PreviewScreen takes the flags first and the callback last, unlike the other
-                    // branches.
-                    PreviewScreenKt.PreviewScreen(b1.f_2.c(changed | 1), defaults, composer, modifier, onClick);
+                    // The preview screen's footer button (onClick, modifier).
+                    PreviewScreenKt.PreviewFooter(onClick, modifier, (androidx.compose.runtime.Composer) (Object) composer, b1.f_2.c(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
         }

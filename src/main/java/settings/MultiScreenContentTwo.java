@@ -81,9 +81,9 @@ public final class MultiScreenContentTwo implements Function2 {
                     ((Integer) p1).intValue();
                     es.j_2.f("$pages", pages);
                     es.j_2.f("$onFinished", onFinished);
-                    // Uses the same argument order as the index 1 branch: flags, composer,
-                    // modifier, callback, then pages.
-                    HomeTutorialDialogKt.HomeTutorialContent(b1.f_2.c(changed | 1), defaults, composer, modifier, onFinished, pages);
+                    // The tutorial pager content: pages, callback and modifier, then composer and
+                    // flags.
+                    HomeTutorialDialogKt.HomeTutorialScreen(pages, onFinished, modifier, composer, b1.f_2.c(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
         }

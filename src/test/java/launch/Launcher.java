@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// MainApplication is left out of the build still (see leftout.txt): a plain Application until it is built.
-@Config(sdk = 35, application = Application.class)
+// The manifest's application, MainApplication, is built and started as on a device.
+@Config(sdk = 35)
 public class Launcher {
     static final String APPLICATION = "com.calberio.emy.app.MainApplication";
     static final String ACTIVITY = "com.calberio.emy.app.MainActivity";

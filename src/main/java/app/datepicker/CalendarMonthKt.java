@@ -41,7 +41,6 @@ import t0.t1_2;
 import app.navigation.CallbackLambda;
 import app.navigation.ArgumentSetupLambda;
 import app.navigation.MonthStepAction;
-import app.timepicker.TimePickerDialogHost;
 
 /**
  * Builds the month calendar: a header, the weekday row, a grid of weeks, and, when a time callback
@@ -268,7 +267,7 @@ public final class CalendarMonthKt {
             ds.l_2 function14 = (ds.l_2) rememberedValue;
             
             composerImpl.T(false);
-            CalendarUi.CalendarHeader(str, yearMonth, function0, function03, function14, zIsGridSelection, modifierFillMaxWidth, composerImpl, 1597440, 0);
+            CalendarUi.calendarHeader(str, yearMonth, function0, function03, function14, zIsGridSelection, modifierFillMaxWidth, composerImpl, 1597440, 0);
             
             // ((i >> 6) & 14) moves calendarConfig's slot from bits 7 to 9 down to bits 1 to 3,
             // the first slot of WeekdayHeader; for example, 256 becomes 4 and 128 becomes 2. The
@@ -499,7 +498,7 @@ public final class CalendarMonthKt {
                                     composer3.G();
                                 } else {
                                     composer3.e(1608022296);
-                                    EmptyDayCellKt.EmptyDayCell(g2.o_2.a(androidx.compose.foundation.layout.i_2.n(rowModifier, weekCellSize), new ArgumentSetupLambda(3)), composer3, 0, 0);
+                                    SpaceTextKt.SpaceText(g2.o_2.a(androidx.compose.foundation.layout.i_2.n(rowModifier, weekCellSize), new ArgumentSetupLambda(3)), composer3, 0, 0);
                                     composer3.G();
                                 }
                             }
@@ -530,7 +529,7 @@ public final class CalendarMonthKt {
                 ds.a_2 timePickerDialog = (ds.a_2) showPicker;
                 composerImpl.T(false);
                 es.j_2.c(timeLabel);
-                HourItemContent.HourItem(timePickerDialog, timeLabel, composerImpl, 6);
+                HourItem.HourItemContent(timePickerDialog, timeLabel, composerImpl, 6);
                 if ((Boolean) showTimePickerState.getValue()) {
                     LocalTime selectedTime3 = (LocalTime) selectedTimeState.getValue();
                     Date minDate = calendarConfig.minimumDate;
@@ -580,7 +579,7 @@ public final class CalendarMonthKt {
                     }
                     ds.a_2 composable = (ds.a_2) dismissHolder;
                     composerImpl.T(false);
-                    TimePickerDialogHost.TimePickerDialog(selectedTime3, function15, composable, null, startTime2, composerImpl, 384, 8);
+                    ui.wheelpicker.TimePickerDialogKt.TimePickerDialog(selectedTime3, function15, composable, null, startTime2, composerImpl, 384, 8);
                 }
             }
             a8.k.d(composerImpl, false, false, true, false);
@@ -591,7 +590,7 @@ public final class CalendarMonthKt {
         // after defaulting.
         a2_2 endRestartScope = composerImpl.X();
         if (endRestartScope != null) {
-            endRestartScope.d = new CalendarMonthContent(localDate, localTime, calendarConfig, shapeSelector, function1, function12, function13, composed, changed, changedNext);
+            endRestartScope.d = new DatePickerContent2(localDate, localTime, calendarConfig, shapeSelector, function1, function12, function13, composed, changed, changedNext);
         }
     }
 }

@@ -216,7 +216,7 @@ public final class CalendarUi {
             rowContent.m(new r2_2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
 
-            ee.m_2 transitionSpec = new ee.m_2(5);
+            app.di.ScreenLambda transitionSpec = new app.di.ScreenLambda(5);
             b1.a_2 titleContent = b1.b_2.b(composerImpl, -718315133, new ds.r_2() {
                 @Override
                 public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -244,7 +244,7 @@ public final class CalendarUi {
                     ds.a_2 toggleYears = (ds.a_2) remembered;
                     composer1.G();
                     androidx.compose.ui.d_2 titleModifier = g2.o_2.b(androidx.compose.foundation.f_2.c(paddedModifier, null, null, toggleYears, 7),
-                            false, new ie.c_2(4));
+                            false, new app.navigation.ArgumentLambda(4));
 
                     o9_2.b(text, titleModifier, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 65528);
 

@@ -41,7 +41,7 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
     public final ds.p_2 $header;
     public final ds.a_2 $onNavigate;
 
-    public DatePickerContent(i1_2 refreshDialog, c3.k constrainScope, HelpersChangedCallback updateScope,
+    public DatePickerContent(i1_2 refreshDialog, c3.k constrainScope, ToggleExpandedAction updateScope,
             Date selectedDate, Date minDate, xu.b_2 selectableDates, boolean showButton, ds.p_2 onAction,
             ds.p_2 header, ds.a_2 onNavigate) {
         super(2);
@@ -91,7 +91,7 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
             // Header constraints are rebuilt only on the first run or when the picker ref or
             // spacing differs; otherwise the stored block is reused.
             if (headerChanged || headerBlock == composeEmptySlot) {
-                headerBlock = new HeaderConstraints(pickerRef, spacing);
+                headerBlock = new SpreadStartConstraint(pickerRef, spacing);
                 composer.C(headerBlock);
             }
             ds.l_2 headerConstraints = (ds.l_2) headerBlock;
@@ -170,7 +170,7 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
             boolean pickerChanged = composer.I(headerRef);
             Object pickerBlock = composer.f();
             if (pickerChanged || pickerBlock == composeEmptySlot) {
-                pickerBlock = new PickerConstraints(headerRef);
+                pickerBlock = new DayConstraints(headerRef);
                 composer.C(pickerBlock);
             }
             ds.l_2 pickerConstraints = (ds.l_2) pickerBlock;
@@ -195,13 +195,13 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
             c3.k helperScope = constrainScope;
             // The picker gets the current date and time state, the raw $minDate and only the dates
             // other than the selection.
-            tj.a_2 pickerState = b2.t0_2.N(false, localDate2, localTime2, minDate, immutableOtherDates, composer, 335);
+            app.ui.calendar.CalendarConfig pickerState = app.datetime.DateTimePickerStateKt.rememberDateTimePickerState(false, localDate2, localTime2, minDate, immutableOtherDates, composer, 335);
             composer.e(-1529720643);
             Object timeSetter = composer.f();
             // Both setters are created once and never rebuilt. This works because the date and
             // time state they write to are themselves kept across runs.
             if (timeSetter == composeEmptySlot) {
-                timeSetter = new TimeStateSetter(timeState);
+                timeSetter = new TimeChangeHandler(timeState);
                 composer.C(timeSetter);
             }
             ds.l_2 onTimeChange = (ds.l_2) timeSetter;
@@ -209,18 +209,18 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
             composer.e(-1529718948);
             Object dateSetter = composer.f();
             if (dateSetter == composeEmptySlot) {
-                dateSetter = new DateStateSetter(dateState);
+                dateSetter = new DateChangeHandler(dateState);
                 composer.C(dateSetter);
             }
             ds.l_2 onDateChange = (ds.l_2) dateSetter;
             composer.G();
-            DateTimePickerKt.DateTimePicker(pickerModifier, pickerState, null, null, onTimeChange, onDateChange, composer,
+            DateTimePicker.DateTimePickerContent(pickerModifier, pickerState, null, null, onTimeChange, onDateChange, composer,
                     221184, 12);
             composer.e(-1529714359);
             boolean dividerChanged = composer.I(pickerRef);
             Object dividerBlock = composer.f();
             if (dividerChanged || dividerBlock == composeEmptySlot) {
-                dividerBlock = new DividerConstraints(pickerRef);
+                dividerBlock = new SpreadConstraints(pickerRef);
                 composer.C(dividerBlock);
             }
             ds.l_2 dividerConstraints = (ds.l_2) dividerBlock;
@@ -243,7 +243,7 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
                 boolean extraButtonChanged = composer.I(pickerRef) | composer.I(dividerRef);
                 Object extraButtonBlock = composer.f();
                 if (extraButtonChanged || extraButtonBlock == composeEmptySlot) {
-                    extraButtonBlock = new ExtraButtonConstraints(pickerRef, dividerRef);
+                    extraButtonBlock = new SpreadRangeConstraints(pickerRef, dividerRef);
                     composer.C(extraButtonBlock);
                 }
                 ds.l_2 extraButtonConstraints = (ds.l_2) extraButtonBlock;
@@ -257,13 +257,13 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
                 boolean changed = composer.I(onAction);
                 Object extraButtonClick = composer.f();
                 if (changed || extraButtonClick == composeEmptySlot) {
-                    extraButtonClick = new ExtraButtonAction(onAction);
+                    extraButtonClick = new DateSelectAction(onAction);
                     composer.C(extraButtonClick);
                 }
                 ds.a_2 onExtraButtonClick = (ds.a_2) extraButtonClick;
                 composer.G();
                 j1_2.d(onExtraButtonClick, extraButtonModifier, false, buttonShape, null, null, null, null, null,
-                        DatePickerComposableSingletons.extraButtonContent, composer, 805306368, 500);
+                        ComposableSingletons.nowButtonContent, composer, 805306368, 500);
             }
             composer.G();
             composer.e(-1529669799);
@@ -272,7 +272,7 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
             boolean buttonRowChanged = composer.I(pickerRef) | composer.I(bottomBarrier) | composer.g(spacing);
             Object buttonRowBlock = composer.f();
             if (buttonRowChanged || buttonRowBlock == composeEmptySlot) {
-                buttonRowBlock = new ButtonRowConstraints(pickerRef, bottomBarrier, spacing);
+                buttonRowBlock = new SpreadChainConstraint(pickerRef, bottomBarrier, spacing);
                 composer.C(buttonRowBlock);
             }
             ds.l_2 buttonRowConstraints = (ds.l_2) buttonRowBlock;
@@ -309,7 +309,7 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
             h2_2 rowScope = h2_2.a;
             // Both buttons use weight 1 with fill, so they split the row width equally.
             androidx.compose.ui.d_2 cancelModifier = rowScope.a(companion, 1.0F, true);
-            ug.v_2.a(this.$onNavigate, 2131230931, cancelModifier, 0.0F, DatePickerComposableSingletons.cancelButtonContent,
+            app.city.ui.ButtonComposables.OutlinedButton(this.$onNavigate, 2131230931, cancelModifier, 0.0F, ComposableSingletons.cancelButtonContent,
                     composer, 24576, 8);
             composer.e(794630189);
             Date confirmMinDate = this.$minDate;
@@ -318,13 +318,13 @@ public final class DatePickerContent extends es.l_2 implements ds.p_2 {
             boolean changed2 = composer.k(confirmMinDate) | composer.I(onAction);
             Object confirmClick = composer.f();
             if (changed2 || confirmClick == composeEmptySlot) {
-                confirmClick = new ConfirmAction(dateState, timeState, onAction, confirmMinDate);
+                confirmClick = new DateTimeConfirmAction(dateState, timeState, onAction, confirmMinDate);
                 composer.C(confirmClick);
             }
             ds.a_2 onConfirm = (ds.a_2) confirmClick;
             composer.G();
-            ug.t_2.a(onConfirm, rowScope.a(companion, 1.0F, true), false, 0.0F, false, false, null, null, null, null,
-                    null, null, DatePickerComposableSingletons.confirmButtonContent, composer, 0, 384, 4092);
+            app.city.ui.LoadingButtonKt.LoadingButton(onConfirm, rowScope.a(companion, 1.0F, true), false, 0.0F, false, false, null, null, null, null,
+                    null, null, ComposableSingletons.confirmButtonContent, composer, 0, 384, 4092);
             composer.G();
             composer.H();
             composer.G();

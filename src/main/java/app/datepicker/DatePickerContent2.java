@@ -53,7 +53,7 @@ public final class DatePickerContent2 implements ds.p_2 {
     es.j_2.f("$errorMessageLogged", onErrorLogged);
     // changed | 1 sets bit 0 before c is applied, and defaults goes on as it is. onTimeChanged
     // gets no f call like the others, so it may be null, and DaySelectHandler tests for that.
-    DatePickerKt.DatePicker(selectedDay, selectedTime, config, selector, onDaySet, this.onTimeChanged, onErrorLogged, modifier, (t0.j_2) obj, b1.f_2.c(this.changed | 1), i);
+    CalendarMonthKt.CalendarMonth(selectedDay, selectedTime, config, selector, onDaySet, this.onTimeChanged, onErrorLogged, modifier, (t0.j_2) obj, b1.f_2.c(this.changed | 1), i);
     return qr.y_2.a;
   }
 }

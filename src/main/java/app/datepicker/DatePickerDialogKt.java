@@ -129,7 +129,7 @@ public final class DatePickerDialogKt {
                     currentDates = yu.i_2.w;
                 }
                 if (headerDefault != 0) {
-                    currentHeader = DatePickerComposableSingletons.defaultHeader;
+                    currentHeader = ComposableSingletons.emptyContent;
                 }
                 if ((defaults & 0x40) != 0) {
                     // The default minDate is the time at which this branch runs, taken anew each
@@ -213,13 +213,13 @@ public final class DatePickerDialogKt {
                         i1_2 contentTracker = (i1_2) trackerValue;
                         // The policy and callback are new on each run, but every piece they get is
                         // one of the kept objects above.
-                        ConstraintMeasurePolicy measurePolicy = new ConstraintMeasurePolicy(contentTracker, measurer,
+                        WeightedLayoutMeasurePolicy measurePolicy = new WeightedLayoutMeasurePolicy(contentTracker, measurer,
                                 constraintSet, remeasureRequester);
-                        HelpersChangedCallback onHelpersChanged = new HelpersChangedCallback(remeasureRequester,
+                        ToggleExpandedAction onHelpersChanged = new ToggleExpandedAction(remeasureRequester,
                                 constraintSet);
                         // The content receives the resolved values, defaults included, not the raw
                         // parameters.
-                        y1.r_2.a(g2.o_2.b(contentModifier, false, new MeasurerSemantics(measurer)),
+                        y1.r_2.a(g2.o_2.b(contentModifier, false, new ApplySemanticsAction(measurer)),
                                 b1.b_2.b(contentComposer, -1908965773,
                                         new DatePickerContent(contentTracker, constraintScope, onHelpersChanged,
                                                 selectedDate, earliestDate, otherDates, withButton, dateSetCallback,
@@ -235,7 +235,7 @@ public final class DatePickerDialogKt {
         // along with the original changed and defaults.
         a2_2 restartScope = restartComposer.X();
         if (restartScope != null) {
-            restartScope.d = new DatePickerDialogRestart(date, onDateSet, currentModifier, showButton, currentDates,
+            restartScope.d = new DatePickerDialogContent(date, onDateSet, currentModifier, showButton, currentDates,
                     currentHeader, currentMinDate, onCancel, changed, defaults);
         }
     }

@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import app.calendar.CalendarDefaults;
-import app.callbacks.StringCallbacks;
+import app.navigation.SemanticsConfigurer;
 import app.ui.calendar.CalendarConfig;
 import app.ui.calendar.ShapeSelector;
 
@@ -130,7 +130,7 @@ public final class DateTimePicker {
                     dirty &= ~0x380;
                 }
                 if (messageDefault != 0) {
-                    currentOnMessage = new StringCallbacks(4);
+                    currentOnMessage = (ds.l_2) (Object) new SemanticsConfigurer(4);
                 }
                 if (timeDefault != 0) {
                     // A defaulted onTimeSet becomes null, so DateTimeSelector can receive a null
@@ -149,7 +149,7 @@ public final class DateTimePicker {
             // onDaySet, 0x10000 in dirty, arrives as 0x2000 in the fifth slot.
             int shifted = dirty << 3;
             // Moves each parameter's changed bits to its position in the selector's parameter list.
-            DateTimeSelector.DateTimeSelector(startingDate, startingTime, currentConfig, currentShapeSelector, onDaySet,
+            CalendarMonthKt.CalendarMonth(startingDate, startingTime, currentConfig, currentShapeSelector, onDaySet,
                     currentOnTimeSet, currentOnMessage, currentModifier, startRestartGroup,
                     shifted & 0x70000 | (shifted & 0x380 | shifted & 0x1c00 | 0xe000 & dirty >> 3) | dirty << 9 & 0x380000
                     | dirty << 21 & 0x1c00000, 0);

@@ -35,12 +35,12 @@ public final class DayEnabledCheck implements ds.a_2 {
     es.j_2.f("$clickedDay$delegate", stateHolder);
 
     // Retrieve the minimum and maximum selectable dates from the configuration object
-    Date minDate = calendarConfig.minDate;
+    Date minDate = calendarConfig.minimumDate;
     // Only the day of minDate counts. A minDate at 14:30 gives a bound of 00:00 that day, so that
     // day stays pickable and the day before does not.
     LocalDateTime minLocalDate = minDate != null ? DateConversions.toLocalDate(minDate).atStartOfDay() : null;
 
-    Date maxDate = calendarConfig.maxDate;
+    Date maxDate = calendarConfig.maximumDate;
     LocalDateTime maxLocalDate =
         maxDate != null ? DateConversions.toLocalDate(maxDate).atStartOfDay().plusDays(1L) : null;
 
@@ -50,7 +50,7 @@ public final class DayEnabledCheck implements ds.a_2 {
         && localDate.atStartOfDay().isBefore(minLocalDate);
 
     // A listed date only counts when it is not the currently clicked day
-    boolean isDisabledDate = calendarConfig.disabledDates.stream()
+    boolean isDisabledDate = calendarConfig.excludedDates.stream()
         .anyMatch(date -> {
           LocalDate disabledDate = DateConversions.toLocalDate(date);
           return disabledDate.getDayOfYear() == localDate.getDayOfYear()

@@ -48,8 +48,8 @@ public final class DaySelectHandler implements ds.l_2 {
     es.j_2.f("date", localDate);
 
     // When the minimum date's day is picked, move an earlier chosen time up to the minimum time
-    if (this.onTimeChanged != null && calendarConfig.withTime) {
-      Date startingDate = calendarConfig.minDate;
+    if (this.onTimeChanged != null && calendarConfig.displayHour) {
+      Date startingDate = calendarConfig.minimumDate;
       LocalDate startingLocalDate = startingDate != null ? DateConversions.toLocalDate(startingDate) : null;
       LocalTime startingLocalTime = startingDate != null ? DateConversions.toLocalDateTime(startingDate).toLocalTime() : null;
       // The time is clamped only on minDate's own date and only upward. With a 09:30 minimum,

@@ -5,8 +5,7 @@ import a2.e_2$a_2$a;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.d_2$a;
 
-import app.semantics.LabelSemantics;
-import app.semantics.ValueSemantics;
+import common.ClearedSemanticsBlock;
 import app.theme.EmyColorTokens;
 import app.components.InfoCardKt;
 import app.theme.DimensionTokens;
@@ -58,7 +57,7 @@ public final class HourItem {
             // HourItemSemantics is rebuilt only when changedLabel is true or nothing has been
             // stored yet. It therefore follows the localized label, which embeds timeString.
             if (changedLabel || rememberedValue == t0.j_2.a_2.a) {
-                rememberedValue = new HourItemSemantics(stringResource, 0);
+                rememberedValue = new ContentDescriptionSemantics(stringResource, 0);
                 startRestartGroup.C(rememberedValue);
             }
             ds.l_2 semanticsProperties = (ds.l_2) rememberedValue;
@@ -96,7 +95,7 @@ public final class HourItem {
             }
             rowContent.m(new r2_2<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.e(2058660585);
-            androidx.compose.ui.d_2 labelModifier = g2.o_2.a(modifierCompanion, new LabelSemantics(4));
+            androidx.compose.ui.d_2 labelModifier = g2.o_2.a(modifierCompanion, new ClearedSemanticsBlock(4));
             String hourLabel = j1.a0_2.K(R.string.hour_label, startRestartGroup);
             i2.z_2 labelStyle = d.s0_2.s(startRestartGroup).subheadline;
             o9_2.b(hourLabel, labelModifier, g2.m_2.a(startRestartGroup).q, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -128,7 +127,7 @@ public final class HourItem {
                                 cardComposer.w();
                             } else {
                                 androidx.compose.ui.d_2 valueModifier = g2.o_2.a(androidx.compose.ui.d_2.a_2.b,
-                                        new ValueSemantics(6));
+                                        new ClearedSemanticsBlock(6));
                                 i2.z_2 valueStyle = d.s0_2.s(cardComposer).ctaLight;
                                 long textColor = g2.m_2.a(cardComposer).q;
                                 o9_2.b(timeString, valueModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,

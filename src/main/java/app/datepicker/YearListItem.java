@@ -67,7 +67,7 @@ public final class YearListItem extends es.l_2 implements ds.r_2 {
             // The handler captures year and onYearSelected, so a new callback instance rebuilds
             // it.
             if (invalid || objRememberedValue == t0.j_2.a_2.a) {
-                objRememberedValue = new YearClick(year, onYearSelected);
+                objRememberedValue = new YearSelectAction(year, onYearSelected);
                 composer.C(objRememberedValue);
             }
             ds.a_2 onClick = (ds.a_2) objRememberedValue;

@@ -58,7 +58,7 @@ public final class LineTerminusPreview implements Function2 {
             StopPointScheduleRecap.Line line2 = new StopPointScheduleRecap.Line(line5, "id", "", "Ma ligne", bus4, "11", textColor, null, null, 384);
             // The second departure has no time and the flag set, so both departure variants
             // appear.
-            List listOf2 = CloseableKt.listOf(departure1, new StopsWidgetModel.Departure(line2, "Mon deuxi\u00e8me terminus", null, true));
+            List listOf2 = CloseableKt.listOf(new Object[]{departure1, new StopsWidgetModel.Departure(line2, "Mon deuxi\u00e8me terminus", null, true)});
             // Defaults value 4 sets bit 2, so the null modifier takes its default.
             StopSectionKt.renderStopCard(new StopsWidgetModel(new StopPoint("id", "Arr\u00eat", latLng, bus, departure, null, address, null, 328), listOf, listOf2), (ds.a_2) (Object) new LoggerProvider(5), null, (t0.j_2) (Object) composer, 48, 4);
         }

@@ -59,7 +59,7 @@ public final class MultiLinePreview implements Function2 {
             long line3 = ColorUtils.Red;
             // Ids, names, numbers and colors all differ, so each entry is distinguishable in the
             // preview.
-            List listOf = CloseableKt.listOf(line6, line5, new StopPointScheduleRecap.Line(line3, "id3", "", "Ma ligne 3", bus4, "13", textColor, null, null, 384));
+            List listOf = CloseableKt.listOf(new Object[]{line6, line5, new StopPointScheduleRecap.Line(line3, "id3", "", "Ma ligne 3", bus4, "13", textColor, null, null, 384)});
             EmptyList emptyList = EmptyList.INSTANCE;
             // Empty departures come from the shared EmptyList singleton; defaults 4 leaves the
             // modifier at its default.

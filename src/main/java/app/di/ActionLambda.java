@@ -5,11 +5,11 @@ import t0.m3_2;
 import app.navigation2.RouteRoot;
 
 import app.journey.ui.RoadmapHost;
-import app.roadmap.RoadmapContent.ItemHeaderContent;
-import app.roadmap.RoadmapContent.FooterContent;
-import app.roadmap.RoadmapContent.ListContent;
-import app.roadmap.RoadmapContent.ItemLookup;
-import app.roadmap.RoadmapContent.ItemRenderer;
+import app.journey.ui.ItemHeaderContent;
+import app.journey.ui.FooterContent;
+import app.journey.ui.ListContent;
+import app.journey.ui.ItemLookup;
+import app.journey.ui.ItemRenderer;
 
 import app.mapper.RoadmapSource;
 import app.mapper.RoadmapStep;
@@ -51,7 +51,7 @@ public final class ActionLambda implements ds.l_2 {
                 // Navigation happens only when the chosen root differs from the held one, so
                 // picking the current root again does nothing.
                 if (!es.j_2.a((RouteRoot) composeStateHolder.getValue(), routeRoot)) {
-                    appNavController.p(routeRoot.route, new NavigateLambda(0, appNavController));
+                    appNavController.p(routeRoot.root, new NavigateLambda(0, appNavController));
                 }
                 return qr.y_2.a;
             case 1:

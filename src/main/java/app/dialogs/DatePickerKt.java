@@ -2,7 +2,7 @@ package app.dialogs;
 
 import a3.q_2;
 
-import app.actions.DateSelectedCallback;
+import app.journey.actions.PermissionDismissAction;
 import app.callbacks.ActionLambda;
 import app.datepicker.DatePickerDialogKt;
 import app.theme.DimensionTokens;
@@ -114,7 +114,7 @@ public final class DatePickerKt {
                 boolean invalid = (dirty2 & 896) == 256;
                 Object objF = composerImplQ.f();
                 if (invalid || objF == j_2.a_2.a) {
-                    objF = new ActionLambda(1, setExpended);
+                    objF = new PermissionDismissAction(1, setExpended);
                     composerImplQ.C(objF);
                 }
                 ds.a_2 onDismissRequest = (ds.a_2) objF;
@@ -135,7 +135,7 @@ public final class DatePickerKt {
                             // Rebuilt whenever either lambda is reported changed, so the cached
                             // callback never holds an old one.
                             if (invalidDateSet || dateSetCallback == empty) {
-                                dateSetCallback = new DateSelectedCallback(onStartDateSet, 1, setExpended);
+                                dateSetCallback = new ActionLambda(onStartDateSet, 1, setExpended);
                                 composer3.C(dateSetCallback);
                             }
                             p_2 onDateSet = (p_2) dateSetCallback;

@@ -20,7 +20,7 @@ public final class DatePickerPreview implements p_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.t()) {
             // Opens expanded on the current date with the custom header. Bit 32 in defaults leaves
             // startDate to its default, a new Date.
-            DatePickerKt.DatePicker(true, new Date(), new ScreenSettingsLambda(10), new DateSetCallback(1), PreviewContent.customHeader, null, composer, 28038, 32);
+            DatePickerKt.DatePicker(true, new Date(), (ds.l_2) (Object) new ScreenSettingsLambda(10), new DateSetCallback(1), PreviewContent.customHeader, null, composer, 28038, 32);
         } else {
             composer.w();
         }

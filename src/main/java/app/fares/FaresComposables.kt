@@ -1,3 +1,5 @@
+@file:JvmName("FaresComposables")
+
 package app.fares
 
 import androidx.compose.foundation.layout.RowScope
@@ -11,7 +13,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import fr.cityway.android.vialsace.R
 import itinerary.query.TripType
 import kotlinx.collections.immutable.persistentHashMapOf
-import theme.dimensions
+import app.theme.dimens
 
 /**
  * The RowScope receiver means this can only be invoked where a RowScope is available, such as
@@ -33,9 +35,10 @@ val footerContent: @Composable (() -> Unit) = {
 }
 
 val itemContent: @Composable (LazyItemScope.() -> Unit) = {
-    Spacer(androidx.compose.foundation.layout.i_2.g(Modifier, dimensions().spacing))
+    Spacer(androidx.compose.foundation.layout.i_2.g(Modifier, dimens().spacing.value))
 }
 
+@JvmField
 val skipButtonContent: @Composable (RowScope.() -> Unit) = {
     Text(text = stringResource(id = R.string.fares_skip_button))
 }
@@ -49,16 +52,16 @@ val skipButtonContent: @Composable (RowScope.() -> Unit) = {
 private fun FaresScreenContent() {
     FaresScreen(
         state = FaresState(
-            tripType = TripType.ROUND_TRIP,
-            fares = RoundTripFares(
-                departureFares = FaresViewModel.FARE_SECTIONS,
-                arrivalFares = FaresViewModel.FARE_SECTIONS
+            TripType.ROUND_TRIP,
+            RoundTripFares(
+                FaresViewModel.FARE_SECTIONS,
+                FaresViewModel.FARE_SECTIONS
             )
         ),
-        place = persistentHashMapOf(),
-        onClose = {},
-        onSkip = {},
-        onValidate = {},
-        onDisplayTimetable = {}
+        selectedTickets = persistentHashMapOf(),
+        navigateUp = {},
+        openSummary = {},
+        onTicketSelected = { _, _ -> },
+        onTicketClicked = {}
     )
 }

@@ -6,9 +6,9 @@ import es.j_2;
 
 import app.journey.ui.JourneyAction;
 
-import journeys.JourneyState;
+import roadmap.AdvancedRoadmapState;
 
-import places.Stop;
+import app.place2.Place2;
 
 import qr.y_2;
 
@@ -16,15 +16,15 @@ import app.mapper.RoadmapStep;
 
 import t0.i1_2;
 
-import trips.TripOption;
+import itinerary.query.ItineraryStepType;
 
 /**
  * Shared click lambda; {@code variant} selects which captured block runs.
  */
 public final class ProximityClickLambda implements ds.a_2 {
     /**
-     * 0 passes the stop, 1 emits a step action with the leg's section id, and 2 selects the
-     * journey by state id. Any other value picks ROUND_TRIP_START and closes the menu.
+     * 0 passes the stop, 1 emits the zonal on-demand message for the step's zone, and 2 opens
+     * the price of the state's trip. Any other value picks ROUND_TRIP_START and closes the menu.
      */
     public final int variant;
     public final l_2 callback;
@@ -48,7 +48,7 @@ public final class ProximityClickLambda implements ds.a_2 {
         switch (variant) {
             case 0:
                 {
-                    Stop stop = (Stop) captured;
+                    Place2.Stop stop = (Place2.Stop) captured;
                     j_2.f("$onStopClicked", callback);
                     j_2.f("$it", stop);
                     callback.o(stop);
@@ -56,18 +56,18 @@ public final class ProximityClickLambda implements ds.a_2 {
                 }
             case 1:
                 {
-                    RoadmapStep.Leg step = (RoadmapStep.Leg) captured;
+                    RoadmapStep.TodZonalStep step = (RoadmapStep.TodZonalStep) captured;
                     j_2.f("$emitStepAction", callback);
                     j_2.f("$step", step);
-                    callback.o(new JourneyAction.Step(step.section.id));
+                    callback.o(new JourneyAction.OpenZonalTodMessage(step.actionTodZonal.todZoneId));
                     return y_2.a;
                 }
             case 2:
                 {
-                    JourneyState state = (JourneyState) captured;
+                    AdvancedRoadmapState state = (AdvancedRoadmapState) captured;
                     j_2.f("$onAction", callback);
                     j_2.f("$state", state);
-                    callback.o(new JourneyAction.Select(state.id));
+                    callback.o(new JourneyAction.OnPriceClicked(state.tripId));
                     return y_2.a;
                 }
             default:
@@ -77,7 +77,7 @@ public final class ProximityClickLambda implements ds.a_2 {
                     j_2.f("$menuExpanded$delegate", menuExpanded);
                     // The option is sent before the menu flag is set to false, so the callback
                     // runs while the menu is still marked expanded.
-                    callback.o(TripOption.ROUND_TRIP_START);
+                    callback.o(ItineraryStepType.ROUND_TRIP_START);
                     menuExpanded.setValue(Boolean.FALSE);
                     return y_2.a;
                 }

@@ -70,7 +70,7 @@ public final class BrandHeader {
             r6.l_2 transform = r6.m_2.a;
             q6.f_2 imageLoader = r6.o_2.a(r6.p_2.a, composerImpl);
             composerImpl.e(-1481548872);
-            r6.g_2 imageModel = new r6.g_2(brand.image, transform, imageLoader);
+            r6.g_2 imageModel = new r6.g_2(brand.logoUrl, transform, imageLoader);
             b7.e_2 requestDefaults = r6.t_2.b;
             // Both icons missing means no placeholder transform is needed
             r6.a_2.a(imageModel, name, sizedModifier, fallbackIcon == null && errorIcon == null ? b_2$a.w : new r6.s_2(null, errorIcon, fallbackIcon), null, alignment, contentScale, 1.0F,
@@ -82,7 +82,7 @@ public final class BrandHeader {
         if (recomposeScope != null) {
             // The rerun gets the original changed and defaults, so defaulted arguments resolve the
             // same way again.
-            recomposeScope.d = new BrandHeaderRecomposer(brand, transportMode, currentModifier, size, changed, defaults);
+            recomposeScope.d = new BrandHeaderContent(brand, transportMode, currentModifier, size, changed, defaults);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class BottomSheetContent implements Function2 {
         int i = this.changed;
         // Sets the lowest bit of the stored flags before updating them, e.g. changed 6 becomes
         // update(7); changed2 is passed on as stored.
-        JourneySearchKt.JourneySearchSheet(bottomSheetHostState, function2, function22, function0, this.modifier, this.uiState, this.viewModel, this.content, composer, ChangedFlags.update(i | 1), this.changed2);
+        SearchQueryKt.SearchQuery(bottomSheetHostState, function2, function22, function0, this.modifier, this.uiState, this.viewModel, this.content, composer, ChangedFlags.update(i | 1), this.changed2);
         return unit;
     }
 }

@@ -25,9 +25,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.ui.misc.SheetProviders
 import app.journey.model.TripId
 import app.place2.MyPositionPlace
+import app.map.DateFormatter
 import app.place2.Place
+import app.query.QueryTimeType
 import app.query.TripQuery
 import app.search2.SearchMode
 import app.ui.bottomsheet.BottomSheetHostState
@@ -127,5 +130,25 @@ private fun PlaceField(label: Int, place: Place?, myPositionLabel: String, onCli
             text = if (place is MyPositionPlace) myPositionLabel else place?.name.orEmpty(),
             style = MaterialTheme.typography.bodyLarge,
         )
+    }
+}
+
+/** The query's itinerary type (single or round trip) as a button; a tap hands over to [onClick]. */
+@Composable
+fun ItineraryStepButton(query: TripQuery, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    TextButton(onClick = onClick, modifier = modifier) {
+        val label = if (query.itineraryStepType == ItineraryStepType.SINGLE) R.string.itinerary_type_single else R.string.itinerary_type_round_trip
+        Text(stringResource(label))
+    }
+}
+
+/** The query's date as a label: departure or arrival, then the formatted date; a tap hands over to [onClick]. */
+@Composable
+fun QueryStepLabel(query: TripQuery, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    val formatter = SheetProviders.firstProvider.current as DateFormatter
+    Row(modifier = modifier.clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+        val label = if (query.queryType == QueryTimeType.ArriveAt) R.string.home_itinerary_from_arrive_at_label else R.string.home_itinerary_from_label
+        Text(stringResource(label), style = MaterialTheme.typography.labelMedium)
+        Text(formatter.format(query.startDate), modifier = Modifier.padding(start = spacing().extraSmall), style = MaterialTheme.typography.bodyLarge)
     }
 }

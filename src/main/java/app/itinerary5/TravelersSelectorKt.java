@@ -2,7 +2,7 @@ package app.itinerary5;
 
 import r0.p1_2;
 
-import recompose.TravelersRestartCallback;
+import app.ui.error.DeferredComposable;
 
 import t0.a2_2;
 
@@ -51,7 +51,7 @@ public final class TravelersSelectorKt {
         }
         a2_2 scope = restartComposer.X();
         if (scope != null) {
-            scope.d = new TravelersRestartCallback(travelers, currentModifier, onClick, changed, defaults);
+            scope.d = new DeferredComposable((collections.ImmutableList) (Object) travelers, currentModifier, (functions.Function0) (Object) onClick, changed, defaults);
         }
     }
 }

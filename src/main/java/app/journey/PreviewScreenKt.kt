@@ -315,7 +315,7 @@ private fun PreviewSecondaryButton(
 }
 
 @Composable
-private fun PreviewFooter(
+internal fun PreviewFooter(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {

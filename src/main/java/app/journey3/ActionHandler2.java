@@ -68,7 +68,7 @@ public final class ActionHandler2 implements Function1 {
 				es.j_2.f("this$0", thisRenameSheet);
 				es.j_2.f("name", name);
 				// A blank or whitespace-only name is stored as null rather than as an empty label.
-				FavoritePlace place = FavoritePlace.copy(thisRenameSheet.favoritePlace, null, null, StringsKt.isBlank(name) ? null : name, null, null, null, 59);
+				FavoritePlace place = FavoritePlace.copy$default(thisRenameSheet.favoritePlace, null, null, StringsKt.isBlank(name) ? null : name, null, null, null, 59);
 				thisRenameSheet.onRename.invoke(place);
 				return Unit.INSTANCE;
 			}
@@ -84,7 +84,7 @@ public final class ActionHandler2 implements Function1 {
 				// the write, h fails and the copy is rebuilt from the fresh value, so their fields
 				// are kept.
 				do {
-					disruptionStateFlow = disruptionsViewModel.uiState;
+					disruptionStateFlow = (gv.n1_2) (Object) disruptionsViewModel.uiState;
 					expectedValue = disruptionStateFlow.getValue();
 					newValue = SubNetworksDisruptionsState.copy((SubNetworksDisruptionsState) expectedValue, null, (xu.ImmutableList) (Object) xu.a_2.b((Iterable) disruptions), 3);
 				} while (!disruptionStateFlow.h(expectedValue, newValue));
@@ -123,11 +123,11 @@ public final class ActionHandler2 implements Function1 {
 						// 36300 - 36000 = 300.
 						Calendar calendar = Calendar.getInstance();
 						es.j_2.c(calendar);
-						long ts = StopDetailsViewModel.toSecondsOfDay(calendar);
-						Date date = detailsViewModel.simpleDateFormat.parse(time);
+						long ts = detailsViewModel.getSecondsOfDay(calendar);
+						Date date = detailsViewModel.dateFormatter.parseTime(time);
 						es.j_2.c(date);
 						calendar.setTime(date);
-						long betweenSeconds = StopDetailsViewModel.toSecondsOfDay(calendar) - ts;
+						long betweenSeconds = detailsViewModel.getSecondsOfDay(calendar) - ts;
 						time = ValuesFormatter.Companion.formatDuration(detailsViewModel.valuesFormatter, betweenSeconds).toString();
 					}
 

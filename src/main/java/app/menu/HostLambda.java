@@ -1,7 +1,7 @@
 package app.menu;
 
 import banner.BannerModel;
-import app.links.LinkActions;
+import links.LinksViewModel;
 import app.links2.LinksHostState;
 import app.links2.UsefulLinksKt;
 import banners.BannerDetailKt;
@@ -22,7 +22,7 @@ public final class HostLambda implements ds.p_2 {
    /**
     * Always builds kind 1, with the LinkActions stored in onCloseClicked.
     */
-   public HostLambda(LinksHostState hostState, androidx.compose.ui.d_2 modifier, LinkActions actions, int flags, int changedFlags) {
+   public HostLambda(LinksHostState hostState, androidx.compose.ui.d_2 modifier, LinksViewModel actions, int flags, int changedFlags) {
       this.kind = 1;
       this.captured = hostState;
       this.modifier = modifier;
@@ -56,16 +56,16 @@ public final class HostLambda implements ds.p_2 {
          es.j_2.f("$onEntryClicked", onEntryClicked);
          // As in the other branches, flags gets its lowest bit set before b1.f_2.c, while
          // changedFlags is passed unchanged.
-         EntryMenuKt.entryRow(b1.f_2.c(this.flags | 1), this.changedFlags, composer, this.modifier, onEntryClicked, entries);
+         EntryMenuKt.MenuListEntries(b1.f_2.c(this.flags | 1), this.changedFlags, composer, this.modifier, onEntryClicked, entries);
          return y_2.a;
       }
       case 1: {
          LinksHostState hostState = (LinksHostState)this.captured;
-         LinkActions actions = (LinkActions)this.onCloseClicked;
+         LinksViewModel actions = (LinksViewModel)this.onCloseClicked;
          t0.j_2 composer = (t0.j_2)composerArg;
          ((Integer)changedArg).intValue();
          es.j_2.f("$hostState", hostState);
-         UsefulLinksKt.usefulLinksSection(hostState, this.modifier, actions, composer, b1.f_2.c(this.flags | 1), this.changedFlags);
+         UsefulLinksKt.usefulLinksScreen(hostState, this.modifier, actions, composer, b1.f_2.c(this.flags | 1), this.changedFlags);
          return y_2.a;
       }
       default: {

@@ -55,7 +55,7 @@ public final class StopLambda implements ds.p_2 {
          es.j_2.f("$onEntryClicked", onEntryClicked);
          // Here the flags come first, before the composer. Only flags gets its lowest bit set;
          // changedFlags passes unchanged.
-         EntryMenuKt.menuItemList(b1.f_2.c(this.flags | 1), this.changedFlags, composer, this.modifier, onEntryClicked, entries);
+         EntryMenuKt.MenuListEntries(b1.f_2.c(this.flags | 1), this.changedFlags, composer, this.modifier, onEntryClicked, entries);
          return y_2.a;
       }
       case 1: {

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.callbacks.ItinerarySelectHandler;
+import app.callbacks.OneArgCallbacks;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -27,7 +27,6 @@ import j1.a0_2;
 
 import java.util.List;
 
-import app.marker.MarkerModifiers;
 
 import qr.Unit;
 
@@ -49,10 +48,10 @@ public final class JourneyItemsContent extends Lambda implements Function4 {
     public final boolean enabled;
     public final Function1 onPlaceClick;
 
-    public JourneyItemsContent(b_2 immutableList, ItinerarySelectHandler itinerarySelectHandler, boolean z, Function1 function1) {
+    public JourneyItemsContent(b_2 immutableList, OneArgCallbacks itinerarySelectHandler, boolean z, Function1 function1) {
         super(4);
         this.items = immutableList;
-        this.onItemClick = itinerarySelectHandler;
+        this.onItemClick = (Function1) (Object) itinerarySelectHandler;
         this.enabled = z;
         this.onPlaceClick = function1;
     }
@@ -123,17 +122,17 @@ public final class JourneyItemsContent extends Lambda implements Function4 {
             }
             Function0 onClick2 = (Function0) objRememberedValue2;
             composer.endReplaceableGroup();
-            ItineraryComposablesKt.showJourneyResult(detailRequiredItineraryResult, onClick2, PaddingKt.h(companion, DimensionTokens.current(composer).large, 0.0f, 2), composer, 0, 0);
+            ItineraryComposablesKt.showJourneyResult(detailRequiredItineraryResult, (ds.a_2) (Object) onClick2, PaddingKt.h(companion, DimensionTokens.current(composer).large, 0.0f, 2), (t0.j_2) (Object) composer, 0, 0);
         } else if (journeyResult instanceof LoadingItineraryResult) {
-            // Loading results show a placeholder box marked in the theme's primary colour.
+            // Loading results show a placeholder box in the theme's medium shape.
             composer.startReplaceableGroup(-1590404628);
             Modifier modifierHeight = SizeKt.g(SizeKt.f(companion), 100);
             float small = DimensionTokens.current(composer).small;
-            BoxKt.Box(MarkerModifiers.marker$default(PaddingKt.g(modifierHeight, DimensionTokens.current(composer).large, small), false, true, AppTheme.colors(composer).primary, 25), composer, 0);
+            BoxKt.Box(qg.b_2.o(PaddingKt.g(modifierHeight, DimensionTokens.current(composer).large, small), false, true, AppTheme.c(composer).c, 25), composer, 0);
         } else if (journeyResult instanceof NoResultItineraryResult) {
             composer.startReplaceableGroup(-1590389509);
             // No-result entries draw only a divider.
-            ItineraryComposablesKt.showDivider(PaddingKt.h(companion, DimensionTokens.current(composer).large, 0.0f, 2), composer, 0, 0);
+            ItineraryComposablesKt.showDivider(PaddingKt.h(companion, DimensionTokens.current(composer).large, 0.0f, 2), (t0.j_2) (Object) composer, 0, 0);
         } else {
             // Unknown subtypes draw nothing but still open a group, so the end call below stays
             // paired.

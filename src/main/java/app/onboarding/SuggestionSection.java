@@ -19,7 +19,7 @@ import app.theme.DimensionTokens;
 
 import app.util3.s0_2;
 
-import app.di.ActionsTransformer;
+import app.di.ScreenLambda;
 
 import es.Intrinsics;
 
@@ -32,7 +32,7 @@ import i2.TextStyle;
 
 import n2.FontWeight;
 
-import app.marker.MarkerModifiers;
+import qg.b_2;
 
 import r0.TextKt;
 
@@ -93,7 +93,7 @@ public final class SuggestionSection {
             if (i5 != 0) {
                 z = true;
             }
-            Modifier columnModifier = Pier.semantics(PaddingKt.h(modifier2, DimensionTokens.current(composerImpl).large, 0.0f, 2), new ActionsTransformer(8));
+            Modifier columnModifier = Pier.semantics(PaddingKt.h(modifier2, DimensionTokens.current(composerImpl).large, 0.0f, 2), new ScreenLambda(8));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -126,21 +126,21 @@ public final class SuggestionSection {
             FontWeight fontWeight = (FontWeight) (Object) FontWeight.G;
             float small = DimensionTokens.current(composerImpl).small;
             // 196614 is 196608 + 6: both the font weight and the text are flagged static.
-            TextKt.b("Suggestion", MarkerModifiers.marker$default(PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).medium, 0.0f, small, 5), false, z, null, 29), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196614, 0, 65500);
+            TextKt.b("Suggestion", b_2.o(PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).medium, 0.0f, small, 5), false, z, null, 29), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196614, 0, 65500);
             composerImpl.startReplaceableGroup(-984958857);
             // Two placeholder boxes under the first heading, three under the second. The counts
             // are fixed.
             for (int i7 = 0; i7 < 2; i7++) {
-                BoxKt.Box(MarkerModifiers.marker$default(PaddingKt.h(SizeKt.g(SizeKt.f(companion), 100), 0.0f, DimensionTokens.current(composerImpl).small, 1), false, z, AppTheme.colors(composerImpl).primary, 25), composerImpl, 0);
+                BoxKt.Box(b_2.o(PaddingKt.h(SizeKt.g(SizeKt.f(companion), 100), 0.0f, DimensionTokens.current(composerImpl).small, 1), false, z, AppTheme.c(composerImpl).c, 25), composerImpl, 0);
             }
             composerImpl.T(false);
             TextStyle textStyle2 = AppTheme.current(composerImpl).textStyle;
             FontWeight fontWeight2 = (FontWeight) (Object) FontWeight.G;
             float small2 = DimensionTokens.current(composerImpl).small;
-            TextKt.b("Transport en commun", MarkerModifiers.marker$default(PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).medium, 0.0f, small2, 5), false, z, null, 29), 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 196614, 0, 65500);
+            TextKt.b("Transport en commun", b_2.o(PaddingKt.j(companion, 0.0f, DimensionTokens.current(composerImpl).medium, 0.0f, small2, 5), false, z, null, 29), 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 196614, 0, 65500);
             composerImpl.startReplaceableGroup(-984935465);
             for (int i7 = 0; i7 < 3; i7++) {
-                BoxKt.Box(MarkerModifiers.marker$default(PaddingKt.h(SizeKt.g(SizeKt.f(companion), 100), 0.0f, DimensionTokens.current(composerImpl).small, 1), false, z, AppTheme.colors(composerImpl).primary, 25), composerImpl, 0);
+                BoxKt.Box(b_2.o(PaddingKt.h(SizeKt.g(SizeKt.f(companion), 100), 0.0f, DimensionTokens.current(composerImpl).small, 1), false, z, AppTheme.c(composerImpl).c, 25), composerImpl, 0);
             }
             EndOutlines.end(composerImpl, false, false, true, false);
             composerImpl.T(false);

@@ -8,12 +8,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 
-import app.address.AddressSemanticsLambda;
 import app.favorites.model.FavoriteState;
 import app.journey.proximity.ProximityPlaceViewState;
 import app.journey2.Address2;
 import app.place2.Place2;
-import app.semantics.MergedSemanticsLambda;
 import app.theme.EmyColorTokens;
 import app.transit.Brand;
 import app.transit.Car;
@@ -111,7 +109,7 @@ public final class CarsharingSheetBody implements Function3 {
 
             // Header row: logo, name and favorite toggle
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
-            Modifier rowModifier = g2.o_2.b(companion, true, new MergedSemanticsLambda(13));
+            Modifier rowModifier = g2.o_2.b(companion, true, new app.di.ConfigBlock(13));
             composer.e(693286680);
             y1.c0_2 rowPolicy = f2_2.a(c0.d_2.a, centerVertically, composer);
             composer.e(-1323940314);
@@ -228,7 +226,7 @@ public final class CarsharingSheetBody implements Function3 {
             }
             composer.e(-364902459);
             if (displayString != null) {
-                Modifier addressRowModifier = g2.o_2.b(companion, true, new AddressSemanticsLambda(11));
+                Modifier addressRowModifier = g2.o_2.b(companion, true, new app.glue.SemanticsLambda(11));
                 y1.c0_2 addressRowPolicy = n5.a_2.c(4, composer, 693286680, centerVertically, composer, -1323940314);
                 int i4 = composer.D();
                 CompositionLocalMap localMap4 = composer.A();
@@ -250,7 +248,7 @@ public final class CarsharingSheetBody implements Function3 {
                 // The icon uses size 14 and iconTint, smaller than the 33 used for the logo.
                 Modifier iconModifier = androidx.compose.foundation.layout.i_2.n(companion, 14);
                 o1.c_2 painter = f2.d_2.a(2131230994, composer);
-                IconKt.a(384, 0, EmyColorTokens.currentEmyColors(composer).material.q, composer, iconModifier, painter, null);
+                IconKt.icon(384, 0, EmyColorTokens.currentEmyColors(composer).material.q, composer, iconModifier, painter, null);
                 TextKt.b(displayString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).captionSmall,
                         composer, 0, 0, 65534);
                 d0.w_2.b(composer);

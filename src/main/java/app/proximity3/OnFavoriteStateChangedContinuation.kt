@@ -3,7 +3,7 @@ package app.proximity3
 import app.favorites5.FavoriteException
 import app.place2.Place
 
-internal suspend fun DefaultPlaceViewModel.onFavoriteStateChanged(favorite: Boolean, place: Place) {
+internal suspend fun ProximityViewModel.onFavoriteStateChanged(favorite: Boolean, place: Place) {
     if (favorite) events.emit(place)
     else selectedPlace?.let {
         repository.delete(it).recover { e ->

@@ -99,7 +99,7 @@ public final class ParkingSheetBadgesItem implements Function3 {
                 // The padding is medium horizontally and small vertically. The badge content
                 // lambda is recreated with the current count on each composition.
                 CityComposables.citySurface(null, null, 0L, null, null, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical),
-                        ComposableLambdas.composableLambda(composer, 48424166, new StandsBadgeContent(standCount)), composer, 1572864, 31);
+                        ComposableLambdas.composableLambda(composer, 48424166, new CapacityInfoCard(standCount)), composer, 1572864, 31);
                 // The trailing small spacer is added only along with its badge, so missing counts
                 // leave no gaps.
                 DisruptionStringResolver.Spacer(i_2.n(companion, DimensionTokens.current(composer).small), composer);
@@ -112,7 +112,7 @@ public final class ParkingSheetBadgesItem implements Function3 {
                 float vertical = DimensionTokens.current(composer).small;
                 float horizontal = DimensionTokens.current(composer).medium;
                 CityComposables.citySurface(null, null, 0L, null, null, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical),
-                        ComposableLambdas.composableLambda(composer, -1068434545, new AvailableStandsBadgeContent(availableCount)), composer, 1572864, 31);
+                        ComposableLambdas.composableLambda(composer, -1068434545, new AvailableParksInfoCard(availableCount)), composer, 1572864, 31);
                 DisruptionStringResolver.Spacer(i_2.n(companion, DimensionTokens.current(composer).small), composer);
             }
             composer.endReplaceableGroup();
@@ -123,7 +123,7 @@ public final class ParkingSheetBadgesItem implements Function3 {
                 float vertical = DimensionTokens.current(composer).small;
                 float horizontal = DimensionTokens.current(composer).medium;
                 CityComposables.citySurface(null, null, 0L, null, null, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical),
-                        ComposableLambdas.composableLambda(composer, -211784402, new PmrStandsBadgeContent(pmrCount)), composer, 1572864, 31);
+                        ComposableLambdas.composableLambda(composer, -211784402, new CapacityPrmInfoCard(pmrCount)), composer, 1572864, 31);
                 DisruptionStringResolver.Spacer(i_2.n(companion, DimensionTokens.current(composer).small), composer);
             }
             composer.endReplaceableGroup();

@@ -24,7 +24,6 @@ import d0.ComposeGroups;
 import d0.LazyItemScope;
 import ds.Function1;
 import ds.Function3;
-import app.di.TextSemanticsLambdas;
 import es.Intrinsics;
 import f1.Alignment;
 import f1.BiasAlignment;
@@ -35,7 +34,7 @@ import favorites.FavoriteToggle;
 import hv.ColorConverter;
 import i0.Shapes;
 import i2.TextStyle2;
-import app.glue.SemanticsLambdas;
+import app.glue.SemanticsLambda;
 import app.journey2.Address2;
 import j0.LayoutSetters;
 import j1.DisruptionStringResolver;
@@ -43,7 +42,6 @@ import l0.Messages;
 import m0.LayoutEnds;
 import n5.RowLayoutHelper;
 import o1.Painter;
-import app.marker.PlaceholderModifiers;
 import app.place2.Place2;
 import qr.Unit;
 import r0.IconComposables;
@@ -129,7 +127,7 @@ public final class ParkingSheetDetailsItem implements Function3 {
             // item.
             ComposeLayoutHelper.invokeContent(0, columnContent, new ComposableHolder<>(composer), composer, 2058660585);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier rowModifier = Semantics.semantics(companion, true, new SemanticsLambdas(11));
+            Modifier rowModifier = Semantics.semantics(companion, true, new SemanticsLambda(11));
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -157,7 +155,7 @@ public final class ParkingSheetDetailsItem implements Function3 {
             // moves between loading, brand-less and branded states.
             if (loading) {
                 composer.startReplaceableGroup(-396929207);
-                BoxLayout.Box(PlaceholderModifiers.placeholder(i_2.n(companion, 33), false, false, Shapes.circle, 27), composer, 0);
+                BoxLayout.Box(qg.b_2.o(i_2.n(companion, 33), false, false, Shapes.circle, 27), composer, 0);
                 composer.endReplaceableGroup();
             } else if (place.brand == null) {
                 composer.startReplaceableGroup(-396913789);
@@ -210,13 +208,13 @@ public final class ParkingSheetDetailsItem implements Function3 {
             boolean textLoading = state.loading;
             // Both texts follow state.loading, so they show placeholders together with the
             // circular icon placeholder.
-            Modifier titleModifier = PlaceholderModifiers.placeholder(companion, textLoading, false, null, 30);
+            Modifier titleModifier = qg.b_2.o(companion, textLoading, false, null, 30);
             Composer textComposer;
             Composer composer3 = textComposer = composer;
             TextComposables.Text(nameStr, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 0, 0, 65532);
             String typeLabel = DisruptionStringResolver.resolve(fr.cityway.android.vialsace.R.string.proximity_sheet_type_park, composer3);
             TextStyle2 captionStyle = (TextStyle2) (Object) g2.m_2.d(composer3).l;
-            TextComposables.Text(typeLabel, PlaceholderModifiers.placeholder(companion, textLoading, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.Text(typeLabel, qg.b_2.o(companion, textLoading, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer3, 0, 0, 65532);
             // These close the text column's content group, its node and its two replaceable
             // groups, in reverse of the order they were opened.
@@ -241,7 +239,7 @@ public final class ParkingSheetDetailsItem implements Function3 {
             composer3.startReplaceableGroup(-763151685);
             // A null address gives a null text, and then no address row is drawn at all.
             if (addressText != null) {
-                Modifier addressModifier = Semantics.semantics(companion, true, new TextSemanticsLambdas(12));
+                Modifier addressModifier = Semantics.semantics(companion, true, new SemanticsLambda(12));
                 MeasurePolicy addressPolicy = (MeasurePolicy) (Object) RowLayoutHelper.rowPolicy(4, composer3, 693286680, centerVertically, composer3, -1323940314);
                 int addressKeyHash = composer3.getCompoundKeyHash();
                 ComposeCompositionLocal addressLocals = composer3.getCurrentCompositionLocalMap();

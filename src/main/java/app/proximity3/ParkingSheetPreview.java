@@ -4,7 +4,7 @@ import app.transit.Brand;
 import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 import ds.Function2;
-import app.glue.PreviewLambdas;
+import app.glue.NavArgLambda;
 import app.journey2.Address2;
 import ui.graphics.ColorUtils;
 import app.place2.Place2;
@@ -35,9 +35,9 @@ public final class ParkingSheetPreview implements Function2 {
             Brand brand = new Brand("name", "logo", brandColor, "url");
             Integer capacity = 10;
             Integer available = 30;
-            // The place, the non-loading state and the PreviewLambdas callback are all new objects
+            // The place, the non-loading state and the NavArgLambda callback are all new objects
             // on each run.
-            ActionWidgetsParker.CarsharingSheet(new Place2.CarStation("Id", position, address, brand, capacity, available, "link", 24), new ProximityPlaceViewState(false), new PreviewLambdas(11),
+            CarsharingSheetKt.CarsharingSheet(new Place2.CarStation("Id", position, address, brand, capacity, available, "link", 24), new ProximityPlaceViewState(false), (ds.Function1) (Object) new NavArgLambda(11),
                     null, ParkingSheetComposables.defaultContent, composer, 24960, 8);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.place2.DefaultPlace;
 import app.place2.Place;
 import app.place2.PlaceType2;
 import app.ui.chip.ActionChipKt;
-import app.ui.widget.WidgetLayoutKt35;
+import app.ui.widget.WidgetLayoutKt;
 
 import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
@@ -140,7 +140,7 @@ public final class ProximityComposables {
       if ((changed & 1025) == 1024 && composer.t()) {
         composer.w();
       } else {
-        WidgetLayoutKt35.SpacedContainer(mapMarkerRowLambda, null, 0.0F, 0.0F, composer, 6, 14);
+        WidgetLayoutKt.SpacedContainer(mapMarkerRowLambda, null, 0.0F, 0.0F, composer, 6, 14);
       }
       return qr.y_2.a;
     }

@@ -17,7 +17,7 @@ import t0.r3_2;
 import t0.t1_2;
 
 /**
- * Shows up to three info cards for a free-floating place: battery level, fuel level and label.
+ * Shows up to three info cards for a free-floating place: battery level, autonomy and vehicle number.
  * Each appears only when its value is non-null and is followed by a spacingS gap. A spacingL gap
  * comes first and a spacingS gap last, so a place with none of the three still takes space.
  */
@@ -101,8 +101,8 @@ public final class ProximityDetailsContent implements ds.Function3 {
             }
             composer.G();
             composer.e(-1218257327);
-            // Holds fuelLevel and uses the same bands as the battery card.
-            Number emission = place.fuelLevel;
+            // Holds autonomy (km) and uses the same bands as the battery card.
+            Number emission = place.autonomy;
             if (emission != null) {
                 int value = emission.intValue();
                 composer.e(-1310152969);
@@ -120,18 +120,18 @@ public final class ProximityDetailsContent implements ds.Function3 {
                 float small = DimensionTokens.current(composer).small;
                 float medium = DimensionTokens.current(composer).medium;
                 app.components.InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(medium, small, medium, small),
-                        b1.b_2.b(composer, 1457529223, new FuelLevelText(value, color)), composer, 1572864, 31);
+                        b1.b_2.b(composer, 1457529223, new DistanceInfoContent(value, color)), composer, 1572864, 31);
                 j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             }
             composer.G();
             composer.e(-1218216555);
-            // Holds place.label, shown as text with no computed colour.
-            String nextServiceAt = place.label;
+            // Holds place.vehicleIdentifier, shown as text with no computed colour.
+            String nextServiceAt = place.vehicleIdentifier;
             if (nextServiceAt != null) {
                 float small = DimensionTokens.current(composer).small;
                 float medium = DimensionTokens.current(composer).medium;
                 app.components.InfoCardKt.InfoCard(null, null, 0L, null, null, new z1_2(medium, small, medium, small),
-                        b1.b_2.b(composer, 432114560, new LabelText(nextServiceAt)), composer, 1572864, 31);
+                        b1.b_2.b(composer, 432114560, new StandNumberText(nextServiceAt)), composer, 1572864, 31);
                 j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
             }
             composer.G();

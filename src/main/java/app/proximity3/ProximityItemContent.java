@@ -19,7 +19,7 @@ import app.favorites.model.FavoriteState;
 
 import favorites.FavoriteToggle;
 
-import app.journey2.Operator;
+import app.journey2.Address2;
 
 import m0.i6_2;
 
@@ -94,7 +94,7 @@ public final class ProximityItemContent implements ds.Function3 {
             }
             a2.a0_2.b(0, composable, new r2_2<>(composer), composer, 2058660585);
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
-            androidx.compose.ui.d_2 clearAndSetSemantics = g2.o_2.b(companion, true, new ee.m_2(14));
+            androidx.compose.ui.d_2 clearAndSetSemantics = g2.o_2.b(companion, true, new app.glue.NavArgLambda(14));
             composer.e(693286680);
             y1.c0_2 rowPolicy = f2_2.a(c0.d_2.a, centerVertically, composer);
             composer.e(-1323940314);
@@ -117,7 +117,7 @@ public final class ProximityItemContent implements ds.Function3 {
             }
             a2.a0_2.b(0, composable2, new r2_2<>(composer), composer, 2058660585);
             ProximityPlaceViewState state = this.state;
-            boolean loading = state.isLoading;
+            boolean loading = state.loading;
             Place2.FreeFloating place = this.place;
             // Loading takes precedence over the brand, so the placeholder box shows even for a
             // branded place. Otherwise a null brand gives a transport-mode icon and a non-null
@@ -131,7 +131,7 @@ public final class ProximityItemContent implements ds.Function3 {
             else if (place.brand == null) {
                 // A missing transportMode falls back to PublicTransport(null, 3). Both paths
                 // use size 33 and differ only in their group key.
-                TransportMode transportMode = place.transportMode;
+                TransportMode transportMode = place.mode;
                 float iconSize;
                 if (transportMode != null) {
                     composer.e(-1310287602);
@@ -142,13 +142,13 @@ public final class ProximityItemContent implements ds.Function3 {
                     transportMode = new PublicTransport(null, 3);
                     iconSize = 33;
                 }
-                app.transit.ui.TransportModeIcon.show(transportMode, null, iconSize, null, composer, 384, 10);
+                app.transit.ui.ImageWidgets.ModeIcon(transportMode, null, iconSize, null, composer, 384, 10);
                 composer.G();
             }
             else {
                 composer.e(-1310295718);
                 Brand brand = place.brand;
-                app.transit.ui.ImageWidgets.remoteImage(brand != null ? brand.logoUrl : null, null, androidx.compose.foundation.layout.i_2.n(companion, 33), composer, 432);
+                r6.q_2.a(brand != null ? brand.logoUrl : null, null, androidx.compose.foundation.layout.i_2.n(companion, 33), composer, 432);
                 composer.G();
             }
             j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).small), composer);
@@ -184,14 +184,14 @@ public final class ProximityItemContent implements ds.Function3 {
             a2.a0_2.b(0, composable3, new r2_2<>(composer), composer, 2058660585);
             // operator is read here and reused for the call row after the text column closes.
             Brand brand = place.brand;
-            Operator operator = place.operator;
+            Address2 operator = place.address;
             String name;
             // The title falls back from brand name to operator name to the empty string, so a
             // brand with a null name still uses the operator. The text is never null; a place with
             // neither shows an empty line.
             if (brand == null || (name = brand.name) == null) {
                 if (operator != null) {
-                    name = operator.name;
+                    name = operator.street;
                 }
                 else {
                     name = null;
@@ -201,7 +201,7 @@ public final class ProximityItemContent implements ds.Function3 {
                 }
             }
             i2.z_2 titleStyle = g2.m_2.d(composer).h;
-            boolean loading2 = state.isLoading;
+            boolean loading2 = state.loading;
             // Title and subtitle take the same loading flag as the icon branch, so all three
             // switch together.
             androidx.compose.ui.d_2 titlePlaceholder = qg.b_2.o(companion, loading2, false, null, 30);
@@ -209,7 +209,7 @@ public final class ProximityItemContent implements ds.Function3 {
             // label() runs only when transportMode is non-null. If the mode is null or its label
             // is null, the subtitle is the proximity_sheet_type_freefloating string.
             composer.e(1970317674);
-            TransportMode transportMode2 = place.transportMode;
+            TransportMode transportMode2 = place.mode;
             String modeLabel;
             if (transportMode2 == null) {
                 modeLabel = null;
@@ -233,12 +233,12 @@ public final class ProximityItemContent implements ds.Function3 {
             composer.G();
             // A new FavoriteState is built from the two fields of state.favoriteState each time
             // the body runs.
-            FavoriteState favoriteState = new FavoriteState(state.favoriteState.isFavorite, state.favoriteState.isEnabled);
-            FavoriteToggle.show(favoriteState, this.onFavoriteStateChanged, null, composer, 0, 4);
+            FavoriteState favoriteState = new FavoriteState(state.favoriteState.isFavorite, state.favoriteState.blockFavoriteChange);
+            FavoriteToggle.FavoriteToggleButton(favoriteState, (ds.l_2) (Object) this.onFavoriteStateChanged, null, (t0.j_2) (Object) composer, 0, 4);
             d0.w_2.b(composer);
             String callTextItem;
             if (operator != null) {
-                callTextItem = operator.getSubtitle();
+                callTextItem = operator.toDisplayString();
             }
             else {
                 callTextItem = null;
@@ -247,7 +247,7 @@ public final class ProximityItemContent implements ds.Function3 {
             // The extra row appears only when operator is non-null and getSubtitle() returns
             // non-null. A place with no operator renders nothing here.
             if (callTextItem != null) {
-                androidx.compose.ui.d_2 rowModifier = g2.o_2.b(companion, true, new ie.j_2(12));
+                androidx.compose.ui.d_2 rowModifier = g2.o_2.b(companion, true, new app.glue.SemanticsLambda(12));
                 y1.c0_2 rowPolicy2 = n5.a_2.c(4, composer, 693286680, centerVertically, composer, -1323940314);
                 int groupKey4 = composer.D();
                 t1_2 compositionLocals4 = composer.A();
@@ -271,7 +271,7 @@ public final class ProximityItemContent implements ds.Function3 {
                 float smallSize = 14;
                 androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.i_2.n(companion, smallSize);
                 o1.c_2 painter = f2.d_2.a(2131230994, composer);
-                d3_2.a(384, 0, app.theme.AppTheme.current(composer).colors.iconTint, composer, iconModifier, painter, null);
+                d3_2.a(384, 0, app.theme.EmyColorTokens.currentEmyColors(composer).material.q, composer, iconModifier, painter, null);
                 o9_2.b(callTextItem, androidx.compose.foundation.layout.i_2.n(companion, smallSize), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, d.s0_2.s(composer).captionSmall, composer, 48, 0, 65532);
                 d0.w_2.b(composer);

@@ -65,13 +65,13 @@ public final class ProximityItemKt {
             }
             androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.i_2.d(modifier);
             composerImpl.e(-1663176082);
-            // These keys match what tk.n_2 captures below; modifier is left out because the cached
-            // object never receives it. A value newly passed to tk.n_2 must be added here too, or
+            // These keys match what ContentLambda captures below; modifier is left out because the cached
+            // object never receives it. A value newly passed to ContentLambda must be added here too, or
             // the old one keeps being used.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.k(proximityPlaceViewState) | (dirty & 0x380) == 256 | (dirty & 0xe000) == 16384;
             Object remembered = composerImpl.f();
             if (invalid || remembered == t0.Composer.a_2.a) {
-                tk.n_2 listContent = new tk.n_2(freeFloating, proximityPlaceViewState, function1, contentFunction5, 4);
+                app.transport.ui.ContentLambda listContent = new app.transport.ui.ContentLambda(freeFloating, proximityPlaceViewState, function1, contentFunction5, 4);
                 composerImpl.C(listContent);
                 remembered = listContent;
             }
@@ -86,7 +86,7 @@ public final class ProximityItemKt {
         if (scope != null) {
             // Receives i and i2 as passed in, not dirty, together with the arguments after
             // defaults were applied.
-            scope.d = new i_2(freeFloating, proximityPlaceViewState, function1, modifier, contentFunction5, i, i2, 1);
+            scope.d = new PlaceSheetLambda(freeFloating, proximityPlaceViewState, function1, (androidx.compose.ui.Modifier) (Object) modifier, contentFunction5, i, i2, 1);
         }
     }
 }

@@ -82,7 +82,7 @@ public final class ProximitySheetKt3 {
                 currentModifier = Modifier.Companion.b;
             }
             if (offersDefault != 0) {
-                currentOffersSection = ProximitySheetSingletons.noOffers;
+                currentOffersSection = (ContentFunction5) (Object) TrottInfoComposables.trottEmptyOverlayLambda;
             }
             Modifier listModifier = SizeKt.d(currentModifier);
             restartComposer.e(-1578126696);
@@ -91,7 +91,7 @@ public final class ProximitySheetKt3 {
             boolean invalid = (dirty & 0xe) == 4 | restartComposer.k(state) | (dirty & 0x380) == 256 | (dirty & 0xe000) == 16384;
             Object content = restartComposer.f();
             if (invalid || content == Composer.Companion.a) {
-                content = new KickScooterSheetContent(place, state, onFavoriteStateChanged, currentOffersSection);
+                content = new SheetItemsBuilder(place, state, (ds.l_2) (Object) onFavoriteStateChanged, (ds.s_2) (Object) currentOffersSection);
                 restartComposer.C(content);
             }
             Function1 listContent = (Function1) content;
@@ -102,7 +102,7 @@ public final class ProximitySheetKt3 {
         if (scope != null) {
             // The restart passes the original changed and defaults, so a rerun resolves defaults
             // the same way.
-            scope.d = new KickScooterSheetRestart(place, state, onFavoriteStateChanged, currentModifier, currentOffersSection, changed, defaults);
+            scope.d = new SheetHeaderLambda(place, state, (ds.Function1) (Object) onFavoriteStateChanged, currentModifier, (ds.Function5) (Object) currentOffersSection, changed, defaults);
         }
     }
 }

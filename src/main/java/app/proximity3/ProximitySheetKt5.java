@@ -6,7 +6,7 @@ import app.journey.proximity.ProximityPlaceViewState;
 import app.lazy.LazyLists;
 import app.place2.Place;
 import app.place2.Place2;
-import app.util2.AppUtils;
+import app.util2.t2_2;
 import app.util2.ViewInsets;
 
 import java.util.WeakHashMap;
@@ -71,7 +71,7 @@ public final class ProximitySheetKt5 {
             ViewInsets insets = ViewInsets.Companion.current(restartComposer);
             restartComposer.T(false);
             // Start, top and end stay 0; the bottom padding equals the navigation bar inset.
-            c0.z1_2 contentPadding = androidx.compose.foundation.layout.g_2.b(0.0f, 0.0f, 0.0f, AppUtils.toPaddingValues(insets.navigationBarInsets, restartComposer).a(), 7);
+            c0.z1_2 contentPadding = androidx.compose.foundation.layout.g_2.b(0.0f, 0.0f, 0.0f, t2_2.g(insets.navigationBarInsets, restartComposer).a(), 7);
             androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.layout.i_2.d(resolvedModifier);
             restartComposer.e(-627905077);
             // The remembered content is rebuilt when pickup's slot is 4, the state check fails, or
@@ -90,7 +90,7 @@ public final class ProximitySheetKt5 {
         if (scope != null) {
             // The original changed and defaults go in, not dirty, so a restart works out every
             // slot again.
-            scope.d = new ProximitySheetRestarter(changed, defaults, 0, resolvedModifier, pickup, state, resolvedContent);
+            scope.d = new DelegatingComposable(changed, defaults, 0, resolvedModifier, pickup, state, (qr.Function) (Object) resolvedContent);
         }
     }
 }

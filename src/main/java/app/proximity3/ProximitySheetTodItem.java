@@ -17,7 +17,6 @@ import app.journey2.Address2;
 import app.keys.KeyHashes;
 import app.layout.NodeApplierFactory;
 import app.lazy.ItemScope;
-import app.marker.Placeholders;
 import app.nodes.NodeSetters;
 import app.place2.Place2;
 import app.resources.DisruptionStringResolver;
@@ -98,7 +97,7 @@ public final class ProximitySheetTodItem implements ds.q_2 {
             Place2.TodPickup todPickup = this.$pickup;
             if (loading) {
                 composer.e(11879297);
-                BoxLayout.box(Placeholders.placeholder(androidx.compose.foundation.layout.i_2.n(androidx.compose.ui.d_2.a_2.b, 33), false, false, CommonShapes.circle, 27), composer, 0);
+                BoxLayout.box(qg.b_2.o(androidx.compose.foundation.layout.i_2.n(androidx.compose.ui.d_2.a_2.b, 33), false, false, CommonShapes.circle, 27), composer, 0);
             } else {
                 TransportMode transportMode;
                 // The icon uses the mode only when there is exactly one. An empty list and several
@@ -106,12 +105,12 @@ public final class ProximitySheetTodItem implements ds.q_2 {
                 // list.
                 if (todPickup.modes.size() == 1) {
                     composer.e(11886117);
-                    transportMode = ListUtils.first(todPickup.modes);
+                    transportMode = (TransportMode) ListUtils.first(todPickup.modes);
                 } else {
                     composer.e(11888557);
                     transportMode = new Unknown(TransportMode.Type.TodZonal);
                 }
-                a0.q_2.b(transportMode, composer, 0);
+                app.snapfling.TransportModeIconKt.TransportModeIcon(transportMode, composer, 0);
             }
             composer.G();
             DisruptionStringResolver.spacer(androidx.compose.foundation.layout.i_2.n(androidx.compose.ui.d_2.a_2.b, DimensionTokens.current(composer).small), composer);
@@ -159,11 +158,11 @@ public final class ProximitySheetTodItem implements ds.q_2 {
             // Both texts still render while loading, covered by placeholders driven by the same
             // loading flag as the icon.
             boolean placeholderVisible = proximityPlaceViewState.loading;
-            r0.o9_2.b(title, Placeholders.placeholder(androidx.compose.ui.d_2.a_2.b, placeholderVisible, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            r0.o9_2.b(title, qg.b_2.o(androidx.compose.ui.d_2.a_2.b, placeholderVisible, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             // The subtitle comes from a string resource and does not depend on the pickup.
             String subtitle = DisruptionStringResolver.string(R.string.proximity_sheet_type_tod_subtitle, composer);
             i2.z_2 subtitleStyle = g2.m_2.d(composer).l;
-            r0.o9_2.b(subtitle, Placeholders.placeholder(androidx.compose.ui.d_2.a_2.b, placeholderVisible, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65532);
+            r0.o9_2.b(subtitle, qg.b_2.o(androidx.compose.ui.d_2.a_2.b, placeholderVisible, false, null, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65532);
             LayoutGroups.end(composer);
         }
         return qr.y_2.a;

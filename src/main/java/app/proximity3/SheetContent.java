@@ -4,12 +4,12 @@ import ds.ContentFunction5;
 import es.Intrinsics;
 import app.place2.Place;
 import qr.Unit;
-import app.ui.widget.ContentGroup4;
+import app.ui.widget.WidgetLayoutKt;
 import t0.Composer;
 import x2.Dp;
 
 /**
- * Content slot that ignores the place and both spacings and always draws ContentGroup4.Preview.
+ * Content slot that ignores the place and both spacings and always draws WidgetLayoutKt.Preview.
  */
 public final class SheetContent implements ContentFunction5 {
     public static final SheetContent instance = new SheetContent();
@@ -27,7 +27,7 @@ public final class SheetContent implements ContentFunction5 {
         if ((changed & 0x401) == 1024 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentGroup4.Preview(composer, 0);
+            WidgetLayoutKt.Preview(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.proximity3;
 import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 import ds.Function2;
-import info.PlaceInfo;
+import app.proximity2.ProximityPoint;
 import app.place2.Place2.TodPickup;
 import app.journey.proximity.ProximityPlaceViewState;
 import qr.Unit;
@@ -22,7 +22,7 @@ public final class SingleRowContent implements Function2 {
             LatLng latLng = new LatLng(0.0d, 0.0d);
             // There is no content lambda here: null goes with 0 and 12 rather than 3072 and 4, as
             // in EmptyPlaceContent's call to the Stop-based sheet.
-            ProximitySheetKt5.ProximitySheet(new TodPickup("Id", latLng, AddressSamples.sample(), "name", z_2.v, new PlaceInfo.Details(null, null), 8), new ProximityPlaceViewState(false), null, null, (t0.j_2) (Object) composer, 0, 12);
+            ProximitySheetKt5.ProximitySheet(new TodPickup("Id", latLng, AddressSamples.sample(), "name", z_2.v, new ProximityPoint.Links(null, null), 8), new ProximityPlaceViewState(false), null, null, (t0.j_2) (Object) composer, 0, 12);
         }
         return Unit.a;
     }

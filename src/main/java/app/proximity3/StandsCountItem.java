@@ -60,7 +60,7 @@ public final class StandsCountItem implements Function3 {
             CompositionLocalMap locals = composer.A();
             ComposeUiNode.a_6.getClass();
             androidx.compose.ui.node.d_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
+            ComposableLambdaImpl rowContent = (ComposableLambdaImpl) (Object) LayoutKt.b(rowModifier);
             if (!(composer.u() instanceof ComposeApplier)) {
                 InternalUtils.invalidApplier();
                 throw null;

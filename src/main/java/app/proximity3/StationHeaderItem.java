@@ -14,13 +14,13 @@ import composeutil.NodeUpdateHelper;
 import core.Unit;
 import app.theme.DimensionTokens;
 import app.favorites.model.FavoriteState;
-import favoritetoggle.FavoriteToggleKt;
+import favorites.FavoriteToggle;
 import fr.cityway.android.vialsace.R;
 import functions.Function1;
 import functions.Function3;
 import graphics.Painter;
 import groups.ColumnEndHelper;
-import icons.ModeIconKt;
+import app.transit.ui.ImageWidgets;
 import image.RemoteImageKt;
 import intrinsics.Intrinsics;
 import keyhash.CompositeKeyHelper;
@@ -48,8 +48,7 @@ import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 import semantics.SemanticsModifierKt;
-import semanticslambdas.AddressSemanticsLambda;
-import semanticslambdas.RowSemanticsLambda;
+import app.glue.SemanticsLambda;
 import shape.CornerShapes;
 import strings.StringConcat;
 import text.TextStyle;
@@ -87,8 +86,8 @@ public final class StationHeaderItem implements Function3 {
             Modifier.Companion companion = Modifier.Companion.b;
             Modifier columnModifier = PaddingKt.j(PaddingKt.h(SizeKt.f(companion),
                     DimensionTokens.current(composer).large, 0.0F, 2), 0.0F, DimensionTokens.current(composer).small, 0.0F, DimensionTokens.current(composer).medium, 5);
-            Arrangement.i start = Arrangement.a;
-            Arrangement.h_2 columnArrangement = Arrangement.g(DimensionTokens.current(composer).extraSmall);
+            Arrangement.Horizontal start = Arrangement.a;
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.g(DimensionTokens.current(composer).extraSmall);
             Function1<Boolean, Unit> onFavoriteStateChanged = this.onFavoriteStateChanged;
             composer.e(-483455358);
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.m;
@@ -98,7 +97,7 @@ public final class StationHeaderItem implements Function3 {
             CompositionLocalMap columnLocals = composer.A();
             ComposeUiNode.a_6.getClass();
             androidx.compose.ui.node.d_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-            ComposableLambdaImpl columnContent = LayoutKt.b(columnModifier);
+            ComposableLambdaImpl columnContent = (ComposableLambdaImpl) (Object) LayoutKt.b(columnModifier);
             // Layout nodes are emitted only under a ComposeApplier; otherwise invalidApplier runs,
             // and if it returns, throw null raises a NullPointerException.
             if (!(composer.u() instanceof ComposeApplier)) {
@@ -121,13 +120,13 @@ public final class StationHeaderItem implements Function3 {
             }
             ModifierMaterializer.materialize(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.k;
-            Modifier rowModifier = SemanticsModifierKt.b(companion, true, new RowSemanticsLambda(6));
+            Modifier rowModifier = SemanticsModifierKt.b(companion, true, new SemanticsLambda(6));
             composer.e(693286680);
             MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composer);
             composer.e(-1323940314);
             int rowKeyHash = composer.D();
             CompositionLocalMap rowLocals = composer.A();
-            ComposableLambdaImpl rowContent = LayoutKt.b(rowModifier);
+            ComposableLambdaImpl rowContent = (ComposableLambdaImpl) (Object) LayoutKt.b(rowModifier);
             if (!(composer.u() instanceof ComposeApplier)) {
                 InternalUtils.invalidApplier();
                 throw null;
@@ -143,18 +142,18 @@ public final class StationHeaderItem implements Function3 {
             }
             ModifierMaterializer.materialize(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             ProximityPlaceViewState state = this.state;
-            boolean isLoading = state.isLoading;
+            boolean isLoading = state.loading;
             Place2.KickScooterStation place = this.place;
             // Loading wins over brand: a circular placeholder, then a Car mode icon without a
             // brand, else the brand logo; all three are 33 in size, so the row keeps its height
             // when loading ends.
             if (isLoading) {
                 composer.e(1568114506);
-                BoxKt.a(qg.b_2.o(SizeKt.n(companion, 33), false, false, CornerShapes.circle, 27), composer, 0);
+                BoxKt.Box(qg.b_2.o(SizeKt.n(companion, 33), false, false, CornerShapes.circle, 27), composer, 0);
                 composer.G();
             } else if (place.brand == null) {
                 composer.e(1568129712);
-                ModeIconKt.ModeIcon(new Car(0), null, 33, null, composer, 384, 10);
+                ImageWidgets.ModeIcon(new Car(0), null, 33, null, (t0.Composer) (Object) composer, 384, 10);
                 composer.G();
             } else {
                 composer.e(1568122051);
@@ -176,7 +175,7 @@ public final class StationHeaderItem implements Function3 {
             composer.e(-1323940314);
             int textColumnKeyHash = composer.D();
             CompositionLocalMap textColumnLocals = composer.A();
-            ComposableLambdaImpl textColumnContent = LayoutKt.b(element);
+            ComposableLambdaImpl textColumnContent = (ComposableLambdaImpl) (Object) LayoutKt.b(element);
             if (!(composer.u() instanceof ComposeApplier)) {
                 InternalUtils.invalidApplier();
                 throw null;
@@ -208,7 +207,7 @@ public final class StationHeaderItem implements Function3 {
                 }
             }
             TextStyle titleStyle = (TextStyle) (Object) g2.m_2.d(composer).h;
-            boolean loading = state.isLoading;
+            boolean loading = state.loading;
             // Title and type label both show as placeholders while state.isLoading is true, using
             // the same loading value read once above.
             Modifier titleModifier = qg.b_2.o(companion, loading, false, null, 30);
@@ -225,23 +224,23 @@ public final class StationHeaderItem implements Function3 {
             composer.G();
             FavoriteState favoriteState = state.favoriteState;
             // A fresh FavoriteState is built from the current flags each time this item composes.
-            FavoriteToggleKt.FavoriteToggle(new FavoriteState(favoriteState.isFavorite, favoriteState.isEnabled), onFavoriteStateChanged, null, composer, 0, 4);
+            FavoriteToggle.FavoriteToggleButton(new FavoriteState(favoriteState.isFavorite, favoriteState.blockFavoriteChange), (ds.l_2) (Object) onFavoriteStateChanged, null, (t0.j_2) (Object) composer, 0, 4);
             GroupEndHelper.endLayoutGroups(composer);
             String formattedAddress;
             // The address row needs both a non-null address and a non-null formatted string;
             // otherwise nothing is drawn between the header and the column end.
             if (address != null) {
-                formattedAddress = address.getFormatted();
+                formattedAddress = address.toDisplayString();
             } else {
                 formattedAddress = null;
             }
             composer.e(1520476060);
             if (formattedAddress != null) {
-                Modifier addressModifier = SemanticsModifierKt.b(companion, true, new AddressSemanticsLambda(12));
+                Modifier addressModifier = SemanticsModifierKt.b(companion, true, new SemanticsLambda(12));
                 MeasurePolicy addressPolicy = RowPolicyHelper.spacedRow(4, composer, 693286680, centerVertically, composer, -1323940314);
                 int addressKeyHash = composer.D();
                 CompositionLocalMap addressLocals = composer.A();
-                ComposableLambdaImpl addressContent = LayoutKt.b(addressModifier);
+                ComposableLambdaImpl addressContent = (ComposableLambdaImpl) (Object) LayoutKt.b(addressModifier);
                 if (!(composer.u() instanceof ComposeApplier)) {
                     InternalUtils.invalidApplier();
                     throw null;

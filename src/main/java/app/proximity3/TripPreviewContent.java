@@ -3,7 +3,7 @@ package app.proximity3;
 import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 import ds.Function2;
-import info.PlaceInfo;
+import app.proximity2.ProximityPoint;
 import app.place2.Place2.TodPickup;
 import app.journey.proximity.ProximityPlaceViewState;
 import qr.Unit;
@@ -23,7 +23,7 @@ public final class TripPreviewContent implements Function2 {
             // TodPickup is built without the schedules argument that Stop takes. This call uses
             // ProximityPlaceViewState(false) with previewBackdropContent, passed with the 3072, 4
             // pair.
-            ProximitySheetKt5.ProximitySheet(new TodPickup("Id", latLng, AddressSamples.sample(), "name", z_2.v, new PlaceInfo.Details(null, null), 8), new ProximityPlaceViewState(false), null, PreviewComposablesAlt.previewBackdropContent, (t0.j_2) (Object) composer, 3072, 4);
+            ProximitySheetKt5.ProximitySheet(new TodPickup("Id", latLng, AddressSamples.sample(), "name", z_2.v, new ProximityPoint.Links(null, null), 8), new ProximityPlaceViewState(false), null, PreviewComposablesAlt.previewBackdropContent, (t0.j_2) (Object) composer, 3072, 4);
         }
         return Unit.a;
     }

@@ -3,7 +3,7 @@ package app.proximity3;
 import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 import ds.Function2;
-import info.PlaceInfo;
+import app.proximity2.ProximityPoint;
 import app.place2.Place2.TodPickup;
 import app.journey.proximity.ProximityPlaceViewState;
 import qr.Unit;
@@ -23,7 +23,7 @@ public final class TripRowContent implements Function2 {
             // This matches TripPreviewContent except for ProximityPlaceViewState(true) and
             // previewProgressContent. That content renders WidgetLayoutKt.Preview unless its flag
             // test takes the composer.w() path.
-            ProximitySheetKt5.ProximitySheet(new TodPickup("Id", latLng, AddressSamples.sample(), "name", z_2.v, new PlaceInfo.Details(null, null), 8), new ProximityPlaceViewState(true), null, PreviewComposablesAlt.previewProgressContent, (t0.j_2) (Object) composer, 3072, 4);
+            ProximitySheetKt5.ProximitySheet(new TodPickup("Id", latLng, AddressSamples.sample(), "name", z_2.v, new ProximityPoint.Links(null, null), 8), new ProximityPlaceViewState(true), null, PreviewComposablesAlt.previewProgressContent, (t0.j_2) (Object) composer, 3072, 4);
         }
         return Unit.a;
     }

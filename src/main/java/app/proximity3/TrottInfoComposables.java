@@ -5,7 +5,7 @@ import app.place2.Place;
 import app.place2.Place2;
 import app.di.ResultLambda;
 import app.transit.Brand;
-import app.ui.widget.WidgetLayoutKt35;
+import app.ui.widget.WidgetLayoutKt;
 
 import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
@@ -56,7 +56,7 @@ public final class TrottInfoComposables {
     }
 
     /**
-     * This overlay renders WidgetLayoutKt35.Preview unless bit 10 is set and bit 0 is clear in
+     * This overlay renders WidgetLayoutKt.Preview unless bit 10 is set and bit 0 is clear in
      * changed.
      */
     public static final class TrottOverlayLambda implements ds.s_2 {
@@ -73,7 +73,7 @@ public final class TrottInfoComposables {
             if ((changed & 1025) == 1024 && composer.t()) {
                 composer.w();
             } else {
-                WidgetLayoutKt35.Preview(composer, 0);
+                WidgetLayoutKt.Preview((t0.Composer) (Object) composer, 0);
             }
             return qr.y_2.a;
         }

@@ -1,11 +1,11 @@
 package app.proximity3;
 
-import app.glue.ClickLambda;
+import app.navigation.ScreenSettingsLambda;
 import app.journey.proximity.ProximityPlaceViewState;
 import app.place2.Place;
 import app.place2.Place2;
 import app.transit.Brand;
-import app.ui.widget.WidgetLayoutKt35;
+import app.ui.widget.WidgetLayoutKt;
 
 import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
@@ -54,7 +54,7 @@ public final class VehicleInfoComposables {
     }
 
     /**
-     * This overlay renders WidgetLayoutKt35.Preview unless bit 10 is set and bit 0 is clear in
+     * This overlay renders WidgetLayoutKt.Preview unless bit 10 is set and bit 0 is clear in
      * changed.
      */
     public static final class VehicleOverlayLambda implements ds.s_2 {
@@ -71,7 +71,7 @@ public final class VehicleInfoComposables {
             if ((changed & 1025) == 1024 && composer.t()) {
                 composer.w();
             } else {
-                WidgetLayoutKt35.Preview(composer, 0);
+                WidgetLayoutKt.Preview((t0.Composer) (Object) composer, 0);
             }
             return qr.y_2.a;
         }
@@ -94,7 +94,7 @@ public final class VehicleInfoComposables {
             } else {
                 Place2.FreeFloating vehicule = new Place2.FreeFloating("Id", new LatLng(0.0d, 0.0d), AddressSamples.sample(), new Brand("name", "logo", new l1.x_2(l1.x_2.b), "url"), "link", "vehicleIdentifier", 40, 50, 600);
                 ProximityPlaceViewState favoriteState = new ProximityPlaceViewState(false);
-                ProximityItemKt.showProximityItem(vehicule, favoriteState, new ClickLambda(10), null, vehicleOverlayLambda, composer, 24960, 8);
+                ProximityItemKt.showProximityItem(vehicule, favoriteState, new ScreenSettingsLambda(10), null, vehicleOverlayLambda, (t0.Composer) (Object) composer, 24960, 8);
             }
             return qr.y_2.a;
         }

@@ -47,7 +47,7 @@ public final class BikeSharingInfoCard implements ds.q_2 {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
             j1.a0_2.b(infoCardScope.a(modifier, 1.0f, true), composer);
             // The address is drawn as given, with no fallback text.
-            String address = step.address;
+            String address = step.end;
             i2.z_2 addressStyle = ((s9_2) composer.y(localTypography)).j;
             o9_2.b(address, k3.b_2.n(modifier, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     addressStyle, composer, 48, 0, 65532);

@@ -2,7 +2,7 @@ package app.roadmap2;
 
 import android.content.Context;
 
-import app.actions.ContextAction;
+import tordetia.LineClickActions;
 import app.theme.EmyColorTokens;
 import app.components.InfoCardKt;
 import app.city.ui.LoadingButtonKt;
@@ -106,7 +106,7 @@ public final class BikeSharingStep implements ds.p_2 {
             composer.G();
             composer.G();
             composer.e(-1051872613);
-            Number availableVehicles = step.availableVehicles;
+            Number availableVehicles = step.vehicles;
             i2.b_2 availableText;
             // availableVehicles may be null. In that case the "unknown" string is shown instead of
             // the formatted count.
@@ -117,7 +117,7 @@ public final class BikeSharingStep implements ds.p_2 {
                 Object[] args = {availableVehicles};
                 long accent = EmyColorTokens.currentEmyColors(composer).accent;
                 // The count is formatted with two accent styles, one of them bold.
-                availableText = TextFormatKt.annotatedStringResource(R.string.roadmap_step_bike_sharing_available_vehicles, args,
+                availableText = TextFormatKt.formatStyledString(R.string.roadmap_step_bike_sharing_available_vehicles, args,
                         new i2.t_2(accent, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530),
                         new i2.t_2(EmyColorTokens.currentEmyColors(composer).accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65534), composer, 0);
@@ -165,7 +165,7 @@ public final class BikeSharingStep implements ds.p_2 {
             // changes, or when nothing is stored yet.
             Context context = (Context) composer.y(b2.u0_2.b_5);
             composer.e(2060823660);
-            String link = step.link;
+            String link = step.mobileLink;
             // Without a step link, the brand's URL is opened instead
             String url = link == null ? brand.logoUrl : link;
             // The button has a fixed height of 43. Its icon and text are shared singletons, not
@@ -177,13 +177,13 @@ public final class BikeSharingStep implements ds.p_2 {
             boolean invalid = composer.I(url) | composer.k(context);
             Object remembered = composer.f();
             if (invalid || remembered == t0.j_2.a_2.a) {
-                remembered = new ContextAction(url, 4, context);
+                remembered = new LineClickActions(url, 4, context);
                 composer.C(remembered);
             }
             ds.a_2 onClick = (ds.a_2) remembered;
             composer.G();
             LoadingButtonKt.LoadingButton(onClick, buttonModifier, false, buttonHeight, false, false, null, null, null, null, null,
-                    BikeSharingStepSingletons.buttonIcon, BikeSharingStepSingletons.buttonText, composer, 3456, 432, 2032);
+                    OpenButtons.openButtonContent, OpenButtons.openExternalContent, composer, 3456, 432, 2032);
             qr.y_2 unit = qr.y_2.a;
             composer.G();
             composer.G();

@@ -22,11 +22,10 @@ import t0.r3_2;
 import t0.t1_2;
 
 import app.navigation.ArgumentConfigurator;
-import accessibility.SemanticsConfigurator;
 
-import labels.VehicleLabelKt;
+import app.transport.ui.TransportModeKt;
 
-import vehicles.VehicleIconKt;
+import app.transit.ui.ImageWidgets;
 
 import app.journey.ui.JourneyAction;
 import app.mapper.RoadmapStep.PersonalVehicleStep;
@@ -91,7 +90,7 @@ public final class BikeStepContent implements ds.p_2 {
             }
             a2.a0_2.b(0, columnContent, new r2_2<>(composer), composer, 2058660585);
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
-            androidx.compose.ui.d_2 headerModifier = g2.o_2.b(modifierCompanion, true, new SemanticsConfigurator(13));
+            androidx.compose.ui.d_2 headerModifier = g2.o_2.b(modifierCompanion, true, new ArgumentConfigurator(13));
             composer.e(693286680);
             y1.c0_2 headerPolicy = f2_2.a(c0.d_2.a, centerVertically, composer);
             composer.e(-1323940314);
@@ -113,9 +112,9 @@ public final class BikeStepContent implements ds.p_2 {
             }
             a2.a0_2.b(0, headerContent, new r2_2<>(composer), composer, 2058660585);
             PersonalVehicleStep vehicleStep = this.step;
-            VehicleIconKt.VehicleIcon(vehicleStep.vehicle, g2.o_2.a(modifierCompanion, new ArgumentConfigurator(12)), 0.0F, null, composer, 0, 12);
+            ImageWidgets.ModeIcon(vehicleStep.mode, g2.o_2.a(modifierCompanion, new ArgumentConfigurator(12)), 0.0F, null, (t0.Composer) (Object) composer, 0, 12);
             j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifierCompanion, app.theme.DimensionTokens.current(composer).extraSmall), composer);
-            o9_2.b(VehicleLabelKt.vehicleLabel(vehicleStep.vehicle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            o9_2.b(TransportModeKt.getLabel(vehicleStep.mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     g2.m_2.d(composer).h, composer, 0, 0, 65534);
             composer.G();
             composer.H();
@@ -124,7 +123,7 @@ public final class BikeStepContent implements ds.p_2 {
             composer.e(-1470629599);
             // The elevation row is emitted only when elevation is non-null. A value of zero still
             // shows it.
-            Number elevation = vehicleStep.elevation;
+            Number elevation = vehicleStep.positiveElevation;
             if (elevation != null) {
                 // For a Double, intValue truncates, so an elevation of 12.7 is passed on as 12.
                 int elevationValue = elevation.intValue();
@@ -150,7 +149,7 @@ public final class BikeStepContent implements ds.p_2 {
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 o9_2.b(j1.a0_2.K(fr.cityway.android.vialsace.R.string.roadmap_step_bike_elevation_value, composer), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, g2.m_2.d(composer).h, composer, 0, 0, 65534);
-                x7_2.a(null, g2.m_2.c(composer).b, 0L, 0L, 0.0F, 3, null, b1.b_2.b(composer, 1150585392, new ElevationValueContent(elevationValue)), composer,
+                x7_2.a(null, g2.m_2.c(composer).b, 0L, 0L, 0.0F, 3, null, b1.b_2.b(composer, 1150585392, new DistanceBadge(elevationValue)), composer,
                         12779520, 93);
                 d0.w_2.b(composer);
             }
@@ -173,9 +172,9 @@ public final class BikeStepContent implements ds.p_2 {
                 // Both cyclability surfaces use tonal elevation 3, the same value as the elevation
                 // row's surface.
                 float tonalElevation = 3;
-                x7_2.a(null, surfaceShape, 0L, 0L, 0.0F, tonalElevation, null, b1.b_2.b(composer, 2164031, new CyclabilityBadgeContent(cyclability)), composer,
+                x7_2.a(null, surfaceShape, 0L, 0L, 0.0F, tonalElevation, null, b1.b_2.b(composer, 2164031, new CyclabilityRecommendedText(cyclability)), composer,
                         12779520, 93);
-                x7_2.a(null, g2.m_2.c(composer).b, 0L, 0L, 0.0F, tonalElevation, null, b1.b_2.b(composer, -1907551626, new CyclabilityValueContent(cyclability)),
+                x7_2.a(null, g2.m_2.c(composer).b, 0L, 0L, 0.0F, tonalElevation, null, b1.b_2.b(composer, -1907551626, new CyclabilityDiscouragedText(cyclability)),
                         composer, 12779520, 93);
                 long firstColor = app.theme.EmyColorTokens.currentEmyColors(composer).realtime;
                 long secondColor = g2.m_2.a(composer).p;
@@ -188,7 +187,7 @@ public final class BikeStepContent implements ds.p_2 {
                 boolean changed = composer.k(cyclability) | composer.i(firstColor) | composer.i(secondColor) | composer.i(thirdColor);
                 Object cached = composer.f();
                 if (changed || cached == empty) {
-                    CyclabilityGaugeDrawer drawer = new CyclabilityGaugeDrawer(cyclability, firstColor, secondColor, thirdColor);
+                    CyclabilityCanvas drawer = new CyclabilityCanvas(cyclability, firstColor, secondColor, thirdColor);
                     composer.C(drawer);
                     cached = drawer;
                 }
@@ -198,12 +197,12 @@ public final class BikeStepContent implements ds.p_2 {
             }
             composer.G();
             // Details are shown for every step, whichever sections above were skipped.
-            ug.o_2.b(null, null, 0L, null, null, null, b1.b_2.b(composer, 175573056, new BikeStepDetailsContent(vehicleStep)), composer, 1572864, 63);
+            app.components.InfoCardKt.InfoCard(null, null, 0L, null, null, null, b1.b_2.b(composer, 175573056, new DistanceInfoCard(vehicleStep)), composer, 1572864, 63);
             composer.e(-1470439494);
             // The button needs origin, destination and pathSegments all non-null. An empty segment
             // list still shows it.
-            if (vehicleStep.origin != null && vehicleStep.destination != null) {
-                List<PathSegment> pathSegments = vehicleStep.pathSegments;
+            if (vehicleStep.startLocation != null && vehicleStep.endLocation != null) {
+                List<PathSegment> pathSegments = vehicleStep.actionOpenExternalGuiding;
                 if (pathSegments != null) {
                     f1.d_2.a_2 centerHorizontally = f1.b_2.a_2.n;
                     HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
@@ -214,13 +213,13 @@ public final class BikeStepContent implements ds.p_2 {
                     boolean changed = composer.I(emitStepAction) | composer.I(vehicleStep) | composer.k(pathSegments);
                     Object cached = composer.f();
                     if (changed || cached == empty) {
-                        cached = new BikeRouteClickAction(emitStepAction, vehicleStep, pathSegments);
+                        cached = new BicyclingRouteAction(emitStepAction, vehicleStep, pathSegments);
                         composer.C(cached);
                     }
                     ds.a_2 clickAction = (ds.a_2) cached;
                     composer.G();
-                    ug.t_2.a(clickAction, element, false, 0.0F, false, false, null, null, null, null, null, BikeStepSingletons.buttonIcon,
-                            BikeStepSingletons.buttonText, composer, 384, 432, 2040);
+                    app.city.ui.LoadingButtonKt.LoadingButton(clickAction, (androidx.compose.ui.d_2) (Object) element, false, 0.0F, false, false, null, null, null, null, null, (ds.s_2) (Object) GuidingButtons.coloredButton,
+                            (ds.q_2) (Object) GuidingButtons.openGuidingLabel, composer, 384, 432, 2040);
                 }
             }
             i6_2.b(composer);

@@ -44,7 +44,7 @@ public final class CarSharingInfoCard implements ds.q_2 {
             // This weighted spacer fills the free width, so the distance stays at the start of the
             // row and the description is pushed to the end.
             j1.a0_2.b(rowScope.a(modifier, 1.0f, true), composer);
-            String description = carRentalStep.description;
+            String description = carRentalStep.duration;
             i2.z_2 descriptionStyle = ((s9_2) composer.y(localTypography)).j;
             o9_2.b(description, k3.b_2.n(modifier, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
         } else {

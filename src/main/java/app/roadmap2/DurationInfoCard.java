@@ -32,7 +32,7 @@ public final class DurationInfoCard implements ds.q_2 {
             // the row's end.
             androidx.compose.ui.d_2 labelModifier = rowScope.a(androidx.compose.ui.d_2.a_2.b, 1.0f, true);
             o9_2.b(j1.a0_2.K(R.string.roadmap_tod_estimated_duration_label, composer), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).bodyLarge, composer, 0, 0, 65532);
-            String duration = j1.a0_2.L(R.string.roadmap_tod_estimated_duration, new Object[]{this.details.estimatedDuration}, composer);
+            String duration = j1.a0_2.L(R.string.roadmap_tod_estimated_duration, new Object[]{this.details.duration}, composer);
             i2.z_2 baseStyle = d.s0_2.s(composer).calloutSmall;
             d.s0_2.s(composer).getClass();
             // The duration keeps the body style but takes its colour from TextColors.resolveColor.

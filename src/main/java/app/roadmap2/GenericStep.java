@@ -27,7 +27,7 @@ public final class GenericStep {
             l1.x_2 brandColor = step.brand.color;
             // A brand without a color uses the fixed value l1.x_2.b, so the row always gets a
             // color.
-            ListItemRow.ListItem(brandColor != null ? brandColor.a : l1.x_2.b, step.start, step.end, null, null, null, null,
+            ListItemRow.ListItemRow_H(brandColor != null ? brandColor.a : l1.x_2.b, step.start, step.end, null, null, null, null,
                     b1.b_2.b(composerStartRestartGroup, -562258691, new ds.q_2() {
                 @Override
                 public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
@@ -39,7 +39,7 @@ public final class GenericStep {
                         composer2.w();
                     } else {
                         TransportLabelKt.TransportLabel(androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.d_2.a_2.b),
-                                null, b1.b_2.b(composer2, -1972446468, new GenericStepLabel(step)), composer2, 390, 2);
+                                null, b1.b_2.b(composer2, -1972446468, new ParkingStepContent(step)), composer2, 390, 2);
                     }
                     return qr.y_2.a;
                 }

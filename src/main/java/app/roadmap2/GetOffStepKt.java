@@ -1,8 +1,8 @@
 package app.roadmap2;
 
 import app.mapper.RoadmapStep;
-import app.steps.RoadmapStepKt;
-import app.steps.StepCardKt;
+import app.journey.ui.ListItemRow;
+import app.journey.ui.TransportLabelKt;
 
 import r0.x1_2;
 import r0.y1_2;
@@ -26,7 +26,7 @@ public final class GetOffStepKt {
         } else {
             // The exit label is a fixed French string, not a string resource. The enter label and
             // the stop click are both null.
-            RoadmapStepKt.RoadmapStep(((x1_2) composerImpl.y(y1_2.a_6)).a, debugStep.start, debugStep.end, null, null, null, "Descendre \u00e0",
+            ListItemRow.ListItemRow_H(((x1_2) composerImpl.y(y1_2.a_6)).a, debugStep.start, debugStep.end, null, null, null, "Descendre \u00e0",
                     b1.b_2.b(composerImpl, 157714410, new ds.q_2() {
                 @Override
                 public final Object m(Object obj, Object obj2, Object obj3) {
@@ -37,7 +37,7 @@ public final class GetOffStepKt {
                     if ((intValue & 0x11) == 16 && composer2.t()) {
                         composer2.w();
                     } else {
-                        StepCardKt.StepCard(androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.d_2.a_2.b), null,
+                        TransportLabelKt.TransportLabel(androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.d_2.a_2.b), null,
                                 b1.b_2.b(composer2, -1671228021, new StepLabelContent(debugStep)), composer2, 390, 2);
                     }
                     return qr.y_2.a;

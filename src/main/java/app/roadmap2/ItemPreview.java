@@ -27,10 +27,10 @@ public final class ItemPreview implements ds.q_2 {
         if ((intValue & 0x11) == 16 && composer.t()) {
             composer.w();
         } else {
-            TransportMode mode;
+            TransportMode.Type mode;
             // The mode is assigned inline so both the line colour and its derived second colour
             // come from the same TodZonal mode.
-            TransportLine.TodZonalLine line = new TransportLine.TodZonalLine(TransportModeKt.getColor(new Unknown(mode = TransportMode.TodZonal)),
+            TransportLine.TodZonalLine line = new TransportLine.TodZonalLine(TransportModeKt.getColor(new Unknown(mode = TransportMode.Type.TodZonal)),
                     y1_2.b(TransportModeKt.getColor(new Unknown(mode)), composer));
             // A fixed instant keeps the preview identical on every render.
             Date date = Date.from(Instant.ofEpochMilli(1544662665000L));
@@ -38,8 +38,8 @@ public final class ItemPreview implements ds.q_2 {
             rr.z_2 empty = rr.z_2.v;
             TodAction.ZonalAction zonalAction = new TodAction.ZonalAction("TOD_ZONE_ID");
             // Only a few fields are filled; the first two and the eleventh are null.
-            RoadmapStepKt2.RoadmapStep(new RoadmapStep.TodZonalStep(null, null, "~10 minutes", line, "12", "1", "2", "12:00", "12:15", date, null, empty, zonalAction),
-                    new NavArgConfigurer(15), null, composer, 48, 4);
+            RoadmapStepKt2.todZonalRoadmapStep(new RoadmapStep.TodZonalStep(null, null, "~10 minutes", line, "12", "1", "2", "12:00", "12:15", date, null, empty, zonalAction),
+                    (ds.l_2) (Object) new NavArgConfigurer(15), null, composer, 48, 4);
         }
         return qr.y_2.a;
     }

@@ -1,6 +1,6 @@
 package app.roadmap2;
 
-import app.glue.ActionHandler;
+import app.navigation.ScreenLambda2;
 import app.mapper.RoadmapStep;
 import com.google.android.gms.maps.model.LatLng;
 import rr.z_2;
@@ -18,7 +18,7 @@ public final class MapPreview implements ds.p_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            RoadmapStepKt4.content(new RoadmapStep.WalkStep("12m", "1min", new LatLng(0.0, 0.0), new LatLng(0.0, 0.0), z_2.v), new ActionHandler(12),
+            RoadmapStepKt4.content(new RoadmapStep.WalkStep("12m", "1min", new LatLng(0.0, 0.0), new LatLng(0.0, 0.0), z_2.v), (ds.l_2) (Object) new ScreenLambda2(12),
                     composer, 48);
         }
         return qr.y_2.a;

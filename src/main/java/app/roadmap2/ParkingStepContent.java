@@ -18,7 +18,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import app.city.ui.StepCardKt;
+import app.components.InfoCardKt;
 
 import app.mapper.RoadmapStep;
 
@@ -29,7 +29,7 @@ import y1.f_2$a_2$d;
  */
 public final class ParkingStepContent implements ds.p_2 {
     /**
-     * step.parking must not be null, because its iconUrl and name are read without a check.
+     * step.brand must not be null, because its logoUrl and name are read without a check.
      */
     public final RoadmapStep.ParkStep step;
 
@@ -98,7 +98,7 @@ public final class ParkingStepContent implements ds.p_2 {
             }
             a2.a0_2.b(0, headerContent, new r2_2<>(composer), composer, 2058660585);
             RoadmapStep.ParkStep step = this.step;
-            String iconUrl = step.parking.iconUrl;
+            String iconUrl = step.brand.logoUrl;
             composer.e(236159766);
             b_2$a defaultTransform = b_2$a.w;
             f_2$a_2$d contentScale = y1.f_2.a_2.a;
@@ -111,7 +111,7 @@ public final class ParkingStepContent implements ds.p_2 {
                     composer, 432, 120);
             j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).small),
                     composer);
-            String name = step.parking.name;
+            String name = step.brand.name;
             i2.z_2 nameStyle = g2.m_2.d(composer).g;
             o9_2.b(name, null, 0L, 0L, null, n2.y_2.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 196608, 0, 65502);
@@ -127,10 +127,10 @@ public final class ParkingStepContent implements ds.p_2 {
             o9_2.b(typeName, k3.b_2.n(modifier, 0.6F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, typeStyle, composer, 48, 0, 65532);
             // The card sits below the type label with a large top inset, and its content is drawn
-            // by ParkingStepCardContent for the same step.
-            StepCardKt.StepCard(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.g_2.j(
+            // by ParkingInfoCard for the same step.
+            InfoCardKt.InfoCard(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.g_2.j(
                     modifier, 0.0F, DimensionTokens.current(composer).large, 0.0F, 0.0F, 13)), null, 0L, null, null,
-                    null, b1.b_2.b(composer, -156208691, new ParkingStepCardContent(step)), composer, 1572864, 62);
+                    null, b1.b_2.b(composer, -156208691, new ParkingInfoCard(step)), composer, 1572864, 62);
             d0.w_2.b(composer);
         }
         return qr.y_2.a;

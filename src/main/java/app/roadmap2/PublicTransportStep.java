@@ -63,9 +63,9 @@ public final class PublicTransportStep {
         // composer's t() check also passes.
         if (($dirty & 9363) != 9362 || !composerStartRestartGroup.t()) {
             long color = step.line.color;
-            RoadmapStep.StopPoint.Info start = step.start;
+            RoadmapStep.PublicTransportStep.Place start = step.start;
             String startName = start.displayName;
-            RoadmapStep.StopPoint.Info end = step.end;
+            RoadmapStep.PublicTransportStep.Place end = step.end;
             String endName = end.displayName;
             String enterAt = j1.a0_2.K(R.string.roadmap_step_public_transport_enter_at, composerStartRestartGroup);
             // The "enter at" and "exit at" labels are passed only for stops that have a display
@@ -85,7 +85,7 @@ public final class PublicTransportStep {
             }
             ds.a_2 onStopClick = (ds.a_2) remembered;
             composerStartRestartGroup.T(false);
-            ListItemRow.ListItem(color, startName, endName, null, onStopClick, enterLabel, exitLabel,
+            ListItemRow.ListItemRow_H(color, startName, endName, null, onStopClick, enterLabel, exitLabel,
                     b1.b_2.b(composerStartRestartGroup, -1504480079, new ds.q_2() {
                 @Override
                 public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
@@ -145,7 +145,7 @@ public final class PublicTransportStep {
                         composer2.G();
                         TransportLabelKt.TransportLabel(androidx.compose.foundation.layout.i_2.f(modifier), null,
                                 b1.b_2.b(composer2, 380003824,
-                                        new PublicTransportStepLabel(currentStep, openLine, emitStepAction, openDisruption)),
+                                        new TransportStepContent(currentStep, openLine, emitStepAction, openDisruption)),
                                 composer2, 390, 2);
                     }
                     return qr.y_2.a;
@@ -160,6 +160,6 @@ public final class PublicTransportStep {
         }
         // The restart lambda gets the caller's original changed, not $dirty, so the next pass
         // works out the flags again from the same inputs.
-        recomposeScopeEndRestartGroup.d = new PublicTransportStepUpdate(step, emitStepAction, openDisruption, openLine, openStop, changed);
+        recomposeScopeEndRestartGroup.d = new StepDetailAction(step, (ds.Function1) (Object) emitStepAction, (ds.Function1) (Object) openDisruption, (ds.Function1) (Object) openLine, (ds.Function1) (Object) openStop, changed);
     }
 }

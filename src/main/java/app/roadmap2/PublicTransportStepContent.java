@@ -1,19 +1,19 @@
 package app.roadmap2;
 
-import app.departures.IntermediateStopsKt;
-import app.departures.NextDeparturesKt;
-import app.disruption.DisruptionIndicatorKt;
-import app.lines.LineBadgeKt;
-import app.lines.TransportModeIconKt;
+import app.roadmap.ui.StopsCardKt;
+import app.roadmap.ui.DepartureListKt;
+import app.disruption.ui2.DisruptionCriticality;
+import app.transit.ui.TransportLineComposables;
+import app.transit.ui.ImageWidgets;
 import app.mapper.RoadmapStep;
-import app.network.Network;
+import app.stop.Subnetwork;
 import app.disruption.model.Criticality;
 import app.disruption.model.DisruptionIndication;
 import app.disruption.model.DisruptionType;
 import app.schedule.DisruptionArgs;
 import app.schedule.ScheduleLineArgs;
-import app.text.StyledStringsKt;
-import app.transit.Lines;
+import app.transport.ui.TextFormatKt;
+import app.transit.TransportLine;
 
 import app.util2.f2_2;
 
@@ -92,7 +92,7 @@ public final class PublicTransportStepContent implements ds.p_2 {
             }
             columnContent.m(new r2_2<>(composer), composer, 0);
             composer.e(2058660585);
-            androidx.compose.ui.d_2 headerSemantics = g2.o_2.b(modifier, false, new ie.l_2(12));
+            androidx.compose.ui.d_2 headerSemantics = g2.o_2.b(modifier, false, new app.navigation.SemanticsCallbacks(12));
             composer.e(-1874340977);
             ds.l_2<ScheduleLineArgs, qr.y_2> openLine = this.openLine;
             boolean openLineChanged = composer.I(openLine);
@@ -104,7 +104,7 @@ public final class PublicTransportStepContent implements ds.p_2 {
             // composer last saw, or when the slot still holds the empty marker. Otherwise the
             // stored instance is reused.
             if (lineClickChanged || lineClick == empty) {
-                lineClick = new ye.q0_2(openLine, 4, step);
+                lineClick = new app.navigation.NavigationCallbacks(openLine, 4, step);
                 composer.C(lineClick);
             }
             ds.a_2 onLineClick = (ds.a_2) lineClick;
@@ -132,12 +132,12 @@ public final class PublicTransportStepContent implements ds.p_2 {
                 cc.e_2.b(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             a2.a0_2.b(0, headerContent, new r2_2<>(composer), composer, 2058660585);
-            TransportModeIconKt.TransportModeIcon(step.mode, null, 0.0F, null, composer, 0, 14);
+            ImageWidgets.ModeIcon(step.mode, null, 0.0F, null, (t0.Composer) (Object) composer, 0, 14);
             // This one value of 4 sets the gap between icon and badge, the end padding of the
             // destination and network texts, and the gap inside the hours row.
             float spacing = 4;
             j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, spacing), composer);
-            LineBadgeKt.LineBadge(step.line, null, null, 0.0F, false, composer, 0, 30);
+            TransportLineComposables.LineBadge(step.line, null, null, 0.0F, false, composer, 0, 30);
             composer.G();
             composer.H();
             composer.G();
@@ -151,7 +151,7 @@ public final class PublicTransportStepContent implements ds.p_2 {
                 // and count come from the step.
                 DisruptionType disruptionType = DisruptionType.ACCIDENT;
                 Criticality criticality = disruption.criticality;
-                int count = disruption.count;
+                int count = disruption.total;
                 composer.e(1872172601);
                 ds.l_2<DisruptionArgs, qr.y_2> openDisruption = this.openDisruption;
                 boolean disruptionClickChanged = composer.I(openDisruption) | composer.k(disruption);
@@ -159,12 +159,12 @@ public final class PublicTransportStepContent implements ds.p_2 {
                 // The disruption click handler is rebuilt when openDisruption or disruption
                 // changed, or when the slot is empty.
                 if (disruptionClickChanged || disruptionClick == empty) {
-                    disruptionClick = new ye.r0_2(openDisruption, 4, disruption);
+                    disruptionClick = new app.navigation.NavigationCallback(openDisruption, 4, disruption);
                     composer.C(disruptionClick);
                 }
                 ds.a_2 onDisruptionClick = (ds.a_2) disruptionClick;
                 composer.G();
-                DisruptionIndicatorKt.DisruptionIndicator(disruptionType, criticality, count, null, onDisruptionClick, composer, 6, 8);
+                DisruptionCriticality.show(disruptionType, criticality, count, null, onDisruptionClick, composer, 6, 8);
                 qr.y_2 unit = qr.y_2.a;
             }
             composer.G();
@@ -188,7 +188,7 @@ public final class PublicTransportStepContent implements ds.p_2 {
                 cc.e_2.b(destinationKeyHash, composer, destinationKeyHash, setKeyHash);
             }
             a2.a0_2.b(0, destinationContent, new r2_2<>(composer), composer, 2058660585);
-            i2.b_2 destinationText = StyledStringsKt.styledStringResource(fr.cityway.android.vialsace.R.string.roadmap_step_public_transport_to,
+            i2.b_2 destinationText = TextFormatKt.formatStyledString(fr.cityway.android.vialsace.R.string.roadmap_step_public_transport_to,
                     new Object[]{step.destination},
                     new i2.t_2(g2.m_2.a(composer).s, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534), null, composer, 3072);
@@ -196,7 +196,7 @@ public final class PublicTransportStepContent implements ds.p_2 {
             o9_2.c(destinationText, androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, destinationStyle, composer, 48, 0, 131068);
             d0.w_2.b(composer);
-            Network network = step.network;
+            Subnetwork network = step.subnetwork;
             String networkName;
             // A missing network and a network with a null name both leave the network row out.
             if (network != null) {
@@ -226,7 +226,7 @@ public final class PublicTransportStepContent implements ds.p_2 {
                     cc.e_2.b(networkKeyHash, composer, networkKeyHash, setKeyHash);
                 }
                 a2.a0_2.b(0, networkContent, new r2_2<>(composer), composer, 2058660585);
-                i2.b_2 networkText = StyledStringsKt.styledStringResource(fr.cityway.android.vialsace.R.string.roadmap_step_public_transport_network,
+                i2.b_2 networkText = TextFormatKt.formatStyledString(fr.cityway.android.vialsace.R.string.roadmap_step_public_transport_network,
                         new Object[]{networkName},
                         new i2.t_2(g2.m_2.a(composer).s, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65534), null, composer, 3072);
@@ -248,7 +248,7 @@ public final class PublicTransportStepContent implements ds.p_2 {
             Object hoursSemanticsValue = composer.f();
             // The semantics block is rebuilt only when hoursDescription changes.
             if (descriptionChanged || hoursSemanticsValue == empty) {
-                hoursSemanticsValue = new ol.q_2(hoursDescription, 1);
+                hoursSemanticsValue = new app.ui.journeyinfo.SemanticsDescription(hoursDescription, 0);
                 composer.C(hoursSemanticsValue);
             }
             ds.l_2 hoursSemantics = (ds.l_2) hoursSemanticsValue;
@@ -278,30 +278,30 @@ public final class PublicTransportStepContent implements ds.p_2 {
             a2.a0_2.b(0, hoursContent, new r2_2<>(composer), composer, 2058660585);
             // The start and end hours use different text styles, h and g, read from the same
             // object.
-            o9_2.b(step.startHour, g2.o_2.a(modifier, new ie.b_2(13)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o9_2.b(step.startHour, g2.o_2.a(modifier, new app.navigation.ArgumentConfigurator(13)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, d.s0_2.s(composer).calloutSmall, composer, 0, 0, 65532);
             d3_2.a(48, 12, 0L, composer, null, f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_arrow_forward, composer), null);
-            o9_2.b(step.endHour, g2.o_2.a(modifier, new ie.c_2(13)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            o9_2.b(step.endHour, g2.o_2.a(modifier, new app.navigation.ArgumentSetupLambda(8)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, d.s0_2.s(composer).calloutMedium, composer, 0, 0, 65532);
             composer.G();
             composer.H();
             composer.G();
             composer.G();
             composer.e(-1874215731);
-            gv.f_2<List<RoadmapStep.PublicTransportStep.Departure>> nextDepartures = step.nextDepartures;
-            Lines.Line line = step.line;
+            gv.ValueHolder<List<RoadmapStep.PublicTransportStep.Schedules>> nextDepartures = step.nextDepartures;
+            TransportLine.Line line = step.line;
             // Departures are shown only when nextDepartures is non-null and its current value is
             // non-null. An empty list is still passed on.
             if (nextDepartures != null) {
                 List value = (List) e5.d_2.b(nextDepartures, rr.z_2.v, composer, 48).getValue();
                 if (value != null) {
-                    NextDeparturesKt.NextDepartures(xu.a_2.b((Iterable) value), line.name, step.destination, null, composer, 0, 8);
+                    DepartureListKt.DepartureList(xu.a_2.b((Iterable) value), line.lineNumber, step.destination, null, composer, 0, 8);
                     qr.y_2 unit = qr.y_2.a;
                 }
             }
             composer.G();
             // Stops are always drawn, even when the departures section is skipped.
-            IntermediateStopsKt.IntermediateStops(step.stops, step.duration, line.color, null, composer, 0, 8);
+            StopsCardKt.StopsCard(step.stops, step.duration, line.color, null, composer, 0, 8);
             d0.w_2.b(composer);
         }
         return qr.y_2.a;

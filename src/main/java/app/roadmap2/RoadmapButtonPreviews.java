@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
 import app.api.Itinerary.Leg.Section.BikeInfo.CyclabilityLevel;
-import app.mapper.RoadmapItem.PersonalVehicleStep;
+import app.mapper.RoadmapStep.PersonalVehicleStep;
 import app.transit.Car;
 import app.navigation.SemanticsLambda;
 import app.ui.common.DisruptionStringResolver;

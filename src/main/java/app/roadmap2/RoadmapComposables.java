@@ -9,8 +9,8 @@ import app.theme.DimensionTokens;
 import ds.Function0;
 import ds.Function1;
 
-import handlers.DefaultActionHandler;
-import handlers.LinkActionHandler;
+import app.navigation.ArgumentConfigurator;
+import app.navigation.DateArgLambda;
 
 import qr.Unit;
 
@@ -73,10 +73,10 @@ public final class RoadmapComposables {
                 usedModifier = Modifier.a_2.b;
             }
             if (onActionDefault != 0) {
-                usedOnAction = new DefaultActionHandler(11);
+                usedOnAction = (Function1) (Object) new ArgumentConfigurator(11);
             }
             float buttonHeight = 43;
-            Modifier buttonModifier = androidx.compose.foundation.layout.g_2.j(usedModifier, 0.0F, DimensionTokens.current(restartComposer).medium, 0.0F,
+            androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.g_2.j(usedModifier, 0.0F, DimensionTokens.current(restartComposer).medium, 0.0F,
                     0.0F, 13);
             restartComposer.e(-344015);
             // Only a change of link or onAction rebuilds the click handler. A new modifier alone
@@ -84,13 +84,13 @@ public final class RoadmapComposables {
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object onClickSlot = restartComposer.f();
             if (inputsChanged != 0 || onClickSlot == Composer.a_2.a) {
-                onClickSlot = new LinkActionHandler(usedOnAction, 2, link);
+                onClickSlot = new DateArgLambda(usedOnAction, 2, link);
                 restartComposer.C(onClickSlot);
             }
-            Function0 onClick = (Function0) onClickSlot;
+            ds.a_2 onClick = (ds.a_2) onClickSlot;
             restartComposer.T(false);
             LoadingButtonKt.LoadingButton(onClick, buttonModifier, false, buttonHeight, false, false, null, null, null, null, null,
-                    ActionLinkSingletons.buttonLabel, ActionLinkSingletons.buttonIcon, restartComposer, 3456, 432, 2032);
+                    VtcButtons.trailingButtonContent, VtcButtons.openVtcContent, restartComposer, 3456, 432, 2032);
         }
         a2_2 scope = (a2_2) (Object) restartComposer.X();
         if (scope != null) {

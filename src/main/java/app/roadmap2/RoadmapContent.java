@@ -7,13 +7,13 @@ import app.mapper.RoadmapStep;
  * showPublicTransportStep with the same arguments.
  */
 public final class RoadmapContent implements ds.p_2 {
-    public final RoadmapStep.TransportStep step;
+    public final RoadmapStep.PublicTransportStep step;
     public final ds.l_2 openDisruption;
     public final ds.l_2 openLine;
     public final ds.l_2 openStop;
     public final int changedFlags;
 
-    public RoadmapContent(RoadmapStep.TransportStep step, ds.l_2 openDisruption, ds.l_2 openLine, ds.l_2 openStop, int changedFlags) {
+    public RoadmapContent(RoadmapStep.PublicTransportStep step, ds.l_2 openDisruption, ds.l_2 openLine, ds.l_2 openStop, int changedFlags) {
         this.step = step;
         this.openDisruption = openDisruption;
         this.openLine = openLine;
@@ -25,7 +25,7 @@ public final class RoadmapContent implements ds.p_2 {
     public final Object r(Object o, Object o1) {
         t0.j_2 composer = (t0.j_2) o;
         ((Integer) o1).intValue();
-        RoadmapStep.TransportStep step = this.step;
+        RoadmapStep.PublicTransportStep step = this.step;
         es.j_2.f("$step", step);
         ds.l_2 openDisruption = this.openDisruption;
         es.j_2.f("$openDisruption", openDisruption);

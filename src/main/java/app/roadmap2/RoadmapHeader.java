@@ -2,12 +2,12 @@ package app.roadmap2;
 
 import android.content.Context;
 
-import app.components.ButtonKt;
-import app.components.CardKt;
-import app.lambdas.OpenUrlLambda;
+import app.city.ui.LoadingButtonKt;
+import app.components.InfoCardKt;
+import app.navigation.NavigationActions;
 import app.mapper.RoadmapStep;
 import app.theme.DimensionTokens;
-import app.transport.RentalCompany;
+import app.transit.Brand;
 
 import app.util2.f2_2;
 
@@ -92,11 +92,11 @@ public final class RoadmapHeader implements ds.p_2 {
             a2.a0_2.b(0, rowContent, new r2_2<>(composer), composer, 2058660585);
             RoadmapStep.CarRentalStep header = this.header;
             // The logo is drawn as a 30-unit square from the company's logo URL.
-            r6.q_2.a(header.company.logoUrl, null, androidx.compose.foundation.layout.i_2.n(modifier, 30), composer,
+            r6.q_2.a(header.brand.logoUrl, null, androidx.compose.foundation.layout.i_2.n(modifier, 30), composer,
                     432);
             j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, DimensionTokens.current(composer).small),
                     composer);
-            RentalCompany company = header.company;
+            Brand company = header.brand;
             String companyName = company.name;
             i2.z_2 nameStyle = g2.m_2.d(composer).g;
             o9_2.b(companyName, null, 0L, 0L, null, n2.y_2.G, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -105,9 +105,9 @@ public final class RoadmapHeader implements ds.p_2 {
             composer.H();
             composer.G();
             composer.G();
-            CardKt.card(androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, DimensionTokens.current(composer).large,
+            InfoCardKt.InfoCard(androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, DimensionTokens.current(composer).large,
                     0.0F, 0.0F, 13), null, 0L, null, null, null,
-                    b1.b_2.b(composer, 1916620847, new CarRentalCardContent(header)), composer, 1572864, 62);
+                    b1.b_2.b(composer, 1916620847, new CarSharingInfoCard(header)), composer, 1572864, 62);
             // Booking button row
             c0.d_2.b spaceBetween = c0.d_2.e;
             androidx.compose.ui.d_2 fullWidth = androidx.compose.foundation.layout.i_2.f(modifier);
@@ -136,9 +136,9 @@ public final class RoadmapHeader implements ds.p_2 {
             // The context comes from the composition locals. The click lambda needs it to open the
             // URL.
             Context context = (Context) composer.y(b2.u0_2.b_5);
-            String bookingUrl = header.bookingUrl;
+            String bookingUrl = header.mobileLink;
             // Falls back to the company site when the step has no booking link
-            String url = bookingUrl == null ? company.websiteUrl : bookingUrl;
+            String url = bookingUrl == null ? company.url : bookingUrl;
             composer.e(1941420706);
             // With neither a booking link nor a company site, no button is drawn. The group is
             // still opened and closed, so the slot layout stays stable.
@@ -152,13 +152,13 @@ public final class RoadmapHeader implements ds.p_2 {
                 boolean urlChanged = composer.I(url) | composer.k(context);
                 Object rememberedClick = composer.f();
                 if (urlChanged || rememberedClick == t0.j_2.a_2.a) {
-                    rememberedClick = new OpenUrlLambda(url, 2, context);
+                    rememberedClick = new NavigationActions(url, 2, context);
                     composer.C(rememberedClick);
                 }
                 ds.a_2 onClick = (ds.a_2) rememberedClick;
                 composer.G();
-                ButtonKt.button(onClick, buttonModifier, false, buttonHeight, false, false, null, null, null, null, null,
-                        CarRentalSingletons.leadingIcon, CarRentalSingletons.content, composer, 3456, 432, 2032);
+                LoadingButtonKt.LoadingButton(onClick, buttonModifier, false, buttonHeight, false, false, null, null, null, null, null,
+                        PreviewButtons.previewButtonContent, PreviewButtons.previewExternalContent, composer, 3456, 432, 2032);
                 qr.y_2 unit = qr.y_2.a;
             }
             // These closing calls balance the booking group, the action row, the card and the

@@ -4,7 +4,7 @@ import a2.e_2$a_2$a;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.common.SwapBrandCallback;
+import app.print.PrintJobLauncher;
 import app.favorites7.BrandHeader;
 import app.journey.ui.ListItemRow;
 import app.journey.ui.TransportLabelKt;
@@ -117,7 +117,7 @@ public final class RoadmapKt {
                 // when f() returned the `empty` sentinel. Otherwise the stored instance is reused,
                 // so the click handler keeps its identity across unchanged recompositions.
                 if (z || z3 || changed || rememberedValue == empty) {
-                    rememberedValue = new SwapBrandAction(function2, freeFloatingVehicleStep, alternativeVehicle, 0);
+                    rememberedValue = new WrappedAction(function2, freeFloatingVehicleStep, alternativeVehicle, 0);
                     startRestartGroup.C(rememberedValue);
                 }
                 startRestartGroup.T(false);
@@ -188,7 +188,7 @@ public final class RoadmapKt {
                 boolean changed2 = startRestartGroup.I(alternativeVehicle2);
                 Object rememberedValue2 = startRestartGroup.f();
                 if (z2 || z3 || changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new SwapBrandCallback(function2, freeFloatingVehicleStep, alternativeVehicle2, 1);
+                    rememberedValue2 = new PrintJobLauncher(function2, freeFloatingVehicleStep, alternativeVehicle2, 1);
                     startRestartGroup.C(rememberedValue2);
                 }
                 startRestartGroup.T(false);
@@ -245,7 +245,7 @@ public final class RoadmapKt {
         // Recompose with the same arguments when invalidated
         a2_2 endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwapBrandContentRestart(columnScope, freeFloatingVehicleStep, function2, modifier, i, i2);
+            endRestartGroup.d = new AlternativeSwapAction(columnScope, freeFloatingVehicleStep, function2, modifier, i, i2);
         }
     }
 
@@ -271,7 +271,7 @@ public final class RoadmapKt {
         if ((i2 & 19) != 18 || !startRestartGroup.t()) {
             // A brand with no colour falls back to l1.x_2.b rather than failing.
             l1.x_2 brandColor = freeFloatingVehicleStep.brand.color;
-            ListItemRow.ListItem(brandColor != null ? brandColor.a : l1.x_2.b, freeFloatingVehicleStep.start, freeFloatingVehicleStep.end, null, null, null, null, b1.b_2.b(startRestartGroup, 163918527, new ds.q_2() {
+            ListItemRow.ListItemRow_H(brandColor != null ? brandColor.a : l1.x_2.b, freeFloatingVehicleStep.start, freeFloatingVehicleStep.end, null, null, null, null, b1.b_2.b(startRestartGroup, 163918527, new ds.q_2() {
                 @Override
                 public final Object m(Object obj, Object obj2, Object obj3) {
                     c0.r_2 columnScope = (c0.r_2) obj;

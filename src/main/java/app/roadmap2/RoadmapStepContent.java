@@ -1,22 +1,22 @@
 package app.roadmap2;
 
-import app.components.ButtonKt;
-import app.components.CardKt;
-import app.lambdas.ModifierSemanticsLambda;
+import app.city.ui.LoadingButtonKt;
+import app.components.InfoCardKt;
+import app.navigation.ArgumentConfigurator;
 import app.stop.Subnetwork;
 import app.journey.ui.JourneyAction;
 import app.mapper.RoadmapStep;
 import app.glue.SemanticsLambda;
-import app.semantics.SemanticsPropertiesLambda;
-import app.steplambdas.ZonalActionClick;
-import app.text.StringResourcesKt;
+import app.favorites.ProximityClickLambda;
+import app.transport.ui.TextFormatKt;
 import app.theme.DimensionTokens;
-import app.transit.LineBadgeKt;
-import app.transit.ModeIconKt;
-import app.transport.ModeIconSource;
+import app.ui.journeyinfo.SemanticsDescription;
+import app.transit.ui.TransportLineComposables;
+import app.transit.ui.ImageWidgets;
+import app.transit.Unknown;
 import app.transit.TransportMode;
-import app.zonal.TodZone;
-import app.zonalaction.ZonalActionKt;
+import app.tod.model.TodAction;
+import app.ui.info.ClickableIcon;
 
 import app.util2.f2_2;
 
@@ -122,21 +122,21 @@ public final class RoadmapStepContent implements ds.p_2 {
             c0.j0_2 rowScope = c0.j0_2.a;
             f1.d_2.b_2 centerVertically = f1.b_2.a_2.k;
             androidx.compose.ui.d_2 iconModifier = rowScope.c(modifier);
-            ModeIconKt.modeIcon(new ModeIconSource(TransportMode.Type.TodZonal), iconModifier, 0.0F, null, composer, 0, 12);
+            ImageWidgets.ModeIcon(new Unknown(TransportMode.Type.TodZonal), iconModifier, 0.0F, null, (t0.Composer) (Object) composer, 0, 12);
             // The same 4 units serve as the icon-to-badge spacer, the end padding of the network
             // text and the gap inside the date row.
             float gap = 4;
             j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, gap), composer);
             androidx.compose.ui.d_2 lineModifier = rowScope.c(modifier);
             RoadmapStep.TodZonalStep step = this.step;
-            LineBadgeKt.lineBadge(step.line, lineModifier, null, 0.0F, false, composer, 0, 28);
+            TransportLineComposables.LineBadge(step.line, lineModifier, null, 0.0F, false, composer, 0, 28);
             j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(modifier, DimensionTokens.current(composer).medium),
                     composer);
             // Opens the group around the optional zonal action. The slot layout stays the same
             // whether or not the button is drawn.
             composer.e(-1000974798);
             Object empty = t0.j_2.a_2.a;
-            TodZone.ZonalAction zonalAction = step.zonalAction;
+            TodAction.ZonalAction zonalAction = step.actionTodZonal;
             ds.l_2<JourneyAction, qr.y_2> emitStepAction = this.emitStepAction;
             if (zonalAction != null) {
                 androidx.compose.ui.d_2 actionModifier = rowScope.c(modifier);
@@ -147,16 +147,16 @@ public final class RoadmapStepContent implements ds.p_2 {
                 boolean actionChanged = composer.I(emitStepAction) | composer.I(step);
                 Object rememberedAction = composer.f();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = new ZonalActionClick(1, step, emitStepAction);
+                    rememberedAction = new ProximityClickLambda(1, step, emitStepAction);
                     composer.C(rememberedAction);
                 }
                 ds.a_2 onActionClick = (ds.a_2) rememberedAction;
                 composer.G();
-                ZonalActionKt.zonalActionButton(0, 0, composer, actionModifier, onActionClick);
+                ClickableIcon.render(0, 0, (runtime.Composer) (Object) composer, actionModifier, (functions.Function0) (Object) onActionClick);
                 qr.y_2 unit = qr.y_2.a;
             }
             i6_2.b(composer);
-            Subnetwork network = step.network;
+            Subnetwork network = step.subnetwork;
             String networkName;
             // A step without a network gives a null name, and the whole network row below is then
             // left out.
@@ -191,7 +191,7 @@ public final class RoadmapStepContent implements ds.p_2 {
                 a2.a0_2.b(0, networkContent, new r2_2<>(composer), composer, 2058660585);
                 // The network name is the single format argument of the string resource. It is
                 // styled with a colour from the theme.
-                i2.b_2 networkText = StringResourcesKt.annotatedStringResource(
+                i2.b_2 networkText = TextFormatKt.formatStyledString(
                         fr.cityway.android.vialsace.R.string.roadmap_step_public_transport_network,
                         new Object[]{networkName},
                         new i2.t_2(g2.m_2.a(composer).s, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -206,8 +206,8 @@ public final class RoadmapStepContent implements ds.p_2 {
             composer.G();
             // Start and end date badge, read out as one accessibility label
             Object[] dateArgs = new Object[2];
-            dateArgs[0] = step.startDate;
-            dateArgs[1] = step.endDate;
+            dateArgs[0] = step.startHour;
+            dateArgs[1] = step.endHour;
             // Both dates go into one spoken description for the whole row. Their order, start then
             // end, must match the resource's arguments.
             String datesDescription = j1.a0_2.L(
@@ -218,7 +218,7 @@ public final class RoadmapStepContent implements ds.p_2 {
             boolean descriptionChanged = composer.I(datesDescription);
             Object rememberedSemantics = composer.f();
             if (descriptionChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new ContentDescriptionSemantics(datesDescription, 0);
+                rememberedSemantics = new SemanticsDescription(datesDescription, 0);
                 composer.C(rememberedSemantics);
             }
             ds.l_2 datesSemantics = (ds.l_2) rememberedSemantics;
@@ -247,11 +247,11 @@ public final class RoadmapStepContent implements ds.p_2 {
             a2.a0_2.b(0, datesContent, new r2_2<>(composer), composer, 2058660585);
             // The start date uses style calloutSmall and the end date uses style calloutMedium. Each text gets its own
             // semantics lambda.
-            o9_2.b(step.startDate, g2.o_2.a(modifier, new SemanticsLambda(14)), 0L, 0L, null, null, null, 0L, null,
+            o9_2.b(step.startHour, g2.o_2.a(modifier, new SemanticsLambda(14)), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).calloutSmall, composer, 0, 0, 65532);
             d3_2.a(48, 12, 0L, composer, null,
                     f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_arrow_forward, composer), null);
-            o9_2.b(step.endDate, g2.o_2.a(modifier, new SemanticsPropertiesLambda(13)), 0L, 0L, null, null, null, 0L,
+            o9_2.b(step.endHour, g2.o_2.a(modifier, new ArgumentConfigurator(13)), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).calloutMedium, composer, 0, 0, 65532);
             // These end calls close groups opened above. Their number and order must stay matched
             // to the opening calls, or every later slot is misread.
@@ -260,14 +260,14 @@ public final class RoadmapStepContent implements ds.p_2 {
             composer.G();
             composer.G();
             i0.a_2 cardShape = g2.m_2.c(composer).c;
-            CardKt.card(g2.o_2.b(d.s0_2.k(modifier, g2.m_2.c(composer).c), true, new ModifierSemanticsLambda(7)),
-                    cardShape, 0L, null, null, null, b1.b_2.b(composer, -1000491290, new TodZonalCardContent(step)),
+            InfoCardKt.InfoCard(g2.o_2.b(d.s0_2.k(modifier, g2.m_2.c(composer).c), true, new ArgumentConfigurator(7)),
+                    cardShape, 0L, null, null, null, b1.b_2.b(composer, -1000491290, new DurationInfoCard(step)),
                     composer, 1572864, 60);
             composer.e(-1398225317);
             // The search button needs both the flag and a non-null zone id. If either is missing,
             // nothing is drawn and the button group stays empty.
-            if (step.flags.contains("SHOW_TOD_SEARCH")) {
-                String todZoneId = step.todZoneId;
+            if (step.actions.contains("SHOW_TOD_SEARCH")) {
+                String todZoneId = step.actionZoneId;
                 if (todZoneId != null) {
                     f1.d_2.a_2 centerHorizontally = f1.b_2.a_2.n;
                     androidx.compose.ui.d_2 fullWidth = androidx.compose.foundation.layout.i_2.f(modifier);
@@ -297,13 +297,13 @@ public final class RoadmapStepContent implements ds.p_2 {
                     boolean searchChanged = composer.I(emitStepAction) | composer.I(todZoneId) | composer.I(step);
                     Object rememberedSearch = composer.f();
                     if (searchChanged || rememberedSearch == empty) {
-                        rememberedSearch = new TodSearchClick(emitStepAction, todZoneId, step);
+                        rememberedSearch = new StepClickAction(emitStepAction, todZoneId, step);
                         composer.C(rememberedSearch);
                     }
                     ds.a_2 onSearchClick = (ds.a_2) rememberedSearch;
                     composer.G();
-                    ButtonKt.button(onSearchClick, null, false, 0.0F, false, false, null, null, null, null, null, null,
-                            TodSearchSingletons.content, composer, 384, 384, 4090);
+                    LoadingButtonKt.LoadingButton(onSearchClick, null, false, 0.0F, false, false, null, null, null, null, null, null,
+                            BookButtons.bookLabel, composer, 384, 384, 4090);
                     d0.w_2.b(composer);
                     qr.y_2 unit = qr.y_2.a;
                 }

@@ -11,10 +11,10 @@ import app.theme.DimensionTokens;
 import app.journey.ui.ListItemRow;
 import app.journey.ui.TransportLabelKt;
 import app.mapper.RoadmapStep;
-import app.text.StyledStringResource;
+import app.transport.ui.TextFormatKt;
 import app.theme.EmyColorTokens;
 import app.transit.Brand;
-import app.widget.ActionButtonKt;
+import app.components.InfoCardKt;
 
 import app.util2.f2_2;
 import app.util2.o1_2;
@@ -89,7 +89,7 @@ public final class RoadmapStepKt {
             l1.x_2 brandColor = brand.color;
             // Without a brand colour, the header falls back to l1.x_2.b. The connector line below
             // uses the same fallback.
-            ListItemRow.ListItem(brandColor != null ? brandColor.a : l1.x_2.b, step.title, step.subtitle, null, null, null, null,
+            ListItemRow.ListItemRow_H(brandColor != null ? brandColor.a : l1.x_2.b, step.start, step.end, null, null, null, null,
                     b1.b_2.b(composerImpl, 210122120, new ds.q_2() {
                 @Override
                 public final Object m(Object o2, Object o3, Object o4) {
@@ -101,7 +101,7 @@ public final class RoadmapStepKt {
                     // and skipping is allowed.
                     if (!((intValue & 0x11) == 16 && headerComposer.t())) {
                         TransportLabelKt.TransportLabel(androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.d_2.a_2.b), null,
-                                b1.b_2.b(headerComposer, -2101821847, new BikeSharingLabelContent(step)), headerComposer, 390, 2);
+                                b1.b_2.b(headerComposer, -2101821847, new BikeSharingStep(step)), headerComposer, 390, 2);
                     } else {
                         headerComposer.w();
                     }
@@ -220,7 +220,7 @@ public final class RoadmapStepKt {
                         }
                         a2.a0_2.b(0, cardContent, new r2_2<>(cardComposer), cardComposer, 2058660585);
                         RoadmapStep.BikeSharingStep bikeStep = step;
-                        Number availableStands = bikeStep.availableStands;
+                        Number availableStands = bikeStep.freePlaces;
                         // This group and the G() at 209 must stay paired. The styled text is only
                         // built inside it when the count is present.
                         cardComposer.e(-1051721822);
@@ -231,14 +231,14 @@ public final class RoadmapStepKt {
                             standsText = null;
                         } else {
                             availableStands.intValue();
-                            Object[] formatArgs = {bikeStep.availableStands};
+                            Object[] formatArgs = {bikeStep.freePlaces};
                             i2.t_2 baseStyle = new i2.t_2(EmyColorTokens.currentEmyColors(cardComposer).material.q, 0L, null, null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, 65534);
                             n2.y_2 bold = n2.y_2.G;
                             long argColor = EmyColorTokens.currentEmyColors(cardComposer).material.q;
                             // Only the formatted count gets the bold style. The rest of the string
                             // keeps the base text colour.
-                            standsText = StyledStringResource.annotatedStringResource(R.string.roadmap_step_bike_sharing_available_stands,
+                            standsText = TextFormatKt.formatStyledString(R.string.roadmap_step_bike_sharing_available_stands,
                                     formatArgs, baseStyle,
                                     new i2.t_2(argColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65530), cardComposer, 0);
@@ -254,9 +254,9 @@ public final class RoadmapStepKt {
                         i2.z_2 bodyStyle = g2.m_2.d(cardComposer).h;
                         o9_2.c(displayedText, null, textColor, 0L, null, n2.y_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 bodyStyle, cardComposer, 196608, 0, 131034);
-                        ActionButtonKt.ActionButton(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.g_2.j(
+                        InfoCardKt.InfoCard(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.g_2.j(
                                 cardModifierBase, 0.0F, DimensionTokens.current(cardComposer).medium, 0.0F, 0.0F, 13)), null, 0L,
-                                null, null, null, RoadmapStepSingletons.actionButtonContent, cardComposer, 1572864, 62);
+                                null, null, null, OpenButtons.dropBikeContent, cardComposer, 1572864, 62);
                         d0.w_2.b(cardComposer);
                     }
                     return qr.y_2.a;

@@ -57,19 +57,19 @@ public final class RoadmapStepKt2 {
                 stepModifier = androidx.compose.ui.d_2.a_2.b;
             }
             long color = step.line.color;
-            RoadmapStep.PublicTransportStep.Place departure = step.departure;
-            String departureName = departure != null ? departure.name : null;
-            RoadmapStep.PublicTransportStep.Place arrival = step.arrival;
-            String arrivalName = arrival != null ? arrival.name : null;
+            RoadmapStep.PublicTransportStep.Place departure = step.start;
+            String departureName = departure != null ? departure.displayName : null;
+            RoadmapStep.PublicTransportStep.Place arrival = step.end;
+            String arrivalName = arrival != null ? arrival.displayName : null;
             String enterAtLabel = j1.a0_2.K(fr.cityway.android.vialsace.R.string.roadmap_step_public_transport_enter_at,
                     restartComposer);
             // The "enter at" and "exit at" labels are shown only when the matching place and its
             // name are present. Otherwise null is passed.
-            String enterAt = (departure != null ? departure.name : null) != null ? enterAtLabel : null;
+            String enterAt = (departure != null ? departure.displayName : null) != null ? enterAtLabel : null;
             String exitAtLabel = j1.a0_2.K(fr.cityway.android.vialsace.R.string.roadmap_step_public_transport_exit_at,
                     restartComposer);
-            ListItemRow.roadmapStep(color, departureName, arrivalName, stepModifier, null, enterAt,
-                    (arrival != null ? arrival.name : null) != null ? exitAtLabel : null,
+            ListItemRow.ListItemRow_H(color, departureName, arrivalName, stepModifier, null, enterAt,
+                    (arrival != null ? arrival.displayName : null) != null ? exitAtLabel : null,
                     b1.b_2.b(restartComposer, -2032654922, new ds.q_2() {
                 @Override
                 public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
@@ -83,7 +83,7 @@ public final class RoadmapStepKt2 {
                     if ((contentChanged & 0x11) == 16 && contentComposer.t()) {
                         contentComposer.w();
                     } else {
-                        TransportLabelKt.transportLabel(
+                        TransportLabelKt.TransportLabel(
                                 androidx.compose.foundation.layout.i_2.f(androidx.compose.ui.d_2.a_2.b), null,
                                 b1.b_2.b(contentComposer, 65923031, new RoadmapStepContent(step, emitStepAction)),
                                 contentComposer, 390, 2);

@@ -42,7 +42,7 @@ public final class RoadmapStepKt3 {
             };
             // 12582912 sets bits 22–23, the slot of the eighth argument (content). Defaults 120
             // leaves the four nulls at their defaults.
-            ListItemRow.ListItem(color, start, end, null, null, null, null, b1.b_2.b(startedComposer, -366142625, content), startedComposer, 12582912, 120);
+            ListItemRow.ListItemRow_H(color, start, end, null, null, null, null, b1.b_2.b(startedComposer, -366142625, content), startedComposer, 12582912, 120);
         } else {
             startedComposer.w();
         }

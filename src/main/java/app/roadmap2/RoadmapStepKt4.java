@@ -24,7 +24,7 @@ import t0.t1_2;
 
 import app.mapper.RoadmapStep.WalkStep;
 import app.journey.ui.JourneyAction;
-import app.journey.ui.StepLineKt;
+import app.journey.ui.DividerKt;
 import app.journey2.JourneyItem.LocalJourney.Path.ExtraData.PathSegment;
 
 /**
@@ -181,7 +181,7 @@ public final class RoadmapStepKt4 {
                         c3.d_2 contentRef = refs.c();
                         long lineColor = hv.c_2.c(4286085530L);
                         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
-                        StepLineKt.StepLine(6, 0, lineColor, composer, c3.k.b(modifierCompanion, lineRef, SpreadConstraintLambda.INSTANCE));
+                        DividerKt.DashedLine(6, 0, lineColor, composer, c3.k.b(modifierCompanion, lineRef, SpreadConstraintLambda.INSTANCE));
                         float outerPadding = app.theme.DimensionTokens.current(composer).extraLarge;
                         androidx.compose.ui.d_2 contentModifier = c3.k.b(androidx.compose.foundation.layout.g_2.g(modifierCompanion,
                                 app.theme.DimensionTokens.current(composer).small, outerPadding), contentRef, AlignConstraintLambda.INSTANCE);
@@ -267,7 +267,7 @@ public final class RoadmapStepKt4 {
                         composer.G();
                         composer.G();
                         composer.e(741013214);
-                        List<PathSegment> pathSegments = walkStep.pathSegments;
+                        List<PathSegment> pathSegments = walkStep.actionOpenExternalGuiding;
                         // The guiding button appears only when pathSegments is non-null. An empty
                         // list still shows it.
                         if (pathSegments != null) {
@@ -289,8 +289,8 @@ public final class RoadmapStepKt4 {
                             }
                             ds.a_2 clickAction = (ds.a_2) onClick;
                             composer.G();
-                            ug.t_2.a(clickAction, buttonModifier, false, 0.0F, false, false, null, null, null, null, null, WalkStepSingletons.buttonIcon,
-                                    WalkStepSingletons.buttonText, composer, 384, 432, 2040);
+                            app.city.ui.LoadingButtonKt.LoadingButton(clickAction, buttonModifier, false, 0.0F, false, false, null, null, null, null, null, GuidingButtons.coloredButton,
+                                    GuidingButtons.openGuidingLabel, composer, 384, 432, 2040);
                         }
                         composer.G();
                         composer.G();
@@ -315,7 +315,7 @@ public final class RoadmapStepKt4 {
         if (recomposeScope != null) {
             // The restart keeps the original $changed rather than dirty, so a re-run computes its
             // flags again. Nothing is registered when X() returns null.
-            recomposeScope.d = new WalkStepRestart(step, emitStepAction, $changed);
+            recomposeScope.d = new RoadmapStepAction(step, emitStepAction, $changed);
         }
     }
 }

@@ -9,10 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.journey.ui.JourneyAction;
-import app.journey.ui.RoadmapStepKt;
+import app.journey.ui.ListItemRow;
 import app.journey.ui.TransportLabelKt;
-import app.mapper.RoadmapItem.PersonalVehicleStep;
-import app.transit.Car;
+import app.mapper.RoadmapStep.PersonalVehicleStep;
+import app.transit.TransportMode;
 import app.transport.ui.TransportModeKt;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class RoadmapStepKt5 {
     public static final void PersonalVehicleStepContent(final PersonalVehicleStep step, final Function1<? super JourneyAction, Unit> emitStepAction, Composer composer, final int i) {
         Intrinsics.f("step", step);
         Intrinsics.f("emitStepAction", emitStepAction);
-        ComposerImpl composerImpl = composer.q(-1346054582);
+        t0.k composerImpl = composer.q(-1346054582);
         int i2 = i;
         // The step bits (mask 6: 4 or 2) and callback bits (mask 48: 32 or 16) are filled only
         // where the caller left them empty.
@@ -42,28 +42,28 @@ public final class RoadmapStepKt5 {
         if ((i2 & 19) == 18 && composerImpl.t()) {
             composerImpl.w();
         } else {
-            Car transportMode = step.mode;
-            RoadmapStepKt.RoadmapStep(TransportModeKt.getColor(transportMode), step.start, step.end, null, null, null, null, ComposableLambdaKt.b(composerImpl, -47071472, new Function3() {
+            TransportMode transportMode = step.mode;
+            ListItemRow.ListItemRow_H(TransportModeKt.getColor(transportMode), step.start, step.end, null, null, null, null, ComposableLambdaKt.b(composerImpl, -47071472, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     ColumnScope ListItem = (ColumnScope) obj;
-                    Composer composer2 = (Composer) obj2;
+                    t0.j_2 composer2 = (t0.j_2) obj2;
                     int i3 = ((Number) obj3).intValue();
                     Intrinsics.f("$this$RoadmapStep", ListItem);
                     if ((i3 & 17) == 16 && composer2.t()) {
                         composer2.w();
                     } else {
-                        TransportLabelKt.TransportLabel(SizeKt.f(Modifier.Companion.b), null, ComposableLambdaKt.b(composer2, -1936173135, new BikeStepContent(step, emitStepAction)), composer2, 390, 2);
+                        TransportLabelKt.TransportLabel(SizeKt.f(Modifier.Companion.b), null, ComposableLambdaKt.b(composer2, -1936173135, new BikeStepContent(step, (ds.l_2) (Object) emitStepAction)), composer2, 390, 2);
                     }
                     return Unit.INSTANCE;
                 }
             }), composerImpl, 12582912, 120);
         }
         // Register the block that recomposes this step when its scope is invalidated.
-        RecomposeScopeImpl recomposeScopeX = composerImpl.X();
+        t0.a2_2 recomposeScopeX = composerImpl.X();
         if (recomposeScopeX != null) {
             // The wrapper receives i, the caller's flags as given, not the widened i2.
-            recomposeScopeX.d = new RoadmapStepWrapper(step, emitStepAction, i);
+            recomposeScopeX.d = new RoadmapStepWrapper(step, (ds.l_2) (Object) emitStepAction, i);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class RoadmapStepKt6 {
             } else {
                 color = l1.x_2.b;
             }
-            ListItemRow.ListItem(color, step.start, step.end, null, null, null, null, b1.b_2.b(impl, 1378589157, new ds.q_2() {
+            ListItemRow.ListItemRow_H(color, step.start, step.end, null, null, null, null, b1.b_2.b(impl, 1378589157, new ds.q_2() {
                 @Override
                 public final Object m(Object o, Object o1, Object o2) {
                     c0.r_2 scope = (c0.r_2) o;

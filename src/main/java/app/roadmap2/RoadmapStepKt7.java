@@ -1,6 +1,6 @@
 package app.roadmap2;
 
-import app.journey.ui.RoadmapStepKt;
+import app.journey.ui.ListItemRow;
 import app.journey.ui.TransportLabelKt;
 import app.mapper.RoadmapStep.RideSharingStep;
 import t0.a2_2;
@@ -28,7 +28,7 @@ public final class RoadmapStepKt7 {
         } else {
             // A brand with no colour falls back to l1.x_2.b.
             l1.x_2 color = rideSharingStep.brand.color;
-            RoadmapStepKt.RoadmapStep(color != null ? color.a : l1.x_2.b, rideSharingStep.start, rideSharingStep.end, null, null, null, null, b1.b_2.b(composerImpl, -1072239749, new ds.q_2() {
+            ListItemRow.ListItemRow_H(color != null ? color.a : l1.x_2.b, rideSharingStep.start, rideSharingStep.end, null, null, null, null, b1.b_2.b(composerImpl, -1072239749, new ds.q_2() {
                 @Override
                 public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
                     c0.r_2 stepScope = (c0.r_2) scopeArg;

@@ -25,7 +25,7 @@ public final class RoadmapStepWrapper implements ds.p_2 {
         es.j_2.f("$step", step);
         ds.l_2 emitStepAction = this.emitStepAction;
         es.j_2.f("$emitStepAction", emitStepAction);
-        PersonalVehicleStepKt.PersonalVehicleStep(step, emitStepAction, composer, b1.f_2.c(changed | 1));
+        RoadmapStepKt5.PersonalVehicleStepContent(step, emitStepAction, composer, b1.f_2.c(changed | 1));
         return qr.y_2.a;
     }
 }

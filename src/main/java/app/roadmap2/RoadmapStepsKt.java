@@ -3,8 +3,8 @@ package app.roadmap2;
 import app.mapper.RoadmapStep;
 import app.schedule.DisruptionArgs;
 import app.schedule.ScheduleLineArgs;
-import app.steps.RoadmapStepKt;
-import app.steps.StepCardKt;
+import app.journey.ui.ListItemRow;
+import app.journey.ui.TransportLabelKt;
 
 import app.util2.f2_2;
 
@@ -55,9 +55,9 @@ public final class RoadmapStepsKt {
             composerImpl.w();
         } else {
             long color = publicTransportStep.line.color;
-            RoadmapStep.PublicTransportStep.Stop start = publicTransportStep.start;
+            RoadmapStep.PublicTransportStep.Place start = publicTransportStep.start;
             String startName = start.displayName;
-            RoadmapStep.PublicTransportStep.Stop end = publicTransportStep.end;
+            RoadmapStep.PublicTransportStep.Place end = publicTransportStep.end;
             String endName = end.displayName;
             String enterAt = j1.a0_2.K(fr.cityway.android.vialsace.R.string.roadmap_step_public_transport_enter_at, composerImpl);
             String startDisplayName = start.displayName;
@@ -75,12 +75,12 @@ public final class RoadmapStepsKt {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : stepFlag);
             Object stopClick = composerImpl.f();
             if (invalid != 0 || stopClick == t0.j_2.a_2.a) {
-                stopClick = new ee.n_2(function13, 5, publicTransportStep);
+                stopClick = new app.di.ClickAction(function13, 5, publicTransportStep);
                 composerImpl.C(stopClick);
             }
             ds.a_2 onStopClick = (ds.a_2) stopClick;
             composerImpl.T(false);
-            RoadmapStepKt.RoadmapStep(color, startName, endName, null, onStopClick, enterAt, exitAt, b1.b_2.b(composerImpl, -2123297058, new ds.q_2() {
+            ListItemRow.ListItemRow_H(color, startName, endName, null, onStopClick, enterAt, exitAt, b1.b_2.b(composerImpl, -2123297058, new ds.q_2() {
                 @Override
                 public final Object m(Object obj, Object obj2, Object obj3) {
                     c0.r_2 stepScope = (c0.r_2) obj;
@@ -135,7 +135,7 @@ public final class RoadmapStepsKt {
                             d0.w_2.b(composer2);
                         }
                         composer2.G();
-                        StepCardKt.StepCard(androidx.compose.foundation.layout.i_2.f(modifier), null,
+                        TransportLabelKt.TransportLabel(androidx.compose.foundation.layout.i_2.f(modifier), null,
                                 b1.b_2.b(composer2, 533597439, new PublicTransportStepContent(step, function12, function1)), composer2, 390, 2);
                     }
                     return qr.y_2.a;
@@ -145,7 +145,7 @@ public final class RoadmapStepsKt {
         // The update scope receives the caller's i, not dirty.
         a2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new PublicTransportStepUpdate(publicTransportStep, function1, function12, function13, i);
+            recomposeScope.d = new RoadmapContent(publicTransportStep, function1, function12, function13, i);
         }
     }
 }

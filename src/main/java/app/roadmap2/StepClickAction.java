@@ -28,12 +28,12 @@ public final class StepClickAction implements ds.a_2 {
         es.j_2.f("$todZoneId", todZoneId);
         RoadmapStep.TodZonalStep step = this.step;
         es.j_2.f("$step", step);
-        String to = step.to;
-        Date date = step.date;
-        String from = step.from;
+        String to = step.toId;
+        Date date = step.startDate;
+        String from = step.fromId;
         // The argument order is zone id, from, to, date. The order in which the fields are read
         // above does not matter.
-        emitStepAction.o(new JourneyAction.OpenTodZone(todZoneId, from, to, date));
+        emitStepAction.o(new JourneyAction.BeginZonalTodFlow(todZoneId, from, to, date));
         return qr.y_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class StepDetailAction implements Function2 {
         Intrinsics.f("$openStop", openStop);
         // The captured flags are passed on with bit 0 forced on, whatever arrived in
         // changedObject.
-        TodVirtualStepViewKt.TodVirtualStepView(step, emitStepAction, openDisruption, openLine, openStop, composer, b1.f_2.c(this.$$changed | 1));
+        PublicTransportStep.publicTransportStep(step, (ds.l_2) (Object) emitStepAction, (ds.l_2) (Object) openDisruption, (ds.l_2) (Object) openLine, (ds.l_2) (Object) openStop, (t0.j_2) (Object) composer, b1.f_2.c(this.$$changed | 1));
         return Unit.a;
     }
 }

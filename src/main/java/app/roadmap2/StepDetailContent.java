@@ -9,7 +9,7 @@ import app.mapper.RoadmapStep.FreeFloatingVehicleStep;
 
 import app.util2.f2_2;
 
-import callbacks.ContextCallback;
+import tordetia.LineClickActions;
 
 import app.theme.EmyColorTokens;
 
@@ -113,7 +113,7 @@ public final class StepDetailContent implements Function2 {
             // Everything below reads the step captured at construction, so showing another step
             // needs a new StepDetailContent instance.
             FreeFloatingVehicleStep step = this.$step;
-            r6.q_2.a(step.brand.logo, null, androidx.compose.foundation.layout.i_2.n(companion, 30), composer, 432);
+            r6.q_2.a(step.brand.logoUrl, null, androidx.compose.foundation.layout.i_2.n(companion, 30), composer, 432);
             j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(companion, DimensionTokens.current(composer).medium), composer);
             String brandName = step.brand.name;
             i2.z_2 brandStyle = AppTypography.current(composer).calloutSmall;
@@ -152,7 +152,7 @@ public final class StepDetailContent implements Function2 {
             // The card content gets the same step instance, so it always describes the same
             // vehicle as the header.
             InfoCardKt.InfoCard(androidx.compose.foundation.layout.g_2.j(companion, 0.0F, DimensionTokens.current(composer).medium, 0.0F, 0.0F, 13),
-                    null, 0L, null, null, null, b1.b_2.b(composer, 1828074479, new FreeFloatingInfoCardContent(step)), composer,
+                    null, 0L, null, null, null, b1.b_2.b(composer, 1828074479, new InfoCardContent2(step)), composer,
                     1572864, 62);
 
             // Action row with the button opening the step's link
@@ -183,7 +183,7 @@ public final class StepDetailContent implements Function2 {
             // different context rebuilds the handler.
             Context context = (Context) composer.y(b2.u0_2.b_5);
             composer.e(1276174507);
-            String link = step.link;
+            String link = step.mobileLink;
             // With no link the action row is still laid out but stays empty.
             if (link != null) {
                 float buttonHeight = 43;
@@ -198,13 +198,13 @@ public final class StepDetailContent implements Function2 {
                 // the slot still holds Composer.a_2.a. Otherwise the stored instance is reused, so
                 // the button keeps the same handler across passes.
                 if (inputsChanged || onClickSlot == Composer.a_2.a) {
-                    onClickSlot = new ContextCallback(link, 4, context);
+                    onClickSlot = new LineClickActions(link, 4, context);
                     composer.C(onClickSlot);
                 }
-                Function0 onClick = (Function0) onClickSlot;
+                ds.a_2 onClick = (ds.a_2) onClickSlot;
                 composer.G();
-                LoadingButtonKt.LoadingButton(onClick, buttonModifier, false, buttonHeight, false, false, null, null, null, null, null,
-                        FreeFloatingStepSingletons.buttonLabel, FreeFloatingStepSingletons.buttonIcon, composer, 3456, 432, 2032);
+                LoadingButtonKt.LoadingButton(onClick, (androidx.compose.ui.d_2) (Object) buttonModifier, false, buttonHeight, false, false, null, null, null, null, null,
+                        OpenButtons.openButtonContent, OpenButtons.openExternalContent, (t0.j_2) (Object) composer, 3456, 432, 2032);
                 Unit unit = Unit.a;
             }
             composer.G();

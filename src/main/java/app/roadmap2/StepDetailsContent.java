@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.groups.GroupEnds;
 import app.compose.hash.CompositeKeyHashes;
 import app.compose.node.NodeContent;
-import app.mapper.RoadmapItem.PrivateTaxiStep;
+import app.mapper.RoadmapStep.PrivateTaxiStep;
 import app.roadmap.ui.RoadmapComposablesKt;
 import app.theme.DimensionTokens;
 import app.util3.InternalUtils;
@@ -41,7 +41,7 @@ public final class StepDetailsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t0.j_2 composer = (t0.j_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
@@ -78,28 +78,28 @@ public final class StepDetailsContent implements Function2 {
             if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeContent.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            NodeContent.materialize(0, materializer, new t0.r2_2<>(composer), composer, 2058660585);
             PrivateTaxiStep privateTaxiStep = this.$details;
             String str = privateTaxiStep.vehicleName;
             // The vehicle name has no null check, unlike the three fields below.
-            RoadmapComposablesKt.VehicleName(0, composer, str);
+            RoadmapComposablesKt.NameLabel(0, composer, str);
             composer.e(-525727571);
             String str2 = privateTaxiStep.arriveIn;
             // A null value skips only its own line. The e/G pair around it runs either way.
             if (str2 != null) {
-                RoadmapComposablesKt.ArriveIn(0, composer, str2);
+                RoadmapComposablesKt.ArrivalExpected(0, composer, str2);
             }
             composer.G();
             composer.e(-525725750);
             String str3 = privateTaxiStep.price;
             if (str3 != null) {
-                RoadmapComposablesKt.Price(0, composer, str3);
+                RoadmapComposablesKt.TextSurface(0, composer, str3);
             }
             composer.G();
             composer.e(-525723919);
             String str4 = privateTaxiStep.duration;
             if (str4 != null) {
-                RoadmapComposablesKt.Duration(0, composer, str4);
+                RoadmapComposablesKt.ContentSurface(0, composer, str4);
             }
             // The duration block has no G() of its own. endColumn follows it directly.
             GroupEnds.endColumn(composer);

@@ -22,7 +22,7 @@ public final class StepLabelContent implements ds.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
-            o9_2.b(this.step.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            o9_2.b(this.step.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
         return qr.y_2.a;

@@ -21,7 +21,7 @@ public final class StepRenderer implements ds.p_2 {
     public final Object r(Object composer, Object changed) {
         RoadmapStep.BikeSharingStep step = this.step;
         // Bit 0 is forced on before the flags are passed: changedFlags 6 becomes 7.
-        BikeSharingStepKt.BikeSharingStep(step, (t0.j_2) composer, b1.f_2.c(changedFlags | 1));
+        RoadmapStepKt.RoadmapStepContent(step, (t0.j_2) composer, b1.f_2.c(changedFlags | 1));
         return qr.y_2.a;
     }
 }

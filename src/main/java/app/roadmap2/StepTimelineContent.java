@@ -28,7 +28,7 @@ import app.compose.node.NodeContent;
 import app.compose.slots.ComposeSlotWriter;
 import app.journey.ui.JourneyAction;
 import app.journey.ui.TransportLabelKt;
-import app.mapper.RoadmapItem.PrivateTaxiStep;
+import app.mapper.RoadmapStep.PrivateTaxiStep;
 import app.transit.Brand;
 import app.transit.Car;
 import app.transit.TransportMode;
@@ -66,7 +66,7 @@ public final class StepTimelineContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        t0.j_2 composer = (t0.j_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
@@ -103,7 +103,7 @@ public final class StepTimelineContent implements Function2 {
             if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeContent.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            NodeContent.materialize(0, materializer, new t0.r2_2<>(composer), composer, 2058660585);
             PrivateTaxiStep privateTaxiStep = this.$step;
             Brand brand = privateTaxiStep.brand;
             // Shared by the header row and the link row.
@@ -112,16 +112,16 @@ public final class StepTimelineContent implements Function2 {
             // multimodal step, else the icon with the taxi title.
             if (brand != null) {
                 composer.e(1318124951);
-                RoadmapComposablesKt.BrandLogo(privateTaxiStep.brand, composer, 0);
+                RoadmapComposablesKt.BrandHeader(privateTaxiStep.brand, composer, 0);
                 composer.G();
-            } else if (privateTaxiStep.isMultimodal) {
+            } else if (privateTaxiStep.multimodal) {
                 composer.e(1318238318);
                 // A new Car of kind Taxi is built for each of icon, color and label, so all three
                 // follow the same mode.
                 Painter icon = TransportModeKt.getIcon(new Car(TransportMode.Type.Taxi), (t0.j_2) (Object) composer);
                 long color = TransportModeKt.getColor(new Car(TransportMode.Type.Taxi));
                 // Icon drawn at size 30 in the taxi mode color, labelled with the mode label.
-                PainterImageKt.PainterImageOptional(3072, 0, color, composer, SizeKt.n(companion, 30), icon, TransportModeKt.getLabel(new Car(TransportMode.Type.Taxi), (t0.j_2) (Object) composer));
+                PainterImageKt.PainterImageOptional(3072, 0, color, composer, SizeKt.n(companion, 30), (o1.c_2) (Object) icon, TransportModeKt.getLabel(new Car(TransportMode.Type.Taxi), (t0.j_2) (Object) composer));
                 composer.G();
             } else {
                 composer.e(1318569150);
@@ -147,11 +147,11 @@ public final class StepTimelineContent implements Function2 {
                 if (ComposeSlotWriter.applyPolicyAndLocals(composer, rowPolicy, ComposeUiNode.Companion.e, composer, rowLocals, ComposeUiNode.Companion.d_4) || !Intrinsics.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
                     CompositeKeyHashes.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                rowMaterializer.m(new SkippableUpdater<>(composer), composer, 0);
+                rowMaterializer.m(new t0.r2_2<>(composer), composer, 0);
                 composer.e(2058660585);
                 Painter rowIcon = TransportModeKt.getIcon(new Car(TransportMode.Type.Taxi), (t0.j_2) (Object) composer);
                 long rowColor = TransportModeKt.getColor(new Car(TransportMode.Type.Taxi));
-                PainterImageKt.PainterImageOptional(3072, 0, rowColor, composer, SizeKt.n(companion, 30), rowIcon, TransportModeKt.getLabel(new Car(TransportMode.Type.Taxi), (t0.j_2) (Object) composer));
+                PainterImageKt.PainterImageOptional(3072, 0, rowColor, composer, SizeKt.n(companion, 30), (o1.c_2) (Object) rowIcon, TransportModeKt.getLabel(new Car(TransportMode.Type.Taxi), (t0.j_2) (Object) composer));
                 // A gap of the small dimension between icon and title.
                 DisruptionStringResolver.spacer(SizeKt.n(companion, DimensionTokens.current(composer).small), composer);
                 String modeTaxi = DisruptionStringResolver.string(R.string.mode_taxi, composer);
@@ -191,11 +191,11 @@ public final class StepTimelineContent implements Function2 {
             if (ComposeSlotWriter.applyPolicyAndLocals(composer, linkRowPolicy, ComposeUiNode.Companion.e, composer, linkRowLocals, ComposeUiNode.Companion.d_4) || !Intrinsics.areEqual(composer.f(), Integer.valueOf(linkRowKeyHash))) {
                 CompositeKeyHashes.update(linkRowKeyHash, composer, linkRowKeyHash, setCompositeKeyHash);
             }
-            ComposeUtilsKt.emitWrapped(0, linkRowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585, -22707187);
+            ComposeUtilsKt.emitWrapped(0, (b1.a_2) (Object) linkRowMaterializer, new t0.r2_2<>(composer), composer, 2058660585, -22707187);
             String str = details.mobileLink;
             // Without a mobile link the row is still laid out, just empty.
             if (str != null) {
-                OpenLinkButton.INSTANCE.OpenLinkButton(str, null, function1, composer, 3072, 2);
+                RoadmapComposables.INSTANCE.ActionLink(str, null, (ds.Function1) (Object) function1, (t0.Composer) (Object) composer, 3072, 2);
                 Unit unit = Unit.INSTANCE;
             }
             // These closing calls run whether or not the link button was shown.

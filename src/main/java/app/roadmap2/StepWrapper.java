@@ -1,7 +1,7 @@
 package app.roadmap2;
 
 import app.mapper.RoadmapStep;
-import app.ui.StepView;
+import app.travelers.JourneyTopBar;
 
 /**
  * Restart callback shared by the step screens. kind selects which function is called again with
@@ -43,16 +43,16 @@ public final class StepWrapper implements ds.p_2 {
                     t0.j_2 composer2 = (t0.j_2) a;
                     ((Integer) b).intValue();
                     es.j_2.f("$step", step2);
-                    RideSharingStepKt.showRideSharingStep(step2, composer2, b1.f_2.c(changedBits | 1));
+                    RoadmapStepKt7.RoadmapStep(step2, composer2, b1.f_2.c(changedBits | 1));
                     return qr.y_2.a;
                 }
             default:
                 {
-                    StepView view = (StepView) target;
+                    JourneyTopBar view = (JourneyTopBar) target;
                     t0.j_2 composer3 = (t0.j_2) a;
                     ((Integer) b).intValue();
                     es.j_2.f("$tmp0_rcvr", view);
-                    view.Content(composer3, b1.f_2.c(changedBits | 1));
+                    view.render(composer3, b1.f_2.c(changedBits | 1));
                     return qr.y_2.a;
                 }
         }

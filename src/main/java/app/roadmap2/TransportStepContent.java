@@ -38,26 +38,26 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import app.transport.ui.StyledStringKt;
+import app.transport.ui.TextFormatKt;
 
 import app.journey.ui.JourneyAction;
 
 import app.mapper.RoadmapStep;
 
-import app.transit.ui.LineBadgeKt;
-import app.transit.ui.TransportModeIconKt;
+import app.transit.ui.TransportLineComposables;
+import app.transit.ui.ImageWidgets;
 
-import app.roadmap.ui.NextDeparturesKt;
-import app.roadmap.ui.StepDetailsKt;
+import app.roadmap.ui.DepartureListKt;
+import app.roadmap.ui.StopsCardKt;
 
-import app.ui.info.StepActionButtonKt;
+import app.ui.info.ClickableIcon;
 
 import app.navigation.ArgumentConfigurator;
 import app.navigation.ArgumentSetupLambda;
 import app.ui.journeyinfo.SemanticsDescription;
 import app.navigation.SemanticsCallbacks;
 
-import app.disruption.ui2.DisruptionBannerKt;
+import app.disruption.ui2.DisruptionCriticality;
 
 /**
  * Composable content of a public transport step in the roadmap.
@@ -202,13 +202,13 @@ public final class TransportStepContent implements ds.p_2 {
             VerticalAlignElement modeAlignment = new VerticalAlignElement(centerVertically);
             // The icon and the badge are both centred vertically in the line row, with smallGap
             // between them.
-            TransportModeIconKt.TransportModeIcon(step.transportMode, modeAlignment, 0.0F, null, composer, 0, 12);
+            ImageWidgets.ModeIcon(step.mode, modeAlignment, 0.0F, null, (t0.Composer) (Object) composer, 0, 12);
             // smallGap also sets the gap inside the times row and the padding on the direction and
             // network texts, so changing it moves all of them.
             float smallGap = 4;
             j1.a0_2.b(androidx.compose.foundation.layout.i_2.n(modifier, smallGap), composer);
             VerticalAlignElement badgeAlignment = new VerticalAlignElement(centerVertically);
-            LineBadgeKt.LineBadge(step.line, badgeAlignment, null, 0.0F, false, composer, 0, 28);
+            TransportLineComposables.LineBadge(step.line, (androidx.compose.ui.d_2) (Object) badgeAlignment, null, 0.0F, false, composer, 0, 28);
             composer.G();
             composer.H();
             composer.G();
@@ -229,7 +229,7 @@ public final class TransportStepContent implements ds.p_2 {
             }
             ds.a_2 onActionClick = (ds.a_2) actionClick;
             composer.G();
-            StepActionButtonKt.StepActionButton(0, 0, composer, actionModifier, onActionClick);
+            ClickableIcon.render(0, 0, (runtime.Composer) (Object) composer, actionModifier, (functions.Function0) (Object) onActionClick);
             composer.G();
             composer.H();
             composer.G();
@@ -241,7 +241,7 @@ public final class TransportStepContent implements ds.p_2 {
             if (disruption != null) {
                 DisruptionType accident = DisruptionType.ACCIDENT;
                 Criticality criticality = disruption.criticality;
-                int count = disruption.count;
+                int count = disruption.total;
                 composer.e(-2090403743);
                 ds.l_2<DisruptionArgs, qr.y_2> onDisruptionClick = this.onDisruptionClick;
                 // This handler is keyed on the disruption indication rather than on the whole
@@ -254,7 +254,7 @@ public final class TransportStepContent implements ds.p_2 {
                 }
                 ds.a_2 onDisruptionBannerClick = (ds.a_2) disruptionClick;
                 composer.G();
-                DisruptionBannerKt.DisruptionBanner(accident, criticality, count, null, onDisruptionBannerClick, composer,
+                DisruptionCriticality.show(accident, criticality, count, null, onDisruptionBannerClick, composer,
                         6, 8);
             }
             composer.G();
@@ -281,7 +281,7 @@ public final class TransportStepContent implements ds.p_2 {
             }
             a2.a0_2.b(0, directionContent, new r2_2<>(composer), composer, 2058660585);
             // step.direction is the only format argument of the direction string.
-            i2.b_2 directionText = StyledStringKt.styledStringResource(
+            i2.b_2 directionText = TextFormatKt.formatStyledString(
                     fr.cityway.android.vialsace.R.string.roadmap_step_public_transport_to,
                     new Object[]{step.direction},
                     new i2.t_2(g2.m_2.a(composer).s, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -323,7 +323,7 @@ public final class TransportStepContent implements ds.p_2 {
                     cc.e_2.b(networkHash, composer, networkHash, setHash);
                 }
                 a2.a0_2.b(0, networkContent, new r2_2<>(composer), composer, 2058660585);
-                i2.b_2 networkText = StyledStringKt.styledStringResource(
+                i2.b_2 networkText = TextFormatKt.formatStyledString(
                         fr.cityway.android.vialsace.R.string.roadmap_step_public_transport_network,
                         new Object[]{networkName},
                         new i2.t_2(g2.m_2.a(composer).s, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -338,8 +338,8 @@ public final class TransportStepContent implements ds.p_2 {
             // Start time must come before end time to match the two arguments of the accessibility
             // string.
             Object[] timeArgs = new Object[2];
-            timeArgs[0] = step.startTime;
-            timeArgs[1] = step.endTime;
+            timeArgs[0] = step.startHour;
+            timeArgs[1] = step.endHour;
             String timesDescription = j1.a0_2.L(
                     fr.cityway.android.vialsace.R.string.itinerary_start_end_date_badge_accessibility, timeArgs,
                     composer);
@@ -375,7 +375,7 @@ public final class TransportStepContent implements ds.p_2 {
                 cc.e_2.b(timesHash, composer, timesHash, setHash);
             }
             a2.a0_2.b(0, timesContent, new r2_2<>(composer), composer, 2058660585);
-            String startTime = step.startTime;
+            String startTime = step.startHour;
             androidx.compose.ui.d_2 startModifier = g2.o_2.a(modifier, new ArgumentConfigurator(13));
             i2.z_2 startStyle = d.s0_2.s(composer).calloutSmall;
             o9_2.b(startTime, startModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -384,29 +384,29 @@ public final class TransportStepContent implements ds.p_2 {
             d3_2.a(48, 12, 0L, composer, null,
                     f2.d_2.a(fr.cityway.android.vialsace.R.drawable.ic_arrow_forward, composer), null);
             // The end time uses style calloutMedium, while the start time uses style calloutSmall.
-            o9_2.b(step.endTime, g2.o_2.a(modifier, new ArgumentSetupLambda(8)), 0L, 0L, null, null, null, 0L, null,
+            o9_2.b(step.endHour, g2.o_2.a(modifier, new ArgumentSetupLambda(8)), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, d.s0_2.s(composer).calloutMedium, composer, 0, 0, 65532);
             composer.G();
             composer.H();
             composer.G();
             composer.G();
             composer.e(1130773237);
-            gv.f_2<List<RoadmapStep.NextDepartures.Departure>> departuresFlow = step.nextDepartures;
+            gv.ValueHolder<List<RoadmapStep.PublicTransportStep.Schedules>> departuresFlow = step.nextDepartures;
             // step.line must not be null: its textColor is read below even when there are no
             // departures.
-            TransportLine.Info line = step.line;
+            TransportLine.Line line = step.line;
             // Departures are shown only when the flow is non-null and its current value is
             // non-null; a null list renders nothing.
             if (departuresFlow != null) {
                 List departures = (List) e5.d_2.b(departuresFlow, rr.z_2.v, composer, 48).getValue();
                 if (departures != null) {
-                    NextDeparturesKt.NextDepartures(xu.a_2.b((Iterable) departures), line.color, step.direction, null,
+                    DepartureListKt.DepartureList(xu.a_2.b((Iterable) departures), line.lineNumber, step.direction, null,
                             composer, 0, 8);
                 }
             }
             composer.G();
             // Step details are always emitted as the last section of the column.
-            StepDetailsKt.StepDetails(step.details, step.summary, line.textColor, null, composer, 0, 8);
+            StopsCardKt.StopsCard(step.stops, step.duration, line.textColor, null, composer, 0, 8);
             d0.w_2.b(composer);
         }
         return qr.y_2.a;

@@ -68,7 +68,7 @@ public final class GeneralDisruptionItem extends Lambda implements Function4 {
             Modifier.Companion modifier = Modifier.Companion;
             float top = DimensionTokens.current(composer).medium;
             // Spacing goes at the start, top and end of the card, with none below it.
-            DisruptionCardsKt.DisruptionCard(disruptionModel, clickAction, PaddingKt.j(modifier, DimensionTokens.current(composer).medium, top, DimensionTokens.current(composer).medium, 0.0f, 8), composer, scopeFlags >> 3 & 14, 0);
+            DisruptionCardsKt.DisruptionCard(disruptionModel, (ds.a_2) (Object) clickAction, PaddingKt.j(modifier, DimensionTokens.current(composer).medium, top, DimensionTokens.current(composer).medium, 0.0f, 8), (t0.j_2) (Object) composer, scopeFlags >> 3 & 14, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

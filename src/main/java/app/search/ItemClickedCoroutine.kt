@@ -1,62 +1,63 @@
 package app.search
 
+import androidx.compose.ui.text.capitalize as capitalizeFirst
 import androidx.compose.ui.text.intl.LocaleList
+import app.favorites3.FavoritePlaceGetCoroutine
 import app.favorites5.FavoriteException
 import app.place2.DefaultPlace
 import app.place2.FavoritePlace
 import app.place2.PlaceType
-import app.search.SearchType.ADD_FAVORITE
-import app.search.SearchType.EDIT_FAVORITE
-import app.search.SearchType.SEARCH_CONTINUOUS
-import app.search.SearchType.SEARCH_ONCE
-import app.search.SearchType.SEARCH_WAYPOINT
+import app.search2.SearchType.ADD
+import app.search2.SearchType.LIST
+import app.search2.SearchType.NONE
+import app.search2.SearchType.UPDATE
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 internal suspend fun SearchViewModel.itemClicked(item: DefaultPlace) {
 
     try {
-        when (uiState.value.searchType) {
-            SEARCH_ONCE -> repository.search(item)
+        when (state.value.searchType) {
+            LIST -> repository.search(item)
 
-            ADD_FAVORITE -> {
+            ADD -> {
                 val id = UUID.randomUUID().toString()
                 // ADD_FAVORITE needs favoriteType to be set; if it is null, the exception goes to
                 // the catch below and is only logged.
-                val favoriteType = uiState.value.favoriteType!!
+                val favoriteType = state.value.favoriteType!!
                 // The name is kept only for GENERIC favorites with a non-blank name, capitalized
                 // for the first current locale; every other type stores a null name.
                 val name = item.name?.takeIf { it.isNotBlank() && favoriteType == PlaceType.GENERIC }
                     ?.capitalizeFirst(LocaleList.current.localeList[0])
 
                 val favorite = FavoritePlace(
-                    favoriteId = id,
-                    latLng = item.latLng,
-                    address = item.address,
-                    type = favoriteType,
-                    name = name,
-                    placeId = item.id
+                    item.latLng,
+                    item.id,
+                    name,
+                    item.address,
+                    id,
+                    favoriteType
                 )
                 favoritesRepository.add(favorite).getOrThrow()
             }
 
-            EDIT_FAVORITE -> {
+            UPDATE -> {
                 // With no favoriteId or no stored favorite, nothing is updated.
-                val favorite = favoriteId?.let { favoritesRepository.getFavoritePlace(it) } ?: return
+                val favorite = favoriteId?.let { withContext(favoritesRepository.database.dispatchers.io, FavoritePlaceGetCoroutine(favoritesRepository.database, it, null) as suspend CoroutineScope.() -> FavoritePlace?) } ?: return
                 val name =
                     if (item.name.isNullOrBlank()) null else item.name.capitalizeFirst(LocaleList.current.localeList[0])
-                val updated = favorite.copy(
-                    latLng = item.latLng,
-                    address = item.address,
-                    placeId = "${item.type.value}|${item.latLng.latitude},${item.latLng.longitude}",
-                    name = name
+                val updated = FavoritePlace.`copy$default`(favorite,
+                    item.latLng,
+                    "${item.type.key}|${item.latLng.latitude},${item.latLng.longitude}",
+                    name,
+                    item.address, null, null, 48
                 )
                 favoritesRepository.update(updated).getOrThrow()
             }
 
-            SEARCH_WAYPOINT -> {}
-
-            SEARCH_CONTINUOUS -> {}
+            NONE -> {}
         }
     } catch (e: Throwable) {
         e.printStackTrace()
@@ -64,7 +65,7 @@ internal suspend fun SearchViewModel.itemClicked(item: DefaultPlace) {
         // Every failure is logged and reported, but only a FavoriteException reaches
         // navigationEvents.
         when (e) {
-            is FavoriteException -> navigationEvents.emit(e)
+            is FavoriteException -> events.emit(e)
         }
     }
 }

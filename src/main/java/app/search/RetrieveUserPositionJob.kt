@@ -1,5 +1,6 @@
 package app.search
 
+import app.search2.SearchViewState
 import kotlinx.coroutines.flow.update
 
 internal class RetrieveUserPositionJob(private val viewModel :SearchViewModel) {
@@ -7,9 +8,9 @@ internal class RetrieveUserPositionJob(private val viewModel :SearchViewModel) {
         val searchState = viewModel.state
         // The flag stays true for as long as refreshLocation suspends. It is cleared only after
         // refreshLocation returns normally.
-        searchState.update { it.copy( loadingUserPosition = true) }
+        searchState.update { SearchViewState.`copyWith$default`(it, false, null, null, null, false, true, 0x7FF) }
         viewModel.fusedLocation.refreshLocation()
-        searchState.update { it.copy( loadingUserPosition = false) }
+        searchState.update { SearchViewState.`copyWith$default`(it, false, null, null, null, false, false, 0x7FF) }
     }
 
 }

@@ -107,7 +107,7 @@ public final class PlaceSheetHostKt {
                   // defaults 12 = 4 | 8 marks the null modifier and viewModel arguments.
                   if (place instanceof Place2) {
                      innerComposer.e(-2067785206);
-                     ProximityPlaceSheetKt.ProximityPlaceSheet(sheetState, (Place2) place, null, null, actionsRow, innerComposer, 0, 12);
+                     ProximityPlaceSheetKt.ProximityPlaceSheet(sheetState, (Place2) place, null, null, (s_2) actionsRow, innerComposer, 0, 12);
                   } else {
                      DefaultPlace defaultPlace;
                      boolean showFavoriteButton;
@@ -129,7 +129,7 @@ public final class PlaceSheetHostKt {
                         isMyPosition = true;
                         // Flags 384 (0x180) fill both bits of the third argument's group. defaults
                         // 96 = 32 | 64 marks the two nulls.
-                        DefaultPlaceSheetKt.PlaceSheetWithState(sheetState, defaultPlace, isMyPosition, onFavoritesUpdated, onPlaceAction, null, null, placeActionsRow, showFavoriteButton, innerComposer, 384, 96);
+                        DefaultPlaceSheetKt.PlaceSheetWithState(sheetState, defaultPlace, isMyPosition, (ds.a_2) onFavoritesUpdated, (l_2) onPlaceAction, null, null, (s_2) placeActionsRow, showFavoriteButton, innerComposer, 384, 96);
                      } else {
                         isMyPosition = false;
                         if (!isDefaultPlace) {
@@ -146,7 +146,7 @@ public final class PlaceSheetHostKt {
                            showFavoriteButton = ((Boolean) actions.shouldShowFavoriteButton.o(place)).booleanValue();
                            onPlaceAction = actions.onPlaceAction;
                            placeActionsRow = actions.defaultPlaceSheetActionsRow;
-                           DefaultPlaceSheetKt.PlaceSheetWithState(sheetState, defaultPlace, isMyPosition, onFavoritesUpdated, onPlaceAction, null, null, placeActionsRow, showFavoriteButton, innerComposer, 384, 96);
+                           DefaultPlaceSheetKt.PlaceSheetWithState(sheetState, defaultPlace, isMyPosition, (ds.a_2) onFavoritesUpdated, (l_2) onPlaceAction, null, null, (s_2) placeActionsRow, showFavoriteButton, innerComposer, 384, 96);
                         }
                      }
                   }

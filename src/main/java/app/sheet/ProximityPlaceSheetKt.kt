@@ -1,3 +1,5 @@
+@file:JvmName("ProximityPlaceSheetKt")
+
 package app.sheet
 
 import androidx.compose.runtime.Composable

@@ -70,7 +70,8 @@ public final class JourneyTopBar implements BottomSheetContent {
 
    // Column with the back button, then an inner column holding the optional add-step button.
    @Override
-   public final void render(Composer composer, int flags) {
+   public final void render(t0.j_2 composerArg, int flags) {
+      Composer composer = (Composer) (Object) composerArg;
       ComposerImpl group = (ComposerImpl) (Object) composer.startRestartGroup(-603606591);
       // With no stability bits in flags & 6, this instance is compared: changed gives 4, unchanged
       // gives 2. Skips only when the low bits are 2 and the composer is skipping.
@@ -86,7 +87,7 @@ public final class JourneyTopBar implements BottomSheetContent {
          group.startReplaceableGroup(-483455358);
          Arrangement.ComposeArrangementVertical arrangement = Arrangement.TOP;
          Alignment.ComposeHorizontalAlignment alignment = AlignmentDefaults.Companion.START;
-         MeasurePolicy measurePolicy = ColumnRowDefaults.columnMeasurePolicy(arrangement, alignment, group);
+         MeasurePolicy measurePolicy = (MeasurePolicy) (Object) ColumnRowDefaults.columnMeasurePolicy(arrangement, alignment, group);
          group.startReplaceableGroup(-1323940314);
          int keyHash = group.compoundKeyHash;
          ComposeCompositionLocal localMap = group.currentCompositionLocalMap();
@@ -136,9 +137,9 @@ public final class JourneyTopBar implements BottomSheetContent {
          IconButton.draw(onBack, ModifierUtils.semantics(modifier, false, semanticsBlock), false, null, null, AddStepLambdas.addStepIconContent, group, 196608, 28);
          // The inner column modifier applies spacing through g_2.f, then width through
          // ComposeWidthModifier.
-         androidx.compose.ui.d_2 columnModifier = ComposeWidthModifier.apply(androidx.compose.foundation.layout.g_2.f(modifier, DimensionTokens.current(group).medium));
+         androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.g_2.f(modifier, DimensionTokens.current(group).medium));
          group.startReplaceableGroup(-483455358);
-         MeasurePolicy innerMeasurePolicy = ColumnRowDefaults.columnMeasurePolicy(arrangement, alignment, group);
+         MeasurePolicy innerMeasurePolicy = (MeasurePolicy) (Object) ColumnRowDefaults.columnMeasurePolicy(arrangement, alignment, group);
          group.startReplaceableGroup(-1323940314);
          int innerKeyHash = group.compoundKeyHash;
          ComposeCompositionLocal innerLocalMap = group.currentCompositionLocalMap();

@@ -20,7 +20,7 @@ public final class JourneyTopBarPreviewLambda implements Function2 {
         } else {
             // Renders with canAddStep set to true, so the optional add-step button appears in the
             // preview.
-            new JourneyTopBar((functions.Function0) (Object) new UnitLambda(8), (functions.Function0) (Object) new IndexedLambda(8), true).render(composer, 0);
+            new JourneyTopBar((functions.Function0) (Object) new UnitLambda(8), (functions.Function0) (Object) new IndexedLambda(8), true).render((t0.j_2) (Object) composer, 0);
         }
         return Unit.INSTANCE;
     }

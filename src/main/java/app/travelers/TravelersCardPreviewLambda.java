@@ -1,6 +1,6 @@
 package app.travelers;
 
-import callbacks.ChangeCallback;
+import callbacks.TimeCallback;
 
 import core.Unit;
 
@@ -23,7 +23,7 @@ public final class TravelersCardPreviewLambda implements Function2 {
         } else {
             // Preview data is three identical travelers in an immutable list, plus a change
             // callback.
-            new TravelersCard(ImmutableLists.of(new Traveler[]{new Traveler(0), new Traveler(0), new Traveler(0)}), new ChangeCallback(18)).render(composer, 0);
+            new TravelersPicker((xu.b_2) (Object) ImmutableLists.of(new Traveler[]{new Traveler(0), new Traveler(0), new Traveler(0)}), new TimeCallback(18)).render((t0.j_2) (Object) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,9 +2,6 @@ package schedules.stop;
 
 import app.di.ResultLambda;
 
-import app.glue.ActionLambda;
-import app.glue.CallbackLambda;
-
 import app.map.MapViewState;
 
 import app.navigation.NavArgConfigurer;
@@ -17,7 +14,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import ds.Function2;
 
-import in.SchedulePreviewData;
+import in.PreviewData;
 
 import qr.Unit;
 
@@ -40,7 +37,7 @@ public final class MapPreviewLambda implements Function2
         else {
             // Preview centred at latitude and longitude 0.0, with lambda7 (ErrorPreviewLambda) as
             // the last composable argument.
-            StopScreenKt.StopContent(new StopUiState(false, SchedulePreviewData.groupLines(SchedulePreviewData.sampleLines()), xu.a_2.b(SchedulePreviewData.sampleItems()), null, 120), new MapViewState(null, false, new LatLng(0.0, 0.0), null, null, 59), new NoOpAction(8), new NavSemanticsLambda(21), new NavArgConfigurer(23), new ActionLambda(20), new CallbackLambda(18), new ResultLambda(19), new SemanticsConfigurer(20), ComposableSingletons.lambda7, composer, 920350144, 0);
+            StopScreenKt.StopContent(new StopViewState(false, PreviewData.stop(PreviewData.lines()), xu.a_2.b(PreviewData.lineSchedules()), null, 120), new MapViewState(null, false, new LatLng(0.0, 0.0), null, null, 59), new NoOpAction(8), new NavSemanticsLambda(21), new NavArgConfigurer(23), new NavArgConfigurer(20), new NavArgConfigurer(6), new ResultLambda(19), new SemanticsConfigurer(20), ComposableSingletons.lambda7, composer, 920350144, 0);
         }
         return Unit.a;
     }

@@ -5,7 +5,7 @@ import composables.ComposableLambda;
 import core.Unit;
 import functions.Function2;
 import geometry.Offsets;
-import mapmodel.MarkerBitmapDescriptor;
+import app.marker.MarkerBitmapDescriptor;
 import maps.MarkerState;
 import maps.Markers;
 import markers.MarkerLambdas;

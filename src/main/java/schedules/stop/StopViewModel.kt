@@ -137,7 +137,7 @@ class StopViewModel(
         }
     }
 
-    private fun loadStop(context: Context, stopId: String) {
+    internal fun loadStop(context: Context, stopId: String) {
         _uiState.update { it.copy(loading = true) }
         // Cancels the previous load so a slower, older result cannot overwrite a newer date.
         loadJob?.cancel()

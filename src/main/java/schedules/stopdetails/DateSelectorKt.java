@@ -319,7 +319,7 @@ public final class DateSelectorKt {
                             // The picker opens on the shown date, or on today if there is none.
                             LocalDate localDate = date != null ? DateConversions.toLocalDate(date) : LocalDate.now();
                             es.j_2.c(localDate);
-                            CalendarConfig pickerState = t0_2.N(false, localDate, null, new Date(), null, composer2, 871);
+                            CalendarConfig pickerState = app.datetime.DateTimePickerStateKt.rememberDateTimePickerState(false, localDate, null, new Date(), null, composer2, 871);
                             composer2.e(846948751);
                             Object rememberedValue5 = composer2.f();
                             if (rememberedValue5 == t0.j_2.a_2.a) {

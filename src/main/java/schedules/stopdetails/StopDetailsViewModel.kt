@@ -28,7 +28,7 @@ class StopDetailsViewModel(
     private val repository: SchedulesRepository,
     private val dispatchers: AppDispatchers,
     @JvmField val dateFormatter: DateFormatter,
-    private val valuesFormatter: ValuesFormatter,
+    @JvmField val valuesFormatter: ValuesFormatter,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     /**

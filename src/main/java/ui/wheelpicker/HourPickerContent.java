@@ -7,8 +7,8 @@ import a2.e_2$a_2$d;
 
 import androidx.compose.ui.node.d_2$a;
 
-import buttons.PrimaryButtonKt;
-import buttons.SecondaryButtonKt;
+import app.city.ui.LoadingButtonKt;
+import app.city.ui.ButtonComposables;
 
 import app.util2.f2_2;
 import app.util2.h2_2;
@@ -197,7 +197,7 @@ public final class HourPickerContent implements ds.p_2 {
             a0_2.b(0, rowContent, new r2_2<>(composer), composer, 2058660585);
             h2_2 rowScope = h2_2.a;
             androidx.compose.ui.d_2 cancelModifier = androidx.compose.foundation.layout.g_2.j(rowScope.a(modifierCompanion, 1.0f, true), app.theme.DimensionTokens.current(composer).extraSmall, 0.0f, 0.0f, 0.0f, 14);
-            SecondaryButtonKt.SecondaryButton(onDismiss, 2131230931, cancelModifier, 0.0f, ButtonContents.secondaryButtonContent, composer, 24576, 8);
+            ButtonComposables.OutlinedButton(onDismiss, 2131230931, cancelModifier, 0.0f, ButtonContents.secondaryButtonContent, composer, 24576, 8);
             composer.e(-1079941324);
             ds.l_2<LocalTime, y_2> onValidate = this.onValidate;
             // | rather than || so that composer.I runs for both values on every pass; || would
@@ -215,7 +215,7 @@ public final class HourPickerContent implements ds.p_2 {
             composer.G();
             // Reading scrollingState here ties this body to the flag: the confirm button's fifth
             // argument is true only while the wheel is not scrolling.
-            PrimaryButtonKt.PrimaryButton(onConfirm, rowScope.a(modifierCompanion, 1.0f, true), false, 0.0f, !(Boolean) scrollingState.getValue(), false, null, null, null, null, null, null, ButtonContents.primaryButtonContent, composer, 0, 0x180, 0xFEC);
+            LoadingButtonKt.LoadingButton(onConfirm, rowScope.a(modifierCompanion, 1.0f, true), false, 0.0f, !(Boolean) scrollingState.getValue(), false, null, null, null, null, null, null, ButtonContents.primaryButtonContent, composer, 0, 0x180, 0xFEC);
             l0_2.f(composer);
         }
 

@@ -1,6 +1,6 @@
 package ui.wheelpicker;
 
-import ui.graphics.f0_2;
+import l1.f0_2;
 
 import qr.y_2;
 

@@ -36,7 +36,7 @@ public final class IconButtonUpdate implements ds.p_2 {
         es.j_2.f("$onClick", onClick);
         final ds.r_2 content = this.content;
         es.j_2.f("$content", content);
-        ButtonComposables.IconButton(onClick, iconRes, modifier, padding, content, composer, b1.f_2.c(changed | 1), defaults);
+        ButtonComposables.OutlinedButton(onClick, iconRes, modifier, padding, content, composer, b1.f_2.c(changed | 1), defaults);
         return qr.y_2.a;
     }
 }

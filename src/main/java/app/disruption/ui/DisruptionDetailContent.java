@@ -10,7 +10,7 @@ import app.util2.f2_2;
 
 import app.util3.s0_2;
 
-import disruptionbadge.DisruptionBadgeKt;
+import app.disruption.ui2.DisruptionCriticality;
 
 import app.disruption.model.Criticality;
 import app.disruption.model.DisruptionType;
@@ -24,7 +24,7 @@ import app.schedule.DisruptionLineArgs;
 import r0.c3_2;
 import r0.o9_2;
 
-import screenblocks.HeaderSemanticsBlock;
+import app.navigation.ArgumentConfigurator;
 
 import app.theme.DimensionTokens;
 
@@ -113,7 +113,7 @@ public final class DisruptionDetailContent implements ds.p_2 {
             c3_2.a(onAction, null, false, null, null, BackButtonComposables.backButtonLambda, composer, 196608, 30);
             // The header is a separate row, so this semantics block covers only the badge and the
             // name.
-            Modifier headerModifier = g2.o_2.b(companion, true, new HeaderSemanticsBlock(9));
+            Modifier headerModifier = g2.o_2.b(companion, true, new ArgumentConfigurator(9));
             composer.e(693286680);
             y1.c0_2 headerPolicy = f2_2.a(rowArrangement, rowAlignment, composer);
             composer.e(-1323940314);
@@ -164,7 +164,7 @@ public final class DisruptionDetailContent implements ds.p_2 {
             DisruptionLineArgs.DisruptionLineIndicationArgs disruptionLineIndicationArgs = this.indication;
             String criticalityValue = disruptionLineIndicationArgs.criticality;
             criticalityCompanion.getClass();
-            DisruptionBadgeKt.DisruptionCriticalityBasic(disruptionType, Criticality.Companion.fromValue(criticalityValue), disruptionLineIndicationArgs.label, criticalityModifier, null, composer, 6, 16);
+            DisruptionCriticality.show(disruptionType, Criticality.Companion.fromValue(criticalityValue), disruptionLineIndicationArgs.total, (androidx.compose.ui.d_2) (Object) criticalityModifier, null, composer, 6, 16);
             d0.w_2.b(composer);
         } else {
             composer.w();

@@ -253,7 +253,7 @@ public final class DisruptionLayouts {
                                 }
                                 a2.a0_2.b(0, badgeRowContent, new r2_2<>(innerComposer), innerComposer, 2058660585);
                                 Map.Entry<TransportMode, List<ImpactedLine>> groupEntry = entry;
-                                ImageWidgets.ModeIcon(groupEntry.getKey(), null, 0.0F, null, innerComposer, 0, 14);
+                                ImageWidgets.ModeIcon(groupEntry.getKey(), null, 0.0F, null, (t0.Composer) (Object) innerComposer, 0, 14);
                                 innerComposer.e(-560321080);
                                 for (ImpactedLine affectedLine : (Iterable<ImpactedLine>) groupEntry.getValue()) {
                                     TransportLineComposables.LineBadge(StopPointMappingKt.toSummary(affectedLine), null, null, 0.0F,

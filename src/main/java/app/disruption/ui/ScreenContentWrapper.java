@@ -13,7 +13,7 @@ import app.ui.bottomsheet.FullscreenModalHostState;
 
 /**
  * One restart lambda serves two composables. Branch 0 calls DisruptionRoute, and any other value
- * calls fullscreenModalBanners. changedFlags and flags hold the first two arguments, sheetState
+ * calls Banners. changedFlags and flags hold the first two arguments, sheetState
  * the changed bits and state the defaults.
  */
 public final class ScreenContentWrapper implements ds.p_2 {
@@ -63,7 +63,7 @@ public final class ScreenContentWrapper implements ds.p_2 {
                 t0.j_2 composer = (t0.j_2) obj;
                 ((Integer) obj2).intValue();
                 es.j_2.f("$fullscreenModalHostState", fullscreenModalHostState);
-                BannersKt.fullscreenModalBanners(fullscreenModalHostState, modifier, viewModel, composer, b1.f_2.c(sheetState | 1), state);
+                BannersKt.Banners(fullscreenModalHostState, modifier, viewModel, (androidx.compose.runtime.Composer) (Object) composer, b1.f_2.c(sheetState | 1), state);
                 return qr.y_2.a;
             }
         }

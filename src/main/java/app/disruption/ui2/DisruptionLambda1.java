@@ -76,7 +76,7 @@ public final class DisruptionLambda1 implements p_2 {
                 PreviewHostState previewHostState = (PreviewHostState) primary;
                 JourneyViewModel journeyViewModel = (JourneyViewModel) secondary;
                 es.j_2.f("$hostState", previewHostState);
-                PreviewScreenKt.PreviewScreen(previewHostState, journeyViewModel, composer, b1.f_2.c(changed | 1), defaults);
+                PreviewScreenKt.PreviewRoute(previewHostState, journeyViewModel, composer, b1.f_2.c(changed | 1), defaults);
                 return y_2.a;
             }
             case 3: {
@@ -85,7 +85,7 @@ public final class DisruptionLambda1 implements p_2 {
                 RoadmapHostState roadmapHostState = (RoadmapHostState) primary;
                 RoadmapViewModel roadmapViewModel = (RoadmapViewModel) secondary;
                 es.j_2.f("$hostState", roadmapHostState);
-                RoadmapScreenKt.RoadmapScreen(roadmapHostState, roadmapViewModel, composer, b1.f_2.c(changed | 1), defaults);
+                RoadmapScreenKt.RoadmapRoute(roadmapHostState, roadmapViewModel, composer, b1.f_2.c(changed | 1), defaults);
                 return y_2.a;
             }
             // Any kind other than 0 to 3 lands here, so a new kind needs its own case above this

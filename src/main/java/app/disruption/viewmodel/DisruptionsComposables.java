@@ -40,7 +40,7 @@ import app.navigation.SemanticsLambda;
 
 import app.favorites.ui2.UnitLambda0;
 
-import app.glue.GlueLambda;
+import app.di.ScreenLambda;
 
 import xu.ImmutableLists;
 
@@ -132,23 +132,23 @@ public final class DisruptionsComposables {
                 // collapsed, so both header states show in one preview.
                 ImmutableArrayList subNetworkDisruptions = ImmutableLists.listOf(new SubNetworkDisruption[]{
                         new SubNetworkDisruption("1", "Réseau 1", true,
-                                CloseableKt.listOfArray(new ImpactedLine[]{
+                                CloseableKt.listOf(new ImpactedLine[]{
                                         StopPointMappingKt.sample(),
                                         StopPointMappingKt.sample()
                                 })),
                         new SubNetworkDisruption("2", "Réseau 2", false,
-                                CloseableKt.listOfSingle(StopPointMappingKt.sample())),
+                                CloseableKt.listOf(StopPointMappingKt.sample())),
                         new SubNetworkDisruption("3", "Réseau 3", true,
-                                CloseableKt.listOfSingle(StopPointMappingKt.sample()))
+                                CloseableKt.listOf(StopPointMappingKt.sample()))
                 });
 
                 SubnetworkDisruptionsScreenKt.SubnetworkDisruptionsContent(
                         new SubNetworksDisruptionsState(booleanValue, subNetworkDisruptions, generalDisruptions),
-                        new SemanticsLambda(7),
-                        new NavArgConfigurer(11),
-                        new GlueLambda(7),
-                        new UnitLambda0(5),
-                        composer, 28080);
+                        (functions.Function1) (Object) new SemanticsLambda(7),
+                        (functions.Function1) (Object) new NavArgConfigurer(11),
+                        (functions.Function1) (Object) new ScreenLambda(7),
+                        (functions.Function0) (Object) new UnitLambda0(5),
+                        (runtime.Composer) (Object) composer, 28080);
             }
             return Unit.INSTANCE;
         }
@@ -172,9 +172,9 @@ public final class DisruptionsComposables {
             SubnetworkDisruptionsScreenKt.SubnetworkDisruptionsContent(
                     new SubNetworksDisruptionsState((SmallPersistentVector) (Object) SmallPersistentVector.EMPTY, 4),
                     (functions.Function1) (Object) new ResultLambda(9),
-                    new SemanticsConfigurer(8),
-                    new ConfigLambda(8),
-                    new NoOpAction(1),
+                    (functions.Function1) (Object) new SemanticsConfigurer(8),
+                    (functions.Function1) (Object) new ConfigLambda(8),
+                    (functions.Function0) (Object) new NoOpAction(1),
                     (runtime.Composer) (Object) composer, 28086);
             return Unit.INSTANCE;
         }

@@ -113,7 +113,7 @@ public final class SubNetworkLinesContent implements Function3 {
         // Every line gets the same onLineClick callback. An empty impactedLines list leaves an
         // empty column.
         for (ImpactedLine impactedLine : subNetworkDisruption.impactedLines) {
-            SubnetworkDisruptionsScreenKt.DisruptionItem(impactedLine, function1, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, 0.0f, DimensionTokens.current(composer).large, 7), composer, 0, 0);
+            SubnetworkDisruptionsScreenKt.DisruptionItem(impactedLine, (functions.Function1) (Object) function1, androidx.compose.foundation.layout.g_2.j(companion, 0.0f, 0.0f, 0.0f, DimensionTokens.current(composer).large, 7), (runtime.Composer) (Object) composer, 0, 0);
         }
         // Closes the column opened by startContent, so all line items must be emitted before it.
         ColumnHelper.endColumn(composer);

@@ -4,7 +4,7 @@ import app.di.ResultLambda;
 
 import app.featureflags.ProviderFactory;
 
-import app.glue.ActionLambda;
+import app.glue.ConfigLambda;
 
 import app.trips.viewmodel.FavoriteTripViewState;
 
@@ -27,7 +27,7 @@ public final class FavoriteTripsEmptyContent implements p_2 {
         } else {
             // The same i_2.w value fills both list slots; unlike the list variant, the fourth slot
             // carries ProviderFactory(6) instead of null.
-            FavoriteTripsScreenKt.FavoriteTripsContent(new FavoriteTripViewState(false, i_2.w, i_2.w), new ActionLambda(21), new ResultLambda(21), new ProviderFactory(6), null, composer, 3504, 16);
+            FavoriteTripsScreenKt.FavoriteTripsContent(new FavoriteTripViewState(false, i_2.w, i_2.w), new ConfigLambda(21), new ResultLambda(21), new ProviderFactory(6), null, composer, 3504, 16);
         }
         return y_2.a;
     }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 
-import app.fares.FaresScreen;
+import app.fares.FaresScreenKt;
 import app.fares.FaresViewModel;
 import app.favorites.model.FavoriteState;
 import app.stop.StopPoint;
-import app.summary.ui.StopSummary;
+import app.summary.ui.SummaryComponents;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(function02, "$navigateUp");
                 Intrinsics.checkNotNullParameter(function1, "$openTicketDetail");
                 Intrinsics.checkNotNullParameter(function12, "$openSummary");
-                FaresScreen.FaresRoute(function02, function1, function12, faresViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(changed), i);
+                FaresScreenKt.FaresRoute(function02, function1, function12, faresViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(changed), i);
                 return Unit.INSTANCE;
             case 2:
                 Function0 function03 = (Function0) obj4;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(stopPoint, "$stop");
                 Intrinsics.checkNotNullParameter(favoriteState, "$favoriteState");
                 Intrinsics.checkNotNullParameter(function15, "$onFavoriteStateChanged");
-                StopSummary.StopSummary(stopPoint, favoriteState, function15, modifier2, composer4, RecomposeScopeImplKt.updateChangedFlags(changed), i);
+                SummaryComponents.StopSummary(stopPoint, favoriteState, (ds.Function1) (Object) function15, (androidx.compose.ui.d_2) (Object) modifier2, (t0.j_2) (Object) composer4, RecomposeScopeImplKt.updateChangedFlags(changed), i);
                 return Unit.INSTANCE;
         }
     }

@@ -45,13 +45,13 @@ public final class SheetContentAction implements Function2 {
                 LocationPermissionsKt.LocationPermissionClickable(permissionHostState, function3, composer, b1.f_2.c(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                RoadmapStep.InteractiveStep roadmapStep = (RoadmapStep.InteractiveStep) this.target;
+                RoadmapStep.PrivateTaxiStep roadmapStep = (RoadmapStep.PrivateTaxiStep) this.target;
                 Function1 function10 = (Function1) this.callback;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 es.j_2.f("$step", roadmapStep);
                 es.j_2.f("$onAction", function10);
-                RoadmapStepKt6.RoadmapStep(roadmapStep, function10, composer2, b1.f_2.c(this.changed | 1));
+                RoadmapStepKt6.RoadmapStep(roadmapStep, (ds.l_2) (Object) function10, (t0.j_2) (Object) composer2, b1.f_2.c(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ public final /* synthetic */ class HostScreenArgs implements Function2 {
         Intrinsics.f("$content", content);
         // changed | 1 sets the force bit, so the rerun cannot skip. extraFlags is passed on
         // unchanged as the defaults mask, so omitted arguments keep their defaults.
-        ListItemKt.ListItem(timeoutMillis, title, subtitle, modifier, onAction, actionLabel, dismissLabel, content, composer, b1.f_2.c(this.changed | 1), extraFlags);
+        ListItemRow.ListItemRow_H(timeoutMillis, title, subtitle, (androidx.compose.ui.d_2) (Object) modifier, (ds.a_2) (Object) onAction, actionLabel, dismissLabel, (ds.q_2) (Object) content, (t0.j_2) (Object) composer, b1.f_2.c(this.changed | 1), extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.journey.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import app.actions.StepClickLambda;
+import app.navigation.ActionLambda2;
 import app.mapper.RoadmapSource;
 import app.mapper.RoadmapStep;
 import app.roadmap2.AlternativesKt;
@@ -58,7 +58,7 @@ public final /* synthetic */ class ItemHeaderContent implements Function3 {
                 boolean invalid = composer.I(roadmapHost) | composer.I(publicTransportStep);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new StepClickLambda(roadmapHost, 5, publicTransportStep);
+                    remembered = new ActionLambda2(roadmapHost, 5, publicTransportStep);
                     composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
@@ -66,7 +66,7 @@ public final /* synthetic */ class ItemHeaderContent implements Function3 {
             }
             composer.endReplaceableGroup();
             // onClick stays null for any step that is not a public transport step.
-            AlternativesKt.Alternatives(roadmapSource.getStart(), badge, onClick, composer, 48, 0);
+            AlternativesKt.Alternatives(roadmapSource.getStart(), badge, (ds.a_2) (Object) onClick, (t0.j_2) (Object) composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,19 +4,19 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.callbacks.CallbackUtils;
 import app.mapper.RoadmapStep;
-import app.roadmap2.BikeSharingStepKt;
-import app.roadmap2.CarRentalStepKt;
-import app.roadmap2.FreeFloatingVehicleStepKt;
+import app.roadmap2.GenericStep;
 import app.roadmap2.GetOffStepKt;
-import app.roadmap2.ParkStepKt;
-import app.roadmap2.PersonalVehicleStepKt;
-import app.roadmap2.PrivateTaxiStepKt;
-import app.roadmap2.PublicTransportStepKt;
-import app.roadmap2.RideSharingStepKt;
+import app.roadmap2.PublicTransportStep;
+import app.roadmap2.RoadmapKt;
+import app.roadmap2.RoadmapStepKt;
+import app.roadmap2.RoadmapStepKt2;
+import app.roadmap2.RoadmapStepKt3;
+import app.roadmap2.RoadmapStepKt4;
+import app.roadmap2.RoadmapStepKt5;
+import app.roadmap2.RoadmapStepKt6;
+import app.roadmap2.RoadmapStepKt7;
 import app.roadmap2.RoadmapStepWithActionKt;
-import app.roadmap2.TodVirtualStepKt;
-import app.roadmap2.TodZonalStepKt;
-import app.roadmap2.WalkStepKt;
+import app.roadmap2.RoadmapStepsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -68,13 +68,13 @@ public final class ItemRenderer extends Lambda implements Function4 {
                 // type, remembered state from the old renderer is not reused. The shared end call
                 // below closes whichever group was opened.
                 composer.startReplaceableGroup(-213882475);
-                FreeFloatingVehicleStepKt.roadmapStep((RoadmapStep.FreeFloatingVehicleStep) step, roadmapHost.onItemClick, composer, 0);
+                RoadmapKt.roadmapStep((RoadmapStep.FreeFloatingVehicleStep) step, roadmapHost.onItemClick, (t0.j_2) (Object) composer, 0);
             } else if (step instanceof RoadmapStep.VtcStep) {
                 composer.startReplaceableGroup(-213879383);
                 RoadmapStepWithActionKt.RoadmapStepWithAction((RoadmapStep.VtcStep) step, roadmapHost.onStepSelected, (t0.j_2) (Object) composer, 0, 0);
             } else if (step instanceof RoadmapStep.PersonalVehicleStep) {
                 composer.startReplaceableGroup(-213874245);
-                PersonalVehicleStepKt.RoadmapStep((RoadmapStep.PersonalVehicleStep) step, roadmapHost.onStepSelected, composer, 0);
+                RoadmapStepKt5.PersonalVehicleStepContent((RoadmapStep.PersonalVehicleStep) step, roadmapHost.onStepSelected, composer, 0);
             } else {
                 boolean isPublicTransport = step instanceof RoadmapStep.PublicTransportStep;
                 // Fetched once and compared by identity with each remembered value to spot a slot
@@ -113,25 +113,25 @@ public final class ItemRenderer extends Lambda implements Function4 {
                     }
                     Function1 onStop = (Function1) stopRemembered;
                     composer.endReplaceableGroup();
-                    PublicTransportStepKt.showPublicTransportStep(publicTransportStep, onDisruption, onLine, onStop, composer, 0);
+                    RoadmapStepsKt.showPublicTransportStep(publicTransportStep, (ds.l_2) (Object) onDisruption, (ds.l_2) (Object) onLine, (ds.l_2) (Object) onStop, (t0.j_2) (Object) composer, 0);
                 } else if (step instanceof RoadmapStep.WalkStep) {
                     composer.startReplaceableGroup(-213855760);
-                    WalkStepKt.content((RoadmapStep.WalkStep) step, roadmapHost.onStepSelected, composer, 0);
+                    RoadmapStepKt4.content((RoadmapStep.WalkStep) step, roadmapHost.onStepSelected, (t0.j_2) (Object) composer, 0);
                 } else if (step instanceof RoadmapStep.CarRentalStep) {
                     composer.startReplaceableGroup(-213850703);
-                    CarRentalStepKt.RoadmapStep((RoadmapStep.CarRentalStep) step, composer, 0);
+                    RoadmapStepKt3.RoadmapStep((RoadmapStep.CarRentalStep) step, (t0.j_2) (Object) composer, 0);
                 } else if (step instanceof RoadmapStep.ParkStep) {
                     composer.startReplaceableGroup(-213848788);
-                    ParkStepKt.roadmapStep((RoadmapStep.ParkStep) step, composer, 0);
+                    GenericStep.roadmapStep((RoadmapStep.ParkStep) step, (t0.j_2) (Object) composer, 0);
                 } else if (step instanceof RoadmapStep.BikeSharingStep) {
                     composer.startReplaceableGroup(-213846797);
-                    BikeSharingStepKt.RoadmapStepContent((RoadmapStep.BikeSharingStep) step, composer, 0);
+                    RoadmapStepKt.RoadmapStepContent((RoadmapStep.BikeSharingStep) step, (t0.j_2) (Object) composer, 0);
                 } else if (step instanceof RoadmapStep.RideSharingStep) {
                     composer.startReplaceableGroup(-213844589);
-                    RideSharingStepKt.RoadmapStep((RoadmapStep.RideSharingStep) step, composer, 0);
+                    RoadmapStepKt7.RoadmapStep((RoadmapStep.RideSharingStep) step, (t0.j_2) (Object) composer, 0);
                 } else if (step instanceof RoadmapStep.TodZonalStep) {
                     composer.startReplaceableGroup(-213842380);
-                    TodZonalStepKt.showTodZonalStep((RoadmapStep.TodZonalStep) step, roadmapHost.onStepSelected, null, composer, 0, 4);
+                    RoadmapStepKt2.todZonalRoadmapStep((RoadmapStep.TodZonalStep) step, roadmapHost.onStepSelected, null, (t0.j_2) (Object) composer, 0, 4);
                 } else if (step instanceof RoadmapStep.TodVirtualStep) {
                     composer.startReplaceableGroup(-213836772);
                     RoadmapStep.TodVirtualStep todVirtualStep = (RoadmapStep.TodVirtualStep) step;
@@ -167,10 +167,10 @@ public final class ItemRenderer extends Lambda implements Function4 {
                     }
                     Function1 onStop = (Function1) stopRemembered;
                     composer.endReplaceableGroup();
-                    TodVirtualStepKt.publicTransportStep(todVirtualStep, onStepSelected, onDisruption, onLine, onStop, composer, 0);
+                    PublicTransportStep.publicTransportStep(todVirtualStep, (ds.l_2) (Object) onStepSelected, (ds.l_2) (Object) onDisruption, (ds.l_2) (Object) onLine, (ds.l_2) (Object) onStop, (t0.j_2) (Object) composer, 0);
                 } else if (step instanceof RoadmapStep.PrivateTaxiStep) {
                     composer.startReplaceableGroup(-213822255);
-                    PrivateTaxiStepKt.RoadmapStep((RoadmapStep.PrivateTaxiStep) step, roadmapHost.onStepSelected, composer, 0);
+                    RoadmapStepKt6.RoadmapStep((RoadmapStep.PrivateTaxiStep) step, roadmapHost.onStepSelected, (t0.j_2) (Object) composer, 0);
                 } else {
                     // Any step type without a branch throws here. A new RoadmapStep subtype needs
                     // its own branch above.

@@ -3,7 +3,7 @@ package app.journey.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.events.HostEventLambda;
+import app.favorites5.FavoriteActionHandler;
 import app.mapper.Co2Info;
 import app.mapper.RoadmapSource;
 import app.theme.DimensionTokens;
@@ -44,7 +44,7 @@ public final /* synthetic */ class ListContent implements Function3 {
             boolean invalid = composer.I(roadmapHost);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new HostEventLambda(3, roadmapHost);
+                remembered = new FavoriteActionHandler(3, roadmapHost);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onClick = (Function1) remembered;

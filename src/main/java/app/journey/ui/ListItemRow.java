@@ -9,10 +9,10 @@ import androidx.compose.ui.node.d_2$a;
 import app.di.ConfigBlock;
 import app.di.StateUpdater;
 import app.theme.DimensionTokens;
-import app.favorites.ui2.UnitLambdas;
+import app.city.ui.UnitLambda;
 import app.navigation.ScreenLambda2;
 import app.navigation.SemanticsCallbacks;
-import app.text.HighlightedText;
+import app.transport.ui.TextFormatKt;
 import app.theme.EmyColorTokens;
 
 import b2.o2_2;
@@ -146,7 +146,7 @@ public final class ListItemRow {
 				finalModifier = modifier;
 			}
 			if (defaultOnClick != 0) {
-				finalOnClick = new UnitLambdas(6);
+				finalOnClick = new UnitLambda(6);
 			}
 			if (defaultSubtitle != 0) {
 				finalSubtitleText = null;
@@ -239,7 +239,7 @@ public final class ListItemRow {
 			if (titleText != null) {
 				// changed1 & 0xe hands color's own flag bits through unchanged as the callee's
 				// first parameter. The upper connector appears only with a title.
-				ConnectorLine.draw(color, androidx.compose.foundation.layout.g_2.j(companion, 0.0F,
+				PriceCardKt.PriceCard(color, androidx.compose.foundation.layout.g_2.j(companion, 0.0F,
 						DimensionTokens.current(composerImpl).small, 0.0F, 0.0F, 13), 0.0F, false, composerImpl,
 						changed1 & 0xe, 12);
 			}
@@ -252,7 +252,7 @@ public final class ListItemRow {
 			if (trailingTextContent != null) {
 				// The lower connector appears only with trailing text and uses the same color
 				// flags.
-				ConnectorLine.draw(color, androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F,
+				PriceCardKt.PriceCard(color, androidx.compose.foundation.layout.g_2.j(companion, 0.0F, 0.0F, 0.0F,
 						DimensionTokens.current(composerImpl).small, 7), 0.0F, false, composerImpl,
 						changed1 & 0xe, 12);
 			}
@@ -334,7 +334,7 @@ public final class ListItemRow {
 						g2.o_2.b(companion, false, new SemanticsCallbacks(11)), null, null, finalOnClick, 7);
 				z_2 textStyle = s0_2.s(composerImpl).subheadline;
 				z_2 spanBase = s0_2.s(composerImpl).calloutSmall;
-				o9_2.c(HighlightedText.build(titleText, textStyle,
+				o9_2.c(TextFormatKt.styleFirstSegment(titleText, textStyle,
 						z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, 0L, 0L, 0L, 0L, null, spanBase,
 								null, null, null, null), composerImpl), titleModifier, 0L,
 						0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0,
@@ -396,7 +396,7 @@ public final class ListItemRow {
 			if (trailingTextContent != null) {
 				z_2 textStyle = s0_2.s(composerImpl).subheadline;
 				z_2 spanBase = s0_2.s(composerImpl).calloutSmall;
-				o9_2.c(HighlightedText.build(trailingTextContent, textStyle,
+				o9_2.c(TextFormatKt.styleFirstSegment(trailingTextContent, textStyle,
 						z_2.a(0, 16777214, EmyColorTokens.currentEmyColors(composerImpl).primaryAction, 0L, 0L, 0L, 0L, null, spanBase,
 								null, null, null, null), composerImpl), null,
 						0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl,
@@ -413,7 +413,7 @@ public final class ListItemRow {
 			// Passes the caller's changed and defaultsChanged, not changed1, so the restarted call
 			// rebuilds its flags. The already-resolved modifier, onClick, subtitle and detail
 			// values are handed along.
-			endRestartGroup.d = new ListItemRowRestart(color, titleText, trailingTextContent, finalModifier,
+			endRestartGroup.d = new HostScreenArgs(color, titleText, trailingTextContent, finalModifier,
 					finalOnClick, finalSubtitleText, finalDetailText, content, changed, defaultsChanged);
 		}
 	}

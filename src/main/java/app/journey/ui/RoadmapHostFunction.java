@@ -3,7 +3,7 @@ package app.journey.ui;
 import qr.y_2;
 
 /**
- * Replays MapEmbeddedScreen with the host, modifier and masks captured from the previous call.
+ * Replays HostScreen with the host, modifier and masks captured from the previous call.
  */
 public final class RoadmapHostFunction implements ds.p_2 {
     public final RoadmapHost hostState;
@@ -26,7 +26,7 @@ public final class RoadmapHostFunction implements ds.p_2 {
         es.j_2.f("$hostState", roadmapHost);
         // Bit 0 is set in the saved flags before the replay.
         int forcedChanged = b1.f_2.c(this.changed | 1);
-        HostScreenKt.MapEmbeddedScreen(roadmapHost, this.modifier, composer, forcedChanged, this.defaults);
+        HostScreenKt.HostScreen(roadmapHost, this.modifier, composer, forcedChanged, this.defaults);
         return y_2.a;
     }
 }

@@ -13,8 +13,8 @@ import app.navigation.ArgumentConfigurator;
 import app.navigation.ScreenCallbacks;
 import app.navigation.SemanticsLambda2;
 
-import app.transit.ui.DepartureListUpdateScope;
-import app.transit.ui.WaitingDurationColor;
+import app.transit.ui.ComposableRestartLambda;
+import app.transit.ui.WaitingStyle;
 import app.transit.ui.WaitingDurationKt;
 
 import app.ui.misc.SheetProviders;
@@ -228,7 +228,7 @@ public final class DepartureListKt {
                 composerImpl.e(899520333);
                 // Two fixed placeholder rows fill the list while there are no departures.
                 for (int placeholderIndex = 0; placeholderIndex < 2; placeholderIndex++) {
-                    WaitingDurationKt.WaitingDuration("loading", WaitingDurationColor.GREEN,
+                    WaitingDurationKt.WaitingDuration("loading", WaitingStyle.GREEN,
                             o_2.a(qg.b_2.o(androidx.compose.foundation.layout.g_2.j(columnScope.c(companionModifier), 0.0F, 0.0F, 4, 0.0F, 11),
                             false, false, i0.g_2.a, 27), new ScreenCallbacks(14)), null, composerImpl, 54, 8);
                 }
@@ -240,7 +240,7 @@ public final class DepartureListKt {
                     // emitted, which keeps the group structure the same across recompositions.
                     composerImpl.e(167584138);
                     if (waitingDuration != null) {
-                        WaitingDurationKt.WaitingDuration(waitingDuration, schedule.isRealTime ? WaitingDurationColor.GREEN : WaitingDurationColor.DEFAULT, o_2.a(columnScope.c(companionModifier), new ArgumentConfigurator(14)), null, composerImpl, 0, 8);
+                        WaitingDurationKt.WaitingDuration(waitingDuration, schedule.isRealTime ? WaitingStyle.GREEN : WaitingStyle.DEFAULT, o_2.a(columnScope.c(companionModifier), new ArgumentConfigurator(14)), null, composerImpl, 0, 8);
                         y_2 unit = y_2.a;
                     }
                     composerImpl.T(false);
@@ -255,7 +255,7 @@ public final class DepartureListKt {
         // When this scope is invalidated, DepartureList runs again with the same arguments.
         a2_2 endRestartGroup = composerImpl.X();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DepartureListUpdateScope(nextDepartures, lineNumber, destination, resolvedModifier, changed, defaultFlags);
+            endRestartGroup.d = new ComposableRestartLambda(nextDepartures, lineNumber, destination, resolvedModifier, changed, defaultFlags);
         }
     }
 }

@@ -9,14 +9,14 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
-import app.snapfling.BitmapDescriptorFactory
+import app.stop.ImpactedLine
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.JointType
 import com.google.android.gms.maps.model.RoundCap
 import com.google.maps.android.compose.MarkerInfoWindowContent
 import com.google.maps.android.compose.Polyline
 import com.google.maps.android.compose.rememberMarkerState
-import linedetails.LineDetails
-import lineshapes.LineShape
+import com.google.maps.android.PolyUtil
 import markers.createStopMarkerBitmap
 import util.dpToPx
 
@@ -27,7 +27,7 @@ internal fun LineMapContent(
 ) {
     // Falls back to black when the details or their colour are missing, so markers and bitmaps
     // always get a colour.
-    val lineColor = remember(line.lineDetails?.color) { line.lineDetails?.color ?: Color.Black }
+    val lineColor = remember(line.line?.color) { line.line?.color?.let { Color(it) } ?: Color.Black }
 
     // Create bitmaps for different stop types
     val context = LocalContext.current
@@ -107,8 +107,8 @@ internal fun LineMapContent(
         val isEnd = index == line.stops.size - 1
         // Keyed by stop id so each stop keeps its own marker state; the position is reassigned
         // because the remembered state keeps only its first one.
-        val markerState = rememberMarkerState(key = stop.id, position = stop.position)
-        markerState.position = stop.position
+        val markerState = rememberMarkerState(key = stop.id, position = stop.latLng)
+        markerState.position = stop.latLng
         val bitmap =
             when {
                 isStart || isEnd ->
@@ -116,14 +116,14 @@ internal fun LineMapContent(
                         // Selection is checked first, so a selected passed or not-served stop
                         // still shows inverted.
                         stop.isSelected -> stopBitmaps["big_inverted"]
-                        stop.state == LineDetails.Stop.State.Passed || stop.state == LineDetails.Stop.State.NotServed -> stopBitmaps["big_passed"]
+                        stop.status == ImpactedLine.StopPoint.PassageStatus.Passed || stop.status == ImpactedLine.StopPoint.PassageStatus.NotServed -> stopBitmaps["big_passed"]
                         else -> stopBitmaps["big"]
                     }
 
                 else ->
                     when {
                         stop.isSelected -> stopBitmaps["default_inverted"]
-                        stop.state == LineDetails.Stop.State.Passed || stop.state == LineDetails.Stop.State.NotServed -> stopBitmaps["default_passed"]
+                        stop.status == ImpactedLine.StopPoint.PassageStatus.Passed || stop.status == ImpactedLine.StopPoint.PassageStatus.NotServed -> stopBitmaps["default_passed"]
                         else -> stopBitmaps["default"]
                     }
             }
@@ -133,9 +133,9 @@ internal fun LineMapContent(
         val bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap)
 
         val alpha =
-            when (stop.state) {
+            when (stop.status) {
                 // Not-served stops get both the thin passed bitmap and half opacity.
-                LineDetails.Stop.State.NotServed -> 0.5f
+                ImpactedLine.StopPoint.PassageStatus.NotServed -> 0.5f
                 else -> 1f
             }
 
@@ -163,9 +163,9 @@ internal fun LineMapContent(
     }
 
     // Draw polylines: an outline underneath, then the coloured shape
-    line.shapes.forEach { shape ->
+    line.line?.shapes.orEmpty().forEach { shape ->
         Polyline(
-            points = shape.points,
+            points = PolyUtil.decode(shape.shape),
             color = Color.LightGray,
             endCap = RoundCap(),
             jointType = JointType.ROUND,
@@ -175,15 +175,18 @@ internal fun LineMapContent(
         )
         // The grey outline is 3px wider and at z 80, below every coloured shape. Main shapes (z
         // 99) sit above other shapes (z 90).
-        val shapeAlpha = if (shape.type == LineShape.Type.Main) 1f else 0.3f
+        val shapeAlpha = if (shape.type == "main") 1f else 0.3f
         Polyline(
-            points = shape.points,
-            color = shape.color.copy(alpha = shapeAlpha),
+            points = PolyUtil.decode(shape.shape),
+            color = lineColor.copy(alpha = shapeAlpha),
             endCap = RoundCap(),
             jointType = JointType.ROUND,
             startCap = RoundCap(),
             width = 8f,
-            zIndex = if (shape.type == LineShape.Type.Main) 99f else 90f,
+            zIndex = if (shape.type == "main") 99f else 90f,
         )
     }
 }
+
+/** The stop's selection under the name this map content reads. */
+private val ImpactedLine.StopPoint.isSelected: Boolean get() = selected

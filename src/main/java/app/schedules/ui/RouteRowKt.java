@@ -8,8 +8,7 @@ import app.util3.s0_2;
 
 import g2.o_2;
 
-import modifiers.SemanticsBlock;
-import modifiers.SemanticsConfig;
+import common.ClearedSemanticsBlock;
 
 import qr.y_2;
 
@@ -92,7 +91,7 @@ public final class RouteRowKt {
             androidx.compose.ui.d_2 sizedModifier = androidx.compose.foundation.layout.i_2.n(androidx.compose.foundation.layout.g_2.j(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13), 24);
             i0.f_2 shape = (i0.f_2) (Object) i0.g_2.a;
             // Outer dot: shadow, background, clip, semantics and click handling
-            androidx.compose.ui.d_2 dotModifier = androidx.compose.foundation.f_2.c(o_2.a(s0_2.k(androidx.compose.foundation.c_2.b(c6.c_2.l(sizedModifier, elevation, shape, false, 28), dotColor, shape), shape), new SemanticsBlock(17)), null, null, onClick, 7);
+            androidx.compose.ui.d_2 dotModifier = androidx.compose.foundation.f_2.c(o_2.a(s0_2.k(androidx.compose.foundation.c_2.b(c6.c_2.l(sizedModifier, elevation, shape, false, 28), dotColor, shape), shape), new ClearedSemanticsBlock(17)), null, null, onClick, 7);
             restartGroup.e(733328855);
             c0_2 measurePolicy = c0.j_2.c(f1.b_2.a_2.a, false, restartGroup);
             restartGroup.e(-1323940314);
@@ -197,7 +196,7 @@ public final class RouteRowKt {
             androidx.compose.ui.d_2 sizedModifier = androidx.compose.foundation.layout.i_2.n(androidx.compose.foundation.layout.g_2.j(modifierCompanion, horizontalPadding, 20, horizontalPadding, 0.0f, 8), 14);
             i0.f_2 shape = (i0.f_2) (Object) i0.g_2.a;
             // Outer dot: shadow, background, clip, semantics and click handling
-            androidx.compose.ui.d_2 dotModifier = androidx.compose.foundation.f_2.c(o_2.a(s0_2.k(androidx.compose.foundation.c_2.b(c6.c_2.l(sizedModifier, elevation, shape, false, 28), dotColor, shape), shape), new SemanticsConfig(21)), null, null, onClick, 7);
+            androidx.compose.ui.d_2 dotModifier = androidx.compose.foundation.f_2.c(o_2.a(s0_2.k(androidx.compose.foundation.c_2.b(c6.c_2.l(sizedModifier, elevation, shape, false, 28), dotColor, shape), shape), new ClearedSemanticsBlock(21)), null, null, onClick, 7);
             restartGroup.e(733328855);
             c0_2 measurePolicy = c0.j_2.c(f1.b_2.a_2.a, false, restartGroup);
             restartGroup.e(-1323940314);

@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import app.common.ui.PictogramKt;
-import app.common.ui.StopMessageAction;
+import app.transit.ui.TransportLineComposables;
+import app.favorites7.ChoiceOrPopupAction;
 import app.theme.DimensionTokens;
 import in.MobilityFacilitiesSection;
-import app.model.Pictogram;
+import app.transit.ui.WaitingStyle;
 import app.navigation.NavRootAction;
 import app.navigation.ActionLambda2;
 import app.stop.ImpactedLine;
@@ -192,7 +192,7 @@ public final class StopItemKt {
                         // to the text's modifier.
                         if (stopInfo.hasTime) {
                             innerComposer.e(-347597768);
-                            WaitingDurationKt.WaitingDuration(passageText, Criticality.GREEN, null, null, innerComposer, 48, 12);
+                            WaitingDurationKt.WaitingDuration(passageText, WaitingStyle.GREEN, null, null, innerComposer, 48, 12);
                         } else {
                             innerComposer.e(-347415116);
                             o9_2.b(passageText, qg.b_2.o(Modifier.Companion.b, stopInfo.highlighted, false, null, 30), 0L, 0L, null, null, null, 0L, null, new u2.h_2(6), 0L, 0, false, 0, 0, null, passageStyle, innerComposer, 0, 0, 65020);
@@ -336,7 +336,7 @@ public final class StopItemKt {
                             }
                             ds.a_2 onConfirm = (ds.a_2) confirmAction;
                             dialogComposer.G();
-                            j1_2.d(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletonsKt.okButtonContent, dialogComposer, 805306368, 510);
+                            j1_2.d(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletonsKt.okButtonLambda, dialogComposer, 805306368, 510);
                         }
                         return y_2.a;
                     }
@@ -532,16 +532,16 @@ public final class StopItemKt {
                         }
                         a2.a0_2.b(0, titleRowContent, new r2_2<>(cardComposer), cardComposer, 2058660585);
                         // A stop without a mode gets no pictogram, and its name starts the row.
-                        ImpactedLine.StopPoint.PassageStatus mode = stopInfo.status;
-                        Pictogram pictogram;
+                        ImpactedLine.StopPoint.Disruption mode = stopInfo.disruption;
+                        Criticality pictogram;
                         if (mode != null) {
-                            pictogram = mode.pictogram;
+                            pictogram = mode.criticality;
                         } else {
                             pictogram = null;
                         }
                         cardComposer.e(724133492);
                         if (pictogram != null) {
-                            PictogramKt.Pictogram(pictogram, null, cardComposer, 0, 2);
+                            TransportLineComposables.DisruptionBadge(pictogram, null, cardComposer, 0, 2);
                             y_2 unit = y_2.a;
                         }
                         cardComposer.G();
@@ -558,7 +558,7 @@ public final class StopItemKt {
                             z_2 subtitleBaseStyle = s0_2.s(cardComposer).bodySmall;
                             z_2 subtitleStyle = z_2.a(0, 16777214, AppTypography.resolveColor(cardComposer), 0L, 0L, 0L, 0L, null, subtitleBaseStyle, null, null, null, null);
                             parts[1] = new TextWithStyle(subtitle, subtitleStyle);
-                            o9_2.c(TextFormatKt.styledText(t0_2.F(parts), cardComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s0_2.s(cardComposer).bodySmall, cardComposer, 0, 0, 131070);
+                            o9_2.c(TextFormatKt.formatStopPointCity(t0_2.F(parts), cardComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s0_2.s(cardComposer).bodySmall, cardComposer, 0, 0, 131070);
                             cardComposer.G();
                         } else {
                             cardComposer.e(974686823);
@@ -575,7 +575,7 @@ public final class StopItemKt {
                         cardComposer.e(1624344946);
                         // Facilities are listed only for an expanded stop.
                         if (expanded) {
-                            MobilityFacilitiesSection.Content(stopInfo.mobilityFacilities, null, gv.l_2.g(cardComposer), cardComposer, 0, 2);
+                            MobilityFacilitiesSection.showMobilityFacilities(stopInfo.mobilityFacilities, null, gv.l_2.g(cardComposer), cardComposer, 0, 2);
                         }
                         i6_2.b(cardComposer);
                         Context context = (Context) cardComposer.y(u0_2.b_5);
@@ -585,7 +585,7 @@ public final class StopItemKt {
                         boolean messageChanged = cardComposer.I(setMessage) | cardComposer.k(stopInfo) | cardComposer.k(context);
                         Object messageAction = cardComposer.f();
                         if (messageChanged || messageAction == emptySlot) {
-                            messageAction = new StopMessageAction(setMessage, stopInfo, context);
+                            messageAction = new ChoiceOrPopupAction(setMessage, stopInfo, context);
                             cardComposer.C(messageAction);
                         }
                         ds.a_2 onShowMessages = (ds.a_2) messageAction;
@@ -614,7 +614,7 @@ public final class StopItemKt {
                             ds.a_2 onOpenStop = (ds.a_2) openAction;
                             cardComposer.G();
                             f1.d_2.a_2 endAlignment = f1.b_2.a_2.o;
-                            j1_2.a(onOpenStop, PaddingKt.j(new HorizontalAlignElement(endAlignment), 0.0f, 0.0f, DimensionTokens.current(cardComposer).large, 0.0f, 11), false, null, null, null, null, null, null, ComposableSingletonsKt.openStopButtonContent, cardComposer, 805306368, 508);
+                            j1_2.a(onOpenStop, PaddingKt.j(new HorizontalAlignElement(endAlignment), 0.0f, 0.0f, DimensionTokens.current(cardComposer).large, 0.0f, 11), false, null, null, null, null, null, null, ComposableSingletonsKt.allSchedulesButtonLambda, cardComposer, 805306368, 508);
                         }
                         // Closes for the button group, the outer column and the box. They must
                         // stay in this order to match their opens.

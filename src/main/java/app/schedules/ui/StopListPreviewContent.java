@@ -16,7 +16,7 @@ import app.disruption.model.Criticality;
 
 import ds.p_2;
 
-import handlers.StopLambda;
+import app.glue.ComposableLambda;
 
 import java.util.ListIterator;
 
@@ -26,7 +26,7 @@ import qr.y_2;
 
 import rr.z_2;
 
-import stop.Availability;
+import app.stop.Availability;
 import app.stop.ImpactedLine;
 import app.stop.MobilityFacilities;
 
@@ -103,7 +103,7 @@ public final class StopListPreviewContent implements p_2 {
             ListIterator listIterator = t0_2.i(mutableList).listIterator(0);
             while (listIterator.hasNext()) {
                 // Every card gets true, the same two callbacks and the same fixed flags value.
-                StopItemKt.StopCard((ImpactedLine.StopPoint) listIterator.next(), true, new ScreenLambda(19), new StopLambda(16), composer, 3504);
+                StopItemKt.StopCard((ImpactedLine.StopPoint) listIterator.next(), true, new ScreenLambda(19), new ComposableLambda(16), composer, 3504);
             }
             i6_2.b(composer);
         } else {

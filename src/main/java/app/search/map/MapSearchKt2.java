@@ -1,7 +1,7 @@
 package app.search.map;
 
 import app.map.MapViewState;
-import app.place.PlaceActionLambda;
+import app.journey.actions.UrlOpenAction;
 import app.place2.DefaultPlace;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -81,13 +81,13 @@ public final class MapSearchKt2 {
                         if (place != null) {
                             innerComposer.e(1949139942);
                             ds.l_2<? super DefaultPlace, qr.y_2> onValidate = onValidateClicked;
-                            // A new PlaceActionLambda is built only when either check reports true
+                            // A new UrlOpenAction is built only when either check reports true
                             // or remembered holds t0.j_2.a_2.a. Otherwise the stored instance is
                             // passed again.
                             boolean invalid = innerComposer.I(onValidate) | innerComposer.I(place);
                             Object remembered = innerComposer.f();
                             if (invalid || remembered == t0.j_2.a_2.a) {
-                                remembered = new PlaceActionLambda(1, place, onValidate);
+                                remembered = new UrlOpenAction(1, place, onValidate);
                                 innerComposer.C(remembered);
                             }
                             ds.a_2 onClick = (ds.a_2) remembered;

@@ -3,7 +3,7 @@ package app.search.map;
 import app.place2.DefaultPlace;
 
 /**
- * Re-invokes MapSearchScreen with the values captured at construction.
+ * Re-invokes MapSearchKt2.MapSearch with the values captured at construction.
  */
 public final class MapSearchLambda implements ds.p_2 {
     public final DefaultPlace place;
@@ -40,7 +40,7 @@ public final class MapSearchLambda implements ds.p_2 {
         ds.l_2 onValidateClicked = this.onValidateClicked;
         es.j_2.f("$onValidateClicked", onValidateClicked);
         // Bit 0 is set on the stored changed mask; changedDefault is passed as captured.
-        MapSearchScreenKt.MapSearchScreen(place, mapState, updatePlacePosition, onValidateClicked, modifier, composer, b1.f_2.c(changed | 1), changedDefault);
+        MapSearchKt2.MapSearch(place, mapState, updatePlacePosition, onValidateClicked, modifier, composer, b1.f_2.c(changed | 1), changedDefault);
         return qr.y_2.a;
     }
 }

@@ -6,11 +6,11 @@ import a2.e_2$a_2$d;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.address.Address;
+import app.journey2.Address2;
 import app.navigation.ScreenSettingsLambda;
 import app.place2.DefaultPlace;
 import app.theme.DimensionTokens;
-import app.ui.AppButtonKt;
+import app.city.ui.LoadingButtonKt;
 
 import app.util2.f2_2;
 
@@ -186,10 +186,10 @@ public final class PlaceCardKt {
                         // The title and subtitle are each drawn only when the place has an address
                         // and that field is non-null. A place with no address shows just the icon
                         // and the button.
-                        Address address = currentPlace.address;
+                        Address2 address = currentPlace.address;
                         String title;
                         if (address != null) {
-                            title = address.title;
+                            title = address.street;
                         } else {
                             title = null;
                         }
@@ -200,10 +200,10 @@ public final class PlaceCardKt {
                             qr.y_2 unit = qr.y_2.a;
                         }
                         innerComposer.G();
-                        Address secondAddress = currentPlace.address;
+                        Address2 secondAddress = currentPlace.address;
                         String subtitle;
                         if (secondAddress != null) {
-                            subtitle = secondAddress.subtitle;
+                            subtitle = secondAddress.city;
                         } else {
                             subtitle = null;
                         }
@@ -224,9 +224,9 @@ public final class PlaceCardKt {
                         innerComposer.G();
                         // The closing calls above end the text column and the row, but not the
                         // outer column. So the button is laid out below the row.
-                        AppButtonKt.AppButton(onClick, androidx.compose.foundation.layout.g_2.h(companion,
+                        LoadingButtonKt.LoadingButton(onClick, androidx.compose.foundation.layout.g_2.h(companion,
                                 DimensionTokens.current(innerComposer).large, 0.0F, 2), false,
-                                0.0F, false, false, null, null, null, null, null, null, PlaceCardComposables.buttonContent,
+                                0.0F, false, false, null, null, null, null, null, null, ComposableSingletonsKt.favoriteActionLabel,
                                 innerComposer, 0, 384, 4092);
                         d0.w_2.b(innerComposer);
                     }

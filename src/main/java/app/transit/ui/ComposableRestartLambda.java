@@ -46,7 +46,7 @@ public final class ComposableRestartLambda implements Function2 {
         this.defaultFlags = defaults;
     }
 
-    public ComposableRestartLambda(String text, TextColor color, Modifier modifier, z_2 style, int changed, int defaults) {
+    public ComposableRestartLambda(String text, WaitingStyle color, Modifier modifier, z_2 style, int changed, int defaults) {
         this.kind = 0;
         this.first = text;
         this.second = color;
@@ -82,7 +82,7 @@ public final class ComposableRestartLambda implements Function2 {
         switch (kind) {
             case 0:
                 String text = (String) firstValue;
-                TextColor color = (TextColor) secondValue;
+                WaitingStyle color = (WaitingStyle) secondValue;
                 Modifier modifier = this.modifier;
                 z_2 style = (z_2) thirdValue;
                 // changed | 1 sets bit 0, which stops the callee from skipping on restart.

@@ -10,8 +10,8 @@ import ds.s_2;
 import app.disruption.model.DisruptionModel;
 import app.disruption.model.SubNetworkDisruption;
 
-import app.disruption.viewmodel.DisruptionsComposableSingletons;
-import app.disruption.viewmodel.GeneralDisruptionItem;
+import app.disruption.viewmodel.DisruptionsComposables;
+import app.disruption.viewmodel.SubNetworkAnimatedItem;
 import app.disruption.viewmodel.ItemAtIndexLambda;
 import app.disruption.viewmodel.SubNetworkHeaderItem;
 import app.disruption.viewmodel.SubNetworkItemsLambda;
@@ -21,8 +21,12 @@ import app.place2.Place2;
 
 import qr.y_2;
 
-import app.proximity3.CarsharingPlaceContent;
-import app.proximity3.FreeFloatingPlaceContent;
+import app.proximity3.CarsharingSheetBody;
+import app.proximity3.CarsharingSheetContent;
+import app.proximity3.CarsharingSheetStands;
+import app.proximity3.ProximityDetailsContent;
+import app.proximity3.ProximityItemContent;
+import app.proximity3.ProximitySpacer;
 
 import t0.i1_2;
 import t0.m3_2;
@@ -85,21 +89,21 @@ public final class ContentLambda implements ds.l_2 {
                 // The general disruptions header and its items are added only when that list is
                 // non-empty.
                 if (!generalDisruptions.isEmpty()) {
-                    h0_2.c(lazyColumn, "header-general-disruptions", DisruptionsComposableSingletons.generalDisruptionsHeader, 2);
+                    h0_2.c(lazyColumn, "header-general-disruptions", DisruptionsComposables.generalDisruptionsTitle, 2);
                     int size = generalDisruptions.size();
                     ItemAtIndexLambda contentType = new ItemAtIndexLambda((xu.ImmutableList) (Object) generalDisruptions);
-                    GeneralDisruptionItem itemContent = new GeneralDisruptionItem(generalDisruptions, onGeneralDisruptionClick);
+                    SubNetworkItemsLambda itemContent = new SubNetworkItemsLambda((xu.ImmutableList) (Object) generalDisruptions, (ds.Function1) (Object) onGeneralDisruptionClick);
                     lazyColumn.a(size, null, contentType, new b1.a_2(-632812321, itemContent, true));
                 }
                 // Header and content keys are built from subNetwork.id, so sub-networks sharing an
                 // id produce identical keys.
-                for (SubNetworkDisruption subNetwork : (Iterable<SubNetworkDisruption>) state.subNetworks) {
+                for (SubNetworkDisruption subNetwork : (Iterable<SubNetworkDisruption>) state.subNetworkDisruptions) {
                     NavigationClickAction onHeaderClick = new NavigationClickAction(onSubNetworkClick, 3, subNetwork);
-                    String headerKey = CallbackUtils.concat("header:", subNetwork.id);
+                    String headerKey = CallbackUtils.concat("header:", subNetwork.subNetworkId);
                     SubNetworkHeaderItem header = new SubNetworkHeaderItem(subNetwork, onHeaderClick);
                     h0_2.c(lazyColumn, headerKey, new b1.a_2(1333902781, header, true), 2);
-                    String contentKey = "content:" + subNetwork.id;
-                    SubNetworkItemsLambda content = new SubNetworkItemsLambda(subNetwork, (ds.Function1) (Object) onItemClick);
+                    String contentKey = "content:" + subNetwork.subNetworkId;
+                    SubNetworkAnimatedItem content = new SubNetworkAnimatedItem(subNetwork, (ds.Function1) (Object) onItemClick);
                     h0_2.c(lazyColumn, contentKey, new b1.a_2(350617332, content, true), 2);
                 }
                 return y_2.a;
@@ -145,11 +149,11 @@ public final class ContentLambda implements ds.l_2 {
                 es.j_2.f("$this$LazyColumn", lazyColumn);
                 // The three item keys are fixed strings, so the sheet holds one header, one
                 // actions row and one infos block.
-                CarsharingPlaceContent.Header header = new CarsharingPlaceContent.Header(place, state, onFavoriteStateChanged);
+                CarsharingSheetBody header = new CarsharingSheetBody(place, state, (ds.Function1) (Object) onFavoriteStateChanged);
                 h0_2.c(lazyColumn, "proximity-sheet-header", new b1.a_2(860464583, header, true), 2);
-                CarsharingPlaceContent.Actions actions = new CarsharingPlaceContent.Actions(onAction, place);
+                CarsharingSheetContent actions = new CarsharingSheetContent((ds.Function5) (Object) onAction, place);
                 h0_2.c(lazyColumn, "proximity-sheet-actions", new b1.a_2(484803632, actions, true), 2);
-                CarsharingPlaceContent.Infos infos = new CarsharingPlaceContent.Infos(place);
+                CarsharingSheetStands infos = new CarsharingSheetStands(place);
                 h0_2.c(lazyColumn, "proximity-sheet-infos", new b1.a_2(348776335, infos, true), 2);
                 return y_2.a;
             }
@@ -165,11 +169,11 @@ public final class ContentLambda implements ds.l_2 {
                 es.j_2.f("$this$LazyColumn", lazyColumn);
                 // Uses the same layout and keys as kind 3, built from the free-floating content
                 // types.
-                FreeFloatingPlaceContent.Header header = new FreeFloatingPlaceContent.Header(place, state, onFavoriteStateChanged);
+                ProximityItemContent header = new ProximityItemContent(place, state, (ds.Function1) (Object) onFavoriteStateChanged);
                 h0_2.c(lazyColumn, "proximity-sheet-header", new b1.a_2(970858941, header, true), 2);
-                FreeFloatingPlaceContent.Actions actions = new FreeFloatingPlaceContent.Actions(onAction, place);
+                ProximitySpacer actions = new ProximitySpacer((ds.Function5) (Object) onAction, place);
                 h0_2.c(lazyColumn, "proximity-sheet-actions", new b1.a_2(-1660301978, actions, true), 2);
-                FreeFloatingPlaceContent.Infos infos = new FreeFloatingPlaceContent.Infos(place);
+                ProximityDetailsContent infos = new ProximityDetailsContent(place);
                 h0_2.c(lazyColumn, "proximity-sheet-infos", new b1.a_2(-1001919099, infos, true), 2);
                 return y_2.a;
             }

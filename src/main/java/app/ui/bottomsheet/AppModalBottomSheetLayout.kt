@@ -78,7 +78,7 @@ fun AppModalBottomSheetLayout(
                     // Content is composed only while visible and capped 50dp below the screen
                     // height, e.g. 750dp on an 800dp screen.
                     Box(modifier = Modifier.heightIn(max = screenTop.dp)) {
-                        bottomSheetState.content()
+                        bottomSheetState.bottomSheet?.render(androidx.compose.runtime.currentComposer as t0.j_2, 0)
                     }
                 }
             }
@@ -93,7 +93,7 @@ fun FullscreenModalLayout(
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit
 ) {
-    val modalState by state.stateFlow.collectAsStateWithLifecycle()
+    val modalState by state.state.collectAsStateWithLifecycle()
 
     // Keyed on visibility alone; focus moves 500 ms after each change, and runCatching also
     // swallows the cancellation when visibility flips during the delay.
@@ -129,7 +129,7 @@ fun FullscreenModalLayout(
             // Surface gives the modal the theme's surface background, drawn over the content
             // underneath.
             Surface {
-                modalState.content()
+                androidx.compose.foundation.layout.Column { (modalState.content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)() }
             }
         }
         content()

@@ -111,7 +111,7 @@ public final class DeferredComposable implements Function2 {
                 Intrinsics.checkNotNull("$onClick", function0);
                 // TravelersSelector takes the flags first and the travelers list last, unlike the
                 // other two targets.
-                TravelersSelectorKt.TravelersSelector(ChangedFlags.update(changed | 1), i3, composer3, modifier3, function0, immutableList);
+                TravelersSelectorKt.TravelersSelector(ChangedFlags.update(changed | 1), i3, (t0.j_2) (Object) composer3, (androidx.compose.ui.d_2) (Object) modifier3, (ds.a_2) (Object) function0, (xu.b_2) (Object) immutableList);
                 return Unit.INSTANCE;
         }
     }

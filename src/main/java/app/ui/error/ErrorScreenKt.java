@@ -133,7 +133,7 @@ public final class ErrorScreenKt {
             if (i4 != 0) {
                 content2 = null;
             }
-            Modifier fromWidth = g_2.h(ComposeWidthModifier.fill(actual2), DimensionTokens.current(composerImpl).large, 0.0F, 2);
+            Modifier fromWidth = g_2.h(androidx.compose.foundation.layout.i_2.f(actual2), DimensionTokens.current(composerImpl).large, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal center2 = Alignments.Companion.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = (MeasurePolicy) (Object) BoxMeasurer.measurePolicy(ColumnRowDefaults.DEFAULT, center2, composerImpl);
@@ -178,7 +178,7 @@ public final class ErrorScreenKt {
             composerImpl.startReplaceableGroup(-2090362531);
             // The button is shown only when an action is given; a null action omits it.
             if (action != null) {
-                LoadingButtonKt.PrimaryButton(action, null, false, 0.0F, false, false, null, null, null, null, null, null, ErrorButtons.errorButtonContent, composerImpl,
+                LoadingButtonKt.LoadingButton((ds.a_2) (Object) action, null, false, 0.0F, false, false, null, null, null, null, null, null, (ds.q_2) (Object) ErrorButtons.errorButtonContent, (t0.j_2) (Object) composerImpl,
                         n4 & 0xe | 0x180, 384, 4090);
             }
             composerImpl.end(false);

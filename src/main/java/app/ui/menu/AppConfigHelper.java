@@ -5,7 +5,9 @@ import android.content.pm.ApplicationInfo;
 
 import j1.a0_2;
 
-public final class AppConfigHelper implements e4.h_2.b_2, jd.f_2.a_2 {
+// R8 merged library callbacks into this class (Firebase's target-SDK version extractor, d below, and an
+// unidentified e4.h_2.b_2); nothing in the app constructs it, so it implements neither here.
+public final class AppConfigHelper {
 
     // Emits a spacer of baseSpacing height, then returns a fractional-width modifier of fixed height.
     public static androidx.compose.ui.d_2 withSpacing(androidx.compose.ui.d_2.a_2 modifier,
@@ -62,7 +64,6 @@ public final class AppConfigHelper implements e4.h_2.b_2, jd.f_2.a_2 {
      * Returns targetSdkVersion as decimal text, so 34 gives "34". A null ApplicationInfo yields ""
      * rather than null.
      */
-    @Override
     public String d(Context context) {
 
         final ApplicationInfo applicationInfo = context.getApplicationInfo();

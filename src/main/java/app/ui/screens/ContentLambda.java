@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.mapper.RoadmapSource;
 import app.roadmap.SummaryScreenKt;
 import app.roadmap.ui.RoadmapComposablesKt;
-import app.roadmap2.PlaceStep;
+import app.roadmap2.PlaceRowKt;
 import app.search.map.SearchComposablesKt;
 import app.search2.SearchResult;
 
@@ -42,13 +42,13 @@ public final class ContentLambda implements p_2 {
                 SearchResult.StopResult stopResult = (SearchResult.StopResult) this.$capturedObject1;
                 ((Integer) changedArg).intValue();
                 es.j_2.f("$resultItem", stopResult);
-                SearchComposablesKt.placeRow(stopResult, (j_2) composerArg, b1.f_2.c(this.$capturedInt1 | 1));
+                SearchComposablesKt.placeIcon(stopResult, (j_2) composerArg, b1.f_2.c(this.$capturedInt1 | 1));
                 return y_2.a;
             case 2:
                 RoadmapSource.PlaceInfo placeInfo = (RoadmapSource.PlaceInfo) this.$capturedObject1;
                 ((Integer) changedArg).intValue();
                 es.j_2.f("$place", placeInfo);
-                PlaceStep.PlaceRow(placeInfo, (j_2) composerArg, b1.f_2.c(this.$capturedInt1 | 1));
+                PlaceRowKt.PlaceRow(placeInfo, (j_2) composerArg, b1.f_2.c(this.$capturedInt1 | 1));
                 return y_2.a;
             case 3:
                 String str = (String) this.$capturedObject1;
