@@ -26,10 +26,6 @@ public final class s0_2 {
         ComposablesKt.invalidApplier();
     }
 
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
-    }
-
     public static AppTypography s(Composer composer) {
         return (AppTypography) composer.consume(ThemeLocals.LocalTypography);
     }
