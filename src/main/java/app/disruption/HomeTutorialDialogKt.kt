@@ -18,14 +18,14 @@ import androidx.compose.ui.window.DialogProperties
 import app.theme.currentEmyColors
 import app.util3.DimensionTokens
 import app.util3.ShapeTokens
-import org.koin.androidx.compose.koinViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun HomeTutorialDialog(
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
     fullscreen: Boolean = false,
-    viewModel: NewsDialogViewModel = koinViewModel()
+    viewModel: NewsDialogViewModel = hiltViewModel()
 ) {
     val pages by viewModel.pages.collectAsState()
     // Lets the running effect call the latest onDismiss without restarting when the caller passes

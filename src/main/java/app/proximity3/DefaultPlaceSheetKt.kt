@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import org.koin.androidx.compose.koinViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 internal fun PlaceSheet(
@@ -106,7 +106,7 @@ fun DefaultPlaceSheet(
     onFavoritesUpdated: () -> Unit,
     addSelectedPlaceToFavorites: (DefaultPlace) -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: ProximityViewModel = koinViewModel(),
+    viewModel: ProximityViewModel = hiltViewModel(),
     content: @Composable (Place, Dp, Dp) -> Unit = { _, _, _ -> },
     showFavoriteToggle: Boolean = true,
 ) {

@@ -89,7 +89,7 @@ import fr.cityway.android.vialsace.R
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.launch
-import org.koin.androidx.compose.koinViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.summary.ui.StopSummary
 import `in`.ErrorContent
 import `in`.NoPassageContent
@@ -103,7 +103,7 @@ fun StopRoute(
     navigateUp: () -> Unit,
     openDetails: (lineId: String, directions: List<String>, headsign: String) -> Unit,
     openDisruption: (DisruptionStopArgs) -> Unit,
-    viewModel: StopViewModel = koinViewModel(),
+    viewModel: StopViewModel = hiltViewModel(),
 ) {
     val uiState by viewModel.uiState.collectAsState()
     val mapState by viewModel.filterState.collectAsState()

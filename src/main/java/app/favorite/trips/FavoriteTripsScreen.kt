@@ -33,12 +33,12 @@ import app.ui.error.ErrorBlock
 import app.util2.DimensionTokens
 import app.util2.y2_2
 import fr.cityway.android.vialsace.R
-import org.koin.androidx.compose.koinViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun FavoriteTripsRoute(
     hostState: FavoriteTripsHostState,
-    viewModel: FavoriteTripsViewModel = koinViewModel(),
+    viewModel: FavoriteTripsViewModel = hiltViewModel(),
 ) {
     val uiState by (viewModel.uiState as StateFlow<FavoriteTripViewState>).collectAsState()
     val context = LocalContext.current
