@@ -63,7 +63,7 @@ fun FavoriteTripsContent(
     state: FavoriteTripViewState,
     onOpenSummary: (FavoriteSummaryType) -> Unit,
     onTripClick: (FavoriteSummaryType) -> Unit,
-    onClose: () -> Unit,
+    onClose: (() -> Unit)?,
     modifier: Modifier = Modifier,
 ) {
     val selectedTab by remember { mutableStateOf(TripsTab.PLANNED_TRIPS) }
