@@ -49,6 +49,8 @@ public class Launcher {
     public void launch() throws Exception {
         // The app's API server is not to be had: its stand-in serves the local settings' address.
         stubs.server.StubServer server = stubs.server.StubServer.start(8089);
+        // A device's Play services initialise the Maps SDK's factories; the host stands in for them.
+        stubs.maps.PlayServices.install();
         try {
             run();
         } finally {
