@@ -50,6 +50,9 @@ public final class App implements AutoCloseable {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
+        // Lazy lists compose their items when measured: run the layout pass a frame would run.
+        for (View v : roots()) layout(v);
+        ShadowLooper.idleMainLooper();
     }
 
     /** The texts and content descriptions on screen. */
@@ -78,6 +81,18 @@ public final class App implements AutoCloseable {
         throw new AssertionError("nothing clickable holds \"" + text + "\" in " + texts());
     }
 
+    /** Types the text into the first (or only) text field on screen, as the keyboard would, then idles. */
+    public void type(String text) throws InterruptedException {
+        for (SemanticsNode n : nodes())
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                var a = n.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                a.getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+                idle(20);
+                return;
+            }
+        throw new AssertionError("no text field in " + texts());
+    }
+
     static boolean holds(SemanticsNode n, String text) {
         for (var key : List.of(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription()))
             if (n.getConfig().contains(key))
@@ -87,16 +102,25 @@ public final class App implements AutoCloseable {
 
     List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
+        for (View v : roots()) collect(v, out);
+        return out;
+    }
+
+    /** Every window: the activity's and those of dialogs, popups and bottom sheets. */
+    static List<View> roots() {
         try {
-            // Every window: the activity's and those of dialogs, popups and bottom sheets.
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
             views.setAccessible(true);
-            for (Object v : new ArrayList<>((List<?>) views.get(global))) collect((View) v, out);
+            return new ArrayList<>((List<View>) views.get(global));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return out;
+    }
+
+    static void layout(View v) {
+        if (v instanceof ViewRootForTest r) r.measureAndLayoutForTest();
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) layout(g.getChildAt(i));
     }
 
     static void collect(View v, List<SemanticsNode> out) {
