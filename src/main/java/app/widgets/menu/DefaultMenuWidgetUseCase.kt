@@ -32,7 +32,8 @@ internal class DefaultMenuWidgetUseCase(
             }
             // use closes the asset stream even when decoding throws.
             context.resources.assets.open(fileName).bufferedReader().use {
-                json.decodeFromString<MenuWidgetEntriesRaw>(
+                json.decodeFromString(
+                    MenuWidgetEntriesRaw.Companion().serializer(),
                     it.readText(),
                 )
             }
