@@ -1,0 +1,24 @@
+package app.menu;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import launch.App;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 20: the bottom bar's Account tab shows the menu built from the logged-out menu asset. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class EntryMenuTest {
+    @Test
+    public void accountTabShowsTheLoggedOutMenuEntries() throws Exception {
+        try (App app = App.start()) {
+            app.click("Compte");
+            List<String> texts = app.texts();
+            assertTrue(texts.toString(), texts.containsAll(List.of("Se connecter", "Liens utiles", "Mentions légales", "En savoir plus")));
+        }
+    }
+}
