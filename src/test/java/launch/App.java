@@ -6,7 +6,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -14,8 +17,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,6 +39,7 @@ public final class App implements AutoCloseable {
     App(String deepLink) throws Exception {
         server = stubs.server.StubServer.start(8089);
         stubs.maps.PlayServices.install();
+        WindowRecomposerPolicy.INSTANCE.setFactory(v -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(v, new NoInfiniteAnimations(), null));
         Application app = ApplicationProvider.getApplicationContext();
         Intent intent = deepLink == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink));
         intent.setClassName(app, Launcher.ACTIVITY);
@@ -107,6 +116,21 @@ public final class App implements AutoCloseable {
     static void collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /**
+     * Infinite animations stop, as in Compose's own test harness: a popup (dropdown menu) polls its
+     * position every frame for as long as it is open, so the main looper would never idle.
+     */
+    static final class NoInfiniteAnimations implements InfiniteAnimationPolicy {
+        public <R> Object onInfiniteOperation(Function1<? super Continuation<? super R>, ?> block, Continuation<? super R> c) {
+            throw new CancellationException("infinite animations are off under test");
+        }
+        public CoroutineContext.Key<?> getKey() { return InfiniteAnimationPolicy.Key; }
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return InfiniteAnimationPolicy.DefaultImpls.get(this, key); }
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> op) { return InfiniteAnimationPolicy.DefaultImpls.fold(this, initial, op); }
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return InfiniteAnimationPolicy.DefaultImpls.minusKey(this, key); }
+        public CoroutineContext plus(CoroutineContext context) { return InfiniteAnimationPolicy.DefaultImpls.plus(this, context); }
     }
 
     @Override
