@@ -26,10 +26,19 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class App implements AutoCloseable {
     final stubs.server.StubServer server;
-    public final Activity activity;
+    public Activity activity;
 
     App(String deepLink) throws Exception {
         server = stubs.server.StubServer.start(8089);
+        try {
+            startActivity(deepLink);
+        } catch (Throwable t) {
+            server.stop(); // so that the next test can start its own
+            throw t;
+        }
+    }
+
+    private void startActivity(String deepLink) throws Exception {
         stubs.maps.PlayServices.install();
         Application app = ApplicationProvider.getApplicationContext();
         Intent intent = deepLink == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink));
@@ -76,6 +85,16 @@ public final class App implements AutoCloseable {
                         return;
                     }
         throw new AssertionError("nothing clickable holds \"" + text + "\" in " + texts());
+    }
+
+    /** Where the first node that holds the text (or content description) is drawn, in its window. */
+    public android.graphics.Rect bounds(String text) {
+        for (SemanticsNode n : nodes())
+            if (holds(n, text)) {
+                var r = n.getBoundsInRoot();
+                return new android.graphics.Rect((int) r.getLeft(), (int) r.getTop(), (int) r.getRight(), (int) r.getBottom());
+            }
+        throw new AssertionError("nothing holds \"" + text + "\" in " + texts());
     }
 
     static boolean holds(SemanticsNode n, String text) {
