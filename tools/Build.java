@@ -1263,6 +1263,10 @@ public class Build {
                                 : pool.findMethod(f.owner(), f.name(), map.mapDesc(desc), false);
                         if (m == null) { problems.add(self + ": " + owner + ".<init>" + desc + " -> " + f.owner() + "." + f.name() + ": no such method"); return; }
                         next.visitMethodInsn(Opcodes.INVOKESTATIC, f.owner(), f.name(), m[0].desc, false);
+                        // A factory typed with a supertype (PaddingValues for PaddingValuesImpl): the value is the class made.
+                        String made = map.mapClass(owner), ret = Type.getReturnType(m[0].desc).getInternalName();
+                        for (ClassNode c = pool.get(made); c != null; c = c.superName == null ? null : pool.get(c.superName))
+                            if (ret.equals(c.superName) || c.interfaces.contains(ret)) { next.visitTypeInsn(Opcodes.CHECKCAST, made); break; }
                         return;
                     }
                     if (boxImpl(owner) == null) {

@@ -214,7 +214,7 @@ public final class AppComponent extends ApplicationComponentBase {
         this.eventLogger = fo.a_2.a(new SingletonProvider<>(self, 5));
         this.dispatchers = ProviderFactory.create(self, 7);
         this.networkMonitor = fo.a_2.a(new SingletonProvider<>(self, 6));
-        this.sessionStore = ProviderFactory.create(self, 8);
+        this.sessionStore = fo.a_2.a(new SingletonProvider<>(self, 8));
         this.preferencesReader = fo.a_2.a(new SingletonProvider<>(self, 14));
         this.preferences = fo.a_2.a(new SingletonProvider<>(self, 13));
         this.httpClient = ProviderFactory.create(self, 12);

@@ -147,6 +147,7 @@ class MainActivity : InjectedActivity() {
                     fullscreenModalHostState = fullscreenModalHostState,
                     onLaunchScreenChange = { launchScreen.value = it },
                 )
+                app.favorites.ui2.FavoriteScreenKt.FavoriteSheet(app.di.ActionDispatcher(0, this@MainActivity) as ds.a_2<qr.y_2>, null, null, androidx.compose.runtime.currentComposer as t0.j_2, 0, 6)
             }
         }
     }
