@@ -163,7 +163,7 @@ class MainActivity : InjectedActivity() {
         // the controller it was added to.
         DisposableEffect(navController) {
             val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
-                navigationRoots.firstOrNull { it.screen.root == destination.route }?.let { currentRoot.value = it.screen }
+                navigationRoots.firstOrNull { it.screen.root == destination.parent?.route }?.let { currentRoot.value = it.screen }
             }
             navController.addOnDestinationChangedListener(listener)
             onDispose { navController.removeOnDestinationChangedListener(listener) }
