@@ -34,6 +34,7 @@ public class FirebaseCrashlytics {
             throw new IllegalArgumentException("Custom attribute key must not be null.");
         }
         keys.put(key, value);
+        Log.d(TAG, "custom key " + key + " = " + value);
     }
 
     public synchronized void recordException(Throwable throwable) {
