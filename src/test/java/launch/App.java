@@ -34,10 +34,19 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class App implements AutoCloseable {
     final stubs.server.StubServer server;
-    public final Activity activity;
+    public Activity activity;
 
     App(String deepLink) throws Exception {
         server = stubs.server.StubServer.start(8089);
+        try {
+            startActivity(deepLink);
+        } catch (Throwable t) {
+            server.stop(); // so that the next test can start its own
+            throw t;
+        }
+    }
+
+    private void startActivity(String deepLink) throws Exception {
         stubs.maps.PlayServices.install();
         WindowRecomposerPolicy.INSTANCE.setFactory(v -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(v, new NoInfiniteAnimations(), null));
         Application app = ApplicationProvider.getApplicationContext();
@@ -100,6 +109,16 @@ public final class App implements AutoCloseable {
                 return;
             }
         throw new AssertionError("no text field in " + texts());
+    }
+
+    /** Where the first node that holds the text (or content description) is drawn, in its window. */
+    public android.graphics.Rect bounds(String text) {
+        for (SemanticsNode n : nodes())
+            if (holds(n, text)) {
+                var r = n.getBoundsInRoot();
+                return new android.graphics.Rect((int) r.getLeft(), (int) r.getTop(), (int) r.getRight(), (int) r.getBottom());
+            }
+        throw new AssertionError("nothing holds \"" + text + "\" in " + texts());
     }
 
     static boolean holds(SemanticsNode n, String text) {
