@@ -18,7 +18,7 @@ public class EntryMenuTest {
         try (App app = App.start()) {
             app.click("Compte");
             List<String> texts = app.texts();
-            assertTrue(texts.toString(), texts.containsAll(List.of("Se connecter", "Liens utiles", "Mentions légales", "En savoir plus")));
+            assertTrue(texts.toString(), texts.containsAll(List.of("Se connecter", "Liens utiles", "Mentions légales", "À propos", "En savoir plus")));
         }
     }
 }
