@@ -439,8 +439,9 @@ public final class StubServer {
         boolean grouped = !"false".equals(r.p("groupedByTerminus"));
         List<Map> ls = new ArrayList<>(), schedules = new ArrayList<>();
         for (Map l : linesAt(id)) {
+            // StopPointSchedulesLineResponse: the app needs imageUrl; the stand-in has no line pictures, so it is empty.
             ls.add(m("id", l.get("id"), "mode", l.get("mode"), "color", l.get("color"), "subMode", "Transport", "textColor", l.get("textColor"),
-                    "sName", l.get("sName"), "lName", l.get("lName"), "subNetwork", subNetworkJson(l)));
+                    "sName", l.get("sName"), "lName", l.get("lName"), "subNetwork", subNetworkJson(l), "imageUrl", ""));
             List<ZonedDateTime> merged = new ArrayList<>();
             for (int dir = 0; dir < 2; dir++) {
                 List<String> seq = stopsOf(l, dir);
@@ -449,14 +450,16 @@ public final class StubServer {
                 if (grouped) schedules.add(schedule(l, m("name", terminusName(l, dir)), p));
                 else merged.addAll(p);
             }
-            if (!grouped) { Collections.sort(merged); schedules.add(schedule(l, null, merged.subList(0, Math.min(3, merged.size())))); }
+            // Both directions together: the line's name stands for the terminus the app needs.
+            if (!grouped) { Collections.sort(merged); schedules.add(schedule(l, m("name", l.get("lName")), merged.subList(0, Math.min(3, merged.size())))); }
         }
         return m("stopPoint", stopJson(s), "lines", ls, "schedules", schedules);
     }
 
     Map schedule(Map l, Map terminus, List<ZonedDateTime> p) {
         List<Map> next = new ArrayList<>();
-        for (int i = 0; i < p.size(); i++) next.add(m("time", fmt(p.get(i)), "nextDeparture", i == 0));
+        // The stop timetable shows these times as given and reads them back as HH:mm (DateFormatter.parseTime).
+        for (int i = 0; i < p.size(); i++) next.add(m("time", p.get(i).withZoneSameInstant(Z).format(HM), "nextDeparture", i == 0));
         return m("lineId", l.get("id"), "terminus", terminus, "nextStops", next, "disruptions", indication("lines", str(l, "id")));
     }
 
