@@ -1245,11 +1245,16 @@ public class Build {
             final MethodVisitor next;
             final String self;
 
+            int markers; // one more stack slot where a constructor marker is pushed
+
             CallRewriter(MethodVisitor mv, Remapper r, String self) {
                 super(Opcodes.ASM9, mv, r);
                 this.next = mv;
                 this.self = self;
             }
+
+            @Override
+            public void visitMaxs(int maxStack, int maxLocals) { super.visitMaxs(maxStack + markers, maxLocals); }
 
             @Override
             public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
@@ -1277,9 +1282,11 @@ public class Build {
                         ? new MemberRef(owner, name, desc) : null) : mapped(owner, name, desc);
                 String rowner = map.mapClass(owner);
                 if (r == null && name.equals("<init>") && !rowner.equals(owner)
-                        && pool.findMethod(rowner, "<init>", map.mapDesc(desc), true) == null
+                        && (pool.findMethod(rowner, "<init>", map.mapDesc(desc), true) == null
+                            || (pool.findMethod(rowner, "<init>", map.mapDesc(desc), true)[0].access & Opcodes.ACC_PRIVATE) != 0)
                         && pool.findMethod(rowner, "<init>", map.mapDesc(desc).replace(")V", MARKER + ")V"), true) != null) {
-                    // The constructor of a class with value-class parameters takes a trailing marker.
+                    // The constructor of a class with value-class parameters takes a trailing marker (its plain form is private).
+                    markers = 1;
                     next.visitInsn(Opcodes.ACONST_NULL);
                     next.visitMethodInsn(op, rowner, name, map.mapDesc(desc).replace(")V", MARKER + ")V"), false);
                     return;

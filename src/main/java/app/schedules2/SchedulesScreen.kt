@@ -65,7 +65,7 @@ fun schedulesScreen(
             IconButton(onClick = navigateUp, content = AppBarIcons.backIconContent as @Composable () -> Unit)
         }
         searchButton(openSearch)
-        val disruptionsContent = SearchComposables.primaryButtonLambda as @Composable BoxScope.() -> Unit
+        val disruptionsContent: @Composable BoxScope.() -> Unit = slot(SearchComposables.primaryButtonLambda)
         Button(
             onClick = openDisruptions,
             modifier = Modifier.fillMaxWidth().padding(DimensionTokens.current.medium),
@@ -79,9 +79,13 @@ fun schedulesScreen(
     }
 }
 
+/** A composable lambda singleton as a slot: a plain cast, since Kotlin's function-type cast reads its arity as 2. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(lambda: Any): T = lambda as T
+
 @Composable
 fun searchButton(openSearch: () -> Unit) {
-    val content = SearchComposables.outlinedButtonLambda as @Composable BoxScope.() -> Unit
+    val content: @Composable BoxScope.() -> Unit = slot(SearchComposables.outlinedButtonLambda)
     OutlinedButton(
         onClick = openSearch,
         modifier = Modifier.fillMaxWidth().padding(DimensionTokens.current.medium),
