@@ -44,12 +44,22 @@ public final class App implements AutoCloseable {
 
     public static App start(String deepLink) throws Exception { return new App(deepLink); }
 
-    /** Runs the main looper for n times 100 ms of real time (background work runs on real threads). */
+    /**
+     * Runs the main looper for n times 100 ms of real time (background work runs on real threads). Each
+     * step also measures and lays out the Compose roots, as a device's draw pass does (Robolectric draws
+     * nothing), so lazy lists compose the items that come in.
+     */
     public void idle(int n) throws InterruptedException {
         for (int i = 0; i < n; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (View v : windows()) layout(v);
             Thread.sleep(100);
         }
+    }
+
+    static void layout(View v) {
+        if (v instanceof ViewRootForTest r && r.getHasPendingMeasureOrLayout()) r.measureAndLayoutForTest();
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) layout(g.getChildAt(i));
     }
 
     /** The texts and content descriptions on screen. */
@@ -78,6 +88,18 @@ public final class App implements AutoCloseable {
         throw new AssertionError("nothing clickable holds \"" + text + "\" in " + texts());
     }
 
+    /** Types the text into the first editable field on screen (as the keyboard does), then idles. */
+    public void type(String text) throws InterruptedException {
+        for (SemanticsNode n : nodes())
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                AccessibilityAction<?> a = n.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                ((kotlin.jvm.functions.Function1<Object, ?>) a.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+                idle(20);
+                return;
+            }
+        throw new AssertionError("no text field in " + texts());
+    }
+
     static boolean holds(SemanticsNode n, String text) {
         for (var key : List.of(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription()))
             if (n.getConfig().contains(key))
@@ -87,16 +109,22 @@ public final class App implements AutoCloseable {
 
     List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
+        for (View v : windows()) collect(v, out);
+        return out;
+    }
+
+    /** Every window: the activity's and those of dialogs, popups and bottom sheets. */
+    static List<View> windows() {
         try {
-            // Every window: the activity's and those of dialogs, popups and bottom sheets.
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
             views.setAccessible(true);
-            for (Object v : new ArrayList<>((List<?>) views.get(global))) collect((View) v, out);
+            List<View> out = new ArrayList<>();
+            for (Object v : new ArrayList<>((List<?>) views.get(global))) out.add((View) v);
+            return out;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return out;
     }
 
     static void collect(View v, List<SemanticsNode> out) {
