@@ -62,15 +62,22 @@ public final class App implements AutoCloseable {
 
     public static App start(String deepLink) throws Exception { return new App(deepLink); }
 
-    /** Runs the main looper for n times 100 ms of real time (background work runs on real threads). */
+    /**
+     * Runs the main looper for n times 100 ms of real time (background work runs on real threads). Each
+     * step also measures and lays out the Compose roots, as a device's draw pass does (Robolectric draws
+     * nothing), so lazy lists compose the items that come in.
+     */
     public void idle(int n) throws InterruptedException {
         for (int i = 0; i < n; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (View v : roots()) layout(v);
             Thread.sleep(100);
         }
-        // Lazy lists compose their items when measured: run the layout pass a frame would run.
-        for (View v : roots()) layout(v);
-        ShadowLooper.idleMainLooper();
+    }
+
+    static void layout(View v) {
+        if (v instanceof ViewRootForTest r && r.getHasPendingMeasureOrLayout()) r.measureAndLayoutForTest();
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) layout(g.getChildAt(i));
     }
 
     /** The texts and content descriptions on screen. */
@@ -144,11 +151,6 @@ public final class App implements AutoCloseable {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    static void layout(View v) {
-        if (v instanceof ViewRootForTest r) r.measureAndLayoutForTest();
-        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) layout(g.getChildAt(i));
     }
 
     static void collect(View v, List<SemanticsNode> out) {
