@@ -78,6 +78,18 @@ public final class App implements AutoCloseable {
         throw new AssertionError("nothing clickable holds \"" + text + "\" in " + texts());
     }
 
+    /** Types the text into the first (or only) text field on screen, as the keyboard would, then idles. */
+    public void type(String text) throws InterruptedException {
+        for (SemanticsNode n : nodes())
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                var a = n.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                a.getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+                idle(20);
+                return;
+            }
+        throw new AssertionError("no text field in " + texts());
+    }
+
     static boolean holds(SemanticsNode n, String text) {
         for (var key : List.of(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription()))
             if (n.getConfig().contains(key))
