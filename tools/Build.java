@@ -1245,6 +1245,11 @@ public class Build {
             final MethodVisitor next;
             final String self;
 
+            int marker; // one more stack slot where a trailing constructor marker was pushed
+
+            @Override
+            public void visitMaxs(int stack, int locals) { super.visitMaxs(stack + marker, locals); }
+
             CallRewriter(MethodVisitor mv, Remapper r, String self) {
                 super(Opcodes.ASM9, mv, r);
                 this.next = mv;
@@ -1280,6 +1285,7 @@ public class Build {
                         && pool.findMethod(rowner, "<init>", map.mapDesc(desc), true) == null
                         && pool.findMethod(rowner, "<init>", map.mapDesc(desc).replace(")V", MARKER + ")V"), true) != null) {
                     // The constructor of a class with value-class parameters takes a trailing marker.
+                    marker = 1;
                     next.visitInsn(Opcodes.ACONST_NULL);
                     next.visitMethodInsn(op, rowner, name, map.mapDesc(desc).replace(")V", MARKER + ")V"), false);
                     return;
