@@ -219,7 +219,7 @@ public final class AppComponent extends ApplicationComponentBase {
         this.preferences = fo.a_2.a(new SingletonProvider<>(self, 13));
         this.httpClient = ProviderFactory.create(self, 12);
         this.sessionRepository = fo.a_2.a(new SingletonProvider<>(self, 11));
-        this.database = ProviderFactory.create(self, 16);
+        this.database = fo.a_2.a(new SingletonProvider<>(self, 16));
         this.stopDao = ProviderFactory.create(self, 15);
         this.lineDao = ProviderFactory.create(self, 17);
         this.tripDao = ProviderFactory.create(self, 18);
