@@ -63,7 +63,7 @@ fun JourneyResponse.toLocalJourney(dateFormatter: DateFormatter, json: Json): Lo
         bikeType?.let { LocalJourney.BikeInfo(null, it) },
         Base64.encodeToString(json.encodeToString(JourneyResponse.Serializer.INSTANCE as kotlinx.serialization.KSerializer<JourneyResponse>, this).toByteArray(), Base64.NO_WRAP),
         ItineraryStepType.entries.first { it.value == stepType },
-        actions.map { JourneyItem.JourneyAction(it.type, it.details?.let { d -> JourneyItem.JourneyAction.Details(d.bookingUrl, d.ticketingUrl) }) },
+        actions.orEmpty().map { JourneyItem.JourneyAction(it.type, it.details?.let { d -> JourneyItem.JourneyAction.Details(d.bookingUrl, d.ticketingUrl) }) },
         journeySummaryCode,
         totalWalkingTime,
     )
