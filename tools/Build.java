@@ -1282,9 +1282,11 @@ public class Build {
                         ? new MemberRef(owner, name, desc) : null) : mapped(owner, name, desc);
                 String rowner = map.mapClass(owner);
                 if (r == null && name.equals("<init>") && !rowner.equals(owner)
-                        && pool.findMethod(rowner, "<init>", map.mapDesc(desc), true) == null
+                        && (pool.findMethod(rowner, "<init>", map.mapDesc(desc), true) == null
+                            || (pool.findMethod(rowner, "<init>", map.mapDesc(desc), true)[0].access & Opcodes.ACC_PRIVATE) != 0)
                         && pool.findMethod(rowner, "<init>", map.mapDesc(desc).replace(")V", MARKER + ")V"), true) != null) {
-                    // The constructor of a class with value-class parameters takes a trailing marker.
+                    // The constructor of a class with value-class parameters takes a trailing marker
+                    // (its constructor without the marker, if any, is private).
                     marker = 1;
                     next.visitInsn(Opcodes.ACONST_NULL);
                     next.visitMethodInsn(op, rowner, name, map.mapDesc(desc).replace(")V", MARKER + ")V"), false);
