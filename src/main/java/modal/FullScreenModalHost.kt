@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.ui.bottomsheet.FullscreenModalHostState
@@ -18,8 +19,10 @@ fun FullScreenModalHost(state: FullscreenModalHostState, modifier: Modifier = Mo
     if (!modal.isVisible) return
     Surface(modifier.fillMaxSize()) {
         Column(contentModifier.fillMaxSize()) {
-            (modal.header as (@Composable ColumnScope.() -> Unit))()
-            (modal.content as (@Composable ColumnScope.() -> Unit))()
+            // Called as the state's Function3 (a composable lambda is also a Function2, so a cast to
+            // a function type of arity 3 fails).
+            modal.header.invoke(this as app.util2.r_2, currentComposer as t0.Composer, 0)
+            modal.content.invoke(this as app.util2.r_2, currentComposer as t0.Composer, 0)
         }
     }
 }
