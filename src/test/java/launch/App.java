@@ -90,6 +90,17 @@ public final class App implements AutoCloseable {
         throw new AssertionError("no text field in " + texts());
     }
 
+    /** Scrolls the first lazy list on screen to the item at index, as a swipe would, then idles. */
+    public void scrollTo(int index) throws InterruptedException {
+        for (SemanticsNode n : nodes())
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
+                idle(10);
+                return;
+            }
+        throw new AssertionError("no list in " + texts());
+    }
+
     static boolean holds(SemanticsNode n, String text) {
         for (var key : List.of(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription()))
             if (n.getConfig().contains(key))
