@@ -1,0 +1,24 @@
+package app.home.viewmodels;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import launch.App;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 37: the home's widgets come from the widgets_home asset, in its order (form, then schedules and M-Ticket paired). */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class HomeWidgetViewModelTest {
+    @Test
+    public void widgetsFollowTheAsset() throws Exception {
+        try (App app = App.start()) {
+            List<String> t = app.texts();
+            int form = t.indexOf("Où allez-vous ?"), schedules = t.indexOf("Horaires et perturbations"), ticket = t.indexOf("M-Ticket");
+            assertTrue(t.toString(), form >= 0 && form < schedules && schedules < ticket);
+        }
+    }
+}

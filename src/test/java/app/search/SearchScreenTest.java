@@ -1,0 +1,28 @@
+package app.search;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import launch.App;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 2: from the home's Départ field, typing finds places on the stub server; picking one fills the field. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SearchScreenTest {
+    @Test
+    public void typedTextFindsPlacesAndThePickedOneFillsTheField() throws Exception {
+        try (App app = App.start()) {
+            app.click("Départ");
+            app.type("Gare");
+            app.scrollTo(0);
+            assertTrue(app.texts().toString(), app.texts().contains("10 Avenue de la Gare"));
+            app.click("Gare");
+            List<String> home = app.texts();
+            assertTrue(home.toString(), home.indexOf("Gare") == home.indexOf("Départ") + 1);
+        }
+    }
+}
