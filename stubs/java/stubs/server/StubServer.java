@@ -816,7 +816,7 @@ public final class StubServer {
         for (Object o : list(d.get("itineraryDisplay"))) {
             List<Map> opts = new ArrayList<>();
             for (Object x : list(map(o).get("options")))
-                opts.add(m("id", map(x).get("id"), "queryParam", "modes", "type", "checkbox", "selectedKey", map(x).get("id"),
+                opts.add(m("id", map(x).get("id"), "queryParam", "modes", "type", "MODE", "selectedKey", map(x).get("id"),
                         "criteria", List.of(m("value", map(x).get("id"), "key", map(x).get("id"))), "modes", map(x).get("modes")));
             out.add(m("sectionKey", map(o).get("sectionKey"), "options", opts));
         }
