@@ -30,6 +30,9 @@ public final class App implements AutoCloseable {
 
     App(String deepLink) throws Exception {
         server = stubs.server.StubServer.start(8089);
+        // Frames come at a display's pace (16 ms of looper time), so endless animations (loaders) let idle() end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         stubs.maps.PlayServices.install();
         Application app = ApplicationProvider.getApplicationContext();
         Intent intent = deepLink == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink));
@@ -91,6 +94,34 @@ public final class App implements AutoCloseable {
                 return;
             }
         throw new AssertionError("no text field in " + texts());
+    }
+
+    /**
+     * Follows the first link of the page the web view shows, as a tap on it would: the page comes from
+     * the (stub) server and the link goes to the web view's client, which may take it over.
+     */
+    public void followWebLink() throws Exception {
+        android.webkit.WebView web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
+        String page = new String(new java.net.URL(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes());
+        var m = java.util.regex.Pattern.compile("href=\"([^\"]+)\"").matcher(page);
+        if (!m.find()) throw new AssertionError("no link in " + page);
+        Uri url = Uri.parse(m.group(1).replace("&amp;", "&"));
+        var request = new android.webkit.WebResourceRequest() {
+            public Uri getUrl() { return url; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+        };
+        if (!org.robolectric.Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request)) web.loadUrl(url.toString());
+        idle(20);
+    }
+
+    static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) { T t = find(g.getChildAt(i), type); if (t != null) return t; }
+        return null;
     }
 
     static boolean holds(SemanticsNode n, String text) {
