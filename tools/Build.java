@@ -280,6 +280,8 @@ public class Build {
                     "-nowarn", "-Xjvm-default=all", "-Xskip-prerelease-check", "-Xsuppress-version-warnings", "-Xcontext-parameters",
                     "-Xplugin=" + T.resolve("kotlinc-plugins/compose.jar"),
                     "-Xplugin=" + T.resolve("kotlinc-plugins/serialization.jar"),
+                    // serializer<T>() looks up at run time: the app's Java @Serializable classes (Companion.serializer()) are unknown to the plugin.
+                    "-P", "plugin:org.jetbrains.kotlinx.serialization:disableIntrinsic=true",
                     "-classpath", join(kcp), "-d", KOUT.toString()));
             for (Path r : roots) if (Files.isDirectory(r)) cmd.add(r.toString());
             int rc = run(cmd, T.resolve("kotlin-errors.txt"));
