@@ -1241,6 +1241,8 @@ public class Build {
             }
         }
 
+        static boolean privateOrNone(MethodNode[] m) { return m == null || (m[0].access & Opcodes.ACC_PRIVATE) != 0; }
+
         class CallRewriter extends MethodRemapper {
             final MethodVisitor next;
             final String self;
@@ -1282,9 +1284,10 @@ public class Build {
                         ? new MemberRef(owner, name, desc) : null) : mapped(owner, name, desc);
                 String rowner = map.mapClass(owner);
                 if (r == null && name.equals("<init>") && !rowner.equals(owner)
-                        && pool.findMethod(rowner, "<init>", map.mapDesc(desc), true) == null
+                        && privateOrNone(pool.findMethod(rowner, "<init>", map.mapDesc(desc), true))
                         && pool.findMethod(rowner, "<init>", map.mapDesc(desc).replace(")V", MARKER + ")V"), true) != null) {
-                    // The constructor of a class with value-class parameters takes a trailing marker.
+                    // The constructor of a class with value-class parameters takes a trailing marker (the
+                    // one without it, if any, is private).
                     marker = 1;
                     next.visitInsn(Opcodes.ACONST_NULL);
                     next.visitMethodInsn(op, rowner, name, map.mapDesc(desc).replace(")V", MARKER + ")V"), false);
