@@ -1243,6 +1243,7 @@ public class Build {
             }
         }
 
+
         class CallRewriter extends MethodRemapper {
             final MethodVisitor next;
             final String self;
