@@ -87,6 +87,22 @@ public final class App implements AutoCloseable {
         throw new AssertionError("nothing clickable holds \"" + text + "\" in " + texts());
     }
 
+    /** Touches the middle of the first node that holds the text, as a finger would (for surfaces with no click action, like the map). */
+    public void tap(String text) throws InterruptedException {
+        for (SemanticsNode n : nodes())
+            if (holds(n, text)) {
+                var r = n.getBoundsInWindow();
+                float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+                long t = android.os.SystemClock.uptimeMillis();
+                View root = activity.getWindow().getDecorView();
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                idle(20);
+                return;
+            }
+        throw new AssertionError("nothing holds \"" + text + "\" in " + texts());
+    }
+
     /** Where the first node that holds the text (or content description) is drawn, in its window. */
     public android.graphics.Rect bounds(String text) {
         for (SemanticsNode n : nodes())
