@@ -1190,6 +1190,12 @@ public class Build {
                     @Override protected MethodVisitor createMethodRemapper(MethodVisitor mv) {
                         return new CallRewriter(mv, remapper, self[0]);
                     }
+                    @Override public void visitInnerClass(String name, String outer, String inner, int a) {
+                        // Two minified names mapped to one class (A and A$B both to Arrangement$Horizontal): the JVM
+                        // refuses a class that is its own outer class.
+                        if (outer != null && remapper.mapType(name).equals(remapper.mapType(outer))) return;
+                        super.visitInnerClass(name, outer, inner, a);
+                    }
                     @Override public MethodVisitor visitMethod(int a, String name, String desc, String sig, String[] ex) {
                         // A bridge that the rewrite makes identical to the method it bridges to is dropped.
                         if ((a & Opcodes.ACC_BRIDGE) != 0) for (MethodNode mn : project.get(self[0]).methods)
@@ -1280,10 +1286,12 @@ public class Build {
                 MemberRef r = name.equals("<init>") ? (map.methods.containsKey(new MemberRef(owner, name, desc))
                         ? new MemberRef(owner, name, desc) : null) : mapped(owner, name, desc);
                 String rowner = map.mapClass(owner);
+                MethodNode[] own = r == null && name.equals("<init>") ? pool.findMethod(rowner, "<init>", map.mapDesc(desc), true) : null;
                 if (r == null && name.equals("<init>") && !rowner.equals(owner)
-                        && pool.findMethod(rowner, "<init>", map.mapDesc(desc), true) == null
+                        && (own == null || (own[0].access & Opcodes.ACC_PRIVATE) != 0)
                         && pool.findMethod(rowner, "<init>", map.mapDesc(desc).replace(")V", MARKER + ")V"), true) != null) {
-                    // The constructor of a class with value-class parameters takes a trailing marker.
+                    // The constructor of a class with value-class parameters takes a trailing marker (the plain one,
+                    // if there, is private: SolidColor(Color)).
                     next.visitInsn(Opcodes.ACONST_NULL);
                     next.visitMethodInsn(op, rowner, name, map.mapDesc(desc).replace(")V", MARKER + ")V"), false);
                     return;

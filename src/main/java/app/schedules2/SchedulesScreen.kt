@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -65,12 +66,13 @@ fun schedulesScreen(
             IconButton(onClick = navigateUp, content = AppBarIcons.backIconContent as @Composable () -> Unit)
         }
         searchButton(openSearch)
-        val disruptionsContent = SearchComposables.primaryButtonLambda as @Composable BoxScope.() -> Unit
+        // Called as the lambda it is: a cast to a function type reads a composable lambda's arity as 2.
+        val disruptionsContent = SearchComposables.primaryButtonLambda
         Button(
             onClick = openDisruptions,
             modifier = Modifier.fillMaxWidth().padding(DimensionTokens.current.medium),
         ) {
-            Box { disruptionsContent() }
+            Box { disruptionsContent.invoke(this, currentComposer, 0) }
         }
         showContent(
             state, onEvent, { sectionId: String -> onEvent(SchedulesEvent.SubnetworkSectionClick(sectionId)) },
@@ -81,12 +83,12 @@ fun schedulesScreen(
 
 @Composable
 fun searchButton(openSearch: () -> Unit) {
-    val content = SearchComposables.outlinedButtonLambda as @Composable BoxScope.() -> Unit
+    val content = SearchComposables.outlinedButtonLambda
     OutlinedButton(
         onClick = openSearch,
         modifier = Modifier.fillMaxWidth().padding(DimensionTokens.current.medium),
     ) {
-        Box { content() }
+        Box { content.invoke(this, currentComposer, 0) }
     }
 }
 
