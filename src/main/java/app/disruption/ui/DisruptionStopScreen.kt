@@ -6,9 +6,8 @@ import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
@@ -73,13 +72,13 @@ fun ScreenContent(
     Surface(
         modifier = y2_2.x(modifier.fillMaxSize()),
     ) {
+        // Not scrollable itself: the disruptions below are a lazy list, which scrolls on its own.
         Column(
             modifier = Modifier
-                .verticalScroll(rememberScrollState())
                 .fillMaxSize()
         ) {
             Surface(
-                modifier = Modifier.fillMaxSize(),
+                modifier = Modifier.fillMaxWidth(),
                 shadowElevation = 8.dp
             ) {
                 Column(modifier = Modifier.padding(bottom = spacing.large)) {
