@@ -1192,6 +1192,12 @@ public class Build {
                     @Override protected MethodVisitor createMethodRemapper(MethodVisitor mv) {
                         return new CallRewriter(mv, remapper, self[0]);
                     }
+                    @Override public void visitInnerClass(String name, String outer, String inner, int a) {
+                        // Two minified names mapped to one class (A and A$B both to Arrangement$Horizontal): the JVM
+                        // refuses a class that is its own outer class.
+                        if (outer != null && remapper.mapType(name).equals(remapper.mapType(outer))) return;
+                        super.visitInnerClass(name, outer, inner, a);
+                    }
                     @Override public MethodVisitor visitMethod(int a, String name, String desc, String sig, String[] ex) {
                         // A bridge that the rewrite makes identical to the method it bridges to is dropped.
                         if ((a & Opcodes.ACC_BRIDGE) != 0) for (MethodNode mn : project.get(self[0]).methods)
@@ -1242,7 +1248,6 @@ public class Build {
                 have.add(t.name() + real[0].desc);
             }
         }
-
 
         class CallRewriter extends MethodRemapper {
             final MethodVisitor next;

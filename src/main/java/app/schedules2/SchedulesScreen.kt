@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -70,7 +71,7 @@ fun schedulesScreen(
             onClick = openDisruptions,
             modifier = Modifier.fillMaxWidth().padding(DimensionTokens.current.medium),
         ) {
-            Box { disruptionsContent() }
+            Box { disruptionsContent.invoke(this, currentComposer, 0) }
         }
         showContent(
             state, onEvent, { sectionId: String -> onEvent(SchedulesEvent.SubnetworkSectionClick(sectionId)) },
@@ -90,7 +91,7 @@ fun searchButton(openSearch: () -> Unit) {
         onClick = openSearch,
         modifier = Modifier.fillMaxWidth().padding(DimensionTokens.current.medium),
     ) {
-        Box { content() }
+        Box { content.invoke(this, currentComposer, 0) }
     }
 }
 
