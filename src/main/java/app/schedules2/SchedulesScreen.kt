@@ -15,7 +15,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -71,7 +70,7 @@ fun schedulesScreen(
             onClick = openDisruptions,
             modifier = Modifier.fillMaxWidth().padding(DimensionTokens.current.medium),
         ) {
-            Box { disruptionsContent.invoke(this, currentComposer, 0) }
+            Box { disruptionsContent() }
         }
         showContent(
             state, onEvent, { sectionId: String -> onEvent(SchedulesEvent.SubnetworkSectionClick(sectionId)) },
@@ -91,7 +90,7 @@ fun searchButton(openSearch: () -> Unit) {
         onClick = openSearch,
         modifier = Modifier.fillMaxWidth().padding(DimensionTokens.current.medium),
     ) {
-        Box { content.invoke(this, currentComposer, 0) }
+        Box { content() }
     }
 }
 
