@@ -26,8 +26,4 @@ public final class ComposerEnds {
         composer.endReplaceableGroup();
     }
 
-    public static void layouts(Composer composer) {
-        layout(composer);
-        layout(composer);
-    }
 }
