@@ -53,6 +53,19 @@ public final class App implements AutoCloseable {
 
     public static App start(String deepLink) throws Exception { return new App(deepLink); }
 
+    /**
+     * Signs in as the stand-in server's test user: the code exchange the login screen makes with the
+     * code its web view receives, through the app's own auth repository (tokens stored as after a login).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void signIn() throws Exception {
+        Object component = ((dagger.hilt.internal.GeneratedComponentManager<?>) ApplicationProvider.getApplicationContext()).generatedComponent();
+        Object provider = component.getClass().getField("profileRepository").get(component);
+        app.auth2.ItineraryRepository repository = (app.auth2.ItineraryRepository) provider.getClass().getMethod("get").invoke(provider);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> repository.token("test-code", (Continuation) c));
+        idle(10);
+    }
+
     /** Runs the main looper for n times 100 ms of real time (background work runs on real threads). */
     public void idle(int n) throws InterruptedException {
         for (int i = 0; i < n; i++) {
