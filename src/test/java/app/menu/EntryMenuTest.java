@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 20: the bottom bar's Account tab shows the menu built from the logged-out menu asset. */
+/** Job 20: the bottom bar's Account tab shows the menu built from the menu assets, signed out and in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class EntryMenuTest {
@@ -19,6 +19,17 @@ public class EntryMenuTest {
             app.click("Compte");
             List<String> texts = app.texts();
             assertTrue(texts.toString(), texts.containsAll(List.of("Se connecter", "Liens utiles", "Mentions légales", "À propos", "En savoir plus")));
+        }
+    }
+
+    @Test
+    public void signedInMenuShowsTheUserAndTheAccountEntries() throws Exception {
+        try (App app = App.start()) {
+            app.signIn();
+            app.click("Compte");
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Test", "Mes favoris", "Liens utiles")));
+            app.click("Se connecter");
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Mon profil", "Mes informations personnelles", "Se déconnecter")));
         }
     }
 }
