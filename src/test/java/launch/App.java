@@ -63,6 +63,7 @@ public final class App implements AutoCloseable {
         Object provider = component.getClass().getField("profileRepository").get(component);
         app.auth2.ItineraryRepository repository = (app.auth2.ItineraryRepository) provider.getClass().getMethod("get").invoke(provider);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> repository.token("test-code", (Continuation) c));
+        signedIn = repository;
         idle(10);
     }
 
@@ -72,6 +73,12 @@ public final class App implements AutoCloseable {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
+    }
+
+    /** Idles until all the texts are on screen (network answers arrive on real threads), at most about 10 s; gives the texts. */
+    public List<String> await(String... wanted) throws InterruptedException {
+        for (int i = 0; i < 50 && !texts().containsAll(List.of(wanted)); i++) idle(2);
+        return texts();
     }
 
     /** The texts and content descriptions on screen. */
@@ -146,6 +153,16 @@ public final class App implements AutoCloseable {
         public CoroutineContext plus(CoroutineContext context) { return InfiniteAnimationPolicy.DefaultImpls.plus(this, context); }
     }
 
+    app.auth2.ItineraryRepository signedIn;
+
+    /** Signs out again (the app's data stores outlive a test in the same process), then stops the server. */
     @Override
-    public void close() { server.stop(); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void close() throws Exception {
+        try {
+            if (signedIn != null) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> signedIn.logout((Continuation) c));
+        } finally {
+            server.stop();
+        }
+    }
 }
