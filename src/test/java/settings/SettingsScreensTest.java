@@ -45,7 +45,8 @@ public class SettingsScreensTest {
         try (App app = App.start()) {
             app.click("Compte");
             app.click("Mentions légales");
-            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Terms of use", "Privacy policy")));
+            List<String> texts = app.await("Terms of use", "Privacy policy");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Terms of use", "Privacy policy")));
         }
     }
 }

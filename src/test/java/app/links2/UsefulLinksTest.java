@@ -18,7 +18,7 @@ public class UsefulLinksTest {
         try (App app = App.start()) {
             app.click("Compte");
             app.click("Liens utiles");
-            List<String> texts = app.texts();
+            List<String> texts = app.await("Questions and answers", "Report or find a lost object");
             assertTrue(texts.toString(), texts.containsAll(List.of("Questions and answers", "Report or find a lost object")));
         }
     }

@@ -27,7 +27,8 @@ public class EntryMenuTest {
         try (App app = App.start()) {
             app.signIn();
             app.click("Compte");
-            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Test", "Mes favoris", "Liens utiles")));
+            List<String> texts = app.await("Test", "Mes favoris", "Liens utiles");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Test", "Mes favoris", "Liens utiles")));
             app.click("Se connecter");
             assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Mon profil", "Mes informations personnelles", "Se déconnecter")));
         }
