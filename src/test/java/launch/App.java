@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
  * deep link). Then the main looper runs with real time, texts on screen are read and clicked.
  */
 public final class App implements AutoCloseable {
-    final stubs.server.StubServer server;
+    public final stubs.server.StubServer server;
     public final Activity activity;
 
     App(String deepLink) throws Exception {

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Screens reached from the account menu: settings (job 25, through the header's notifications
- * entry), credits (30, the menu's about entry) and legal mentions (32).
+ * entry), credits (30, the menu's about entry) and legal mentions (32), also when the server refuses.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -47,6 +47,22 @@ public class SettingsScreensTest {
             app.click("Mentions légales");
             List<String> texts = app.await("Terms of use", "Privacy policy");
             assertTrue(texts.toString(), texts.containsAll(List.of("Terms of use", "Privacy policy")));
+        }
+    }
+
+    @Test
+    public void legalShowsItsErrorStateWhenTheServerRefusesAnExpiredSession() throws Exception {
+        try (App app = App.start()) {
+            app.signIn();
+            app.server.stop();
+            stubs.server.StubServer fresh = stubs.server.StubServer.start(8089); // knows no token any more
+            try {
+                app.click("Compte");
+                app.click("Mentions légales");
+                assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Mentions légales", "No legal links found")));
+            } finally {
+                fresh.stop();
+            }
         }
     }
 }
