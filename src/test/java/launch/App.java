@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
  * deep link). Then the main looper runs with real time, texts on screen are read and clicked.
  */
 public final class App implements AutoCloseable {
-    final stubs.server.StubServer server;
+    public final stubs.server.StubServer server;
     public Activity activity;
 
     App(String deepLink) throws Exception {
@@ -66,6 +66,20 @@ public final class App implements AutoCloseable {
     public static App start(String deepLink) throws Exception { return new App(deepLink); }
 
     /**
+     * Signs in as the stand-in server's test user: the code exchange the login screen makes with the
+     * code its web view receives, through the app's own auth repository (tokens stored as after a login).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void signIn() throws Exception {
+        Object component = ((dagger.hilt.internal.GeneratedComponentManager<?>) ApplicationProvider.getApplicationContext()).generatedComponent();
+        Object provider = component.getClass().getField("profileRepository").get(component);
+        app.auth2.ItineraryRepository repository = (app.auth2.ItineraryRepository) provider.getClass().getMethod("get").invoke(provider);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> repository.token("test-code", (Continuation) c));
+        signedIn = repository;
+        idle(10);
+    }
+
+    /**
      * Runs the main looper for n times 100 ms of real time (background work runs on real threads). Each
      * step also measures and lays out the Compose roots, as a device's draw pass does (Robolectric draws
      * nothing), so lazy lists compose the items that come in.
@@ -81,6 +95,12 @@ public final class App implements AutoCloseable {
     static void layout(View v) {
         if (v instanceof ViewRootForTest r && r.getHasPendingMeasureOrLayout()) r.measureAndLayoutForTest();
         if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) layout(g.getChildAt(i));
+    }
+
+    /** Idles until all the texts are on screen (network answers arrive on real threads), at most about 10 s; gives the texts. */
+    public List<String> await(String... wanted) throws InterruptedException {
+        for (int i = 0; i < 50 && !texts().containsAll(List.of(wanted)); i++) idle(2);
+        return texts();
     }
 
     /** The texts and content descriptions on screen. */
@@ -236,6 +256,16 @@ public final class App implements AutoCloseable {
         public CoroutineContext plus(CoroutineContext context) { return InfiniteAnimationPolicy.DefaultImpls.plus(this, context); }
     }
 
+    app.auth2.ItineraryRepository signedIn;
+
+    /** Signs out again (the app's data stores outlive a test in the same process), then stops the server. */
     @Override
-    public void close() { server.stop(); }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void close() throws Exception {
+        try {
+            if (signedIn != null) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> signedIn.logout((Continuation) c));
+        } finally {
+            server.stop();
+        }
+    }
 }
