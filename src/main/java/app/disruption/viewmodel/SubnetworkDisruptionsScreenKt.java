@@ -730,6 +730,8 @@ public final class SubnetworkDisruptionsScreenKt {
                             }
                             contentComposer.endReplaceableGroup();
                         }
+                        // Ends the branch group either branch opened (-334749727 or -334635275).
+                        contentComposer.endReplaceableGroup();
                         // Closes the body box opened above for every branch, so each path must
                         // leave its own groups balanced first.
                         ComposeEndNode.endNode(contentComposer);
