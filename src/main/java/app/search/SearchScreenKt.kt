@@ -54,7 +54,8 @@ import fr.cityway.android.vialsace.R
 import kotlinx.coroutines.launch
 
 /**
- * Search screen wired to SearchViewModel. Place clicks go out through the callbacks, except
+ * Search screen wired to SearchViewModel. Place clicks go out through the callbacks (in LIST mode
+ * after the view model records them), except
  * outside LIST mode, where a tap selects the place in the view model instead.
  */
 @OptIn(ExperimentalPermissionsApi::class)
@@ -116,6 +117,8 @@ fun SearchScreen(
         itemClicked = { place ->
             keyboardController?.hide()
             if (state.value.searchType == SearchType.LIST) {
+                // The picked place goes into the search history.
+                scope.launch { viewModel.itemClicked(place) }
                 onPlaceClicked(place)
             } else {
                 viewModel.onPlaceSelected(place)

@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 class SearchViewModel(
     val fusedLocation: LocationSource,
     internal val repository: JourneyRepository,
-    private val favoritesRepository: FavoritePlaceRepository,
+    internal val favoritesRepository: FavoritePlaceRepository,
     favoriteStopRepository: FavoriteStopRepository,
     favoritePoiRepository: FavoritePoiRepository,
     internal val geocoder: Geocoder,
@@ -67,7 +67,7 @@ class SearchViewModel(
      */
     private val searchMode = savedStateHandle.get<SearchMode>("searchState")
                              ?: throw IllegalArgumentException("No search state sent as argument")
-    private val favoriteId = savedStateHandle.get<String>("favoriteId")
+    internal val favoriteId = savedStateHandle.get<String>("favoriteId")
     private val favoriteType = savedStateHandle.get<PlaceType>("favoriteType")
     private val favoriteLat = savedStateHandle.get<String>("favoriteLat")?.toDouble()
     private val favoriteLng = savedStateHandle.get<String>("favoriteLng")?.toDouble()

@@ -25,4 +25,17 @@ public class SearchScreenTest {
             assertTrue(home.toString(), home.indexOf("Gare") == home.indexOf("Départ") + 1);
         }
     }
+
+    @Test
+    public void pickedPlaceIsOfferedFromTheHistory() throws Exception {
+        try (App app = App.start()) {
+            app.click("Départ");
+            app.type("Parc");
+            app.scrollTo(0);
+            app.click("Parc");
+            app.click("Arrivée");
+            app.scrollTo(0);
+            assertTrue(app.texts().toString(), app.texts().contains("Parc"));
+        }
+    }
 }
