@@ -124,6 +124,32 @@ public final class App implements AutoCloseable {
         return null;
     }
 
+    /**
+     * Goes to a route as the app's code does (NavController.navigate), for screens that no click
+     * reaches (yet). The controller is the one the activity's composition holds.
+     */
+    public void navigate(String route) throws Exception {
+        java.lang.reflect.Field f = androidx.compose.ui.platform.AbstractComposeView.class.getDeclaredField("composition");
+        f.setAccessible(true);
+        Object c = f.get(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        for (String name : List.of("original", "slotTable")) {
+            f = c.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            c = f.get(c);
+        }
+        find(((androidx.compose.runtime.tooling.CompositionData) c).getCompositionGroups()).navigate(route);
+        idle(20);
+    }
+
+    static androidx.navigation.NavController find(Iterable<androidx.compose.runtime.tooling.CompositionGroup> groups) {
+        for (var g : groups) {
+            for (Object o : g.getData()) if (o instanceof androidx.navigation.NavController n) return n;
+            var n = find(g.getCompositionGroups());
+            if (n != null) return n;
+        }
+        return null;
+    }
+
     static boolean holds(SemanticsNode n, String text) {
         for (var key : List.of(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription()))
             if (n.getConfig().contains(key))
