@@ -105,7 +105,13 @@ public final class App implements AutoCloseable {
         String page = new String(new java.net.URL(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes());
         var m = java.util.regex.Pattern.compile("href=\"([^\"]+)\"").matcher(page);
         if (!m.find()) throw new AssertionError("no link in " + page);
-        Uri url = Uri.parse(m.group(1).replace("&amp;", "&"));
+        webNavigate(m.group(1).replace("&amp;", "&"));
+    }
+
+    /** Sends a navigation to the URL to the web view's client, as a tap on a link to it would, then idles. */
+    public void webNavigate(String link) throws Exception {
+        android.webkit.WebView web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
+        Uri url = Uri.parse(link);
         var request = new android.webkit.WebResourceRequest() {
             public Uri getUrl() { return url; }
             public boolean isForMainFrame() { return true; }
