@@ -13,6 +13,12 @@ public final class ComposerEnds {
         if (node) composer.endNode(); else composer.endReplaceableGroup();
     }
 
+    /** R8's outline that ends two nested inline layouts at once (a Row that closes its Column). */
+    public static void layouts(Composer composer) {
+        layout(composer);
+        layout(composer);
+    }
+
     public static void layout(Composer composer) {
         composer.endReplaceableGroup();
         composer.endNode();
