@@ -1192,6 +1192,12 @@ public class Build {
                     @Override protected MethodVisitor createMethodRemapper(MethodVisitor mv) {
                         return new CallRewriter(mv, remapper, self[0]);
                     }
+                    @Override public void visitInnerClass(String name, String outer, String inner, int a) {
+                        // Two minified names mapped to one class (A and A$B both to Arrangement$Horizontal): the JVM
+                        // refuses a class that is its own outer class.
+                        if (outer != null && remapper.mapType(name).equals(remapper.mapType(outer))) return;
+                        super.visitInnerClass(name, outer, inner, a);
+                    }
                     @Override public MethodVisitor visitMethod(int a, String name, String desc, String sig, String[] ex) {
                         // A bridge that the rewrite makes identical to the method it bridges to is dropped.
                         if ((a & Opcodes.ACC_BRIDGE) != 0) for (MethodNode mn : project.get(self[0]).methods)
@@ -1247,16 +1253,16 @@ public class Build {
             final MethodVisitor next;
             final String self;
 
-            int marker; // one more stack slot where a trailing constructor marker was pushed
-
-            @Override
-            public void visitMaxs(int stack, int locals) { super.visitMaxs(stack + marker, locals); }
+            int markers; // one more stack slot where a constructor marker is pushed
 
             CallRewriter(MethodVisitor mv, Remapper r, String self) {
                 super(Opcodes.ASM9, mv, r);
                 this.next = mv;
                 this.self = self;
             }
+
+            @Override
+            public void visitMaxs(int maxStack, int maxLocals) { super.visitMaxs(maxStack + markers, maxLocals); }
 
             @Override
             public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
@@ -1270,6 +1276,10 @@ public class Build {
                                 : pool.findMethod(f.owner(), f.name(), map.mapDesc(desc), false);
                         if (m == null) { problems.add(self + ": " + owner + ".<init>" + desc + " -> " + f.owner() + "." + f.name() + ": no such method"); return; }
                         next.visitMethodInsn(Opcodes.INVOKESTATIC, f.owner(), f.name(), m[0].desc, false);
+                        // A factory typed with a supertype (PaddingValues for PaddingValuesImpl): the value is the class made.
+                        String made = map.mapClass(owner), ret = Type.getReturnType(m[0].desc).getInternalName();
+                        for (ClassNode c = pool.get(made); c != null; c = c.superName == null ? null : pool.get(c.superName))
+                            if (ret.equals(c.superName) || c.interfaces.contains(ret)) { next.visitTypeInsn(Opcodes.CHECKCAST, made); break; }
                         return;
                     }
                     if (boxImpl(owner) == null) {
@@ -1284,10 +1294,11 @@ public class Build {
                         ? new MemberRef(owner, name, desc) : null) : mapped(owner, name, desc);
                 String rowner = map.mapClass(owner);
                 if (r == null && name.equals("<init>") && !rowner.equals(owner)
-                        && pool.findMethod(rowner, "<init>", map.mapDesc(desc), true) == null
+                        && (pool.findMethod(rowner, "<init>", map.mapDesc(desc), true) == null
+                            || (pool.findMethod(rowner, "<init>", map.mapDesc(desc), true)[0].access & Opcodes.ACC_PRIVATE) != 0)
                         && pool.findMethod(rowner, "<init>", map.mapDesc(desc).replace(")V", MARKER + ")V"), true) != null) {
-                    // The constructor of a class with value-class parameters takes a trailing marker.
-                    marker = 1;
+                    // The constructor of a class with value-class parameters takes a trailing marker (its plain form is private).
+                    markers = 1;
                     next.visitInsn(Opcodes.ACONST_NULL);
                     next.visitMethodInsn(op, rowner, name, map.mapDesc(desc).replace(")V", MARKER + ")V"), false);
                     return;

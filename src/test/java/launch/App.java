@@ -6,7 +6,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -14,8 +17,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,14 +34,24 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class App implements AutoCloseable {
     final stubs.server.StubServer server;
-    public final Activity activity;
+    public Activity activity;
 
     App(String deepLink) throws Exception {
         server = stubs.server.StubServer.start(8089);
+        try {
+            startActivity(deepLink);
+        } catch (Throwable t) {
+            server.stop(); // so that the next test can start its own
+            throw t;
+        }
+    }
+
+    private void startActivity(String deepLink) throws Exception {
         // Frames come at a display's pace (16 ms of looper time), so endless animations (loaders) let idle() end.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         stubs.maps.PlayServices.install();
+        WindowRecomposerPolicy.INSTANCE.setFactory(v -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(v, new NoInfiniteAnimations(), null));
         Application app = ApplicationProvider.getApplicationContext();
         Intent intent = deepLink == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink));
         intent.setClassName(app, Launcher.ACTIVITY);
@@ -47,15 +65,22 @@ public final class App implements AutoCloseable {
 
     public static App start(String deepLink) throws Exception { return new App(deepLink); }
 
-    /** Runs the main looper for n times 100 ms of real time (background work runs on real threads). */
+    /**
+     * Runs the main looper for n times 100 ms of real time (background work runs on real threads). Each
+     * step also measures and lays out the Compose roots, as a device's draw pass does (Robolectric draws
+     * nothing), so lazy lists compose the items that come in.
+     */
     public void idle(int n) throws InterruptedException {
         for (int i = 0; i < n; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (View v : roots()) layout(v);
             Thread.sleep(100);
         }
-        // Lazy lists compose their items when measured: run the layout pass a frame would run.
-        for (View v : roots()) layout(v);
-        ShadowLooper.idleMainLooper();
+    }
+
+    static void layout(View v) {
+        if (v instanceof ViewRootForTest r && r.getHasPendingMeasureOrLayout()) r.measureAndLayoutForTest();
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) layout(g.getChildAt(i));
     }
 
     /** The texts and content descriptions on screen. */
@@ -94,6 +119,43 @@ public final class App implements AutoCloseable {
                 return;
             }
         throw new AssertionError("no text field in " + texts());
+    }
+
+    /** Touches the middle of the first node that holds the text, as a finger would (for surfaces with no click action, like the map). */
+    public void tap(String text) throws InterruptedException {
+        for (SemanticsNode n : nodes())
+            if (holds(n, text)) {
+                var r = n.getBoundsInWindow();
+                float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+                long t = android.os.SystemClock.uptimeMillis();
+                View root = activity.getWindow().getDecorView();
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                idle(20);
+                return;
+            }
+        throw new AssertionError("nothing holds \"" + text + "\" in " + texts());
+    }
+
+    /** Where the first node that holds the text (or content description) is drawn, in its window. */
+    public android.graphics.Rect bounds(String text) {
+        for (SemanticsNode n : nodes())
+            if (holds(n, text)) {
+                var r = n.getBoundsInRoot();
+                return new android.graphics.Rect((int) r.getLeft(), (int) r.getTop(), (int) r.getRight(), (int) r.getBottom());
+            }
+        throw new AssertionError("nothing holds \"" + text + "\" in " + texts());
+    }
+
+    /** Scrolls the first lazy list on screen to the item at index, as a swipe would, then idles. */
+    public void scrollTo(int index) throws InterruptedException {
+        for (SemanticsNode n : nodes())
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
+                idle(10);
+                return;
+            }
+        throw new AssertionError("no list in " + texts());
     }
 
     /**
@@ -181,11 +243,6 @@ public final class App implements AutoCloseable {
         }
     }
 
-    static void layout(View v) {
-        if (v instanceof ViewRootForTest r) r.measureAndLayoutForTest();
-        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) layout(g.getChildAt(i));
-    }
-
     static void collect(View v, List<SemanticsNode> out) {
         if (v instanceof ViewRootForTest r) collect(r.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
@@ -194,6 +251,21 @@ public final class App implements AutoCloseable {
     static void collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /**
+     * Infinite animations stop, as in Compose's own test harness: a popup (dropdown menu) polls its
+     * position every frame for as long as it is open, so the main looper would never idle.
+     */
+    static final class NoInfiniteAnimations implements InfiniteAnimationPolicy {
+        public <R> Object onInfiniteOperation(Function1<? super Continuation<? super R>, ?> block, Continuation<? super R> c) {
+            throw new CancellationException("infinite animations are off under test");
+        }
+        public CoroutineContext.Key<?> getKey() { return InfiniteAnimationPolicy.Key; }
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return InfiniteAnimationPolicy.DefaultImpls.get(this, key); }
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> op) { return InfiniteAnimationPolicy.DefaultImpls.fold(this, initial, op); }
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return InfiniteAnimationPolicy.DefaultImpls.minusKey(this, key); }
+        public CoroutineContext plus(CoroutineContext context) { return InfiniteAnimationPolicy.DefaultImpls.plus(this, context); }
     }
 
     @Override

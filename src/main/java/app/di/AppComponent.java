@@ -214,12 +214,12 @@ public final class AppComponent extends ApplicationComponentBase {
         this.eventLogger = fo.a_2.a(new SingletonProvider<>(self, 5));
         this.dispatchers = ProviderFactory.create(self, 7);
         this.networkMonitor = fo.a_2.a(new SingletonProvider<>(self, 6));
-        this.sessionStore = ProviderFactory.create(self, 8);
+        this.sessionStore = fo.a_2.a(new SingletonProvider<>(self, 8));
         this.preferencesReader = fo.a_2.a(new SingletonProvider<>(self, 14));
         this.preferences = fo.a_2.a(new SingletonProvider<>(self, 13));
         this.httpClient = ProviderFactory.create(self, 12);
         this.sessionRepository = fo.a_2.a(new SingletonProvider<>(self, 11));
-        this.database = ProviderFactory.create(self, 16);
+        this.database = fo.a_2.a(new SingletonProvider<>(self, 16));
         this.stopDao = ProviderFactory.create(self, 15);
         this.lineDao = ProviderFactory.create(self, 17);
         this.tripDao = ProviderFactory.create(self, 18);

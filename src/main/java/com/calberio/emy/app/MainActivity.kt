@@ -147,6 +147,7 @@ class MainActivity : InjectedActivity() {
                     fullscreenModalHostState = fullscreenModalHostState,
                     onLaunchScreenChange = { launchScreen.value = it },
                 )
+                app.favorites.ui2.FavoriteScreenKt.FavoriteSheet(app.di.ActionDispatcher(0, this@MainActivity) as ds.a_2<qr.y_2>, null, null, androidx.compose.runtime.currentComposer as t0.j_2, 0, 6)
             }
         }
     }
@@ -162,7 +163,7 @@ class MainActivity : InjectedActivity() {
         // the controller it was added to.
         DisposableEffect(navController) {
             val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
-                navigationRoots.firstOrNull { it.screen.root == destination.route }?.let { currentRoot.value = it.screen }
+                navigationRoots.firstOrNull { it.screen.root == destination.parent?.route }?.let { currentRoot.value = it.screen }
             }
             navController.addOnDestinationChangedListener(listener)
             onDispose { navController.removeOnDestinationChangedListener(listener) }
