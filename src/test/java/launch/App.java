@@ -187,7 +187,13 @@ public final class App implements AutoCloseable {
         String page = new String(new java.net.URL(org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes());
         var m = java.util.regex.Pattern.compile("href=\"([^\"]+)\"").matcher(page);
         if (!m.find()) throw new AssertionError("no link in " + page);
-        Uri url = Uri.parse(m.group(1).replace("&amp;", "&"));
+        webNavigate(m.group(1).replace("&amp;", "&"));
+    }
+
+    /** Sends a navigation to the URL to the web view's client, as a tap on a link to it would, then idles. */
+    public void webNavigate(String link) throws Exception {
+        android.webkit.WebView web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
+        Uri url = Uri.parse(link);
         var request = new android.webkit.WebResourceRequest() {
             public Uri getUrl() { return url; }
             public boolean isForMainFrame() { return true; }
@@ -203,6 +209,32 @@ public final class App implements AutoCloseable {
     static <T> T find(View v, Class<T> type) {
         if (type.isInstance(v)) return type.cast(v);
         if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) { T t = find(g.getChildAt(i), type); if (t != null) return t; }
+        return null;
+    }
+
+    /**
+     * Goes to a route as the app's code does (NavController.navigate), for screens that no click
+     * reaches (yet). The controller is the one the activity's composition holds.
+     */
+    public void navigate(String route) throws Exception {
+        java.lang.reflect.Field f = androidx.compose.ui.platform.AbstractComposeView.class.getDeclaredField("composition");
+        f.setAccessible(true);
+        Object c = f.get(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        for (String name : List.of("original", "slotTable")) {
+            f = c.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            c = f.get(c);
+        }
+        find(((androidx.compose.runtime.tooling.CompositionData) c).getCompositionGroups()).navigate(route);
+        idle(20);
+    }
+
+    static androidx.navigation.NavController find(Iterable<androidx.compose.runtime.tooling.CompositionGroup> groups) {
+        for (var g : groups) {
+            for (Object o : g.getData()) if (o instanceof androidx.navigation.NavController n) return n;
+            var n = find(g.getCompositionGroups());
+            if (n != null) return n;
+        }
         return null;
     }
 
