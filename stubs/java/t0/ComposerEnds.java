@@ -1,7 +1,7 @@
 // Adapter: R8's copy of ComposerImpl's private end(isNode), called as t0.k.T(boolean):
 // end(false) ends a group (endReplaceableGroup), end(true) ends a node (endNode).
 // layout is R8's one-argument outline that ends an inline layout (Row / Column / Box): the content group,
-// the node, the Layout group and the layout's own group.
+// the node, the Layout group and the layout's own group; nestedLayouts ends a layout and the one around it.
 package t0;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,11 @@ public final class ComposerEnds {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
+    }
+
+    /** R8's outline that ends two nested inline layouts at once (a Column inside a Row). */
+    public static void nestedLayouts(Composer composer) {
+        layout(composer);
+        layout(composer);
     }
 }
