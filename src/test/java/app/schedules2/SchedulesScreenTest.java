@@ -1,0 +1,23 @@
+package app.schedules2;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import launch.App;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 19: the home shortcut opens the lines and timetables hub: general disruptions and the sub-networks. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp")
+public class SchedulesScreenTest {
+    @Test
+    public void hubShowsGeneralDisruptionsAndSubNetworks() throws Exception {
+        try (App app = App.start()) {
+            app.click("Horaires et perturbations");
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Works in the city centre", "Urban", "Suburban")));
+        }
+    }
+}
