@@ -363,7 +363,7 @@ public final class StubServer {
 
     /** LineResponse.Line. */
     Map lineJson(Map l, boolean withDisruptions) {
-        return m("color", l.get("color"), "id", l.get("id"), "lName", l.get("lName"), "mode", l.get("mode"), "subMode", "Transport",
+        return m("color", l.get("color"), "id", l.get("id"), "imageUrl", "", "lName", l.get("lName"), "mode", l.get("mode"), "subMode", "Transport",
                 "sName", l.get("sName"), "textColor", l.get("textColor"), "ttsName", l.get("lName"), "subNetwork", subNetworkJson(l),
                 "disruptions", withDisruptions ? indication("lines", str(l, "id")) : null);
     }
@@ -411,7 +411,9 @@ public final class StubServer {
         }
         List<Map> dest = new ArrayList<>();
         for (int k = 0; k < 2; k++) dest.add(m("name", terminusName(l, k), "direction", k == 0 ? "forward" : "backward", "selected", k == dir, "type", "TERMINUS"));
-        return m("line", lineJson(l, true), "shapes", shapes(l), "stopPoints", sp, "destinations", dest, "hasJourney", true);
+        // The app needs the line's mobility facilities; the data set has none, so each is UNKNOWN (the app shows it as not available).
+        Map mf = m("audio", "UNKNOWN", "visual", "UNKNOWN", "wheelchairs", "UNKNOWN");
+        return m("line", lineJson(l, true), "shapes", shapes(l), "stopPoints", sp, "destinations", dest, "hasJourney", true, "mobilityFacilities", mf);
     }
 
     /** The course that passes the asked stop first from the asked time, with its time at each stop. */
@@ -515,7 +517,7 @@ public final class StubServer {
                         "id", l.get("id"), "modes", List.of(l.get("mode")), "name", l.get("lName"), "type", "LINE", "disruptions", indication("lines", str(l, "id"))));
         for (Map s : stops.values())
             if (ss.size() < limit && matches(str(s, "name"), text))
-                ss.add(m("id", s.get("id"), "modes", modesAt(str(s, "id")), "name", s.get("name"), "type", "STOP_POINT", "disruptions", indication("stops", str(s, "id"))));
+                ss.add(m("id", s.get("id"), "modes", modesAt(str(s, "id")), "name", s.get("name"), "type", "STOPAREA", "disruptions", indication("stops", str(s, "id"))));
         List<Map> out = new ArrayList<>();
         if (!ls.isEmpty()) out.add(m("group", "lines", "results", ls));
         if (!ss.isEmpty()) out.add(m("group", "stopPoints", "results", ss));
