@@ -25,5 +25,4 @@ public final class ComposerEnds {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
-
 }
