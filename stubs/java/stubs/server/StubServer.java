@@ -699,7 +699,7 @@ public final class StubServer {
         int co2 = (int) Math.round(ride / 1000 * 4), car = (int) Math.round((ride + walked) / 1000 * 120);
         return m("arrival_date", fmt(tripEnd(j)), "co2_information", m("co2", co2, "carCo2", car, "co2DeltaPercentage", car == 0 ? 0 : 100 - co2 * 100 / car, "label", co2 + " g"),
                 "duration", Duration.between(tripStart(j), tripEnd(j)).getSeconds(), "id", encodeJourney(j), "paths", paths,
-                "start_date", fmt(tripStart(j)), "tripType", 0, "totalWalkingTime", walkSeconds(walked));
+                "start_date", fmt(tripStart(j)), "tripType", 0, "totalWalkingTime", walkSeconds(walked), "is_summary_available", true);
     }
 
     /** A journey id holds the trip itself, so detailedJourneys and print rebuild it from the data. */
