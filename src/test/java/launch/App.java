@@ -93,6 +93,18 @@ public final class App implements AutoCloseable {
         throw new AssertionError("no text field in " + texts());
     }
 
+    /** From the journey home: picks the departure and arrival places by name, searches, and opens the first journey. */
+    public void openFirstJourney(String from, String to) throws InterruptedException {
+        click("Départ");
+        type(from);
+        click(from);
+        click("Arrivée");
+        type(to);
+        click(to);
+        click("Rechercher");
+        click(texts().stream().filter(t -> t.startsWith("Durée : ")).findFirst().orElse("Durée : "));
+    }
+
     static boolean holds(SemanticsNode n, String text) {
         for (var key : List.of(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription()))
             if (n.getConfig().contains(key))
