@@ -129,7 +129,7 @@ fun FullscreenModalLayout(
             // Surface gives the modal the theme's surface background, drawn over the content
             // underneath.
             Surface {
-                androidx.compose.foundation.layout.Column { (modalState.content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)() }
+                androidx.compose.foundation.layout.Column { modalState.content.invoke(this as app.util2.r_2, androidx.compose.runtime.currentComposer as t0.Composer, 0) }
             }
         }
         content()

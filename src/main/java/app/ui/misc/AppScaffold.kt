@@ -109,7 +109,8 @@ fun AppScaffoldBase(
         ) {
             leadingContent(paddingValues)
 
-            content()
+            // The fullscreen modal (print preview, price and on-demand transport modals) shows above the content.
+            app.ui.bottomsheet.FullscreenModalLayout(fullscreenModalSheetState) { content() }
 
             // Collected as State so that a sheet opening or closing recomposes this and updates
             // the BackHandler's enabled flag.
