@@ -28,7 +28,7 @@ import app.util3.s0_2;
 
 import d6.q0_2;
 
-import dialog.HomeDialogKt;
+import app.disruption.HomeTutorialDialogKt;
 
 import e0.z_2;
 
@@ -347,7 +347,7 @@ public final class HomeKt {
                 }
                 ds.a_2 onDismiss = (ds.a_2) dismiss;
                 group.T(false);
-                HomeDialogKt.HomeDialog(onDismiss, null, false, null, group, 0, 14);
+                HomeTutorialDialogKt.HomeTutorialDialog(onDismiss, null, false, null, group, 0, 14);
             }
             group.T(false);
             m3_2 viewState = q0_2.m(homeWidget.getState(), group);

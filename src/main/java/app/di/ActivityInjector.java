@@ -61,7 +61,7 @@ public final class ActivityInjector extends ActivityComponentBase {
         keysBuilder.b("app.account.favorites.FavoriteViewModel", Boolean.TRUE);
         keysBuilder.b("favorites.management.FavoritesManagementViewModel", Boolean.TRUE);
         keysBuilder.b("app.favorites.ui2.ForceUpdateViewModel", Boolean.TRUE);
-        keysBuilder.b("gn.l", Boolean.TRUE);
+        keysBuilder.b("app.disruption.NewsDialogViewModel", Boolean.TRUE);
         keysBuilder.b("app.home.viewmodels.HomeWidgetViewModel", Boolean.TRUE);
         keysBuilder.b("iban.IbanViewModel", Boolean.TRUE);
         keysBuilder.b("app.itinerary2.GarreTecViewModel", Boolean.TRUE);
