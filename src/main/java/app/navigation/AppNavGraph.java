@@ -111,7 +111,7 @@ public final class AppNavGraph
                 String resolve3 = Route.Co2DetailRoute.INSTANCE.resolve(routeRoot);
                 List<NamedNavArgument> listOf2 = ListUtils.listOf(new NamedNavArgument[]{NavArgumentUtils.namedArgument("co2_tier", new ScreenLambda(2)), NavArgumentUtils.namedArgument("co2", new app.glue.SemanticsLambda(1)), NavArgumentUtils.namedArgument("car-co2", new app.glue.SemanticsLambda(1)), NavArgumentUtils.namedArgument("co2-delta-percentage", new NavArgLambda(3))});
                 Co2SummaryComposable co2SummaryComposable = new Co2SummaryComposable(function1, (j5.f0_2) (Object) navController);
-                DisruptionStringResolver.composable$default(navGraphBuilder, resolve3, "Co2Detail()", listOf2, null, null, null, null, null, new b1.a_2(1742623298, co2SummaryComposable.getContent(), true), 248);
+                DisruptionStringResolver.composable$default(navGraphBuilder, resolve3, "Co2Detail()", listOf2, null, null, null, null, null, co2SummaryComposable.getContent(), 248); // content is already a composable lambda (wrapped again, it failed the arity check)
                 String resolve4 = Route.ProximityRoute.INSTANCE.resolve(routeRoot);
                 ScaffoldScreenContent scaffoldScreenContent = new ScaffoldScreenContent((j5.NavHostController) (Object) navController, routeRoot, this.bottomSheetHostState, (ds.Function1) (Object) function1);
                 DisruptionStringResolver.composable$default(navGraphBuilder, resolve4, "Proximity()", null, null, null, null, null, null, new b1.a_2(112856509, scaffoldScreenContent, true), 252);
