@@ -3,6 +3,7 @@
  * answers from. Made-up network around 48.5734, 7.7521. Timetables: each course leaves the first
  * stop of its direction every headway minutes (Mon-Fri, Sat, Sun) from first to last, hops are the
  * minutes between consecutive stops. Disruption and news dates are days relative to today.
+ * Fares: one ticket of a sub-network covers consecutive rides on it (costs in cents).
  */
 package stubs.server;
 
@@ -55,6 +56,9 @@ final class StubData {
  {"id": "ADR_1", "type": "address", "name": "1 Rue du Marche", "lat": 48.5762, "lon": 7.7502, "city": "Strasbourg", "zip": "67000"},
  {"id": "ADR_2", "type": "address", "name": "10 Avenue de la Gare", "lat": 48.5845, "lon": 7.7360, "city": "Strasbourg", "zip": "67000"},
  {"id": "CITY_1", "type": "city", "name": "Strasbourg", "lat": 48.5734, "lon": 7.7521, "city": "Strasbourg", "zip": "67000"}],
+"fares": [
+ {"subNetwork": "URB", "name": "Ticket urbain", "cost": 190, "currency": "EUR", "provider": "Reseau urbain"},
+ {"subNetwork": "SUB", "name": "Ticket suburbain", "cost": 250, "currency": "EUR", "provider": "Reseau suburbain"}],
 "zones": [
  {"id": "Z1", "color": "#16A085", "opacity": 0.4, "providerId": "tod-local", "longName": "Night on-demand zone", "textColor": "#FFFFFF", "shortName": "TAD",
   "url": "https://tod.invalid", "description": "On-demand minibus from 21:00 in the southern districts.", "bookingMessage": "Book at least one hour ahead.", "accessibility": true,

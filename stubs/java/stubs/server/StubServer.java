@@ -702,9 +702,30 @@ public final class StubServer {
             walked += dist(at, j.t);
         }
         int co2 = (int) Math.round(ride / 1000 * 4), car = (int) Math.round((ride + walked) / 1000 * 120);
+        Map pricing = pricing(j);
         return m("arrival_date", fmt(tripEnd(j)), "co2_information", m("co2", co2, "carCo2", car, "co2DeltaPercentage", car == 0 ? 0 : 100 - co2 * 100 / car, "label", co2 + " g"),
-                "duration", Duration.between(tripStart(j), tripEnd(j)).getSeconds(), "id", encodeJourney(j), "paths", paths,
-                "start_date", fmt(tripStart(j)), "tripType", 0, "totalWalkingTime", walkSeconds(walked), "is_summary_available", true);
+                "duration", Duration.between(tripStart(j), tripEnd(j)).getSeconds(), "id", encodeJourney(j), "paths", paths, "pricing", pricing,
+                "fareAvailability", pricing != null, "start_date", fmt(tripStart(j)), "tripType", 0, "totalWalkingTime", walkSeconds(walked), "is_summary_available", true);
+    }
+
+    /** The tickets of a trip from the fare table: one per run of consecutive rides on the same sub-network; null for a walk. */
+    Map pricing(Trip j) {
+        List<Map> tickets = new ArrayList<>();
+        int total = 0;
+        String currency = null, net = null;
+        for (Leg l : j.legs) {
+            Map from = stopAt(l, l.from), to = stopAt(l, l.to);
+            Map step = m("origin", m("name", from.get("name"), "city", from.get("city")), "destination", m("name", to.get("name"), "city", to.get("city")));
+            if (str(l.line, "subNetwork").equals(net)) { ((List) tickets.get(tickets.size() - 1).get("steps")).add(step); continue; }
+            net = str(l.line, "subNetwork");
+            Map fare = null;
+            for (Object f : list(d.get("fares"))) if (net.equals(str(map(f), "subNetwork"))) fare = map(f);
+            if (fare == null) throw new Fail(500, "no fare for sub-network " + net);
+            tickets.add(m("name", fare.get("name"), "cost", fare.get("cost"), "currency", fare.get("currency"), "provider", fare.get("provider"), "steps", new ArrayList<>(List.of(step))));
+            total += ((Number) fare.get("cost")).intValue();
+            currency = str(fare, "currency");
+        }
+        return tickets.isEmpty() ? null : m("currency", currency, "total_cost", total, "ticketsInformation", tickets);
     }
 
     /** A journey id holds the trip itself, so detailedJourneys and print rebuild it from the data. */
