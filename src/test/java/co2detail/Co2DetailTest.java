@@ -17,11 +17,9 @@ public class Co2DetailTest {
     public void thePreviewsCo2CardOpensTheTripsCo2Detail() throws Exception {
         try (App app = App.start()) {
             app.openFirstJourney("Gare", "Place Centrale");
-            System.out.println("PREVIEW " + app.texts());
             String weight = app.texts().stream().filter(t -> t.matches("\\d+g")).findFirst().orElseThrow();
             app.click(weight);
             List<String> texts = app.texts();
-            System.out.println("CO2 " + texts);
             assertTrue(texts.toString(), texts.contains("Valeurs estimées à partir des émissions moyennes de chaque mode de transport."));
         }
     }
