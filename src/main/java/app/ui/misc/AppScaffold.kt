@@ -109,8 +109,8 @@ fun AppScaffoldBase(
         ) {
             leadingContent(paddingValues)
 
-            // The fullscreen modal (print preview, price and on-demand transport modals) shows above the content.
-            app.ui.bottomsheet.FullscreenModalLayout(fullscreenModalSheetState) { content() }
+            // The fullscreen modal (print preview, price and on-demand transport modals) shows above the content and its bottom sheet (disruption details ...).
+            app.ui.bottomsheet.FullscreenModalLayout(fullscreenModalSheetState) { app.ui.bottomsheet.AppModalBottomSheetLayout(bottomSheetHostState, modalBottomSheetState) { content() } }
 
             // Collected as State so that a sheet opening or closing recomposes this and updates
             // the BackHandler's enabled flag.
