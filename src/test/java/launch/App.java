@@ -206,6 +206,17 @@ public final class App implements AutoCloseable {
         idle(20);
     }
 
+    /**
+     * The address the web view loads. A POST (print pages) reaches no Robolectric shadow, so it is read
+     * from the accompanist state the page was given; else the last loadUrl.
+     */
+    public String webUrl() {
+        android.webkit.WebView web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
+        if (org.robolectric.Shadows.shadowOf(web).getWebViewClient() instanceof com.google.accompanist.web.AccompanistWebViewClient c
+                && c.getState().getContent() instanceof com.google.accompanist.web.WebContent.Post p) return p.getUrl();
+        return org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+    }
+
     static <T> T find(View v, Class<T> type) {
         if (type.isInstance(v)) return type.cast(v);
         if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) { T t = find(g.getChildAt(i), type); if (t != null) return t; }
