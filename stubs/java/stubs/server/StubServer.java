@@ -95,7 +95,9 @@ public final class StubServer {
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             bearer = auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : null;
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            if (!text.isBlank()) {
+            if (!text.isBlank() && String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("application/x-www-form-urlencoded")) {
+                for (String p : text.split("&")) { int i = p.indexOf('='); if (i > 0) q.computeIfAbsent(dec(p.substring(0, i)), k -> new ArrayList<>()).add(dec(p.substring(i + 1))); }
+            } else if (!text.isBlank()) {
                 try { body = plain(Json.Default.parseToJsonElement(text)); } catch (RuntimeException e) { throw new Fail(400, "body is not JSON"); }
             }
         }
@@ -149,7 +151,7 @@ public final class StubServer {
         String[] s = r.seg;
         if (r.path.startsWith("/v1/print/")) {
             if (!API_KEY.equals(r.p("apikey"))) throw new Fail(401, "invalid or missing apikey");
-            if (r.is("GET", "/v1/print/journeys")) return printJourney(r);
+            if (r.is("GET", "/v1/print/journeys") || r.is("POST", "/v1/print/journeys")) return printJourney(r);
             if (r.is("GET", "/v1/print/lines/*")) return printLine(line(s[3]), r);
         }
         if (r.is("GET", "/v1/oauth/configuration")) return oauthConfiguration(r);
@@ -1040,10 +1042,11 @@ public final class StubServer {
         return new Html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + esc(title) + "</title></head><body><h1>" + esc(title) + "</h1>" + body + "</body></html>");
     }
 
-    /** A journey given by id, else the first journey for the journey query parameters. */
+    /** A journey given by id, or posted (form field journey: the journey's JSON in base64) as the app's print preview does, else the first journey for the journey query parameters. */
     Object printJourney(Req r) {
         Trip j;
         if (r.p("id") != null) j = decodeJourney(r.p("id"));
+        else if (r.p("journey") != null) j = decodeJourney(str(map(plain(Json.Default.parseToJsonElement(new String(Base64.getMimeDecoder().decode(r.p("journey")), StandardCharsets.UTF_8)))), "id"));
         else {
             List<Trip> t = planFor(r);
             if (t.isEmpty()) throw new Fail(404, "no journey");
