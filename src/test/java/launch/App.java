@@ -217,6 +217,19 @@ public final class App implements AutoCloseable {
         return org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
     }
 
+    /** The page the web view shows, fetched as it does: a POST of the given body (print pages), else a GET. */
+    public String webPage() throws Exception {
+        var web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
+        var c = new java.net.URL(webUrl()).openConnection();
+        if (org.robolectric.Shadows.shadowOf(web).getWebViewClient() instanceof com.google.accompanist.web.AccompanistWebViewClient a
+                && a.getState().getContent() instanceof com.google.accompanist.web.WebContent.Post p) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(p.getPostData());
+        }
+        return new String(c.getInputStream().readAllBytes());
+    }
+
     static <T> T find(View v, Class<T> type) {
         if (type.isInstance(v)) return type.cast(v);
         if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) { T t = find(g.getChildAt(i), type); if (t != null) return t; }
