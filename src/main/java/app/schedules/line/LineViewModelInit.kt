@@ -12,7 +12,7 @@ internal suspend fun LineViewModel.loadInitialState() {
     // Destination and point selection only follow a successful stop-point lookup; a failure stops
     // the load here.
     runCatching {
-        repository.getStopPoint(lineId, null, stopInfo.direction, stopInfo.terminus, stopInfo.fromDateTime)
+        repository.getStopPoint(lineId, null, stopInfo.direction, stopInfo.terminus, stopInfo.fromDateTime ?: dateFormatter.format(uiState.value.date))
     }.onSuccess { stopPoint ->
         loadLineDetails(stopPoint)
         stopInfo.terminus?.let { selectDestination(it) }
