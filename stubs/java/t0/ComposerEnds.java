@@ -19,6 +19,12 @@ public final class ComposerEnds {
         layout(composer);
     }
 
+    /** R8's outline that ends an inline Column whose content lambda opened its own group: that group, then layout. */
+    public static void column(Composer composer) {
+        composer.endReplaceableGroup();
+        layout(composer);
+    }
+
     public static void layout(Composer composer) {
         composer.endReplaceableGroup();
         composer.endNode();
