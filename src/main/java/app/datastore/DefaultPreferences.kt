@@ -81,7 +81,7 @@ class DefaultPreferences(
         return context.userDataStore.data
             .map { prefs ->
                 prefs[accessTokenKey]?.let { payload ->
-                    val protected = Json.decodeFromString(SecuredData.Companion.serializer(), payload)
+                    val protected = Json.decodeFromString<SecuredData>(payload)
                     security.decrypt(protected)
                 }
             }
@@ -138,7 +138,7 @@ class DefaultPreferences(
         return context.userDataStore.data
             .map { prefs ->
                 prefs[accessTokenKey]?.let { payload ->
-                    val protected = Json.decodeFromString(SecuredData.Companion.serializer(), payload)
+                    val protected = Json.decodeFromString<SecuredData>(payload)
                     security.decrypt(protected)
                 }
             }
@@ -152,7 +152,7 @@ class DefaultPreferences(
         return context.userDataStore.data
             .map { prefs ->
                 prefs[userInfoKey]?.let { payload ->
-                    val protected = Json.decodeFromString(SecuredData.Companion.serializer(), payload)
+                    val protected = Json.decodeFromString<SecuredData>(payload)
                     json.decodeFromString<UserInfo>(security.decrypt(protected))
                 }
             }
@@ -161,7 +161,7 @@ class DefaultPreferences(
     override suspend fun saveUserInfo(userInfo: UserInfo) {
         context.userDataStore.edit { edit ->
             val protected = security.encrypt(json.encodeToString(userInfo))
-            edit[userInfoKey] = Json.encodeToString(SecuredData.Companion.serializer(), protected)
+            edit[userInfoKey] = Json.encodeToString(protected)
         }
     }
 
@@ -186,7 +186,7 @@ class DefaultPreferences(
     override suspend fun setAccessToken(token: String) {
         context.userDataStore.edit { edit ->
             val protected = security.encrypt(token)
-            val payload = Json.encodeToString(SecuredData.Companion.serializer(), protected)
+            val payload = Json.encodeToString(protected)
             edit[accessTokenKey] = payload
         }
     }
@@ -200,7 +200,7 @@ class DefaultPreferences(
     override suspend fun setRefreshToken(token: String) {
         context.userDataStore.edit { edit ->
             val protected = security.encrypt(token)
-            val payload = Json.encodeToString(SecuredData.Companion.serializer(), protected)
+            val payload = Json.encodeToString(protected)
             edit[refreshTokenKey] = payload
         }
     }

@@ -26,7 +26,7 @@ class SecureTokenFlow(
             // A missing key emits null rather than skipping. Every Preferences change re-emits,
             // even when this key is unchanged. A decode failure throws out of collect.
             val token = value[DefaultPreferences.refreshTokenKey]
-                ?.let { Json.decodeFromString(SecuredData.Companion.serializer(), it) }
+                ?.let { Json.decodeFromString<SecuredData>(it) }
                 ?.let(converter.security::decrypt)
 
             downstream.emit(token)
