@@ -49,7 +49,7 @@ public final class FavoriteSelectionHandler implements Function1 {
   }
 
   /**
-   * A failed result is only logged. The items are updated whether the result succeeded or failed.
+   * Runs on a failed load of the section's lines: logs it and closes the section.
    */
   private Object invoke$caseB(final Object p0) {
     final SchedulesViewModel viewModel = (SchedulesViewModel) this.navController;

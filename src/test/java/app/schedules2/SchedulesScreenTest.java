@@ -1,5 +1,6 @@
 package app.schedules2;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 19: the home shortcut opens the lines and timetables hub: general disruptions and the sub-networks. */
+/** Job 19: the home shortcut opens the lines and timetables hub: general disruptions and the sub-networks; a sub-network opens to its lines. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
 public class SchedulesScreenTest {
@@ -18,6 +19,9 @@ public class SchedulesScreenTest {
         try (App app = App.start()) {
             app.click("Horaires et perturbations");
             assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Works in the city centre", "Urban", "Suburban")));
+            app.click("Urban");
+            assertTrue(app.texts().toString(), app.texts().contains("Gare - Parc"));
+            assertFalse(app.texts().toString(), app.texts().contains("Gare - Port"));
         }
     }
 }

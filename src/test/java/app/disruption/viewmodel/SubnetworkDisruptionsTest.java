@@ -1,5 +1,6 @@
 package app.disruption.viewmodel;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import launch.App;
@@ -20,6 +21,11 @@ public class SubnetworkDisruptionsTest {
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("Works in the city centre", "Urban", "Suburban")));
             app.click("Urban");
             assertTrue(app.texts().toString(), app.texts().contains("Hopital - Campus"));
+            app.scrollTo(4);
+            app.click("Suburban");
+            app.scrollTo(5);
+            assertTrue(app.texts().toString(), app.texts().contains("Gare - Port"));
+            assertFalse(app.texts().toString(), app.texts().contains("Port - Campus")); // no ongoing disruption
         }
     }
 }
