@@ -5,14 +5,26 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import androidx.room.Room;
 import androidx.test.core.app.ApplicationProvider;
+import app.favorites.model.PoiType;
+import app.favorite.entity.FavoriteLineEntity;
 import app.favorite.entity.FavoritePlaceEntity;
+import app.favorite.entity.FavoritePoiEntity;
+import app.favorite.entity.FavoriteStopEntity;
 import app.favorite.entity.FavoriteTripEntity;
+import app.journey2.JourneyItem;
+import app.schedule2.LantaNexEntity;
+import app.stop.SearchGroup;
+import app.transit.Bus;
+import app.transit.TransportMode;
+import entity.*;
 import itinerary.query.DateTimeMode;
 import itinerary.query.ItineraryStepType;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -25,7 +37,7 @@ import travel.model.ItineraryQueryEntity;
 import travel.model.PlaceEntity;
 import travel.model.TravelerEntity;
 
-/** A fresh `is-database` opens at version 36 and its DAOs read back what they wrote. */
+/** A fresh `is-database` opens at version 36 and each of its DAOs reads back what it wrote. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class AppDatabaseTest {
@@ -65,6 +77,47 @@ public class AppDatabaseTest {
         FavoriteTripEntity trip = new FavoriteTripEntity("t1", 5L, null);
         run((s, c) -> db.favoriteTripDao().insert(trip, c));
         assertEquals(List.of(trip), first(db.favoriteTripDao().observeAll()));
+
+        // The journey's path with its shape and stop, its pricing with a ticket and the ticket's step, a cyclability with its section.
+        TransportMode bus = new Bus(TransportMode.Type.Transport);
+        StopPointEntity point = new StopPointEntity(1, "S", 1.0, 2.0, "Gare", false, null, "Gare");
+        PathEntity path = new PathEntity(7, 5, 100, 60, new Date(60000), null, bus, point, point, new Date(0), false, "");
+        assertEquals(7L, (long) run((s, c) -> db.pathHandler().handle(path, c)));
+        ShapeEntity shape = new ShapeEntity(8, 7, "abc");
+        StopEntity stop = new StopEntity(9, 7, "S", 1.0, 2.0, "Gare", 0);
+        run((s, c) -> db.pricingDao3().insertPricing(shape, c));
+        run((s, c) -> db.stopDao().insertStop(stop, c));
+        assertEquals(new PathWithShapes(path, new ArrayList<>(List.of(shape))), db.pricingDao().findPricing(5).paths.get(0));
+        assertEquals(List.of(stop), db.stopDao().findStops(7));
+        PricingEntity pricing = new PricingEntity(10, 5, "EUR", 190);
+        TicketInformationEntity ticket = new TicketInformationEntity(11, 10, "Ticket", 190, "EUR", "Net");
+        PriceStepEntity step = new PriceStepEntity(12, 11, new PriceStepInfoEntity(1, "A", "X"), new PriceStepInfoEntity(2, "B", "Y"));
+        run((s, c) -> db.pricingDao2().insertPricing(pricing, c));
+        run((s, c) -> db.ticketInformationDao().insertTicketInformation(ticket, c));
+        run((s, c) -> db.priceStepDao().insertPriceStep(step, c));
+        PriceWithTicketsInformation price = run((s, c) -> db.ticketInformationDao().findTicketPricing(5, c));
+        assertEquals(List.of(pricing, ticket), List.of(price.price, price.ticketsInformation.get(0)));
+        assertEquals(List.of(step), ((TicketInformationWithSteps) run((s, c) -> db.priceStepDao().getTicketInformationWithSteps(11, c))).steps);
+        CyclabilityEntity cyclability = new CyclabilityEntity(13, 50, 30, 20);
+        CyclabilitySectionEntity section = new CyclabilitySectionEntity(14, 13, 100, 50, JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel.Level.GOOD);
+        run((s, c) -> db.cyclabilityDao().insertCyclability(cyclability, c));
+        run((s, c) -> db.cyclabilitySectionDao().insertSection(section, c));
+        assertEquals(new CyclabilityWithSections(cyclability, new ArrayList<>(List.of(section))), db.cyclabilityDao().findCyclability(13));
+
+        // The trip of the query; a recent schedule written in a transaction; favourite line, point of interest and stop.
+        long tripUid = run((s, c) -> db.journeyDao().insertJourney(new TripEntity(id, 0), c));
+        assertEquals(Long.valueOf(id), run((s, c) -> db.journeyDao().deleteJourneyByUid(tripUid, c)));
+        SubnetworkEntity urban = new SubnetworkEntity("URB", "Urban");
+        LantaNexEntity recent = new LantaNexEntity(3, "A", "Gare - Parc", SearchGroup.Result.ResultType.LINE, bus, 1, 2, "A", urban);
+        run((s, c) -> db.suspendableActionBase().run((Function1) k -> db.recentScheduleDao().insert(recent, (Continuation) k), c));
+        assertEquals(List.of(recent), first(db.recentScheduleDao().observeLantaNex()));
+        FavoriteLineEntity line = new FavoriteLineEntity("u1", "A", 1, 2, "Gare - Parc", "A", urban, bus);
+        FavoritePoiEntity poi = new FavoritePoiEntity("u2", "poi", "Musee", null, 1.0, 2.0, PoiType.POI, null, null, null);
+        FavoriteStopEntity favoriteStop = new FavoriteStopEntity("u3", "SP", "Gare", 1.0, 2.0, null, bus, "A", null, null);
+        run((s, c) -> db.favoriteLineDao().insertLine(line, c));
+        run((s, c) -> db.favoritePoiDao().insert(poi, c));
+        run((s, c) -> db.favoritePoiSource().insert(favoriteStop, c));
+        assertEquals(List.of(line, poi, favoriteStop), List.of(db.favoriteLineDao().findLine("A"), db.favoritePoiDao().findByPlaceId("poi"), db.favoritePoiSource().findByPoiId("SP")));
         db.close();
     }
 }
