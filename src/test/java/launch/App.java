@@ -167,6 +167,14 @@ public final class App implements AutoCloseable {
         throw new AssertionError("nothing holds \"" + text + "\" in " + texts());
     }
 
+    /** Whether the first node that holds the text and tells its selection (a chip, a tab) is selected. */
+    public boolean selected(String text) {
+        for (SemanticsNode n : nodes())
+            if (holds(n, text) && n.getConfig().contains(SemanticsProperties.INSTANCE.getSelected()))
+                return n.getConfig().get(SemanticsProperties.INSTANCE.getSelected());
+        throw new AssertionError("nothing selectable holds \"" + text + "\" in " + texts());
+    }
+
     /** Scrolls the first lazy list on screen to the item at index, as a swipe would, then idles. */
     public void scrollTo(int index) throws InterruptedException {
         for (SemanticsNode n : nodes())
