@@ -54,8 +54,6 @@ import journey.JourneyFormKt;
 import app.itinerary5.JourneyViewModel;
 import app.itinerary5.SearchQueryOptions;
 
-import modal.FullScreenModalHostKt;
-
 import app.departures.DeparturesScreenKt;
 
 import proximity.ProximityCardKt;
@@ -419,8 +417,6 @@ public final class HomeKt {
             }));
             // dirty >> 6 & 0xe moves the fullScreenModalHostState slot (bits 7-9) down to bits
             // 1-3. For example, a slot value of 0x180 becomes 6.
-            FullScreenModalHostKt.FullScreenModalHost(fullScreenModalHostState, null, null, group, dirty >> 6 & 0xe, 6);
-            // The banners sit between the header and the widgets; a click opens one in the fullscreen modal host.
             banners.BannersKt.Banners(fullScreenModalHostState, null, null, (androidx.compose.runtime.Composer) (Object) group, dirty >> 6 & 0xe, 6);
             group.e(1329924127);
             // Widgets render in list order. Single entries take the full width with medium
