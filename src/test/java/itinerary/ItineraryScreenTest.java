@@ -18,7 +18,6 @@ public class ItineraryScreenTest {
             for (String[] f : new String[][]{{"Départ", "Gare"}, {"Arrivée", "Parc"}}) {
                 app.click(f[0]);
                 app.type(f[1]);
-                app.scrollTo(0);
                 app.click(f[1]);
             }
             app.click("Rechercher");

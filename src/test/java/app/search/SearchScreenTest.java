@@ -18,7 +18,6 @@ public class SearchScreenTest {
         try (App app = App.start()) {
             app.click("Départ");
             app.type("Gare");
-            app.scrollTo(0);
             assertTrue(app.texts().toString(), app.texts().contains("10 Avenue de la Gare"));
             app.click("Gare");
             List<String> home = app.texts();
@@ -31,10 +30,8 @@ public class SearchScreenTest {
         try (App app = App.start()) {
             app.click("Départ");
             app.type("Parc");
-            app.scrollTo(0);
             app.click("Parc");
             app.click("Arrivée");
-            app.scrollTo(0);
             assertTrue(app.texts().toString(), app.texts().contains("Parc"));
         }
     }
