@@ -581,13 +581,13 @@ public final class StubServer {
         return out;
     }
 
-    /** Journeys from o to t leaving at or after when (arriveBy: arriving at or before when), over lines of the allowed modes. */
+    /** Journeys from o to t leaving at or after when (arriveBy: arriving at or before when), over lines of the modes not left out. */
     List<Trip> plan(Map o, Map t, ZonedDateTime when, boolean arriveBy, Collection<String> modes) {
         Set<Object> starts = new HashSet<>(), ends = new HashSet<>();
         near(o).forEach(s -> starts.add(s.get("id")));
         near(t).forEach(s -> ends.add(s.get("id")));
         List<Map> usable = new ArrayList<>();
-        for (Map l : lines.values()) if (modes.isEmpty() || modes.contains(str(l, "mode"))) usable.add(l);
+        for (Map l : lines.values()) if (!modes.contains(str(l, "mode"))) usable.add(l);
         List<int[][]> chains = new ArrayList<>(); // {lineIndex, dir, from, to} per leg
         for (int a = 0; a < usable.size(); a++) for (int da = 0; da < 2; da++) {
             List<String> sa = stopsOf(usable.get(a), da);
@@ -642,7 +642,8 @@ public final class StubServer {
     List<Trip> planFor(Req r) {
         Map o = place(r, "f"), t = place(r, "t");
         boolean arriveBy = r.p("dt") == null && r.p("at") != null;
-        Set<String> modes = new HashSet<>(r.all("modes"));
+        Set<String> modes = new HashSet<>(); // left out: the app sends the display options' unselected modes, comma-joined
+        for (String m : r.all("modes")) modes.addAll(List.of(m.split(",")));
         return plan(o, t, when(arriveBy ? r.p("at") : r.p("dt")), arriveBy, modes);
     }
 

@@ -30,4 +30,23 @@ public class GarreTecScreenTest {
             assertTrue(app.selected("Bus"));
         }
     }
+
+    @Test
+    public void aDeselectedModeIsLeftOutOfTheJourneys() throws Exception {
+        try (App app = App.start()) {
+            app.click("Filtrer les itinéraires");
+            app.await("Tram");
+            app.click("Tram");
+            app.click("Retour");
+            for (String[] f : new String[][]{{"Départ", "Gare"}, {"Arrivée", "Parc"}}) {
+                app.click(f[0]);
+                app.type(f[1]);
+                app.click(f[1]);
+            }
+            app.click("Rechercher");
+            List<String> t = app.await("CO2");
+            // Journeys come, but not the 10 min one by tram (ItineraryScreenTest) that all modes give.
+            assertTrue(t.toString(), t.stream().anyMatch(x -> x.startsWith("Durée : ")) && !t.contains("10 min"));
+        }
+    }
 }
