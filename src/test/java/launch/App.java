@@ -141,6 +141,34 @@ public final class App implements AutoCloseable {
         throw new AssertionError("no text field in " + texts());
     }
 
+    /** Types the text into the text field that the label names (the field's own label follows it on screen), then idles. */
+    public void type(String label, String text) throws InterruptedException {
+        SemanticsNode field = null;
+        for (SemanticsNode n : nodes()) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = n;
+            else if (field != null && holds(n, label)) {
+                field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+                idle(10);
+                return;
+            }
+        }
+        throw new AssertionError("no text field labelled \"" + label + "\" in " + texts());
+    }
+
+    /** Clicks the first clickable node after the one that holds the text (a button with no text of its own, such as an icon), then idles. */
+    public void clickAfter(String text) throws InterruptedException {
+        boolean seen = false;
+        for (SemanticsNode n : nodes()) {
+            if (seen && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                ((Function0<?>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                idle(20);
+                return;
+            }
+            seen |= holds(n, text);
+        }
+        throw new AssertionError("nothing clickable after \"" + text + "\" in " + texts());
+    }
+
     /** Touches the middle of the first node that holds the text, as a finger would (for surfaces with no click action, like the map). */
     public void tap(String text) throws InterruptedException {
         for (SemanticsNode n : nodes())
