@@ -88,8 +88,8 @@ suspend fun IbanViewModel.addIban(
             }
         }
         is Result.Success -> {
-            withContext(dispatchers.io) {
-                // Listeners are notified before the caller's onSuccess runs.
+            withContext(dispatchers.main) {
+                // Listeners are notified before the caller's onSuccess (navigation) runs.
                 repository.iban().clear()
                 onSuccess()
             }
