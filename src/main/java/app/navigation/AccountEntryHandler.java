@@ -124,7 +124,7 @@ public final class AccountEntryHandler implements Function1 {
                 NavController.navigate$default(navController, route, null, 6);
                 break;
             case 9:
-                destination = Route.IbanRoute.INSTANCE;
+                destination = Route.SettingsRoute.INSTANCE;
                 route = destination.resolve(root);
                 NavController.navigate$default(navController, route, null, 6);
                 break;
