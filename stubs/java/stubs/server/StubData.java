@@ -3,7 +3,9 @@
  * answers from. Made-up network around 48.5734, 7.7521. Timetables: each course leaves the first
  * stop of its direction every headway minutes (Mon-Fri, Sat, Sun) from first to last, hops are the
  * minutes between consecutive stops. Disruption and news dates are days relative to today.
- * Fares: one ticket of a sub-network covers consecutive rides on it (costs in cents).
+ * Fares: one ticket of a sub-network covers consecutive rides on it (costs in cents). A line with
+ * onDemand runs its courses only when booked; an on-demand zone's minibus takes riders from door to
+ * door between any two places inside its shape.
  */
 package stubs.server;
 
@@ -22,7 +24,8 @@ final class StubData {
  {"id": "SP_HOPITAL", "name": "Hopital", "lat": 48.5770, "lon": 7.7390, "city": "Strasbourg", "zip": "67000"},
  {"id": "SP_MUSEE", "name": "Musee", "lat": 48.5740, "lon": 7.7440, "city": "Strasbourg", "zip": "67000"},
  {"id": "SP_PORT", "name": "Port", "lat": 48.5680, "lon": 7.7480, "city": "Strasbourg", "zip": "67100"},
- {"id": "SP_CAMPUS", "name": "Campus", "lat": 48.5800, "lon": 7.7650, "city": "Strasbourg", "zip": "67000"}],
+ {"id": "SP_CAMPUS", "name": "Campus", "lat": 48.5800, "lon": 7.7650, "city": "Strasbourg", "zip": "67000"},
+ {"id": "SP_VIGNES", "name": "Vignes", "lat": 48.6050, "lon": 7.7800, "city": "Strasbourg", "zip": "67000"}],
 "lines": [
  {"id": "A", "sName": "A", "lName": "Gare - Parc", "mode": "Tramway", "subNetwork": "URB", "color": "#E2001A", "textColor": "#FFFFFF",
   "stops": ["SP_GARE", "SP_CENTRE", "SP_MARCHE", "SP_UNIV", "SP_PARC"], "hops": [3, 2, 2, 3], "first": "05:00", "last": "23:30", "headway": [8, 10, 15]},
@@ -31,7 +34,10 @@ final class StubData {
  {"id": "L10", "sName": "10", "lName": "Gare - Port", "mode": "Bus", "subNetwork": "SUB", "color": "#F39200", "textColor": "#000000",
   "stops": ["SP_GARE", "SP_HOPITAL", "SP_MUSEE", "SP_PORT"], "hops": [4, 3, 4], "first": "06:00", "last": "21:00", "headway": [15, 20, 30]},
  {"id": "L20", "sName": "20", "lName": "Port - Campus", "mode": "Bus", "subNetwork": "SUB", "color": "#6F2C91", "textColor": "#FFFFFF",
-  "stops": ["SP_PORT", "SP_PARC", "SP_CAMPUS"], "hops": [5, 6], "first": "06:30", "last": "20:30", "headway": [20, 30, 60]}],
+  "stops": ["SP_PORT", "SP_PARC", "SP_CAMPUS"], "hops": [5, 6], "first": "06:30", "last": "20:30", "headway": [20, 30, 60]},
+ {"id": "L30", "sName": "30", "lName": "Campus - Vignes", "mode": "Bus", "subNetwork": "SUB", "color": "#95C11F", "textColor": "#000000",
+  "stops": ["SP_CAMPUS", "SP_VIGNES"], "hops": [8], "first": "05:00", "last": "23:30", "headway": [15, 20, 30],
+  "onDemand": {"bookingMessage": "Book line 30 at least two hours ahead.", "bookingUrl": "https://tod.invalid/line-30"}}],
 "disruptions": [
  {"id": "D1", "cause": "ACCIDENT", "effect": "NO_SERVICE", "criticity": "CRITICAL", "lines": ["B"], "stops": ["SP_MUSEE"], "from": -1, "to": 2,
   "startTime": "06:00", "endTime": "22:00", "title": "Musee stop closed", "content": "Line B does not serve Musee after an accident. Use Hopital or Universite."},
@@ -60,9 +66,9 @@ final class StubData {
  {"subNetwork": "URB", "name": "Ticket urbain", "cost": 190, "currency": "EUR", "provider": "Reseau urbain"},
  {"subNetwork": "SUB", "name": "Ticket suburbain", "cost": 250, "currency": "EUR", "provider": "Reseau suburbain"}],
 "zones": [
- {"id": "Z1", "color": "#16A085", "opacity": 0.4, "providerId": "tod-local", "longName": "Night on-demand zone", "textColor": "#FFFFFF", "shortName": "TAD",
-  "url": "https://tod.invalid", "description": "On-demand minibus from 21:00 in the southern districts.", "bookingMessage": "Book at least one hour ahead.", "accessibility": true,
-  "geoJsonShapes": "{\\"type\\":\\"Polygon\\",\\"coordinates\\":[[[7.740,48.565],[7.765,48.565],[7.765,48.575],[7.740,48.575],[7.740,48.565]]]}"}],
+ {"id": "Z1", "color": "#16A085", "opacity": 0.4, "providerId": "tod-local", "longName": "South on-demand zone", "textColor": "#FFFFFF", "shortName": "TAD",
+  "url": "https://tod.invalid", "description": "On-demand minibus from door to door in the southern districts.", "bookingMessage": "Book at least one hour ahead.", "accessibility": true,
+  "geoJsonShapes": "{\\"type\\":\\"FeatureCollection\\",\\"features\\":[{\\"type\\":\\"Feature\\",\\"properties\\":{},\\"geometry\\":{\\"type\\":\\"Polygon\\",\\"coordinates\\":[[[7.740,48.565],[7.765,48.565],[7.765,48.575],[7.740,48.575],[7.740,48.565]]]}}]}"}],
 "news": [
  {"id": "N1", "title": "New timetable on line A", "from": -5, "to": 20, "picture": "https://img.invalid/news-a.png", "displayTime": 5, "link": "https://news.invalid/line-a"},
  {"id": "N2", "title": "Night buses are back", "from": -1, "to": 30, "displayTime": 5},

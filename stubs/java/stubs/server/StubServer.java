@@ -552,11 +552,38 @@ public final class StubServer {
         ZonedDateTime arr(StubServer s) { List<Integer> o = s.offsets(line, dir); return dep.plusMinutes(o.get(to) - o.get(from)); }
     }
 
-    /** A journey between two places: legs (none = walk only) and the time the walk starts when there are none. */
-    record Trip(Map o, Map t, List<Leg> legs, ZonedDateTime start) {}
+    /**
+     * A journey between two places: legs (none = walk only, or door to door in an on-demand zone) and
+     * the time the walk or the zone's ride starts when there are none.
+     */
+    record Trip(Map o, Map t, List<Leg> legs, ZonedDateTime start, Map zone) {
+        Trip(Map o, Map t, List<Leg> legs, ZonedDateTime start) { this(o, t, legs, start, null); }
+    }
 
     /** Walking time at 1.2 m/s, in whole minutes. */
     static long walkSeconds(double metres) { return (long) Math.ceil(metres / 1.2 / 60) * 60; }
+
+    /** An on-demand zone's minibus ride at 20 km/h, in whole minutes. */
+    static long zoneSeconds(double metres) { return (long) Math.ceil(metres / (20 / 3.6) / 60) * 60; }
+
+    /** Whether the place lies inside one of the polygons of the zone's GeoJSON features (outer rings, lon/lat pairs). */
+    static boolean inside(Map zone, Map p) {
+        boolean in = false;
+        for (Object f : list(map(plain(Json.Default.parseToJsonElement(str(zone, "geoJsonShapes")))).get("features")))
+            if ("Polygon".equals(str(map(map(f).get("geometry")), "type")) && inside(list(list(map(map(f).get("geometry")).get("coordinates")).get(0)), p)) in = true;
+        return in;
+    }
+
+    static boolean inside(List<Object> ring, Map p) {
+        double la = num(p, "lat"), lo = num(p, "lon");
+        boolean in = false;
+        for (int i = 0, k = ring.size() - 1; i < ring.size(); k = i++) {
+            List<Object> a = list(ring.get(i)), b = list(ring.get(k));
+            double ala = ((Number) a.get(1)).doubleValue(), alo = ((Number) a.get(0)).doubleValue(), bla = ((Number) b.get(1)).doubleValue(), blo = ((Number) b.get(0)).doubleValue();
+            if ((ala > la) != (bla > la) && lo < (blo - alo) * (la - ala) / (bla - ala) + alo) in = !in;
+        }
+        return in;
+    }
 
     Map stopAt(Leg l, int idx) { return stop(stopsOf(l.line, l.dir).get(idx)); }
 
@@ -568,7 +595,7 @@ public final class StubServer {
     }
 
     ZonedDateTime tripEnd(Trip j) {
-        if (j.legs.isEmpty()) return j.start.plusSeconds(walkSeconds(dist(j.o, j.t)));
+        if (j.legs.isEmpty()) return j.start.plusSeconds(j.zone != null ? zoneSeconds(dist(j.o, j.t)) : walkSeconds(dist(j.o, j.t)));
         Leg l = j.legs.get(j.legs.size() - 1);
         return l.arr(this).plusSeconds(walkSeconds(dist(stopAt(l, l.to), j.t)));
     }
@@ -623,6 +650,9 @@ public final class StubServer {
                 if (prev == null || (arriveBy ? tripStart(j).isAfter(tripStart(prev)) : tripEnd(j).isBefore(tripEnd(prev)))) best.put(key, j);
             }
         }
+        for (Object z : list(d.get("zones")))
+            if (inside(map(z), o) && inside(map(z), t))
+                best.put("zone " + map(z).get("id"), new Trip(o, t, List.of(), arriveBy ? when.minusSeconds(zoneSeconds(dist(o, t))) : when, map(z)));
         List<Trip> out = new ArrayList<>(best.values());
         out.sort(arriveBy ? Comparator.comparing(this::tripStart).reversed() : Comparator.comparing(this::tripEnd));
         out = new ArrayList<>(out.subList(0, Math.min(3, out.size())));
@@ -677,7 +707,8 @@ public final class StubServer {
     Map journeyJson(Trip j) {
         List<Map> paths = new ArrayList<>();
         double ride = 0, walked = 0;
-        if (j.legs.isEmpty()) { paths.add(walk(j.o, j.t, j.start)); walked = dist(j.o, j.t); }
+        if (j.zone != null) { paths.add(zoneRide(j)); ride = dist(j.o, j.t); }
+        else if (j.legs.isEmpty()) { paths.add(walk(j.o, j.t, j.start)); walked = dist(j.o, j.t); }
         Map at = j.o;
         for (Leg l : j.legs) {
             Map from = stopAt(l, l.from), to = stopAt(l, l.to);
@@ -691,10 +722,13 @@ public final class StubServer {
                 stopsJson.add(m("id", s.get("id"), "lat", s.get("lat"), "lon", s.get("lon"), "name", s.get("name"), "realtime", 0));
             }
             ride += metres;
+            Map onDemand = map(l.line.get("onDemand")); // a line run only when booked: an on-demand (virtual) ride
             paths.add(m("distance", (int) metres, "duration", Duration.between(l.dep, l.arr(this)).getSeconds(), "end_date", fmt(l.arr(this)),
                     "extra_datas", m("color", l.line.get("color"), "id", l.line.get("id"), "number", l.line.get("sName"), "stops", stopsJson,
                             "textColor", l.line.get("textColor"), "subnetwork", subNetworkJson(l.line), "disruptions", indication("lines", str(l.line, "id")),
-                            "direction", terminusName(l.line, l.dir)),
+                            "direction", terminusName(l.line, l.dir), "destination", terminusName(l.line, l.dir),
+                            "type", onDemand == null ? null : "TodVirtual", "bookingUrl", onDemand == null ? null : onDemand.get("bookingUrl"),
+                            "bookingMessage", onDemand == null ? null : onDemand.get("bookingMessage")),
                     "mode", l.line.get("mode"), "shapes", List.of(polyline(pts)), "start", end(from), "end", end(to), "start_date", fmt(l.dep)));
             at = to;
         }
@@ -708,6 +742,16 @@ public final class StubServer {
         return m("arrival_date", fmt(tripEnd(j)), "co2_information", m("co2", co2, "carCo2", car, "co2DeltaPercentage", car == 0 ? 0 : 100 - co2 * 100 / car, "label", co2 + " g"),
                 "duration", Duration.between(tripStart(j), tripEnd(j)).getSeconds(), "id", encodeJourney(j), "paths", paths, "pricing", pricing,
                 "fareAvailability", pricing != null, "start_date", fmt(tripStart(j)), "tripType", 0, "totalWalkingTime", walkSeconds(walked), "is_summary_available", true);
+    }
+
+    /** The zone's door-to-door ride of a trip, shown as the zone's line; its details come from the zone's information. */
+    Map zoneRide(Trip j) {
+        Map z = j.zone;
+        long secs = zoneSeconds(dist(j.o, j.t));
+        return m("distance", (int) dist(j.o, j.t), "duration", secs, "end_date", fmt(j.start.plusSeconds(secs)), "mode", "Bus",
+                "extra_datas", m("type", "TodZonal", "todZoneId", z.get("id"), "number", z.get("shortName"), "color", z.get("color"), "textColor", z.get("textColor"),
+                        "bookingUrl", z.get("url"), "bookingMessage", z.get("bookingMessage")),
+                "shapes", List.of(polyline(List.of(j.o, j.t))), "start", end(j.o), "end", end(j.t), "start_date", fmt(j.start), "actions", List.of("SHOW_TOD_DETAILS"));
     }
 
     /** The tickets of a trip from the fare table: one per run of consecutive rides on the same sub-network; null for a walk. */
@@ -735,6 +779,7 @@ public final class StubServer {
         StringBuilder sb = new StringBuilder();
         for (Map p : List.of(j.o, j.t)) sb.append(p.get("id") == null ? "" : p.get("id")).append('|').append(String.valueOf(p.get("name")).replace('|', '/')).append('|').append(p.get("lat")).append('|').append(p.get("lon")).append('|');
         sb.append(j.start == null ? "" : j.start.toEpochSecond());
+        if (j.zone != null) sb.append("|@").append(j.zone.get("id"));
         for (Leg l : j.legs) sb.append('|').append(l.line.get("id")).append(',').append(l.dir).append(',').append(l.from).append(',').append(l.to).append(',').append(l.dep.toEpochSecond());
         return "j" + Base64.getUrlEncoder().withoutPadding().encodeToString(sb.toString().getBytes(StandardCharsets.UTF_8));
     }
@@ -745,12 +790,14 @@ public final class StubServer {
             Map o = m("id", f[0].isEmpty() ? null : f[0], "name", f[1], "lat", Double.parseDouble(f[2]), "lon", Double.parseDouble(f[3]));
             Map t = m("id", f[4].isEmpty() ? null : f[4], "name", f[5], "lat", Double.parseDouble(f[6]), "lon", Double.parseDouble(f[7]));
             List<Leg> legs = new ArrayList<>();
+            Map zone = null;
             for (int i = 9; i < f.length; i++) {
+                if (f[i].startsWith("@")) { zone = map(zone(f[i].substring(1))); continue; }
                 String[] g = f[i].split(",");
                 legs.add(new Leg(line(g[0]), Integer.parseInt(g[1]), Integer.parseInt(g[2]), Integer.parseInt(g[3]),
                         Instant.ofEpochSecond(Long.parseLong(g[4])).atZone(Z)));
             }
-            return new Trip(o, t, legs, f[8].isEmpty() ? null : Instant.ofEpochSecond(Long.parseLong(f[8])).atZone(Z));
+            return new Trip(o, t, legs, f[8].isEmpty() ? null : Instant.ofEpochSecond(Long.parseLong(f[8])).atZone(Z), zone);
         } catch (Fail e) {
             throw e;
         } catch (RuntimeException e) {

@@ -16,6 +16,7 @@ import app.transit.TransportMode
 import itinerary.query.ItineraryStepType
 import kotlinx.serialization.json.Json
 import mode.createMode
+import mode.toModeType
 
 /** Maps one journey of the server's answer; the answer itself is kept, Base64-encoded JSON, in jsonEncoded. */
 fun JourneyResponse.toLocalJourney(dateFormatter: DateFormatter, json: Json): LocalJourney {
@@ -75,7 +76,7 @@ private fun JourneyResponse.PathResponse.toPath(dateFormatter: DateFormatter): L
         distance2,
         dateFormatter.parse(name),
         extraDatas?.toExtraData(),
-        createMode(kind, TransportMode.Type.Unknown),
+        createMode(kind, extraDatas?.type.toModeType()),
         notes,
         from.toPlace(),
         end.toPlace(),
