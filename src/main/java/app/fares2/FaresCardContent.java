@@ -2,7 +2,7 @@ package app.fares2;
 
 import app.journey2.Ticket;
 
-import ds.q_2;
+import ds.p_2;
 
 import qr.y_2;
 
@@ -11,7 +11,7 @@ import t0.j_2;
 /**
  * Card content of the fares screen: FaresCardBody for the ticket.
  */
-public final class FaresCardContent implements q_2 {
+public final class FaresCardContent implements p_2 {
     public final Ticket ticket;
 
     public FaresCardContent(Ticket ticket) {
@@ -19,9 +19,9 @@ public final class FaresCardContent implements q_2 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object r(Object composerArg, Object changedArg) {
         j_2 composer = (j_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.t()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
             FaresCard.FaresCardBody(ticket, composer, 0);

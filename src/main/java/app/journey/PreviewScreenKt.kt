@@ -142,6 +142,7 @@ private fun PreviewContent(
             onClick = remember(roadmap, onOpenSummary) { { onOpenSummary(TripId(roadmap.tripId)) } },
         )
     }
+    PreviewIconButton(onClick = remember(roadmap, onTripClick) { { onTripClick(TripId(roadmap.tripId)) } })
     if (roadmap.canShowSummary) {
         PreviewSecondaryButton(onClick = onSecondaryClick)
     }
