@@ -264,7 +264,7 @@ public final class DatePickerScreen {
                                 // The date text comes from the DateFormatter provided through
                                 // LocalFormatters, so how it is formatted depends on the
                                 // surrounding screen.
-                                String formattedDate = ((DateFormatter) composer.y((t0.n3_2) (Object) app.ui.misc.SheetProviders.firstProvider)).format(value);
+                                String formattedDate = ((DateFormatter) composer.y((t0.n3_2) (Object) app.ui.misc.SheetProviders.firstProvider)).formatFullTime(value);
                                 n2.y_2 fontWeight = n2.y_2.F;
                                 o9_2.b(formattedDate, null, g2.m_2.a(composer).q, 0L, null, fontWeight, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, g2.m_2.d(composer).l, composer, 196608, 0, 65498);

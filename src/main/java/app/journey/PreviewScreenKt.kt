@@ -260,7 +260,7 @@ private fun PreviewDateCard(
         Text(text = stringResource(R.string.preview_header_date), style = appTypography().title)
         // The pattern comes from LocalDateFormatter, so whichever formatter is provided higher in
         // the tree decides how the date reads.
-        val formatted = LocalDateFormatter.current.format(date)
+        val formatted = LocalDateFormatter.current.formatDayMonth(date)
         Text(text = formatted, color = appColors().brand.secondary, style = appTypography().title)
     }
     // The price chip is shown only for SINGLE steps, and only when fareAvailability is set and a price

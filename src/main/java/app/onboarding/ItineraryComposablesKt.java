@@ -488,9 +488,9 @@ public final class ItineraryComposablesKt {
             // date range and the two visible times therefore come from the same format calls.
             Object[] dates = new Object[2];
             n3_2 localDateFormatter = (n3_2) (Object) SheetProviders.firstProvider;
-            String departure = ((DateFormatter) composerImpl.y(localDateFormatter)).format(result.startDate);
+            String departure = ((DateFormatter) composerImpl.y(localDateFormatter)).formatTime(result.startDate);
             dates[0] = departure;
-            String arrival = ((DateFormatter) composerImpl.y(localDateFormatter)).format(result.endDate);
+            String arrival = ((DateFormatter) composerImpl.y(localDateFormatter)).formatTime(result.endDate);
             dates[1] = arrival;
             String dateRangeLabel = j1.a0_2.L(
                     fr.cityway.android.vialsace.R.string.itinerary_start_end_date_badge_accessibility, dates,

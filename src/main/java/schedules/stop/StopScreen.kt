@@ -328,7 +328,7 @@ fun StopBody(
                     // Baseline alignment keeps the date field and the disruption banner on one
                     // text line when the row does not wrap.
                     ClickableElevatedCard(
-                        value = LocalDateFormatter.current.format(date),
+                        value = LocalDateFormatter.current.formatDayMonth(date),
                         label = stringResource(R.string.schedules_stop_details_at_date),
                         placeholder = "",
                         modifier = Modifier

@@ -81,8 +81,8 @@ public final class DateRangeBadgeKt {
             n3_2 formatterLocal = (n3_2) (Object) SheetProviders.firstProvider;
             // Both dates use the DateFormatter from SheetProviders.firstProvider, so the visible
             // and spoken text share one format.
-            final String startText = ((DateFormatter) composerImpl.y(formatterLocal)).format(start);
-            final String endText = ((DateFormatter) composerImpl.y(formatterLocal)).format(end);
+            final String startText = ((DateFormatter) composerImpl.y(formatterLocal)).formatTime(start);
+            final String endText = ((DateFormatter) composerImpl.y(formatterLocal)).formatTime(end);
             String accessibilityText = a0_2.L(R.string.itinerary_start_end_date_badge_accessibility, new Object[]{startText, endText}, composerImpl);
             composerImpl.e(-148751001);
             // The cache is keyed on the formatted text rather than the start and end slots. Any
