@@ -182,7 +182,7 @@ public final class AlternativesKt {
                         long tint = l1.x_2.m;
                         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
                         d3_2.a(3072, 0, tint, innerComposer, c3.k.b(modifierCompanion, iconRef, StartConstraints.v), painter, null);
-                        String label = DisruptionStringResolver.getString(fr.cityway.android.vialsace.R.string.itinerary_step_start_label, new Object[]{((DateFormatter) innerComposer.y(SheetProviders.firstProvider)).format(place.getDate())}, innerComposer);
+                        String label = DisruptionStringResolver.getString(fr.cityway.android.vialsace.R.string.itinerary_step_start_label, new Object[]{((DateFormatter) innerComposer.y(SheetProviders.firstProvider)).formatTime(place.getDate())}, innerComposer);
                         i2.z_2 labelStyle = g2.m_2.d(innerComposer).g;
                         innerComposer.e(-1819034139);
                         // The label constraints are rebuilt only when iconRef or endRef changed,
