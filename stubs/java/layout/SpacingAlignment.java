@@ -18,7 +18,7 @@ public final class SpacingAlignment implements Function2<Integer, LayoutDirectio
         return ALIGNMENT.align(0, size);
     }
 
-    public static Arrangement.Vertical spacedArrangement(float space, boolean rtlMirror, SpacingAlignment alignment) {
-        return Arrangement.INSTANCE.spacedBy_D5KLDUw(space, ALIGNMENT);
+    public static Arrangement.SpacedAligned spacedArrangement(float space, boolean rtlMirror, SpacingAlignment alignment) {
+        return (Arrangement.SpacedAligned) Arrangement.INSTANCE.spacedBy_D5KLDUw(space, ALIGNMENT);
     }
 }
