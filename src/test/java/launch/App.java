@@ -71,12 +71,34 @@ public final class App implements AutoCloseable {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void signIn() throws Exception {
-        Object component = ((dagger.hilt.internal.GeneratedComponentManager<?>) ApplicationProvider.getApplicationContext()).generatedComponent();
-        Object provider = component.getClass().getField("profileRepository").get(component);
-        app.auth2.ItineraryRepository repository = (app.auth2.ItineraryRepository) provider.getClass().getMethod("get").invoke(provider);
+        app.auth2.ItineraryRepository repository = (app.auth2.ItineraryRepository) component("profileRepository");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> repository.token("test-code", (Continuation) c));
-        signedIn = repository;
         idle(10);
+    }
+
+    /** What the app's component provides under the field's name (e.g. "preferences"), as the app's own code gets it. */
+    public static Object component(String field) throws Exception {
+        Object component = ((dagger.hilt.internal.GeneratedComponentManager<?>) ApplicationProvider.getApplicationContext()).generatedComponent();
+        Object provider = component.getClass().getField(field).get(component);
+        return provider.getClass().getMethod("get").invoke(provider);
+    }
+
+    /**
+     * Calls the stand-in server as the test user would from another device (its own sign-in code,
+     * the same user's store): e.g. ("GET", "favorites", null). Gives the answer's body.
+     */
+    public String asUser(String method, String path, String json) throws Exception {
+        String h = "http://127.0.0.1:" + server.port() + "/v1/", key = "?apikey=" + stubs.server.StubServer.API_KEY;
+        String t = new String(new java.net.URL(h + "oauth/token" + key + "&code=test-code").openStream().readAllBytes());
+        var c = (java.net.HttpURLConnection) new java.net.URL(h + path + key).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + t.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1"));
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes());
+        }
+        return new String(c.getInputStream().readAllBytes());
     }
 
     /**
@@ -324,14 +346,13 @@ public final class App implements AutoCloseable {
         public CoroutineContext plus(CoroutineContext context) { return InfiniteAnimationPolicy.DefaultImpls.plus(this, context); }
     }
 
-    app.auth2.ItineraryRepository signedIn;
-
-    /** Signs out again (the app's data stores outlive a test in the same process), then stops the server. */
+    /** Signs out again, however the test signed in (the app's data stores outlive a test in the same process), then stops the server. */
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void close() throws Exception {
         try {
-            if (signedIn != null) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> signedIn.logout((Continuation) c));
+            app.auth2.ItineraryRepository signedIn = (app.auth2.ItineraryRepository) component("profileRepository");
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> signedIn.logout((Continuation) c));
         } finally {
             server.stop();
         }
