@@ -33,6 +33,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -148,6 +150,9 @@ class StopViewModel(
                 passages.map { NextPassage(it.time, it.realtime != null) }
             } as ds.l_2<*, *>) as List<LineSchedule>
             buildMapItems(recap, lineIds, lineSchedules, context)
+            // As StopPointLoader does: one favourite observer per load; its emissions unblock the star and keep the stored favourite for a delete.
+            refreshJob?.cancel()
+            refreshJob = resourceProvider.observeIsFavorite(stopId).onEach(FavoriteStateUpdater(this@StopViewModel, stopId)::invoke).launchIn(viewModelScope)
         }
     }
 

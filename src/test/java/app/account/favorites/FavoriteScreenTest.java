@@ -1,5 +1,6 @@
 package app.account.favorites;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -9,18 +10,43 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 22: once logged in, the account's favourites entry opens the favourite places, synced from the server. */
+/** Job 22: favourites are added, renamed and deleted on the phone and on the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class FavoriteScreenTest {
+    /** A place saved from another device comes with the login; it is renamed, then deleted with its snackbar. */
     @Test
-    public void accountOpensTheFavouritesAfterLogin() throws Exception {
+    public void placeIsRenamedThenDeletedWithItsSnackbar() throws Exception {
         try (App app = App.start()) {
+            app.asUser("POST", "favorites", "{\"category\":\"GENERIC\",\"label\":\"Musée\",\"coordinates\":{\"lat\":48.58,\"lon\":7.75},"
+                    + "\"street\":\"2 place du Château\",\"zipCode\":\"67000\",\"city\":\"Strasbourg\"}");
             app.click("Compte");
             app.click("Se connecter");
             app.followWebLink();
             app.click("Mes favoris");
-            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Favori", "Mes adresses")));
+            app.click("Plus d'options");
+            app.click("Renommer");
+            app.type("Mon musée");
+            app.click("Ajouter aux favoris");
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Mon musée", "Favori renommé")));
+            assertTrue(app.asUser("GET", "favorites", null).contains("\"label\":\"Mon musée\""));
+            app.click("Plus d'options");
+            app.click("Retirer des favoris");
+            List<String> t = app.texts();
+            assertTrue(t.toString(), t.contains("Mon musée a été supprimé des favoris") && !t.contains("2 place du Château"));
+            assertTrue(app.asUser("GET", "favorites", null).contains("\"favoriteAddresses\":[]"));
+        }
+    }
+
+    /** The stop screen's star adds the stop (the server gives its id, kept locally), and a second tap removes it from both. */
+    @Test
+    public void stopStarAddsThenRemovesTheStop() throws Exception {
+        try (App app = App.start("http://stop.schedules/SP_GARE")) {
+            app.signIn();
+            app.click("Ajouter ou retirer des favoris");
+            assertTrue(app.asUser("GET", "favorites", null).contains("\"id\":\"SP_GARE\""));
+            app.click("Ajouter ou retirer des favoris");
+            assertFalse(app.asUser("GET", "favorites", null).contains("SP_GARE"));
         }
     }
 }
