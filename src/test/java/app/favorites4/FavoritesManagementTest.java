@@ -1,7 +1,9 @@
 package app.favorites4;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import launch.App;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,18 +12,32 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 23: favourites management (no menu entry leads there in this build: reached by its route, as
- * the app's navigation does) shows the saved addresses, and its tabs switch to the followed lines.
+ * the app's navigation does) lists the favourites per tab and deletes one here and on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class FavoritesManagementTest {
     @Test
-    public void tabsSwitchBetweenAddressesAndLines() throws Exception {
+    public void deletesAFollowedLineHereAndOnTheServer() throws Exception {
         try (App app = App.start()) {
+            app.asUser("POST", "favorites", "{\"id\":\"A\"}");
+            app.asUser("POST", "favorites", "{\"id\":\"SP_GARE\",\"lineIds\":[]}");
+            app.click("Compte");
+            app.click("Se connecter");
+            app.followWebLink();
             app.navigate("account/favorites_management");
             assertTrue(app.texts().toString(), app.texts().contains("Aucune adresse favorite"));
             app.click("Lignes suivies");
+            assertTrue(app.texts().toString(), app.texts().contains("Gare - Parc"));
+            app.click("Plus d'options");
+            app.click("Retirer des favoris");
             assertTrue(app.texts().toString(), app.texts().contains("Aucune ligne favorite"));
+            String server = app.asUser("GET", "favorites", null);
+            assertTrue(server, server.contains("\"favoriteLines\":[]") && server.contains("SP_GARE"));
+            app.click("Arrêts");
+            List<String> t = app.texts();
+            assertTrue(t.toString(), t.contains("Gare (Strasbourg)"));
+            assertFalse(t.toString(), t.contains("Gare - Parc"));
         }
     }
 }
