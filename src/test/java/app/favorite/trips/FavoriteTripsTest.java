@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 24: the favourite trips tab of the bottom bar loads the saved trips (none on a fresh install) and says so. */
+/** Job 24: the favourite trips tab of the bottom bar loads the saved trips (none on a fresh install) and says so; a saved trip is listed and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class FavoriteTripsTest {
@@ -19,6 +19,22 @@ public class FavoriteTripsTest {
             app.click("Trajets");
             List<String> t = app.texts();
             assertTrue(t.toString(), t.containsAll(List.of("Trajets favoris", "Aucun trajet enregistré")));
+        }
+    }
+
+    /** A trip saved from its summary is listed as upcoming, and its menu deletes it. */
+    @Test
+    public void savedTripIsListedThenDeleted() throws Exception {
+        try (App app = App.start()) {
+            app.openFirstJourney("Gare", "Place Centrale");
+            app.click("Acheter un titre");
+            app.click("Enregistrer le trajet");
+            app.click("Voir mes trajets");
+            assertTrue(app.texts().toString(), app.texts().contains("Trajet prévu de Gare à Place Centrale"));
+            app.click("Plus d'options");
+            app.click("Supprimer");
+            List<String> t = app.texts();
+            assertTrue(t.toString(), t.contains("Aucun trajet enregistré") && !t.contains("Trajet prévu de Gare à Place Centrale"));
         }
     }
 }
