@@ -906,6 +906,12 @@ public final class StubServer {
         return f;
     }
 
+    /** A point's picture: its brand's logo, else its category's. */
+    static Object logo(Map x) {
+        Map pic = map(x.get("brand") != null ? x.get("brand") : x.get("category"));
+        return pic == null ? null : pic.get("logo");
+    }
+
     Object favoritesJson(Map<String, Map> mine) {
         List<Map> ls = new ArrayList<>(), ss = new ArrayList<>(), ps = new ArrayList<>(), as = new ArrayList<>();
         for (Map f : mine.values()) {
@@ -938,7 +944,7 @@ public final class StubServer {
                     base.put("label", p.get("label") == null ? (x == null ? id : x.get("name")) : p.get("label"));
                     base.put("pointOfInterest", x == null ? m("id", id, "name", id, "coordinates", m("lat", 0.0, "lon", 0.0))
                             : m("id", id, "name", x.get("name"), "city", x.get("city"), "address", x.get("address"), "coordinates", m("lat", x.get("lat"), "lon", x.get("lon")),
-                                    "logo", x.get("brand") == null ? null : map(x.get("brand")).get("logo")));
+                                    "logo", logo(x)));
                     ps.add(base);
                     break;
                 }

@@ -12,20 +12,23 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 23: favourites management (no menu entry leads there in this build: reached by its route, as
- * the app's navigation does) lists the favourites per tab and deletes one here and on the server.
+ * the app's navigation does) lists the favourites per tab (addresses and POIs, lines, stops) and deletes them here and on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class FavoritesManagementTest {
     @Test
-    public void deletesAFollowedLineHereAndOnTheServer() throws Exception {
+    public void deletesAPoiAndALineHereAndOnTheServer() throws Exception {
         try (App app = App.start()) {
             app.asUser("POST", "favorites", "{\"id\":\"A\"}");
+            app.asUser("POST", "favorites", "{\"type\":\"POI\",\"id\":\"POI_MUSEUM\"}");
             app.asUser("POST", "favorites", "{\"id\":\"SP_GARE\",\"lineIds\":[]}");
             app.click("Compte");
             app.click("Se connecter");
             app.followWebLink();
             app.navigate("account/favorites_management");
+            app.click("Plus d'options");
+            app.click("Retirer des favoris");
             assertTrue(app.texts().toString(), app.texts().contains("Aucune adresse favorite"));
             app.click("Lignes suivies");
             assertTrue(app.texts().toString(), app.texts().contains("Gare - Parc"));
@@ -33,7 +36,7 @@ public class FavoritesManagementTest {
             app.click("Retirer des favoris");
             assertTrue(app.texts().toString(), app.texts().contains("Aucune ligne favorite"));
             String server = app.asUser("GET", "favorites", null);
-            assertTrue(server, server.contains("\"favoriteLines\":[]") && server.contains("SP_GARE"));
+            assertTrue(server, server.contains("\"favoriteLines\":[]") && server.contains("\"favoritePointOfInterests\":[]") && server.contains("SP_GARE"));
             app.click("Arrêts");
             List<String> t = app.texts();
             assertTrue(t.toString(), t.contains("Gare (Strasbourg)"));
