@@ -12,7 +12,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 23: favourites management (no menu entry leads there in this build: reached by its route, as
- * the app's navigation does) lists the favourites per tab (addresses and POIs, lines, stops) and deletes them here and on the server.
+ * the app's navigation does) lists the favourites per tab (addresses and POIs, lines, stops) and deletes them here and on the
+ * server; the line is added from its screen's star.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -20,12 +21,18 @@ public class FavoritesManagementTest {
     @Test
     public void deletesAPoiAndALineHereAndOnTheServer() throws Exception {
         try (App app = App.start()) {
-            app.asUser("POST", "favorites", "{\"id\":\"A\"}");
             app.asUser("POST", "favorites", "{\"type\":\"POI\",\"id\":\"POI_MUSEUM\"}");
             app.asUser("POST", "favorites", "{\"id\":\"SP_GARE\",\"lineIds\":[]}");
             app.click("Compte");
             app.click("Se connecter");
             app.followWebLink();
+            app.click("Accueil");
+            app.click("Horaires et perturbations");
+            app.click("Rechercher une ligne, un arrêt");
+            app.type("Gare");
+            app.click("Gare - Parc");
+            app.click("Ajouter ou retirer des favoris"); // the line's star
+            assertTrue(app.asUser("GET", "favorites", null).contains("\"lName\":\"Gare - Parc\""));
             app.navigate("account/favorites_management");
             app.click("Plus d'options");
             app.click("Retirer des favoris");
