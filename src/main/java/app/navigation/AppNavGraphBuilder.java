@@ -58,7 +58,7 @@ public final class AppNavGraphBuilder implements ds.l_2 {
         // These nine argument names are declared only on the Search route. Search content reading
         // another name gets nothing from here.
         List navArguments = b2.t0_2.F(new j5.d_2[]{b0.m_2.I("searchState", new NavArgConfigurer(1)), b0.m_2.I("favoriteId", new SemanticsConfigurer(0)),
-                b0.m_2.I("favoriteType", new SemanticsConfigurer(0)), b0.m_2.I("favoriteLat", new SemanticsConfigurer(0)),
+                b0.m_2.I("favoriteType", new SemanticsLambda(0)), b0.m_2.I("favoriteLat", new SemanticsConfigurer(0)),
                 b0.m_2.I("favoriteLng", new ResultLambda(3)), b0.m_2.I("favoriteName", new SemanticsConfigurer(1)),
                 b0.m_2.I("favoriteStreet", new ConfigLambda(2)), b0.m_2.I("favoriteCity", new app.di.SemanticsLambda(1)),
                 b0.m_2.I("favoritePostalCode", new NavGraphCallbacks(0))});
