@@ -1,5 +1,5 @@
 // Adapter: R8 forms of the maps-compose CameraPositionState members the app calls: the defaulted constructor
-// (`new ce.b_2(0)`, the default-mask form) and the internal GoogleMap read; the stand-in draws no GoogleMap.
+// (`new ce.b_2(0)`, the default-mask form) and the internal GoogleMap read (the stand-in's, while its map is shown).
 package ce;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -14,6 +14,6 @@ public final class CameraStateOutlines {
     }
 
     public static GoogleMap map(CameraPositionState state) {
-        return null;
+        return state.getMap();
     }
 }

@@ -157,6 +157,17 @@ public final class App implements AutoCloseable {
         throw new AssertionError("nothing holds \"" + text + "\" in " + texts());
     }
 
+    /** Touches the map where the place at lat/lng is drawn, as a finger would (the map's markers have no text). */
+    public void tapMap(double lat, double lng) throws InterruptedException {
+        android.graphics.Point p = com.google.maps.android.compose.StandInMapKt.mapPointInWindow(new com.google.android.gms.maps.model.LatLng(lat, lng));
+        if (p == null) throw new AssertionError("no map on screen");
+        long t = android.os.SystemClock.uptimeMillis();
+        View root = activity.getWindow().getDecorView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, p.x, p.y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, p.x, p.y, 0));
+        idle(20);
+    }
+
     /** Where the first node that holds the text (or content description) is drawn, in its window. */
     public android.graphics.Rect bounds(String text) {
         for (SemanticsNode n : nodes())

@@ -33,8 +33,17 @@ class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 
     internal var width = 0
     internal var height = 0
 
-    /** No GoogleMap stands behind the stand-in surface. */
-    val map: com.google.android.gms.maps.GoogleMap? get() = null
+    /** The map's content padding in pixels (left, top, right, bottom), set by the stand-in GoogleMap. */
+    internal var padding = IntArray(4)
+
+    /** Where the camera target is drawn: the centre of the area inside the padding. */
+    internal val centerX get() = (width + padding[0] - padding[2]) / 2.0
+    internal val centerY get() = (height + padding[1] - padding[3]) / 2.0
+
+    /** The stand-in map behind the surface that shows this camera (StandInMap.kt), while it is shown. */
+    internal var standIn: StandInMap? = null
+
+    val map: com.google.android.gms.maps.GoogleMap? get() = standIn?.map
 
     fun move(update: CameraUpdate) {
         position = apply(update)

@@ -1,6 +1,7 @@
 // Stand-in for maps-compose (not served): GoogleMap draws a plain surface instead of map tiles. It still
 // takes markers and polylines from its content, camera moves from its CameraPositionState, and taps/long
 // presses (turned into LatLng with a Web Mercator projection of the current camera). No network, no tiles.
+// A real SDK GoogleMap stands behind it (StandInMap.kt), which MapEffect and CameraPositionState.map hand out.
 package com.google.maps.android.compose
 
 import androidx.compose.foundation.Canvas
@@ -11,7 +12,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -20,12 +23,18 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.layout.positionInWindow
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.LocationSource
 import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MapStyleOptions
 import kotlin.math.PI
@@ -61,8 +70,9 @@ class MapUiSettings(
 
 /** What the content of one GoogleMap put on it; drawn by the surface. */
 internal class MapContent {
-    val markers = mutableStateListOf<MarkerState>()
+    val markers = mutableStateListOf<MapMarker>()
     val polylines = mutableStateListOf<PolylineItem>()
+    lateinit var standIn: StandInMap
 }
 
 internal class PolylineItem(val points: List<LatLng>, val color: Color, val width: Float, val zIndex: Float)
@@ -88,13 +98,13 @@ private fun DrawScope.toScreen(state: CameraPositionState, p: LatLng): Offset {
     val scale = 256.0 * 2.0.pow(state.position.zoom.toDouble())
     val c = project(state.position.target, scale)
     val q = project(p, scale)
-    return Offset((q.first - c.first + size.width / 2).toFloat(), (q.second - c.second + size.height / 2).toFloat())
+    return Offset((q.first - c.first + state.centerX).toFloat(), (q.second - c.second + state.centerY).toFloat())
 }
 
-private fun toLatLng(state: CameraPositionState, x: Float, y: Float): LatLng {
+internal fun toLatLng(state: CameraPositionState, x: Float, y: Float): LatLng {
     val scale = 256.0 * 2.0.pow(state.position.zoom.toDouble())
     val c = project(state.position.target, scale)
-    return unproject(c.first + x - state.width / 2.0, c.second + y - state.height / 2.0, scale)
+    return unproject(c.first + x - state.centerX, c.second + y - state.centerY, scale)
 }
 
 @Composable
@@ -116,26 +126,41 @@ fun GoogleMap(
 ) {
     val mapContent = remember { MapContent() }
     val state = cameraPositionState
+    val standIn = remember(state) { StandInMap(state, mapContent) }
+    // As the SDK does, the camera target is drawn at the centre of the area inside the content padding.
+    val direction = LocalLayoutDirection.current
+    with(LocalDensity.current) {
+        state.padding = intArrayOf(
+            contentPadding.calculateLeftPadding(direction).roundToPx(), contentPadding.calculateTopPadding().roundToPx(),
+            contentPadding.calculateRightPadding(direction).roundToPx(), contentPadding.calculateBottomPadding().roundToPx(),
+        )
+    }
+    mapContent.standIn = standIn
+    DisposableEffect(standIn) {
+        state.standIn = standIn
+        StandInMap.shown.add(standIn)
+        onDispose {
+            StandInMap.shown.remove(standIn)
+            if (state.standIn === standIn) state.standIn = null
+        }
+    }
     Box(
         modifier
             .background(Color(0xFFE8E4DC))
             .onSizeChanged { state.width = it.width; state.height = it.height }
+            .onGloballyPositioned { standIn.left = it.positionInWindow().x; standIn.top = it.positionInWindow().y }
             .pointerInput(state) {
                 detectTapGestures(
                     onTap = { o ->
-                        val hit = mapContent.markers.lastOrNull { m ->
-                            val scale = 256.0 * 2.0.pow(state.position.zoom.toDouble())
-                            val c = project(state.position.target, scale)
-                            val q = project(m.position, scale)
-                            val dx = q.first - c.first + state.width / 2.0 - o.x
-                            val dy = q.second - c.second + state.height / 2.0 - o.y
-                            dx * dx + dy * dy < 24.0 * 24.0
+                        val hit = mapContent.markers.filter { it.visible }.sortedBy { it.zIndex }.lastOrNull { m ->
+                            val p = standIn.toPoint(m.position)
+                            val dx = p.x - o.x
+                            val dy = p.y - o.y
+                            dx * dx + dy * dy < 24f * 24f
                         }
-                        if (hit == null || hit.onClick?.invoke(hit) != true) {
-                            if (hit == null) onMapClick?.invoke(toLatLng(state, o.x, o.y)) else hit.showInfoWindow()
-                        }
+                        if (hit != null) standIn.clickMarker(hit) else standIn.clickMap(toLatLng(state, o.x, o.y), onMapClick)
                     },
-                    onLongPress = { o -> onMapLongClick?.invoke(toLatLng(state, o.x, o.y)) },
+                    onLongPress = { o -> standIn.longClickMap(toLatLng(state, o.x, o.y), onMapLongClick) },
                 )
             }
             .semantics { if (contentDescription != null) this.contentDescription = contentDescription },
@@ -153,9 +178,18 @@ fun GoogleMap(
         CompositionLocalProvider(LocalMapContent provides mapContent) { content() }
     }
     LaunchedEffect(Unit) { onMapLoaded?.invoke() }
+    // The SDK tells the camera-idle listener each time the camera comes to rest (no move for a moment).
+    LaunchedEffect(standIn) {
+        snapshotFlow { state.position }.collectLatest {
+            delay(100)
+            standIn.cameraIdle()
+        }
+    }
 }
 
-/** No GoogleMap object stands behind this surface, so the block never runs. */
+/** Runs [block] with the GoogleMap behind the surrounding map surface, as maps-compose does. */
 @Composable
 fun MapEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.(com.google.android.gms.maps.GoogleMap) -> Unit) {
+    val map = LocalMapContent.current?.standIn?.map ?: return
+    LaunchedEffect(key1) { block(map) }
 }

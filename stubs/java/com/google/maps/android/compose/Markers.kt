@@ -1,11 +1,13 @@
 // Stand-in for maps-compose (not served): marker and polyline content of the stand-in GoogleMap. A Marker
-// registers its MarkerState with the surrounding map, which draws it at its position and sends taps to onClick.
+// registers with the surrounding map, which draws it at its state's position and sends taps to onClick (or to
+// the marker listener the code set on the GoogleMap, which replaces the composables' as in maps-compose).
 package com.google.maps.android.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -22,10 +24,6 @@ class MarkerState(position: LatLng = LatLng(0.0, 0.0)) {
     var position: LatLng by mutableStateOf(position)
     var isInfoWindowShown: Boolean by mutableStateOf(false)
         private set
-    internal var onClick: ((MarkerState) -> Boolean)? = null
-    internal var alpha = 1f
-    internal var visible = true
-    internal var zIndex = 0f
 
     fun showInfoWindow() {
         isInfoWindowShown = true
@@ -66,13 +64,17 @@ fun Marker(
     onInfoWindowLongClick: (MarkerState) -> Unit = {},
 ) {
     val content = LocalMapContent.current
-    state.onClick = onClick
-    state.alpha = alpha
-    state.visible = visible
-    state.zIndex = zIndex
-    DisposableEffect(content, state) {
-        content?.markers?.add(state)
-        onDispose { content?.markers?.remove(state) }
+    val marker = remember(state) { MapMarker(state) }
+    marker.onClick = onClick
+    marker.alpha = alpha
+    marker.visible = visible
+    marker.zIndex = zIndex
+    marker.tag = tag
+    marker.title = title
+    marker.snippet = snippet
+    DisposableEffect(content, marker) {
+        content?.markers?.add(marker)
+        onDispose { content?.markers?.remove(marker) }
     }
 }
 
