@@ -19,7 +19,16 @@ import app.ui.home.PinDrawables
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import journey.GeocodePlaceTask
+import journey.JourneyMapController
 import journey.JourneyMapViewModel
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -64,10 +73,59 @@ class ProximityViewModel(
 
     val events: SharedFlow<FavoriteException> = mutableEvents.asSharedFlow()
 
+    /** The map side of [journeyMapViewModel] (JourneyProximityDelegate is both): the map, pins and selection. */
+    private val mapController get() = journeyMapViewModel as JourneyMapController
+
+    /** The markers drawn for the proximity points, each tagged with its point. */
+    private val markers = mutableListOf<Marker>()
+
+    init {
+        listenMapDataChanges()
+    }
+
+    /** Draws the points on the map when they change, and grows the marker of the selected one. */
+    @Suppress("UNCHECKED_CAST")
+    private fun listenMapDataChanges() {
+        state.distinctUntilChanged { old, new -> old.proximityPoints == new.proximityPoints }
+            .onEach { drawPoints(it.proximityPoints) }
+            .catch { logger.logError(it) }
+            .flowOn(dispatchers.main)
+            .launchIn(viewModelScope)
+        state.distinctUntilChanged(ProximityDiffCallback(0) as (ProximityState, ProximityState) -> Boolean)
+            .onEach { selectMarker(it.point) }
+            .catch { logger.logError(it) }
+            .flowOn(dispatchers.main)
+            .launchIn(viewModelScope)
+    }
+
+    private fun drawPoints(points: List<MapPoint>) {
+        markers.forEach { it.remove() }
+        markers.clear()
+        for (point in points) {
+            val icon = if (point is ProximityMapPoint && point.isSmall) mapController.createMarker(point) else BitmapDescriptorFactory.fromBitmap(point.bitmap)
+            val marker = mapController.getMapState().addMarker(MarkerOptions().apply {
+                position(point.latLng)
+                icon(icon)
+                anchor(Float.fromBits((point.anchor shr 32).toInt()), Float.fromBits(point.anchor.toInt()))
+                if (point is ProximityMapPoint) {
+                    zIndex(point.zIndex.toFloat())
+                    visible(point.visible)
+                }
+            }) ?: continue
+            marker.tag = point
+            markers.add(marker)
+        }
+    }
+
+    private fun selectMarker(point: MapPoint?) {
+        mapController.clearMap()
+        markers.firstOrNull { it.tag == point && point != null }?.let { mapController.setMapListener(it as qa.l_2) }
+    }
+
     fun getItemFetcher(): ProximityItemFetcher = journeyMapViewModel.routeState
 
     fun setCenter(screenHeightDp: Int, screenWidthDp: Int) {
-        journeyMapViewModel.setCenter(screenWidthDp.toFloat(), screenHeightDp.toFloat())
+        journeyMapViewModel.setCenter(screenHeightDp.toFloat(), screenWidthDp.toFloat())
     }
 
     suspend fun handleCameraMove(

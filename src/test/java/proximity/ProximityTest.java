@@ -10,17 +10,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 4: the home's "around you" card opens the nearby map, with its search bar and location button. */
+/**
+ * Job 4: the home's "around you" card opens the nearby map; a searched place centres it, the points around it
+ * come from the server as markers, and a stop's marker opens the stop's sheet with its next departures.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h1600dp")
 public class ProximityTest {
     @Test
-    public void homeCardOpensTheNearbyMap() throws Exception {
+    public void nearbyMapOpensAStopsSheetWithDepartures() throws Exception {
         try (App app = App.start()) {
             app.tap("Afficher les services à proximité");
-            List<String> texts = app.texts();
-            assertTrue(texts.toString(), texts.containsAll(List.of("Rechercher", "Ma position")));
-            assertFalse(texts.toString(), texts.contains("Où allez-vous ?"));
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Rechercher", "Ma position")));
+            assertFalse(app.texts().contains("Où allez-vous ?"));
+            app.click("Rechercher");
+            app.type("Marche");
+            app.click("Marche");
+            app.idle(10);
+            assertFalse(app.texts().contains("Ligne A"));
+            app.tapMap(48.5760, 7.7500);
+            List<String> t = app.await("Marche", "Ligne A", "Ligne B");
+            assertTrue(t.toString(), t.containsAll(List.of("Marche", "Ligne A", "Parc")));
+            assertTrue(t.toString(), t.stream().anyMatch(s -> s.matches("\\d\\d:\\d\\d")));
         }
     }
 }
