@@ -40,6 +40,8 @@ public final class StubServer {
     final Map<String, Object> d = (Map) plain(Json.Default.parseToJsonElement(StubData.JSON));
     final Map<String, Map> stops = index("stops"), lines = index("lines"), points = index("points");
     final Map<String, String> tokens = new HashMap<>(), refreshTokens = new HashMap<>();
+    final Map<String, Instant> expiry = new HashMap<>();
+    volatile Duration ahead = Duration.ZERO;
     final Map<String, Map<String, Map>> favorites = new HashMap<>();
     final Map<String, List<Map>> banks = new HashMap<>();
     int seq;
@@ -64,6 +66,9 @@ public final class StubServer {
     public void stop() { http.stop(0); }
 
     public int port() { return http.getAddress().getPort(); }
+
+    /** Moves the clock that access tokens expire by forward (tests: a token outlives its expires_in). */
+    public void later(Duration d) { ahead = ahead.plus(d); }
 
     public static void main(String[] args) throws IOException {
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
@@ -112,6 +117,7 @@ public final class StubServer {
             if (bearer != null && bearer.equals(ANONYMOUS_BEARER)) return;
             user = bearer == null ? null : tokens.get(bearer);
             if (user == null) throw new Fail(401, "invalid or missing token");
+            if (Instant.now().plus(ahead).isAfter(expiry.get(bearer))) throw new Fail(401, "token expired");
         }
         void signedIn() { auth(); if (user == null) throw new Fail(401, "sign-in required"); }
     }
@@ -975,6 +981,7 @@ public final class StubServer {
         }
         String access = "at-" + UUID.randomUUID(), renew = "rt-" + UUID.randomUUID();
         tokens.put(access, user);
+        expiry.put(access, Instant.now().plus(ahead).plusSeconds(3600));
         refreshTokens.put(renew, user);
         return m("access_token", access, "expires_in", 3600, "refresh_token", renew);
     }
