@@ -408,7 +408,7 @@ public final class StubServer {
             List<ZonedDateTime> next = i == seq.size() - 1 ? List.of() : passages(l, dir, i, t, 1);
             Map ind = indication("stops", seq.get(i));
             sp.add(m("id", s.get("id"), "name", s.get("name"), "lat", s.get("lat"), "lon", s.get("lon"), "city", s.get("city"),
-                    "nextStop", next.isEmpty() ? null : m("time", fmt(next.get(0)), "restrictions", List.of()),
+                    "nextStop", next.isEmpty() ? null : m("time", next.get(0).format(HM), "restrictions", List.of()),
                     "disruptions", ind == null ? null : m("maxCriticity", ind.get("maxCriticity"))));
         }
         List<Map> dest = new ArrayList<>();
@@ -430,11 +430,14 @@ public final class StubServer {
         List<Map> sp = new ArrayList<>();
         for (int i = 0; i < seq.size(); i++) {
             Map x = stop(seq.get(i));
-            Object next = p.isEmpty() ? null : m("time", fmt(p.get(0).plusMinutes(off.get(i) - off.get(idx))), "restrictions", List.of());
+            ZonedDateTime at = p.isEmpty() ? null : p.get(0).plusMinutes(off.get(i) - off.get(idx));
+            // The app shows the time as given; the real-time delta (seconds from now, -1 once passed) comes from the timetable.
+            long delta = at == null ? -1 : Duration.between(now(), at).getSeconds();
+            Object next = at == null ? null : m("time", at.format(HM), "realTimeDelta", delta < 0 ? -1 : delta, "restrictions", List.of());
             sp.add(m("id", x.get("id"), "name", x.get("name"), "lat", x.get("lat"), "lon", x.get("lon"), "city", x.get("city"),
                     "nextStop", next, "modes", List.of(l.get("mode")), "type", "stopPoint"));
         }
-        return m("shapes", shapes(l), "stopPoints", sp, "containsRealTime", false, "hasJourney", true);
+        return m("shapes", shapes(l), "stopPoints", sp, "containsRealTime", true, "hasJourney", true);
     }
 
     Object stopSchedules(Map s, Req r) {
