@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 11: the hub's search finds lines and stops by name, grouped. */
+/** Job 11: the hub's search finds lines and stops by name, grouped; a picked line is offered again among the recent searches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
 public class SearchScreenTest {
@@ -23,6 +23,11 @@ public class SearchScreenTest {
             app.type("Gare");
             assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Gare - Parc", "Gare - Port", "Gare")));
             assertFalse(app.texts().toString(), app.texts().contains("Hopital - Campus"));
+            app.click("Gare - Parc");
+            app.activity.onBackPressed();
+            app.idle(20);
+            app.click("Effacer");
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Lignes récentes", "Gare - Parc")));
         }
     }
 }
