@@ -1,15 +1,26 @@
 package schedules.stop;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
 import java.util.List;
+import java.util.Locale;
 import launch.App;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 13 and 46: the stop.schedules deep link opens the stop's timetable, next departures per line and direction. */
+/**
+ * Jobs 13 and 46: the stop.schedules deep link opens the stop's timetable, next departures per line and direction;
+ * another date picked shows that date's departures (line A runs every 8 minutes on weekdays, 15 on Sundays).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
 public class StopScreenTest {
@@ -20,6 +31,16 @@ public class StopScreenTest {
             List<String> t = app.texts();
             assertTrue(t.toString(), t.containsAll(List.of("Gare", "Ligne A", "Parc", "Ligne 10", "Port")));
             assertTrue(t.toString(), t.stream().anyMatch(s -> s.matches("\\d\\d:\\d\\d")));
+            LocalDate today = LocalDate.now();
+            boolean sunday = today.getDayOfWeek() == DayOfWeek.SUNDAY;
+            LocalDate day = sunday ? today.plusDays(1) : today.with(TemporalAdjusters.next(DayOfWeek.SUNDAY));
+            app.click("Le");
+            if (day.getMonth() != today.getMonth()) app.click("Mois suivant");
+            app.click(day.format(DateTimeFormatter.ofPattern("EEEE dd MMMM", Locale.ENGLISH)));
+            app.click("OK");
+            app.idle(20);
+            List<LocalTime> times = app.texts().stream().filter(s -> s.matches("\\d\\d:\\d\\d")).map(LocalTime::parse).toList();
+            assertEquals(app.texts().toString(), sunday ? 8 : 15, ChronoUnit.MINUTES.between(times.get(0), times.get(1)));
         }
     }
 }
