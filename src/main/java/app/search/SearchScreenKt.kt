@@ -54,9 +54,8 @@ import fr.cityway.android.vialsace.R
 import kotlinx.coroutines.launch
 
 /**
- * Search screen wired to SearchViewModel. Place clicks go out through the callbacks (in LIST mode
- * after the view model records them), except
- * outside LIST mode, where a tap selects the place in the view model instead.
+ * Search screen wired to SearchViewModel. Place clicks go out through the callbacks after the view
+ * model records them, except while a favourite has no place selected yet, where a tap selects it.
  */
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
@@ -116,8 +115,8 @@ fun SearchScreen(
         removeItemSelected = removeItemSelected,
         itemClicked = { place ->
             keyboardController?.hide()
-            if (state.value.searchType == SearchType.LIST) {
-                // The picked place goes into the search history.
+            if (state.value.selectedResult != null || state.value.favoriteType == null) {
+                // The picked place goes into the search history, or is saved as the favourite.
                 scope.launch { viewModel.itemClicked(place) }
                 onPlaceClicked(place)
             } else {

@@ -38,6 +38,24 @@ public class FavoriteScreenTest {
         }
     }
 
+    /** A home's 'Modifier' opens the search with the place shown; 'Ajouter aux favoris' saves the place to the server. */
+    @Test
+    public void editedHomeIsSavedToTheServer() throws Exception {
+        try (App app = App.start()) {
+            app.asUser("POST", "favorites", "{\"category\":\"HOME\",\"label\":\"maison\",\"coordinates\":{\"lat\":48.58,\"lon\":7.75},"
+                    + "\"street\":\"2 place du Château\",\"zipCode\":\"67000\",\"city\":\"Strasbourg\"}");
+            app.click("Compte");
+            app.click("Se connecter");
+            app.followWebLink();
+            app.click("Mes favoris");
+            app.click("Plus d'options");
+            app.click("Modifier");
+            app.click("Ajouter aux favoris");
+            String saved = app.asUser("GET", "favorites", null);
+            assertTrue(saved, !saved.contains("\"label\":\"maison\"") && saved.contains("\"street\":\"2 place du Château\""));
+        }
+    }
+
     /** The stop screen's star adds the stop (the server gives its id, kept locally), and a second tap removes it from both. */
     @Test
     public void stopStarAddsThenRemovesTheStop() throws Exception {
