@@ -35,4 +35,18 @@ public class SearchScreenTest {
             assertTrue(app.texts().toString(), app.texts().contains("Parc"));
         }
     }
+
+    /** With location allowed and on, "Ma position" fills the Départ field with the user's position. */
+    @Test
+    public void myPositionFillsTheField() throws Exception {
+        android.app.Application a = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        org.robolectric.Shadows.shadowOf(a).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        org.robolectric.Shadows.shadowOf(a.getSystemService(android.location.LocationManager.class)).setLocationEnabled(true);
+        try (App app = App.start()) {
+            app.click("Départ");
+            app.click("Ma position");
+            List<String> home = app.await("Où allez-vous ?");
+            assertTrue(home.toString(), home.indexOf("Ma position") == home.indexOf("Départ") + 1);
+        }
+    }
 }
