@@ -728,7 +728,7 @@ public final class StubServer {
                     "extra_datas", m("color", l.line.get("color"), "id", l.line.get("id"), "number", l.line.get("sName"), "stops", stopsJson,
                             "textColor", l.line.get("textColor"), "subnetwork", subNetworkJson(l.line), "disruptions", indication("lines", str(l.line, "id")),
                             "direction", terminusName(l.line, l.dir), "destination", terminusName(l.line, l.dir),
-                            "type", onDemand == null ? null : "TodVirtual", "bookingUrl", onDemand == null ? null : onDemand.get("bookingUrl"),
+                            "type", onDemand == null ? "Transport" : "TodVirtual", "bookingUrl", onDemand == null ? null : onDemand.get("bookingUrl"),
                             "bookingMessage", onDemand == null ? null : onDemand.get("bookingMessage")),
                     "mode", l.line.get("mode"), "shapes", List.of(polyline(pts)), "start", end(from), "end", end(to), "start_date", fmt(l.dep)));
             at = to;
