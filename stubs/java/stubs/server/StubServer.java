@@ -845,7 +845,7 @@ public final class StubServer {
             if (type.equals("STOP")) links.add(m("rel", "schedules", "href", self + "/schedules"));
             Map net = type.equals("STOP") ? subNetwork(str(linesAt(str(p, "id")).get(0), "subNetwork")) : null;
             out.add(m("id", p.get("id"), "latitude", la, "longitude", lo, "vehicleType", type, "modes", pm.isEmpty() ? null : pm,
-                    "brand", p.get("brand"), "network", net == null ? null : m("name", net.get("name")), "links", links));
+                    "brand", p.get("brand"), "network", net == null ? m("logo", logo(p)) : m("name", net.get("name")), "links", links));
         }
         return out;
     }
