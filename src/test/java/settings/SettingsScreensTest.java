@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Screens reached from the account menu: settings (job 25, through the header's notifications
- * entry), credits (30, the menu's about entry) and legal mentions (32), also when the server refuses.
+ * entry), accessibility and performances (27, 28, by route: no entry leads there), credits (30, the menu's about entry) and legal mentions (32), also when the server refuses.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -28,6 +28,19 @@ public class SettingsScreensTest {
     public void notificationsEntryOpensTheSettings() throws Exception {
         try (App app = settings()) {
             assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Paramètres", "Mentions légales", "Licences open source")));
+        }
+    }
+
+    @Test
+    public void accessibilityAndPerformancesRoutesOpenTheirScreensAndGoBack() throws Exception {
+        try (App app = settings()) {
+            app.navigate("account/performances-settings");
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Données de performance", "Partager des données anonymes pour améliorer l'application.", "Accessibilité")));
+            app.navigate("account/accessibility-settings");
+            assertTrue(app.texts().toString(), app.texts().contains("Accessibilité") && !app.texts().contains("Données de performance"));
+            app.click("Retour");
+            app.click("Retour");
+            assertTrue(app.texts().toString(), app.texts().contains("Paramètres"));
         }
     }
 
