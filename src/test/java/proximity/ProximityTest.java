@@ -28,7 +28,7 @@ public class ProximityTest {
             app.click("Marche");
             app.idle(10);
             assertFalse(app.texts().contains("Ligne A"));
-            app.tapMap(48.5760, 7.7500);
+            for (int i = 0; i < 10 && !app.texts().contains("Ligne A"); i++) app.tapMap(48.5760, 7.7500); // once its marker has come
             List<String> t = app.await("Marche", "Ligne A", "Ligne B");
             assertTrue(t.toString(), t.containsAll(List.of("Marche", "Ligne A", "Parc")));
             assertTrue(t.toString(), t.stream().anyMatch(s -> s.matches("\\d\\d:\\d\\d")));
