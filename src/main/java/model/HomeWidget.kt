@@ -18,8 +18,8 @@ sealed interface WidgetEntry {
 enum class WidgetKey(val key: String) {
     JOURNEY_FORM("JOURNEY_FORM"),
     COMPACT_JOURNEY_FORM("COMPACT_JOURNEY_FORM"),
-    NEARBY("NEARBY"),
     FAVORITES("FAVORITES"),
+    NEARBY("NEARBY"),
     SCHEDULES("SCHEDULES"),
     M_TICKET("M_TICKET"),
     PROXIMITY("PROXIMITY"),

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.theme.EmyColorTokens;
 
-import app.util2.BoxScope;
+import app.util2.RowScope;
 
 import app.util3.InternalUtils;
 
@@ -33,7 +33,7 @@ public final class SeeAllLinesButton implements Function3 {
 
     @Override // ds.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
+        RowScope boxScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$TextButton", boxScope);

@@ -58,10 +58,10 @@ class StopViewModel(
 
     internal var stopId: String? = savedStateHandle["schedulesStopId"]
     /**
-     * The saved line ids are one comma-separated string. If it is absent, the list is empty and no
-     * line is marked selected.
+     * The saved line ids are one comma-separated string. If it is absent or empty ("fromLines="),
+     * the list is empty and every line of the stop is selected (as StopPointLoader does).
      */
-    private val lineIds: List<String> = savedStateHandle.get<String>("schedulesLineId")?.split(",") ?: emptyList()
+    private val lineIds: List<String> = savedStateHandle.get<String>("schedulesLineId")?.ifEmpty { null }?.split(",") ?: emptyList()
 
     private val _uiState: MutableStateFlow<StopViewState> = run {
         // Uses the saved date if there is one, otherwise the current time.
@@ -149,7 +149,7 @@ class StopViewModel(
             val lineSchedules = StopScheduleMapper.toLineSchedules(recap, { passages: List<StopPointScheduleRecap.NextPassage> ->
                 passages.map { NextPassage(it.time, it.realtime != null) }
             } as ds.l_2<*, *>) as List<LineSchedule>
-            buildMapItems(recap, lineIds, lineSchedules, context)
+            buildMapItems(recap, lineIds.ifEmpty { recap.lines.map { it.id } }, lineSchedules, context)
             // As StopPointLoader does: one favourite observer per load; its emissions unblock the star and keep the stored favourite for a delete.
             refreshJob?.cancel()
             refreshJob = resourceProvider.observeIsFavorite(stopId).onEach(FavoriteStateUpdater(this@StopViewModel, stopId)::invoke).launchIn(viewModelScope)

@@ -27,12 +27,12 @@ public final class DepartureDateComparator implements Comparator {
             str = nextPassage.time;
         }
         DateFormatter dateFormatter = this.dateParser;
-        Date d = dateFormatter.parse(str);
+        Date d = dateFormatter.parseTime(str);
         StopPointScheduleRecap.NextPassage nextPassage2 = (StopPointScheduleRecap.NextPassage) obj2;
         String str2 = nextPassage2.realtime;
         if (str2 == null) {
             str2 = nextPassage2.time;
         }
-        return b2.o2_2.h(d, dateFormatter.parse(str2));
+        return b2.o2_2.h(d, dateFormatter.parseTime(str2));
     }
 }

@@ -21,4 +21,18 @@ public class HomeWidgetViewModelTest {
             assertTrue(t.toString(), form >= 0 && form < schedules && schedules < ticket);
         }
     }
+
+    /** The favourites widget shows the next departures at a stop starred on its screen. */
+    @Test
+    public void favouriteStopShowsItsNextDepartures() throws Exception {
+        try (App app = App.start()) {
+            app.signIn();
+            app.navigate("journey/stop/SP_GARE?fromLines=");
+            app.click("Ajouter ou retirer des favoris");
+            app.click("Retour");
+            List<String> t = app.await("Gare (Strasbourg)");
+            List<String> widget = t.subList(t.indexOf("M-Ticket"), t.indexOf("Autour de vous"));
+            assertTrue(t.toString(), widget.contains("Gare (Strasbourg)") && widget.stream().anyMatch(s -> s.matches("\\d\\d:\\d\\d")));
+        }
+    }
 }
