@@ -32,6 +32,9 @@ public class ProximityTest {
             List<String> t = app.await("Marche", "Ligne A", "Ligne B");
             assertTrue(t.toString(), t.containsAll(List.of("Marche", "Ligne A", "Parc")));
             assertTrue(t.toString(), t.stream().anyMatch(s -> s.matches("\\d\\d:\\d\\d")));
+            app.tapMap(48.5780, 7.7480); // the town hall's POI pin, with its category's logo
+            t = app.await("Mairie");
+            assertTrue(t.toString(), t.contains("Mairie") && !t.contains("Ligne A"));
         }
     }
 }

@@ -49,13 +49,13 @@ final class StubData {
   "title": "Works in the city centre", "content": "Expect slower journeys across the network during the works."}],
 "points": [
  {"id": "POI_MUSEUM", "type": "POINT_OF_INTEREST", "name": "Musee d'Art", "lat": 48.5745, "lon": 7.7450, "city": "Strasbourg", "address": "2 Rue du Musee",
-  "category": {"id": "culture", "name": "Culture", "logo": "https://img.invalid/culture.png", "color": "#8E44AD"}},
+  "category": {"id": "culture", "name": "Culture", "logo": "http://127.0.0.1:8089/img/culture.png", "color": "#8E44AD"}},
  {"id": "POI_TOWNHALL", "type": "POINT_OF_INTEREST", "name": "Mairie", "lat": 48.5780, "lon": 7.7480, "city": "Strasbourg", "address": "1 Place de la Mairie",
-  "category": {"id": "public", "name": "Public services", "logo": "https://img.invalid/public.png", "color": "#2C3E50"}},
+  "category": {"id": "public", "name": "Public services", "logo": "http://127.0.0.1:8089/img/public.png", "color": "#2C3E50"}},
  {"id": "BK_GARE", "type": "BIKE_STATION", "name": "Velo Gare", "lat": 48.5848, "lon": 7.7355, "city": "Strasbourg", "stands": 14, "vehicles": 6, "modes": ["Bike"],
-  "brand": {"name": "Velo Ville", "logo": "https://img.invalid/velo.png", "color": "#27AE60", "url": "https://velo.invalid"}},
+  "brand": {"name": "Velo Ville", "logo": "http://127.0.0.1:8089/img/velo.png", "color": "#27AE60", "url": "https://velo.invalid"}},
  {"id": "BK_UNIV", "type": "BIKE_STATION", "name": "Velo Universite", "lat": 48.5736, "lon": 7.7525, "city": "Strasbourg", "stands": 10, "vehicles": 2, "modes": ["Bike"],
-  "brand": {"name": "Velo Ville", "logo": "https://img.invalid/velo.png", "color": "#27AE60", "url": "https://velo.invalid"}},
+  "brand": {"name": "Velo Ville", "logo": "http://127.0.0.1:8089/img/velo.png", "color": "#27AE60", "url": "https://velo.invalid"}},
  {"id": "PK_CENTRE", "type": "PARK", "place": "parking", "name": "Parking Centre", "lat": 48.5795, "lon": 7.7470, "city": "Strasbourg", "zip": "67000", "stands": 300, "vehicles": 120},
  {"id": "PK_PORT", "type": "PARK", "place": "parkAndRide", "name": "Relais Port", "lat": 48.5685, "lon": 7.7475, "city": "Strasbourg", "zip": "67100", "stands": 150, "vehicles": 40}],
 "addresses": [

@@ -130,6 +130,7 @@ public final class StubServer {
         try {
             Req r = new Req(ex);
             Object res = route(r);
+            if (res instanceof byte[] png) { ex.getResponseHeaders().set("Content-Type", "image/png"); ex.sendResponseHeaders(200, png.length); try (OutputStream os = ex.getResponseBody()) { os.write(png); } return; }
             if (res instanceof Html) { type = "text/html; charset=utf-8"; out = ((Html) res).text; }
             else if (res instanceof Integer) { status = (Integer) res; out = null; }
             else { status = r.method.equals("POST") && !r.path.endsWith("synchronize") && !r.path.contains("oauth") ? 201 : 200; out = js(res); }
@@ -164,6 +165,7 @@ public final class StubServer {
         if (r.is("GET", "/v1/oauth/authorize")) return new Html("<html><body><a href=\"" + r.host + "/v1/oauth/callback?code="
                 + str(map(d.get("oauth")), "code") + "\">Sign in as the test user</a></body></html>");
         if (r.path.equals("/v1/oauth/token")) return token(r);
+        if (r.is("GET", "/img/*")) return picture(r.host + r.path);
         r.auth();
         switch (r.method + " " + r.path.replaceAll("^/v\\d/", "").replaceAll("/.*", "")) {
             case "GET search": return search(r);
@@ -961,6 +963,20 @@ public final class StubServer {
         Map f = m("favoriteId", "fav-" + (++seq), "kind", kind, "payload", new LinkedHashMap<>(p), "createdAt", now, "lastUpdated", now);
         mine.put(str(f, "favoriteId"), f);
         return f;
+    }
+
+    /** The picture at a logo address of the data set (as a device fetches it, without a token): a small square of its brand's or category's colour. */
+    byte[] picture(String url) {
+        for (Map p : points.values()) {
+            Map pic = map(p.get("brand") != null ? p.get("brand") : p.get("category"));
+            if (pic == null || !url.equals(pic.get("logo"))) continue;
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(24, 24, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+            for (int x = 0; x < 24; x++) for (int y = 0; y < 24; y++) img.setRGB(x, y, 0xFF000000 | Integer.parseInt(str(pic, "color").substring(1), 16));
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            try { javax.imageio.ImageIO.write(img, "png", out); } catch (IOException e) { throw new RuntimeException(e); }
+            return out.toByteArray();
+        }
+        throw new Fail(404, "no picture at " + url);
     }
 
     /** A point's picture: its brand's logo, else its category's. */

@@ -302,7 +302,8 @@ public final class FavoriteItemContent implements Function3 {
                 RowEnd.endRow(composerQ);
                 Unit unit2 = Unit.INSTANCE;
             }
-            // Closes the outer column opened with key -483455358.
+            // Closes the address group opened with key -1760336778, then the outer column opened with key -483455358.
+            composerQ.endReplaceableGroup();
             ColumnEnd.endColumn(composerQ);
         }
         return Unit.INSTANCE;
