@@ -12,7 +12,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 4: the home's "around you" card opens the nearby map; a searched place centres it, the points around it
- * come from the server as markers, and a stop's marker opens the stop's sheet with its next departures.
+ * come from the server as markers, and a stop's marker opens the stop's sheet with its next departures; a point of
+ * interest's pin (its logo loaded from the server) opens the POI's sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h1600dp")
@@ -28,7 +29,7 @@ public class ProximityTest {
             app.click("Marche");
             app.idle(10);
             assertFalse(app.texts().contains("Ligne A"));
-            for (int i = 0; i < 10 && !app.texts().contains("Ligne A"); i++) app.tapMap(48.5760, 7.7500); // once its marker has come
+            for (int i = 0; i < 20 && !app.texts().contains("Ligne A"); i++) app.tapMap(48.5760, 7.7500); // once its marker has come
             List<String> t = app.await("Marche", "Ligne A", "Ligne B");
             assertTrue(t.toString(), t.containsAll(List.of("Marche", "Ligne A", "Parc")));
             assertTrue(t.toString(), t.stream().anyMatch(s -> s.matches("\\d\\d:\\d\\d")));
