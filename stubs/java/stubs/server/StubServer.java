@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's API server, which can't be had here: a small working replacement on
  * 127.0.0.1 that serves the paths the app's endpoint classes build (see ENDPOINTS notes), with the
- * JSON shapes its response classes decode, computed from the data set in StubData. Sign-in (OAuth)
+ * JSON shapes its response classes decode, computed from the data set in StubData (whose logos it serves as
+ * small one-colour PNGs under /img/). Sign-in (OAuth)
  * and the payment provider's bank accounts are plain stand-ins: tokens for one test user, IBANs
  * kept in memory, nothing is ever paid. Start: StubServer.start(port), stop(); or main([port]).
  */
