@@ -41,7 +41,7 @@ public final class StopDetailsLauncher implements Function1 {
         Intrinsics.checkNotNullParameter("stopId", stopId);
         // The stop is read from the view model's current state when the click happens, not when
         // this object is built.
-        StopPoint stop = ((StopViewState) this.viewModel.uiState.getValue()).stop;
+        StopPoint stop = ((StopViewState) this.viewModel.getUiState().getValue()).stop;
         Iterable iterable;
         Object lineIds;
         // With no stop or no line list, an empty list is passed instead of null. If no line is

@@ -1,10 +1,10 @@
 package app.menu.callback;
 
-import menu.MenuItemType;
+import app.menu.model.MenuEntryType;
 
 /**
- * Receives the chosen MenuItemType each time a menu entry is selected.
+ * Receives the chosen MenuEntryType each time a menu entry is selected.
  */
 public interface MenuEntryCallback {
-    void onSelected(MenuItemType selectedMenuItem);
+    void onSelected(MenuEntryType selectedMenuItem);
 }

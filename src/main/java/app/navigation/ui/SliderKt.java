@@ -82,7 +82,7 @@ public final class SliderKt {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new StateSurfaceContent(active, state, modifier, backgroundColor, contentColor, scaled, changed, defaults);
+            scope.d = new StateSurfaceContent(active, state, (androidx.compose.ui.d_2) modifier, backgroundColor, contentColor, scaled, changed, defaults);
         }
     }
 }
