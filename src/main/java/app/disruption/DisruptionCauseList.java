@@ -16,7 +16,7 @@ import runtime.Composer;
 import tutorial2.HomeTutorialModel;
 
 /**
- * Renders HomeTutorialContent with a fixed two-entry list of HomeTutorialModel items.
+ * Renders HomeTutorialScreen with a fixed two-entry list of HomeTutorialModel items.
  */
 public final class DisruptionCauseList implements Function2 {
     public static final DisruptionCauseList INSTANCE = new DisruptionCauseList();
@@ -32,7 +32,7 @@ public final class DisruptionCauseList implements Function2 {
                             R.drawable.ic_fmd, "id1"),
                     new HomeTutorialModel(R.string.disruption_cause_accident, R.string.icon_construction_accessibility,
                             R.drawable.ic_fmd, "id1")});
-            HomeTutorialDialogKt.HomeTutorialContent(48, 4, composer, null, new ValueSwitch(5), items);
+            HomeTutorialDialogKt.HomeTutorialScreen(items, new ValueSwitch(5), null, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
