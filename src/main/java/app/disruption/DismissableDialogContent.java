@@ -21,7 +21,7 @@ public final class DismissableDialogContent implements Function2 {
     public final Function0 onDismiss;
     public final Modifier modifier;
     public final boolean fullScreen;
-    public final NewsDialog content;
+    public final NewsDialogViewModel content;
     public final int changed;
     public final int defaultFlags;
 
@@ -29,7 +29,7 @@ public final class DismissableDialogContent implements Function2 {
             final Function0 onDismiss,
             final Modifier modifier,
             final boolean fullScreen,
-            final NewsDialog content,
+            final NewsDialogViewModel content,
             final int changed,
             final int defaultFlags) {
         this.onDismiss = onDismiss;

@@ -1,20 +1,21 @@
 package schedules.stop
 
-import r0.b7_2
-import r0.c7_2
-import r0.d1_2
+import androidx.compose.material3.BottomSheetScaffoldState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetValue
 
+@OptIn(ExperimentalMaterial3Api::class)
 internal class StopSheetExpandLambda(
-    private val sheetState: d1_2
+    private val sheetState: BottomSheetScaffoldState
 ) {
     suspend fun invokeSuspend() {
-        val outerState = sheetState.a
-        val current = outerState.c()
+        val outerState = sheetState.bottomSheetState
+        val current = outerState.currentValue
         // Any other state matches neither branch and is left unchanged.
-        if (current == c7_2.Expanded) {
-            outerState.e()
-        } else if (current == c7_2.PartiallyExpanded) {
-            outerState.b()
+        if (current == SheetValue.Expanded) {
+            outerState.partialExpand()
+        } else if (current == SheetValue.PartiallyExpanded) {
+            outerState.expand()
         }
     }
 }
