@@ -13,9 +13,9 @@ import t0.m3_2;
  */
 public final class SheetScrimLambda implements ds.q_2 {
     public final float peekHeight;
-    public final m3_2<RetryState> sheetState;
+    public final m3_2<ModalBottomSheetState> sheetState;
 
-    public SheetScrimLambda(float $peekHeight, m3_2<RetryState> $sheetState) {
+    public SheetScrimLambda(float $peekHeight, m3_2<ModalBottomSheetState> $sheetState) {
         this.peekHeight = $peekHeight;
         this.sheetState = $sheetState;
     }

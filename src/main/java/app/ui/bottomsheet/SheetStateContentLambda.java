@@ -5,12 +5,12 @@ import qr.y_2;
 import t0.m3_2;
 
 /**
- * Draws whatever SheetSlot the retry state holds right now.
+ * Draws whatever content the sheet state holds right now.
  */
 public final class SheetStateContentLambda implements ds.p_2 {
-    public final m3_2<RetryState> sheetState;
+    public final m3_2<ModalBottomSheetState> sheetState;
 
-    public SheetStateContentLambda(m3_2<RetryState> $sheetState) {
+    public SheetStateContentLambda(m3_2<ModalBottomSheetState> $sheetState) {
         this.sheetState = $sheetState;
     }
 
@@ -20,10 +20,10 @@ public final class SheetStateContentLambda implements ds.p_2 {
         if ((((Number) changed).intValue() & 3) == 2 && $composer2.t()) {
             $composer2.w();
         } else {
-            SheetSlot content = this.sheetState.getValue().content;
+            BottomSheetContent content = this.sheetState.getValue().bottomSheet;
             // A null slot draws nothing.
             if (content != null) {
-                content.Content($composer2, 0);
+                content.render($composer2, 0);
             }
         }
         return y_2.a;
