@@ -3,7 +3,7 @@ package schedules.stop;
 import app.map.MapViewState;
 
 /**
- * Re-invokes StopRoute with the captured state, map state and callbacks. The two masks are kept as
+ * Re-invokes StopContent with the captured state, map state and callbacks. The two masks are kept as
  * they were passed.
  */
 public final class StopMapContent implements ds.p_2 {
@@ -53,7 +53,7 @@ public final class StopMapContent implements ds.p_2 {
         es.j_2.f("$onDateSelected", this.$onDateSelected);
         es.j_2.f("$openDisruption", this.$openDisruption);
         // Bit 1 is OR-ed into the first mask only. The second mask is passed through untouched.
-        StopScreenKt.StopRoute(this.$state, this.$mapState, this.$navigateUp, this.$onMapReady, this.$onLineFiltered, this.$schedulesClicked, this.$onFavoriteStateChanged, this.$onDateSelected, this.$openDisruption, content, composer, b1.f_2.c(this.$$changed | 1), i);
+        StopScreenKt.StopContent(this.$state, this.$mapState, this.$navigateUp, this.$onMapReady, this.$onLineFiltered, this.$schedulesClicked, this.$onFavoriteStateChanged, this.$onDateSelected, this.$openDisruption, content, composer, b1.f_2.c(this.$$changed | 1), i);
         return qr.y_2.a;
     }
 }
