@@ -99,8 +99,8 @@ fun resultsList(
             .background(MaterialTheme.colorScheme.background)
             .semantics { contentDescription = itemsCountDescription },
     ) {
-        // Results replace the shortcuts entirely. Favorites, my position, pick on map and history
-        // appear only in the other states, in that order.
+        // Results replace the shortcuts entirely. Favorites (if the state holds them), my position,
+        // pick on map and history appear only in the other states, in that order.
         when (resultState) {
             is SearchResultState.ResultsState -> {
                 val results = resultState.results
@@ -115,7 +115,7 @@ fun resultsList(
                 }
             }
             else -> {
-                item {
+                if (viewState.favorites != null) item {
                     ListItemContent(viewState.favorites, favoriteClicked, openSelectFavoriteBottomSheet)
                 }
                 item {

@@ -14,17 +14,23 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class FavoriteScreenTest {
-    /** A place saved from another device comes with the login; it is renamed, then deleted with its snackbar. */
+    /** A place saved from another device comes with the login; opens its options in "Mes favoris". */
+    static App placeOptions(String category, String label) throws Exception {
+        App app = App.start();
+        app.asUser("POST", "favorites", "{\"category\":\"" + category + "\",\"label\":\"" + label + "\",\"coordinates\":{\"lat\":48.58,\"lon\":7.75},"
+                + "\"street\":\"2 place du Château\",\"zipCode\":\"67000\",\"city\":\"Strasbourg\"}");
+        app.click("Compte");
+        app.click("Se connecter");
+        app.followWebLink();
+        app.click("Mes favoris");
+        app.click("Plus d'options");
+        return app;
+    }
+
+    /** A place is renamed, then deleted with its snackbar. */
     @Test
     public void placeIsRenamedThenDeletedWithItsSnackbar() throws Exception {
-        try (App app = App.start()) {
-            app.asUser("POST", "favorites", "{\"category\":\"GENERIC\",\"label\":\"Musée\",\"coordinates\":{\"lat\":48.58,\"lon\":7.75},"
-                    + "\"street\":\"2 place du Château\",\"zipCode\":\"67000\",\"city\":\"Strasbourg\"}");
-            app.click("Compte");
-            app.click("Se connecter");
-            app.followWebLink();
-            app.click("Mes favoris");
-            app.click("Plus d'options");
+        try (App app = placeOptions("GENERIC", "Musée")) {
             app.click("Renommer");
             app.type("Mon musée");
             app.click("Ajouter aux favoris");
@@ -38,21 +44,22 @@ public class FavoriteScreenTest {
         }
     }
 
-    /** A home's 'Modifier' opens the search with the place shown; 'Ajouter aux favoris' saves the place to the server. */
+    /**
+     * A home's 'Modifier' opens the search with the place shown; back clears it, another place is searched and
+     * picked (the list then has no favourites row), and 'Ajouter aux favoris' saves it to the server.
+     */
     @Test
-    public void editedHomeIsSavedToTheServer() throws Exception {
-        try (App app = App.start()) {
-            app.asUser("POST", "favorites", "{\"category\":\"HOME\",\"label\":\"maison\",\"coordinates\":{\"lat\":48.58,\"lon\":7.75},"
-                    + "\"street\":\"2 place du Château\",\"zipCode\":\"67000\",\"city\":\"Strasbourg\"}");
-            app.click("Compte");
-            app.click("Se connecter");
-            app.followWebLink();
-            app.click("Mes favoris");
-            app.click("Plus d'options");
+    public void editedHomeTakesAnotherPlaceSavedToTheServer() throws Exception {
+        try (App app = placeOptions("HOME", "maison")) {
             app.click("Modifier");
+            assertTrue(app.texts().toString(), app.texts().contains("2 place du Château"));
+            app.activity.onBackPressed(); // the system back
+            app.idle(20);
+            app.type("Gare");
+            app.click("10 Avenue de la Gare");
             app.click("Ajouter aux favoris");
             String saved = app.asUser("GET", "favorites", null);
-            assertTrue(saved, !saved.contains("\"label\":\"maison\"") && saved.contains("\"street\":\"2 place du Château\""));
+            assertTrue(saved, !saved.contains("\"label\":\"maison\"") && saved.contains("\"street\":\"10 Avenue de la Gare\""));
         }
     }
 
