@@ -41,7 +41,7 @@ public final class AnimatedSearchContent implements Function3 {
         composer.e(-2139435685);
         Function1<Boolean, Unit> onPickFromMapChanged = this.onPickFromMapChanged;
         // The action is rebuilt only when the callback instance changes or the slot is still
-        // empty. Otherwise searchContent receives the same instance across recompositions.
+        // empty. Otherwise searchResultsContent receives the same instance across recompositions.
         boolean changed = composer.I(onPickFromMapChanged);
         Object remembered = composer.f();
         if (changed || remembered == Composer.a_2.a) {
@@ -49,7 +49,7 @@ public final class AnimatedSearchContent implements Function3 {
             composer.C(remembered);
         }
         composer.G();
-        SearchComposablesKt.searchContent(searchViewState, onPlaceSelected, onError, (Function0) remembered, composer, 0);
+        SearchComposablesKt.searchResultsContent(searchViewState, (ds.l_2) onPlaceSelected, (ds.p_2) onError, (Function0) remembered, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class SearchEffect extends SuspendLambda implements Function2 {
         // reaches the call below, and neither does a state that already has a selected result.
         boolean editing = searchType == SearchType.LIST || searchType == SearchType.ADD || searchType == SearchType.UPDATE;
         if (editing && searchViewState.selectedResult == null) {
-            this.onClearRequest.a();
+            this.onClearRequest.requestFocus();
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class FavoriteAddPlaceScreenFunction implements ds.p_2 {
       ds.l_2 $onNameSet = this.$onNameSet;
       es.j_2.f("$onNameSet", $onNameSet);
       // Bit 0 is set on $changedBits for each rerun. $changed and $changed1 go through untouched.
-      FavoriteSheetKt.FavoriteSheet(this.$changed, this.$default, $favoriteType, this.$name, $onNameSet, this.$onValidateClicked, this.$modifier, this.$contentPadding, this.$changed1, $composer, b1.f_2.c(this.$changedBits | 1), this.$defaultsBits);
+      FavoriteSheetKt.favoriteSheet(this.$changed, this.$default, $favoriteType, this.$name, (ds.Function1) $onNameSet, (ds.Function0) this.$onValidateClicked, this.$modifier, this.$contentPadding, this.$changed1, (t0.Composer) $composer, b1.f_2.c(this.$changedBits | 1), this.$defaultsBits);
       return y_2.a;
    }
 }

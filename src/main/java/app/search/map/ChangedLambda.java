@@ -1,7 +1,7 @@
 package app.search.map;
 
 /**
- * Runs addressItem again with the captured flags, always with bit 0 set before the call.
+ * Runs addressIcon again with the captured flags, always with bit 0 set before the call.
  */
 public final class ChangedLambda implements ds.p_2 {
     public final int $changed;
@@ -14,7 +14,7 @@ public final class ChangedLambda implements ds.p_2 {
     public final Object r(Object composerObject, Object changedObject) {
         t0.j_2 composer = (t0.j_2) composerObject;
         ((Integer) changedObject).intValue();
-        SearchComposablesKt.addressItem(composer, b1.f_2.c(this.$changed | 1));
+        SearchComposablesKt.addressIcon(composer, b1.f_2.c(this.$changed | 1));
         return qr.y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.search.map;
 import app.search2.SearchViewState;
 
 /**
- * Runs searchContent again with the captured view state and its three callbacks.
+ * Runs searchResultsContent again with the captured view state and its three callbacks.
  */
 public final class FavoriteButtonsLambda implements ds.p_2 {
     public final SearchViewState $viewState;
@@ -13,7 +13,7 @@ public final class FavoriteButtonsLambda implements ds.p_2 {
     public final int $changed;
 
     /**
-     * The order matches searchContent's parameters, so keep both in step when a callback is added.
+     * The order matches searchResultsContent's parameters, so keep both in step when a callback is added.
      */
     public FavoriteButtonsLambda(SearchViewState viewState, ds.l_2 itemClicked, ds.p_2 myPositionClicked,
             ds.a_2 onRequestPickFromMap, int changed) {
@@ -36,7 +36,7 @@ public final class FavoriteButtonsLambda implements ds.p_2 {
         es.j_2.f("$myPositionClicked", myPositionClicked);
         ds.a_2 onRequestPickFromMap = this.$onRequestPickFromMap;
         es.j_2.f("$onRequestPickFromMap", onRequestPickFromMap);
-        SearchComposablesKt.searchContent(viewState, itemClicked, myPositionClicked, onRequestPickFromMap, composer, b1.f_2.c(this.$changed | 1));
+        SearchComposablesKt.searchResultsContent(viewState, itemClicked, myPositionClicked, onRequestPickFromMap, composer, b1.f_2.c(this.$changed | 1));
         return qr.y_2.a;
     }
 }

@@ -91,10 +91,9 @@ public final class FavoriteScreenLambda implements ds.p_2 {
                 es.j_2.f("$myPositionClicked", myPositionClicked);
                 es.j_2.f("$itemClicked", itemClicked);
                 es.j_2.f("$onRequestPickFromMap", onRequestPickFromMap);
-                // Flags and defaults come first here, and onRequestPickFromMap comes before the
-                // click callbacks. Both ds.a_2 callbacks share a type, so swapping them compiles
-                // but wires the wrong handler. Bit 0 is set on the stored flags, so 6 becomes 7.
-                SearchComposablesKt.favoriteSheet(b1.f_2.c(changed | 1), sheetDefaults, composer, searchViewState, onBack, onRequestPickFromMap, onToggleGroupSelected, itemClicked, myPositionClicked, searchHistory);
+                // Both ds.a_2 callbacks share a type, so swapping them compiles but wires the
+                // wrong handler. Bit 0 is set on the stored flags, so 6 becomes 7.
+                SearchComposablesKt.searchPlaceContent(searchViewState, onBack, onToggleGroupSelected, myPositionClicked, itemClicked, onRequestPickFromMap, searchHistory, composer, b1.f_2.c(changed | 1), sheetDefaults);
                 return qr.y_2.a;
             default:
                 DisruptionLineViewState disruptionLineViewState = (DisruptionLineViewState) viewState;
