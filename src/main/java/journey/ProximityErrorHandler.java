@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(c = "com.calberio.emy.feature.journey.JourneyProximityDelegate$getStopAreaSchedules$2", f = "JourneyProximityDelegate.kt", l = {}, m = "invokeSuspend")
-public final class ProximityErrorHandler extends SuspendLambda implements Function3 {
+public final class ProximityErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final JourneyProximityDelegate this$0;
 
@@ -35,7 +35,7 @@ public final class ProximityErrorHandler extends SuspendLambda implements Functi
         // Rethrows only if the coroutine itself was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         // The error is passed to the logger and not rethrown. The caller continues with Unit.
-        this.this$0.logger.h(this.error);
+        this.this$0.getLogger().error(this.error);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import qr.Unit;
 import t0.Composer;
 
 /**
- * Re-invokes FaresTabs with the captured tab index and handler. The constructor takes the changed
+ * Re-invokes Tabs with the captured tab index and handler. The constructor takes the changed
  * mask second and the handler last. Bit 0 is set before ChangedFlags.update.
  */
 public final class FareTabsLambda implements Function2 {
@@ -32,7 +32,7 @@ public final class FareTabsLambda implements Function2 {
         ((Integer) obj2).intValue();
         Function1 function1 = this.onTabSelected;
         Intrinsics.f("$onTabSelected", function1);
-        FaresScreenKt.FaresTabs(this.selectedTab, ChangedFlags.update(this.changed | 1), composer, function1);
+        FaresScreenKt.Tabs(this.selectedTab, function1, composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

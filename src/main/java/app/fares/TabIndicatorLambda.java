@@ -13,7 +13,7 @@ import t0.Composer;
 import xu.ImmutableList;
 
 /**
- * Re-invokes FaresListItem with the captured tab positions and selected index. Bit 0 of the
+ * Re-invokes TabIndicator with the captured tab positions and selected index. Bit 0 of the
  * changed mask is set before ChangedFlags.update, and the second argument is only cast.
  */
 public final class TabIndicatorLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class TabIndicatorLambda implements Function2 {
         ((Integer) obj2).intValue();
         ImmutableList immutableList = this.tabPositions;
         Intrinsics.f("$tabPositions", immutableList);
-        FaresScreenKt.FaresListItem(immutableList, this.selectedTab, composer, ChangedFlags.update(this.changed | 1));
+        FaresScreenKt.TabIndicator(immutableList, this.selectedTab, composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

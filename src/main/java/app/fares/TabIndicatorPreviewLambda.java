@@ -13,7 +13,7 @@ import t0.Composer;
 import xu.ImmutableLists;
 
 /**
- * Turns the incoming tab positions into an immutable list for FaresListItem. The incoming flags
+ * Turns the incoming tab positions into an immutable list for TabIndicator. The incoming flags
  * are ignored and 0 is passed instead.
  */
 public final class TabIndicatorPreviewLambda implements Function3 {
@@ -29,7 +29,7 @@ public final class TabIndicatorPreviewLambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.f("tabPositions", list);
-        FaresScreenKt.FaresListItem(ImmutableLists.toImmutableList((Iterable) list), this.selectedTab, composer, 0);
+        FaresScreenKt.TabIndicator(ImmutableLists.toImmutableList((Iterable) list), this.selectedTab, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.theme.ColoredShadow;
 
 import app.journey2.Ticket;
 import app.map.ValuesFormatter;
-import app.toggle.CheckedHandler;
+import app.transport.ui.ComposeCallback;
 import app.ui.bottomsheet.ClickHandler;
 import app.ui.misc.SheetProviders;
 import app.util3.AppTheme;
@@ -215,7 +215,7 @@ public final class TicketItemKt {
                 cc.e_2.b(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             a0_2.b(0, titleContent, new r2_2<>(composer), composer, 2058660585);
-            o9_2.b(ticket.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).h, composer, 0, 0, 65534);
+            o9_2.b(ticket.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).h, composer, 0, 0, 65534);
             // This weighted spacer pushes the price to the end of the title row.
             j1.a0_2.b(rowScope.a(companion, 1.0f, true), composer);
             // The ValuesFormatter is read from SheetProviders.secondProvider, so a matching value
@@ -279,7 +279,7 @@ public final class TicketItemKt {
             boolean zChanged = composer.I(onChecked) | composer.I(ticket);
             Object rememberedValue = composer.f();
             if (zChanged || rememberedValue == t0.j_2.a_2.a) {
-                rememberedValue = new CheckedHandler(onChecked, 1, ticket);
+                rememberedValue = new ComposeCallback(onChecked, 1, ticket);
                 composer.C(rememberedValue);
             }
             ds.l_2 onCheckedChange = (ds.l_2) rememberedValue;

@@ -1,6 +1,6 @@
 package app.itinerary5;
 
-import buttons.ButtonsKt;
+import app.city.ui.LoadingButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,8 +36,8 @@ public final class SearchButtonKt {
                             & 0x13) == 18 && contentComposer.t()) {
                         contentComposer.w();
                     } else if (booleanValue) {
-                        ButtonsKt.PrimaryButton(openItinerary, null, false, 0.0F, false, false, null, null, null, null,
-                                null, null, SearchButtonSingletons.buttonContent, contentComposer, 0, 384, 4094);
+                        LoadingButtonKt.LoadingButton((ds.a_2) (Object) openItinerary, null, false, 0.0F, false, false, null, null, null, null,
+                                null, null, (ds.q_2) (Object) HomeSearchButtonComposables.homeSearchButtonContent, contentComposer, 0, 384, 4094);
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * model's stop areas.
  */
 @DebugMetadata(c = "com.calberio.emy.feature.journey.experimental.components.preview.PreviewViewModel$listenMapDataChanges$2", f = "PreviewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MapDataChangesCollector extends SuspendLambda implements Function2 {
+public final class MapDataChangesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final PreviewViewModel viewModel;
+    public final JourneyViewModel viewModel;
 
-    public MapDataChangesCollector(PreviewViewModel previewViewModel, Continuation<? super MapDataChangesCollector> continuation) {
-        this.viewModel = previewViewModel;
+    public MapDataChangesCollector(JourneyViewModel previewViewModel, Continuation<? super MapDataChangesCollector> continuation) {
         super(2, (Continuation) continuation);
+        this.viewModel = previewViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Error step of the map data flow. It logs the throwable and emits nothing.
  */
 @DebugMetadata(c = "com.calberio.emy.feature.journey.experimental.components.preview.PreviewViewModel$listenMapDataChanges$3", f = "PreviewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MapDataErrorHandler extends SuspendLambda implements Function3 {
+public final class MapDataErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
-    public final PreviewViewModel viewModel;
+    public final JourneyViewModel viewModel;
 
-    public MapDataErrorHandler(PreviewViewModel previewViewModel, Continuation<? super MapDataErrorHandler> continuation) {
-        this.viewModel = previewViewModel;
+    public MapDataErrorHandler(JourneyViewModel previewViewModel, Continuation<? super MapDataErrorHandler> continuation) {
         super(3, (Continuation) continuation);
+        this.viewModel = previewViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -38,7 +38,7 @@ public final class MapDataErrorHandler extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The error is logged and not rethrown from here.
-        this.viewModel.logger.log(this.error);
+        this.viewModel.logger.error(this.error);
         return Unit.INSTANCE;
     }
 }

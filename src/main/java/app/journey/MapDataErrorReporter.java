@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.FlowCollector;
  * MapDataErrorHandler and only logs the throwable.
  */
 @DebugMetadata(c = "com.calberio.emy.feature.journey.experimental.components.preview.PreviewViewModel$listenMapDataChanges$6", f = "PreviewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MapDataErrorReporter extends SuspendLambda implements Function3 {
+public final class MapDataErrorReporter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
-    public final PreviewViewModel viewModel;
+    public final JourneyViewModel viewModel;
 
-    public MapDataErrorReporter(PreviewViewModel previewViewModel, Continuation<? super MapDataErrorReporter> continuation) {
-        this.viewModel = previewViewModel;
+    public MapDataErrorReporter(JourneyViewModel previewViewModel, Continuation<? super MapDataErrorReporter> continuation) {
         super(3, (Continuation) continuation);
+        this.viewModel = previewViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -39,7 +39,7 @@ public final class MapDataErrorReporter extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The error is logged and not rethrown from here.
-        this.viewModel.logger.log(this.error);
+        this.viewModel.logger.error(this.error);
         return Unit.INSTANCE;
     }
 }

@@ -46,9 +46,9 @@ public final class DispatchHandler implements ds.l_2 {
                 Object value;
                 // Retry until the state update wins the compare-and-set
                 do {
-                    stateFlow = subNetworksDisruptionsViewModel.uiState;
+                    stateFlow = (gv.n1_2) subNetworksDisruptionsViewModel.uiState;
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, SubNetworksDisruptionsState.copy$default((SubNetworksDisruptionsState) value, xu.a_2.b(list), null, 5)));
+                } while (!stateFlow.h(value, SubNetworksDisruptionsState.copy((SubNetworksDisruptionsState) value, xu.a_2.b(list), null, 5)));
                 return qr.y_2.a;
             case 2:
                 ds.l_2 function1 = (ds.l_2) this.target;

@@ -17,9 +17,9 @@ public final class EmptySummaryPreview implements p_2 {
     public final Object r(Object composerArg, Object changedArg) {
         t0.j_2 composer = (t0.j_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.t()) {
-            // Uses emptySample(). The changed of 224640 and defaults of 64 are the same as in
+            // Uses singleSample(), the sample without tickets. The changed of 224640 and defaults of 64 are the same as in
             // LoadedSummaryPreview, so only the sample and the callback objects differ.
-            SummaryScreenKt.SummaryContent(JourneySamples.emptySample(), TicketOffers.sample(), false, new SemanticsCallbacks(14), new ScreenLambda2(14), new UnitAction(7), null, composer, 224640, 64);
+            SummaryScreenKt.SummaryContent(JourneySamples.singleSample(), TicketOffers.buildOffers(), false, new SemanticsCallbacks(14), new ScreenLambda2(14), new UnitAction(7), null, composer, 224640, 64);
         } else {
             composer.w();
         }

@@ -72,7 +72,7 @@ public final class FavoriteSummaryPreview implements p_2 {
             composer.e(2058660585);
             // Both buttons are emitted inside the column, before the groups are closed.
             SummaryScreenKt.SubmitButton(new LoggerProvider(6), composer, 6);
-            SummaryScreenKt.ActionButton(6, 2, composer, null, new LazyValue(7));
+            SummaryScreenKt.ActionButton(new LazyValue(7), null, composer, 6, 2);
             composer.G();
             composer.H();
             composer.G();

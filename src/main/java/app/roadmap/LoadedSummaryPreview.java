@@ -19,7 +19,7 @@ public final class LoadedSummaryPreview implements p_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.t()) {
             // Same call shape as EmptySummaryPreview but with roundTripSample(). Both previews
             // pass false as the third argument to SummaryContent.
-            SummaryScreenKt.SummaryContent(JourneySamples.roundTripSample(), TicketOffers.sample(), false, new ScreenCallbacks(18), new ArgumentConfigurator(23), new ValueSwitch(4), null, composer, 224640, 64);
+            SummaryScreenKt.SummaryContent(JourneySamples.roundTripSample(), TicketOffers.buildOffers(), false, new ScreenCallbacks(18), new ArgumentConfigurator(23), new ValueSwitch(4), null, composer, 224640, 64);
         } else {
             composer.w();
         }
