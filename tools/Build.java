@@ -910,7 +910,7 @@ public class Build {
                     MethodNode rm = found[0];
                     boolean stat = (rm.access & Opcodes.ACC_STATIC) != 0;
                     if (r.name().equals("<init>")) stat = false;
-                    MethodNode m = new MethodNode(Opcodes.ACC_PUBLIC | (stat ? Opcodes.ACC_STATIC : 0),
+                    MethodNode m = new MethodNode(Opcodes.ACC_PUBLIC | (stat ? Opcodes.ACC_STATIC : 0) | (rm.access & Opcodes.ACC_VARARGS),
                             r.name(), r.desc(), minifiedSignature(owner, r.desc(), rm.signature), null);
                     stubBody(m);
                     cn.methods.add(m);

@@ -18,7 +18,6 @@ import j1.DisruptionStringResolver;
 import qr.Unit;
 
 import r0.Buttons;
-import r0.Dividers;
 
 import t0.Composer;
 
@@ -44,7 +43,7 @@ public final class SummaryButtonItem implements Function3 {
         } else {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
             DisruptionStringResolver.spacer(androidx.compose.foundation.layout.i_2.g(modifier, DimensionTokens.current(composer).large), composer);
-            Dividers.divider(0.0f, 0, 7, 0L, composer, null);
+            kt.material3.DividerKt.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             CornerShape shape = AppTheme.shapes(composer).buttonShape;
             androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.i_2.f(androidx.compose.foundation.layout.i_2.b(modifier, 0.0f, 56, 1)), DimensionTokens.current(composer).medium);
             composer.e(232598804);
