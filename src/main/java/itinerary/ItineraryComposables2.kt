@@ -2,7 +2,9 @@ package itinerary
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
+import app.journey.presets.RoutePresets
 import app.mapper.Category
+import app.journey2.JourneyResult
 import itinerary.query.ItineraryStepType
 import kotlinx.collections.immutable.persistentHashMapOf
 import kotlinx.collections.immutable.persistentListOf
@@ -27,9 +29,9 @@ object ItineraryComposables2 {
                 ItineraryPreviewData.journeyQuery,
                 ItineraryStepType.ROUND_TRIP_START,
                 persistentListOf(
-                    Category("Header", PresetRoutes.mixedRoutes),
-                    Category("Header 2", PresetRoutes.lineRoutes),
-                    Category("Vélo", PresetRoutes.placeholders)
+                    Category("Header", RoutePresets.mixedRoutes as xu.b_2<JourneyResult>),
+                    Category("Header 2", RoutePresets.lineRoutes as xu.b_2<JourneyResult>),
+                    Category("Vélo", RoutePresets.placeholders as xu.b_2<JourneyResult>)
                 ) as xu.b_2<Category>,
                 false
             ),

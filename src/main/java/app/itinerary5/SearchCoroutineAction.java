@@ -40,7 +40,7 @@ public final class SearchCoroutineAction implements Function0 {
                 // The search coroutine runs on the view model's io dispatcher, so this returns
                 // before the search finishes. openItinerary reaches the coroutine only through
                 // navActionLambda.
-                k3.b_2.G(a1.c_2.c(journeyViewModel), journeyViewModel.dispatchers.io, null, new SearchItineraryCoroutine(journeyViewModel, navActionLambda, null), 2);
+                k3.b_2.G(a1.c_2.c(journeyViewModel), journeyViewModel.dispatchers.io, null, (ds.p_2) (Object) new OpenItineraryCoroutine(journeyViewModel, navActionLambda, null), 2);
                 return Unit.INSTANCE;
             }
             default:
