@@ -1,6 +1,6 @@
 package app.itinerary5;
 
-import app.glue.TypeSelectLambda;
+import app.di.ResultLambda;
 import app.util3.InternalUtils;
 import ds.Function3;
 import fr.cityway.android.vialsace.R;
@@ -10,7 +10,7 @@ import t0.Composer;
 
 /**
  * Slot content wrapped as searchQueryBodyContent. It shows home_itinerary_title in the title
- * style, and TypeSelectLambda(16) supplies the semantics.
+ * style, and ResultLambda(16) supplies the semantics.
  */
 public final class SearchQueryBodyContent implements Function3 {
     public static final SearchQueryBodyContent INSTANCE = new SearchQueryBodyContent();
@@ -26,7 +26,7 @@ public final class SearchQueryBodyContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o9_2.b(j1.a0_2.K(R.string.home_itinerary_title, composer), g2.o_2.b(androidx.compose.ui.d_2.a_2.b, false, new TypeSelectLambda(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).subheadline, composer, 0, 0, 65532);
+            o9_2.b(j1.a0_2.K(R.string.home_itinerary_title, composer), g2.o_2.b(androidx.compose.ui.d_2.a_2.b, false, new ResultLambda(16)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InternalUtils.currentTypography(composer).subheadline, composer, 0, 0, 65532);
         }
         return Unit.INSTANCE;
     }

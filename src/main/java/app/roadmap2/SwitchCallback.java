@@ -1,9 +1,9 @@
 package app.roadmap2;
 
-import app.items.Item;
-import app.mapper.RoadmapItem.FreeFloatingVehicleStep;
+import app.search2.SearchMode;
+import app.mapper.RoadmapStep.FreeFloatingVehicleStep;
 import proximity.ProximityState;
-import app.ui.list.ListEntry;
+import journey.JourneyPart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,8 +40,8 @@ public final class SwitchCallback implements Function2 {
                 Intrinsics.f("new", r2);
                 return Boolean.valueOf(Intrinsics.areEqual(old.proximityPoints, r2.proximityPoints));
             default:
-                Item item = (Item) obj;
-                ListEntry listEntry = (ListEntry) obj2;
+                SearchMode item = (SearchMode) obj;
+                JourneyPart listEntry = (JourneyPart) obj2;
                 Intrinsics.f("<unused var>", item);
                 Intrinsics.f("<unused var>", listEntry);
                 return Unit.INSTANCE;
