@@ -1,6 +1,6 @@
 package app.itinerary5;
 
-import app.search2.SearchParams;
+import app.search2.SearchMode;
 
 import journey.JourneyPart;
 
@@ -10,7 +10,7 @@ import journey.JourneyPart;
 public final class NoOpTripHandler implements ds.p_2 {
     @Override
     public final Object r(Object params, Object part) {
-        SearchParams searchParams = (SearchParams) params;
+        SearchMode searchParams = (SearchMode) params;
         JourneyPart journeyPart = (JourneyPart) part;
         es.j_2.f("<unused var>", searchParams);
         es.j_2.f("<unused var>", journeyPart);

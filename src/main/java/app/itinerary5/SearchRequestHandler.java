@@ -2,7 +2,7 @@ package app.itinerary5;
 
 import app.search2.SearchMode;
 import ds.Function2;
-import journey.JourneyRequest;
+import journey.JourneyPart;
 import qr.Unit;
 
 /**
@@ -21,7 +21,7 @@ public final class SearchRequestHandler implements Function2 {
     @Override // ds.Function2
     public final Object invoke(Object stateArg, Object requestArg) {
         SearchMode searchState = (SearchMode) stateArg;
-        JourneyRequest journeyRequest = (JourneyRequest) requestArg;
+        JourneyPart journeyRequest = (JourneyPart) requestArg;
         Function2 openSearch = this.onSearchWithPosition;
         es.j_2.f("$openSearchWithMyPosition", openSearch);
         es.j_2.f("searchState", searchState);

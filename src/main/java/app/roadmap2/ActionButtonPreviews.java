@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 
-import app.mapper.RoadmapItem.FreeFloatingVehicleStep;
+import app.mapper.RoadmapStep.FreeFloatingVehicleStep;
 import app.transit.Brand;
 import app.transit.KickScooter;
 import app.ui.common.DisruptionStringResolver;
@@ -77,7 +77,7 @@ public final class ActionButtonPreviews {
             } else {
                 // (i >> 3) & 126 drops the receiver's three bits, so the modifier and color flags
                 // land in bits 1 to 6 of the callee's flags.
-                OpenExternalButtonComposables.INSTANCE.OpenExternalButton(modifier, new Color(color), 0.0f, composer, (i >> 3) & 126, 4);
+                OpenExternalButtonComposables.INSTANCE.OpenExternalButton((androidx.compose.ui.d_2) modifier, new ui.graphics.x_2(color), 0.0f, (t0.j_2) composer, (i >> 3) & 126, 4);
             }
             return Unit.INSTANCE;
         }
@@ -125,10 +125,10 @@ public final class ActionButtonPreviews {
                 ProximityPoint.VehicleType mode = ProximityPoint.VehicleType.FREE_FLOATING;
                 Object creator = Brand.CREATOR;
                 long fallbackColor = Color.f;
-                Brand brand = new Brand("name", "logo.fr", new Color(fallbackColor), "url.fr");
+                Brand brand = new Brand("name", "logo.fr", new l1.x_2(fallbackColor), "url.fr");
                 // The alternative gets its own Brand built from the same values. SwitchCallback(0)
                 // ignores both of its arguments.
-                FreeFloatingVehicleStepKt.FreeFloatingVehicleStepContent(new FreeFloatingVehicleStep("Départ", "Arrivé", brand, new KickScooter(0), "", mode, "10 minutes", "40km", null, "10m", "link.fr", CollectionsKt.E(new FreeFloatingVehicleStep.AlternativeVehicle("", mode, new Brand("name", "logo.fr", new Color(fallbackColor), "url.fr"), null, null))), new SwitchCallback(0), composer, 48);
+                RoadmapKt.roadmapStep(new FreeFloatingVehicleStep("Départ", "Arrivé", brand, new KickScooter(0), "", mode, "10 minutes", "40km", null, "10m", "link.fr", CollectionsKt.E(new FreeFloatingVehicleStep.AlternativeVehicle("", mode, new Brand("name", "logo.fr", new l1.x_2(fallbackColor), "url.fr"), null, null))), (ds.p_2) (Object) new SwitchCallback(0), (t0.j_2) composer, 48);
             }
             return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
-import app.api.Itinerary.Leg.Section.BikeInfo.CyclabilityLevel;
+import app.journey2.JourneyItem.LocalJourney.Path.ExtraData.CyclabilityLevel;
 import app.mapper.RoadmapStep.PersonalVehicleStep;
 import app.transit.Car;
 import app.navigation.SemanticsLambda;
@@ -48,9 +48,9 @@ public final class RoadmapButtonPreviews {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
                 composer.w();
             } else {
-                // The segments' second values sum to 100 (14 + 4 + 30 + 50 + 2), as do the length,
-                // slope and surface values (64 + 4 + 32).
-                RoadmapStepKt5.PersonalVehicleStepContent(new PersonalVehicleStep("Depart", "Arrivée", new LatLng(0.0d, 0.0d), new LatLng(0.0d, 0.0d), new Car(0), "15min", "20m", 145, new CyclabilityLevel(new CyclabilityLevel.Length(0, 64), new CyclabilityLevel.Slope(0, 4), new CyclabilityLevel.Surface(0, 32), CollectionsKt.F(new CyclabilityLevel.Segment[]{new CyclabilityLevel.Segment(0, 14, CyclabilityLevel.Segment.Rating.GOOD), new CyclabilityLevel.Segment(0, 4, CyclabilityLevel.Segment.Rating.MEDIUM), new CyclabilityLevel.Segment(0, 30, CyclabilityLevel.Segment.Rating.BAD), new CyclabilityLevel.Segment(0, 50, CyclabilityLevel.Segment.Rating.GOOD), new CyclabilityLevel.Segment(0, 2, CyclabilityLevel.Segment.Rating.BAD)})), EmptyList.INSTANCE), new SemanticsLambda(13), composer, 48);
+                // The segments' second values sum to 100 (14 + 4 + 30 + 50 + 2), as do the recommended,
+                // normal and discouraged percents (64 + 4 + 32).
+                RoadmapStepKt5.PersonalVehicleStepContent(new PersonalVehicleStep("Depart", "Arrivée", new LatLng(0.0d, 0.0d), new LatLng(0.0d, 0.0d), new Car(0), "15min", "20m", 145, new CyclabilityLevel(new CyclabilityLevel.RecommendedPercent(0, 64), new CyclabilityLevel.NormalPercent(0, 4), new CyclabilityLevel.DiscouragedPercent(0, 32), CollectionsKt.F(new CyclabilityLevel.CyclabilityValue[]{new CyclabilityLevel.CyclabilityValue(0, 14, CyclabilityLevel.Level.GOOD), new CyclabilityLevel.CyclabilityValue(0, 4, CyclabilityLevel.Level.MEDIUM), new CyclabilityLevel.CyclabilityValue(0, 30, CyclabilityLevel.Level.BAD), new CyclabilityLevel.CyclabilityValue(0, 50, CyclabilityLevel.Level.GOOD), new CyclabilityLevel.CyclabilityValue(0, 2, CyclabilityLevel.Level.BAD)})), EmptyList.INSTANCE), new SemanticsLambda(13), composer, 48);
             }
             return Unit.INSTANCE;
         }
@@ -82,7 +82,7 @@ public final class RoadmapButtonPreviews {
             if ((i & 1169) == 1168 && composer.t()) {
                 composer.w();
             } else {
-                OpenExternalButtonComposables.INSTANCE.OpenExternalButton(modifier, new Color(color), 0.0f, composer, (i >> 3) & 126, 4);
+                OpenExternalButtonComposables.INSTANCE.OpenExternalButton((androidx.compose.ui.d_2) modifier, new ui.graphics.x_2(color), 0.0f, (t0.j_2) composer, (i >> 3) & 126, 4);
             }
             return Unit.INSTANCE;
         }
