@@ -202,7 +202,7 @@ public final class LineCardKt {
         // is invalidated.
         RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) (Object) composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LineCardRestart(title, line, mode, subnetwork, onClick, i);
+            endRestartGroup.block = new LineModeTitleInvoker(title, line, mode, subnetwork, onClick, i);
         }
     }
 }

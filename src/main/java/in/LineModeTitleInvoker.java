@@ -1,13 +1,13 @@
 package in;
 
-import functions.Function0;
-import functions.Function2;
+import ds.Function0;
+import ds.Function2;
 
 import kotlincore.Unit;
 
 import kotlininternal.Intrinsics;
 
-import runtime.Composer;
+import t0.Composer;
 
 import app.stop.Subnetwork;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import menu.MenuWidget;
+import app.menu.model.MenuWidgetItem;
 
 import app.itinerary2.GarreTecViewModel;
 
@@ -44,11 +44,11 @@ public final class ActionCallback implements Function0 {
                 FullscreenModalHostState fullscreenModalHostState = (FullscreenModalHostState) obj2;
                 GarreTecViewModel garreTecViewModel = (GarreTecViewModel) obj;
                 // Returns as soon as the coroutine is launched, without waiting for it to finish.
-                k3.b_2.G(coroutineScope, null, null, new OneWayAdvancedItinerarySuspend(fullscreenModalHostState, garreTecViewModel, null), 3);
+                k3.b_2.G(coroutineScope, null, null, new RetryState(fullscreenModalHostState, garreTecViewModel, null), 3);
                 break;
             default:
                 Function1 function1 = (Function1) obj3;
-                MenuWidget.MenuHeaderItem menuHeaderItem = (MenuWidget.MenuHeaderItem) obj2;
+                MenuWidgetItem.MenuHeaderItem menuHeaderItem = (MenuWidgetItem.MenuHeaderItem) obj2;
                 i1_2 menuExpanded = (i1_2) obj;
                 // The menu is collapsed before the item callback runs.
                 menuExpanded.setValue(Boolean.FALSE);

@@ -1,9 +1,7 @@
 package app.di2;
 
-import inject.ValueProvider;
-
 /**
- * Declares no members of its own beyond ValueProvider.
+ * Declares no members of its own beyond javax.inject.Provider.
  */
-public interface Provider<T> extends ValueProvider<T> {
+public interface Provider<T> extends javax.inject.Provider<T> {
 }

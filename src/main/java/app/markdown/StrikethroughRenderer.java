@@ -3,7 +3,7 @@ package app.markdown;
 import render.RenderVisitor;
 import render.Visitor;
 
-import node.Node;
+import org.commonmark.node.Node;
 
 import strikethrough.Strikethrough;
 

@@ -434,7 +434,7 @@ public final class EntryMenuKt {
         }
         a2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new LoginEntryRestartScope(isLoggedIn, username, dropdownEntries, onLoginClicked, onEntryClicked,
+            scope.d = new HomeContentLambda(isLoggedIn, username, dropdownEntries, (ds.a_2) onLoginClicked, (ds.l_2) onEntryClicked,
                     resolvedModifier, changed, defaults);
         }
     }
@@ -508,7 +508,7 @@ public final class EntryMenuKt {
         }
         a2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = new MenuScreenRestartScope(state, onEntryClicked, onLoginClicked, changed);
+            scope.d = new HomeScreenLambda(state, (ds.l_2) onEntryClicked, (ds.a_2) onLoginClicked, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package app.menu;
 import qr.y_2;
 
 /**
- * Re-invokes EntryMenuKt.loginButton with every captured value, in the same order as the
+ * Re-invokes EntryMenuKt.MenuLoginEntry with every captured value, in the same order as the
  * constructor.
  */
 public final class HomeContentLambda implements ds.p_2 {
@@ -43,7 +43,7 @@ public final class HomeContentLambda implements ds.p_2 {
       es.j_2.f("$onEntryClicked", onEntryClicked);
       // flags gets its lowest bit set and changedFlags is passed as is; for example, 0 and 0
       // become 1 and 0.
-      EntryMenuKt.loginButton(isLoggedIn, title, entries, onLoginClicked, onEntryClicked, modifier, composer, b1.f_2.c(this.flags | 1), changedFlags);
+      EntryMenuKt.MenuLoginEntry(isLoggedIn, title, entries, onLoginClicked, onEntryClicked, modifier, composer, b1.f_2.c(this.flags | 1), changedFlags);
       return y_2.a;
    }
 }

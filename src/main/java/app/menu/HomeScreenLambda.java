@@ -4,7 +4,7 @@ import app.menu2.MenuViewState;
 import qr.y_2;
 
 /**
- * Re-invokes EntryMenuKt.menuScreen with the same state and callbacks. flags gets its lowest bit
+ * Re-invokes EntryMenuKt.EntryMenu with the same state and callbacks. flags gets its lowest bit
  * set first, so 0 becomes 1.
  */
 public final class HomeScreenLambda implements ds.p_2 {
@@ -30,7 +30,7 @@ public final class HomeScreenLambda implements ds.p_2 {
       es.j_2.f("$onEntryClicked", onEntryClicked);
       ds.a_2 onLoginClicked = this.onLoginClicked;
       es.j_2.f("$onLoginClicked", onLoginClicked);
-      EntryMenuKt.menuScreen(state, onEntryClicked, onLoginClicked, composer, b1.f_2.c(this.flags | 1));
+      EntryMenuKt.EntryMenu(state, onEntryClicked, onLoginClicked, composer, b1.f_2.c(this.flags | 1));
       return y_2.a;
    }
 }

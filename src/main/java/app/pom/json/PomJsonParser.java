@@ -39,8 +39,8 @@ public final class PomJsonParser extends Lambda implements Function1 {
     public final Map<String, LicenseInfo> licenseMap;
 
     public PomJsonParser(LinkedHashMap linkedHashMap) {
-        this.licenseMap = linkedHashMap;
         super(1);
+        this.licenseMap = linkedHashMap;
     }
 
     @Override

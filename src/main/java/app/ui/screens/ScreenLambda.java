@@ -136,7 +136,7 @@ public final class ScreenLambda implements p_2 {
                     es.j_2.f("$onDeleteClicked", onDeleteClicked);
                     // Each branch sets bit 0 on the stored flags and passes the stored default
                     // mask unchanged.
-                    FavoriteTripsScreenKt.FavoriteTripsScreen(state, onTripClicked, onDeleteClicked, function0, modifier, composer, b1.f_2.c(changed | 1), defaults);
+                    FavoriteTripsScreenKt.FavoriteTripsContent(state, onTripClicked, onDeleteClicked, function0, modifier, composer, b1.f_2.c(changed | 1), defaults);
                     return y_2.a;
                 }
         }
