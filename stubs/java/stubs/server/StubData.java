@@ -2,7 +2,8 @@
  * Stand-in for the app's API server: the small data set the stand-in (StubServer) computes its
  * answers from. Made-up network around 48.5734, 7.7521. Timetables: each course leaves the first
  * stop of its direction every headway minutes (Mon-Fri, Sat, Sun) from first to last, hops are the
- * minutes between consecutive stops. Disruption and news dates are days relative to today.
+ * minutes between consecutive stops; tram A runs around the clock. Disruption and news dates are
+ * days relative to today.
  * Fares: one ticket of a sub-network covers consecutive rides on it (costs in cents). A line with
  * onDemand runs its courses only when booked; an on-demand zone's minibus takes riders from door to
  * door between any two places inside its shape.
@@ -28,7 +29,7 @@ final class StubData {
  {"id": "SP_VIGNES", "name": "Vignes", "lat": 48.6050, "lon": 7.7800, "city": "Strasbourg", "zip": "67000"}],
 "lines": [
  {"id": "A", "sName": "A", "lName": "Gare - Parc", "mode": "Tramway", "subNetwork": "URB", "color": "#E2001A", "textColor": "#FFFFFF",
-  "stops": ["SP_GARE", "SP_CENTRE", "SP_MARCHE", "SP_UNIV", "SP_PARC"], "hops": [3, 2, 2, 3], "first": "05:00", "last": "23:30", "headway": [8, 10, 15]},
+  "stops": ["SP_GARE", "SP_CENTRE", "SP_MARCHE", "SP_UNIV", "SP_PARC"], "hops": [3, 2, 2, 3], "first": "00:00", "last": "23:59", "headway": [8, 10, 15]},
  {"id": "B", "sName": "B", "lName": "Hopital - Campus", "mode": "Tramway", "subNetwork": "URB", "color": "#0072BC", "textColor": "#FFFFFF",
   "stops": ["SP_HOPITAL", "SP_MUSEE", "SP_UNIV", "SP_CAMPUS"], "hops": [2, 3, 4], "first": "05:30", "last": "23:00", "headway": [10, 12, 20]},
  {"id": "L10", "sName": "10", "lName": "Gare - Port", "mode": "Bus", "subNetwork": "SUB", "color": "#F39200", "textColor": "#000000",

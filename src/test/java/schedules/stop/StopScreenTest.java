@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 public class StopScreenTest {
     @Test
     public void deepLinkShowsDeparturesPerLine() throws Exception {
+        LocalTime start = LocalTime.now();
         try (App app = App.start("http://stop.schedules/SP_GARE")) {
             app.idle(40);
             List<String> t = app.texts();
@@ -40,7 +41,9 @@ public class StopScreenTest {
             app.click("OK");
             app.idle(20);
             List<LocalTime> times = app.texts().stream().filter(s -> s.matches("\\d\\d:\\d\\d")).map(LocalTime::parse).toList();
-            assertEquals(app.texts().toString(), sunday ? 8 : 15, ChronoUnit.MINUTES.between(times.get(0), times.get(1)));
+            // The picked date keeps the time of day: late in the day, the next departures are the next day's (before that time).
+            boolean onSunday = (times.get(0).isBefore(start) ? day.plusDays(1) : day).getDayOfWeek() == DayOfWeek.SUNDAY;
+            assertEquals(app.texts().toString(), onSunday ? 15 : 8, Math.floorMod(ChronoUnit.MINUTES.between(times.get(0), times.get(1)), 1440));
         }
     }
 }
