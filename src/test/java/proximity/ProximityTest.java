@@ -13,7 +13,8 @@ import org.robolectric.annotation.Config;
 /**
  * Job 4: the home's "around you" card opens the nearby map; a searched place centres it, the points around it
  * come from the server as markers, and a stop's marker opens the stop's sheet with its next departures; a point of
- * interest's pin (its logo loaded from the server) opens the POI's sheet.
+ * interest's pin (its logo loaded from the server) opens the POI's sheet, whose star (job 22) adds the POI as a
+ * favourite on the phone and the server, and a second tap removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h1600dp")
@@ -36,6 +37,12 @@ public class ProximityTest {
             app.tapMap(48.5780, 7.7480); // the town hall's POI pin, with its category's logo
             t = app.await("Mairie");
             assertTrue(t.toString(), t.contains("Mairie") && !t.contains("Ligne A"));
+            app.signIn();
+            app.click("Ajouter ou retirer des favoris"); // the POI's star opens the naming sheet
+            app.click("Ajouter aux favoris");
+            assertTrue(app.asUser("GET", "favorites", null).contains("POI_TOWNHALL"));
+            app.click("Ajouter ou retirer des favoris"); // on now (from the phone's store): removes it
+            assertFalse(app.asUser("GET", "favorites", null).contains("POI_TOWNHALL"));
         }
     }
 }
