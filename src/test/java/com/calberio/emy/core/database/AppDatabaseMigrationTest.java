@@ -14,40 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A version-35 file, made from the schema that Migration35To36 starts from (path without its two
- * display-name columns), migrates to 36 with the app's own migrations and passes Room's schema check.
+ * A version-33 file (path without its two display-name columns, journey without the columns added after 33)
+ * migrates to 36 with the app's own migrations, Migration35To36 included, and passes Room's schema check.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class AppDatabaseMigrationTest {
-
-    @Test
-    public void version35FileMigratesTo36() {
-        Context context = ApplicationProvider.getApplicationContext();
-        // The other 19 tables are the same at 35 and 36: take them from a fresh database.
-        AppDatabase fresh = Room.databaseBuilder(context, AppDatabase.class, "is-database").build();
-        fresh.getOpenHelper().getWritableDatabase();
-        fresh.close();
-
-        SQLiteDatabase old = SQLiteDatabase.openDatabase(context.getDatabasePath("is-database").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-        String pathSql;
-        try (Cursor c = old.rawQuery("SELECT sql FROM sqlite_master WHERE name = ?", new String[]{"path"})) {
-            c.moveToFirst();
-            pathSql = c.getString(0);
-        }
-        old.execSQL("DROP TABLE `path`");
-        old.execSQL(pathSql.replace(", `start_displayName` TEXT NOT NULL DEFAULT ''", "").replace(", `end_displayName` TEXT NOT NULL DEFAULT ''", ""));
-        old.execSQL("CREATE INDEX IF NOT EXISTS `index_path_journeyUid` ON `path` (`journeyUid`)");
-        old.setVersion(35);
-        old.close();
-
-        AppDatabase migrated = Room.databaseBuilder(context, AppDatabase.class, "is-database").build();
-        assertEquals(36, migrated.getOpenHelper().getWritableDatabase().getVersion());
-        try (Cursor c = migrated.getOpenHelper().getWritableDatabase().query("SELECT start_displayName, end_displayName FROM path")) {
-            assertEquals(2, c.getColumnCount());
-        }
-        migrated.close();
-    }
 
     @Test
     public void version33FileMigratesTo36() {
