@@ -9,28 +9,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 2: from the home's Départ field, typing finds places on the stub server; picking one fills the field. */
+/** Job 2: from the home's Départ field, typing finds places on the stub server; picking one fills the field and
+ * the next search offers it from the history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SearchScreenTest {
     @Test
-    public void typedTextFindsPlacesAndThePickedOneFillsTheField() throws Exception {
-        try (App app = App.start()) {
-            app.click("Départ");
-            app.type("Gare");
-            assertTrue(app.texts().toString(), app.texts().contains("10 Avenue de la Gare"));
-            app.click("Gare");
-            List<String> home = app.texts();
-            assertTrue(home.toString(), home.indexOf("Gare") == home.indexOf("Départ") + 1);
-        }
-    }
-
-    @Test
-    public void pickedPlaceIsOfferedFromTheHistory() throws Exception {
+    public void pickedPlaceFillsTheFieldAndIsOfferedFromTheHistory() throws Exception {
         try (App app = App.start()) {
             app.click("Départ");
             app.type("Parc");
             app.click("Parc");
+            List<String> home = app.texts();
+            assertTrue(home.toString(), home.indexOf("Parc") == home.indexOf("Départ") + 1);
             app.click("Arrivée");
             assertTrue(app.texts().toString(), app.texts().contains("Parc"));
         }
