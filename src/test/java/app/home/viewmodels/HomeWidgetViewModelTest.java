@@ -35,4 +35,18 @@ public class HomeWidgetViewModelTest {
             assertTrue(t.toString(), widget.contains("Gare (Strasbourg)") && widget.stream().anyMatch(s -> s.matches("\\d\\d:\\d\\d")));
         }
     }
+
+    /** A trip saved from its summary shows in the upcoming-trips widget, below the favourites and above the nearby card. */
+    @Test
+    public void savedTripShowsAsUpcoming() throws Exception {
+        try (App app = App.start()) {
+            app.openFirstJourney("Gare", "Place Centrale");
+            app.click("Acheter un titre");
+            app.click("Enregistrer le trajet");
+            for (int i = 0; i < 5 && !app.texts().contains("Autour de vous"); i++) app.click("Retour");
+            List<String> t = app.await("Mon prochain trajet");
+            List<String> widget = t.subList(t.indexOf("M-Ticket"), t.indexOf("Autour de vous"));
+            assertTrue(t.toString(), widget.containsAll(List.of("Mon prochain trajet", "Trajet prévu de Gare à Place Centrale")));
+        }
+    }
 }

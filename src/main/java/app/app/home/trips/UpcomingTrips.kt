@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -109,7 +110,7 @@ internal fun UpcomingTripsContent(
                 TextButton(
                     onClick = onAllMyTripsClicked,
                     modifier = Modifier.semantics(mergeDescendants = true) {},
-                    content = HomeTripsComposables.allTripsButton as @Composable RowScope.() -> Unit
+                    content = { HomeTripsComposables.allTripsButton.invoke(this, currentComposer, 0) }
                 )
             }
         }
