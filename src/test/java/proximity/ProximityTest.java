@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
  * Job 4: the home's "around you" card opens the nearby map; a searched place centres it, the points around it
  * come from the server as markers, and a stop's marker opens the stop's sheet with its next departures; a point of
  * interest's pin (its logo loaded from the server) opens the POI's sheet, whose star (job 22) adds the POI as a
- * favourite on the phone and the server, and a second tap removes it.
+ * favourite on the phone and the server, and a second tap removes it; a searched address's star saves it too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h1600dp")
@@ -43,6 +43,21 @@ public class ProximityTest {
             assertTrue(app.asUser("GET", "favorites", null).contains("POI_TOWNHALL"));
             app.click("Ajouter ou retirer des favoris"); // on now (from the phone's store): removes it
             assertFalse(app.asUser("GET", "favorites", null).contains("POI_TOWNHALL"));
+        }
+    }
+
+    @Test
+    public void searchedPlacesStarSavesItAsAFavourite() throws Exception {
+        try (App app = App.start()) {
+            app.signIn();
+            app.tap("Afficher les services à proximité");
+            app.click("Rechercher");
+            app.type("Marche");
+            app.click("1 Rue du Marche");
+            app.await("Ajouter ou retirer des favoris");
+            app.click("Ajouter ou retirer des favoris"); // the place's star opens the naming sheet
+            app.click("Ajouter aux favoris");
+            assertTrue(app.asUser("GET", "favorites", null).contains("\"street\":\"1 Rue du Marche\""));
         }
     }
 }

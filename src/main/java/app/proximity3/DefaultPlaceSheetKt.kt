@@ -141,7 +141,7 @@ fun DefaultPlaceSheet(
         // Collection runs in the remembered scope, so it stops when this composable leaves
         // composition.
         scope.launch {
-            viewModel.navigation.collect {
+            viewModel.events.collect {
                 bottomSheetHostState.newSheet(
                     FavoritePlaceSheet(
                         SearchPlaceMapperKt.toPlace(place),
@@ -161,7 +161,7 @@ fun DefaultPlaceSheet(
     val context = LocalContext.current
     LaunchedEffect(Unit) {
         scope.launch {
-            viewModel.events.collect {
+            viewModel.navigation.collect {
                 handleFavoriteException(it as app.favorites5.FavoriteException, context)
             }
         }
@@ -172,7 +172,7 @@ fun DefaultPlaceSheet(
         PlaceSheetKt.placeSheet(data, content as ds.s_2<Place, x2.f_2, x2.f_2, t0.j_2, Int, qr.y_2>, currentComposer as t0.j_2, 0, 0)
     } else {
         // Turning the toggle on hands the add to the caller; turning it off removes by id. Both
-        // paths then notify the caller.
+        // paths then notify the caller and the view model (an add opens the naming sheet).
         PlaceSheet(place, isUserLocation, favoriteState = favoriteState, onFavoriteStateChanged = { isFavorite ->
             if (isFavorite) {
                 addSelectedPlaceToFavorites(place)
@@ -180,6 +180,7 @@ fun DefaultPlaceSheet(
                 viewModel.removeFavorite(place.id)
             }
             onFavoritesUpdated()
+            viewModel.viewModelScope.launch { viewModel.onFavoriteStateChanged(isFavorite, place) }
         }, modifier, content, showFavoriteToggle = showFavoriteToggle)
     }
 }

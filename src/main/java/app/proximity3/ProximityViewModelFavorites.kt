@@ -11,10 +11,10 @@ internal fun ProximityViewModel.onFavoriteStatusLoaded(placeId: String, isFavori
     favoriteState.value = FavoriteState(isFavorite, (favoriteState.value as FavoriteState).blockFavoriteChange)
 }
 
-/** Deletes the saved favorite of [placeId]; a failure goes to [ProximityViewModel.events]. */
+/** Deletes the saved favorite of [placeId]; a failure goes to [ProximityViewModel.navigation]. */
 internal fun ProximityViewModel.removeFavorite(placeId: String) {
     viewModelScope.launch {
         val favorite = repository.observeFavorites().first().firstOrNull { it.id == placeId } ?: return@launch
-        repository.delete(favorite).onFailure { (events as MutableSharedFlow<Any?>).emit(it) }
+        repository.delete(favorite).onFailure { (navigation as MutableSharedFlow<Any?>).emit(it) }
     }
 }
