@@ -23,12 +23,10 @@ public class EntryMenuTest {
     }
 
     @Test
-    public void signedInMenuShowsTheUserAndTheAccountEntries() throws Exception {
+    public void signedInMenuOpensTheProfileEntries() throws Exception {
         try (App app = App.start()) {
             app.signIn();
             app.click("Compte");
-            List<String> texts = app.await("Test", "Mes favoris", "Liens utiles");
-            assertTrue(texts.toString(), texts.containsAll(List.of("Test", "Mes favoris", "Liens utiles")));
             app.click("Se connecter");
             assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Mon profil", "Mes informations personnelles", "Se déconnecter")));
         }

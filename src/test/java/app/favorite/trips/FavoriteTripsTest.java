@@ -9,28 +9,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 24: the favourite trips tab of the bottom bar loads the saved trips (none on a fresh install) and says so; a saved trip is listed and deleted. */
+/** Job 24: the favourite trips tab of the bottom bar lists a saved trip, deletes it and then shows the empty state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class FavoriteTripsTest {
-    @Test
-    public void tabShowsTheSavedTripsOrTheEmptyState() throws Exception {
-        try (App app = App.start()) {
-            app.click("Trajets");
-            List<String> t = app.texts();
-            assertTrue(t.toString(), t.containsAll(List.of("Trajets favoris", "Aucun trajet enregistré")));
-        }
-    }
-
-    /** A trip saved from its summary is listed as upcoming, and its menu deletes it. */
+    /** A trip saved from its summary is listed as upcoming in the bottom bar's tab, and its menu deletes it. */
     @Test
     public void savedTripIsListedThenDeleted() throws Exception {
         try (App app = App.start()) {
             app.openFirstJourney("Gare", "Place Centrale");
             app.click("Acheter un titre");
             app.click("Enregistrer le trajet");
-            app.click("Voir mes trajets");
-            assertTrue(app.texts().toString(), app.texts().contains("Trajet prévu de Gare à Place Centrale"));
+            app.click("Fermer");
+            while (!app.texts().contains("Trajets")) app.click("Retour");
+            app.click("Trajets");
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Trajets favoris", "Trajet prévu de Gare à Place Centrale")));
             app.click("Plus d'options");
             app.click("Supprimer");
             List<String> t = app.texts();
