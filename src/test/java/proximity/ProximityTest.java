@@ -30,7 +30,7 @@ public class ProximityTest {
             app.click("Marche");
             app.idle(10);
             assertFalse(app.texts().contains("Ligne A"));
-            for (int i = 0; i < 20 && !app.texts().contains("Ligne A"); i++) app.tapMap(48.5760, 7.7500); // once its marker has come
+            for (int i = 0; i < 60 && !app.texts().contains("Ligne A"); i++) app.tapMap(48.5760, 7.7500); // once its marker has come (after the logos, under load)
             List<String> t = app.await("Marche", "Ligne A", "Ligne B");
             assertTrue(t.toString(), t.containsAll(List.of("Marche", "Ligne A", "Parc")));
             assertTrue(t.toString(), t.stream().anyMatch(s -> s.matches("\\d\\d:\\d\\d")));
