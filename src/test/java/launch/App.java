@@ -343,6 +343,13 @@ public final class App implements AutoCloseable {
         click(texts().stream().filter(t -> t.startsWith("Durée : ")).findFirst().orElse("Durée : "));
     }
 
+    /** Opens the first journey from one place to another and saves it as a trip from its summary. */
+    public void saveFirstJourney(String from, String to) throws InterruptedException {
+        openFirstJourney(from, to);
+        click("Acheter un titre");
+        click("Enregistrer le trajet");
+    }
+
     static boolean holds(SemanticsNode n, String text) {
         for (var key : List.of(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription()))
             if (n.getConfig().contains(key))

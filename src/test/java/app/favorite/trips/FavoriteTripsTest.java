@@ -17,9 +17,7 @@ public class FavoriteTripsTest {
     @Test
     public void savedTripIsListedThenDeleted() throws Exception {
         try (App app = App.start()) {
-            app.openFirstJourney("Gare", "Place Centrale");
-            app.click("Acheter un titre");
-            app.click("Enregistrer le trajet");
+            app.saveFirstJourney("Gare", "Place Centrale");
             app.click("Fermer");
             while (!app.texts().contains("Trajets")) app.click("Retour");
             app.click("Trajets");

@@ -40,9 +40,7 @@ public class HomeWidgetViewModelTest {
     @Test
     public void savedTripShowsAsUpcoming() throws Exception {
         try (App app = App.start()) {
-            app.openFirstJourney("Gare", "Place Centrale");
-            app.click("Acheter un titre");
-            app.click("Enregistrer le trajet");
+            app.saveFirstJourney("Gare", "Place Centrale");
             for (int i = 0; i < 5 && !app.texts().contains("Autour de vous"); i++) app.click("Retour");
             List<String> t = app.await("Mon prochain trajet");
             List<String> widget = t.subList(t.indexOf("M-Ticket"), t.indexOf("Autour de vous"));
