@@ -174,10 +174,10 @@ public final class FavoriteSearchKt {
                         innerComposer.G();
                         // SearchType.UPDATE receives null in place of navigateBack. The other
                         // accepted type receives navigateBack.
-                        FavoriteSheetKt.FavoriteBottomSheet(titleRes, fr.cityway.android.vialsace.R.string.favorite_other_placeholder,
-                                sheetType, name, onSave,
-                                (currentSearchType == SearchType.EDIT_FAVORITE ? 0 : showNavigateBack) != 0 ? navigateBack : null, null, null,
-                                0, innerComposer, 0, 448);
+                        FavoriteSheetKt.favoriteSheet(titleRes, fr.cityway.android.vialsace.R.string.favorite_other_placeholder,
+                                sheetType, name, (ds.Function1) onSave,
+                                (currentSearchType == SearchType.EDIT_FAVORITE ? 0 : showNavigateBack) != 0 ? (ds.Function0) navigateBack : null, null, null,
+                                0, (t0.Composer) innerComposer, 0, 448);
                     }
                     return qr.y_2.a;
                 }
