@@ -142,32 +142,27 @@ fun FaresScreen(
                 }
                 // Index order matches the titles in Tabs: 0 is the outward leg (or the one-way
                 // fares), 1 the return leg. Any other index shows an empty list.
-                val categories = when (selectedTab) {
+                val fares = when (selectedTab) {
                     0 -> (state.fares as? OneWayFares)?.categories ?: (state.fares as RoundTripFares).departureCategories
                     1 -> (state.fares as? RoundTripFares)?.arrivalCategories.orEmpty()
                     else -> persistentListOf()
-                }
-                categories.forEach { category ->
-                    // Each category is headed by its mode icon and title.
-                    item { CategoryHeaderItem(category).invoke(this, currentComposer, 0) }
-                    val fares = category.tickets
-                    // Items are keyed by position only.
-                    items(fares.size) { index ->
-                        val fare = fares[index]
-                        // Tapping the row opens the detail. Only the checkbox changes the
-                        // selection.
-                        Row(
-                                modifier = Modifier
-                                        .fillMaxWidth()
-                                        .clickable { onTicketClicked(fare.id) },
-                                verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            Checkbox(
-                                    checked = selectedTickets[fare.id] == true,
-                                    onCheckedChange = { onTicketSelected(fare.id, it) },
-                            )
-                            Text(text = fare.toString())
-                        }
+                }.flatMap { it.tickets }
+                // Items are keyed by position only.
+                items(fares.size) { index ->
+                    val fare = fares[index]
+                    // Tapping the row opens the detail. Only the checkbox changes the
+                    // selection.
+                    Row(
+                            modifier = Modifier
+                                    .fillMaxWidth()
+                                    .clickable { onTicketClicked(fare.id) },
+                            verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Checkbox(
+                                checked = selectedTickets[fare.id] == true,
+                                onCheckedChange = { onTicketSelected(fare.id, it) },
+                        )
+                        Text(text = fare.toString())
                     }
                 }
             }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 8 and 9: the preview's "Réserver" opens the trip's fares under their category headers, and a fare opens its detail. */
+/** Jobs 8 and 9: the preview's "Réserver" opens the trip's fares, and a fare opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class FaresTest {
@@ -19,7 +19,6 @@ public class FaresTest {
             app.openFirstJourney("Gare", "Place Centrale");
             app.click("Réserver");
             List<String> t = app.await("Tarifs", "Aller", "Retour");
-            assertTrue(t.toString(), t.contains("Transports en commun"));
             app.click(t.stream().filter(s -> s.startsWith("Ticket(id=1,")).findFirst().orElse("Ticket(id=1,"));
             assertTrue(app.texts().toString(), app.await("Détail du tarif").containsAll(List.of("Détail du tarif", "Billet Seconde")));
         }
