@@ -46,6 +46,28 @@ public class ProximityTest {
         }
     }
 
+    /** With location allowed, "Ma position" moves the map to the position Robolectric's location manager gives. */
+    @Test
+    public void myPositionMovesTheMapThere() throws Exception {
+        android.app.Application a = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        org.robolectric.Shadows.shadowOf(a).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        var locations = org.robolectric.Shadows.shadowOf(a.getSystemService(android.location.LocationManager.class));
+        locations.setLocationEnabled(true);
+        try (App app = App.start()) {
+            app.tap("Afficher les services à proximité");
+            android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            here.setLatitude(48.6050); // by the Vignes stop, far from the network's centre where the map opens
+            here.setLongitude(7.7800);
+            here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+            locations.simulateLocation(here);
+            app.tapMap(48.6050, 7.7800);
+            assertFalse(app.texts().contains("Vignes"));
+            app.click("Ma position");
+            for (int i = 0; i < 30 && !app.texts().contains("Vignes"); i++) app.tapMap(48.6050, 7.7800);
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Vignes", "Ligne 30")));
+        }
+    }
+
     @Test
     public void searchedPlacesStarSavesItAsAFavourite() throws Exception {
         try (App app = App.start()) {
