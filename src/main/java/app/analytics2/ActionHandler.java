@@ -7,7 +7,7 @@ import app.endpoints.WebEndpoints;
 import app.itinerary.ItineraryTarget;
 import app.itinerary.TargetActionsKt;
 import app.journey4.JourneyPayload;
-import app.navigation.ShowPrintModal;
+import app.navigation.ShowLineSchedulesModal;
 import app.navigation2.RouteRoot;
 import app.place2.Place;
 import app.print.PrintWebView;
@@ -105,7 +105,7 @@ public final class ActionHandler implements Function1 {
                         + "&fromDatetime=".concat(fromDateTime) + "&apikey=".concat(apiKey);
                 Intrinsics.checkNotNullExpressionValue("toString(...)", url);
                 PrintWebView printWebView = new PrintWebView(url, line.payloadUrlEncoded, line.headers);
-                k3.b_2.G(coroutineScope, null, null, new ShowPrintModal(fullscreenModalHostState, printWebView), 3);
+                k3.b_2.G(coroutineScope, null, null, new ShowLineSchedulesModal(fullscreenModalHostState, printWebView), 3);
                 return unit;
             case 2:
                 ItineraryTarget itineraryTarget = (ItineraryTarget) first;

@@ -3,7 +3,7 @@ package app.callbacks;
 import android.net.Uri;
 
 import app.disruption.ui.ScreenArgs;
-import app.disruption2.DisruptionViewModel2;
+import app.disruption2.DisruptionViewModel;
 import app.glue.ConfigLambda;
 import app.journey3.TripDaoImpl;
 import app.schedule.DisruptionArgs;
@@ -49,14 +49,14 @@ public final class MixedCallbacks implements ds.a_2 {
                 }
                 return false;
             case 3:
-                DisruptionViewModel2 disruptionViewModel2 = (DisruptionViewModel2) this.target;
+                DisruptionViewModel disruptionViewModel2 = (DisruptionViewModel) this.target;
                 es.j_2.f("this$0", disruptionViewModel2);
                 // A new JSON instance is built on each call.
                 vv.c_2 json = vv.u_2.a(new ConfigLambda(9));
                 // Arguments are stored URL-encoded under "disruption_args". They are decoded
                 // first, so "%7B%22a%22%3A1%7D" becomes {"a":1} before JSON parsing into
                 // DisruptionArgs.
-                Object encodedArgs = disruptionViewModel2.savedStateHandle.b("disruption_args");
+                Object encodedArgs = disruptionViewModel2.savedStateHandle.get("disruption_args");
                 es.j_2.c(encodedArgs);
                 String str = (String) encodedArgs;
                 disruptionViewModel2.source.getClass();

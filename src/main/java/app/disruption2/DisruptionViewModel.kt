@@ -18,7 +18,7 @@ class DisruptionViewModel(
     private val logger: Logger2,
     @JvmField val savedStateHandle: SavedStateHandle,
     private val repository: DisruptionsRepository,
-    private val app: HostNameUtils?,
+    @JvmField val source: HostNameUtils?,
     dispatchers: AppDispatchers,
 ): ViewModel() {
 

@@ -22,3 +22,7 @@ class ShowZonalTodModal(private val modalHost: FullscreenModalHostState, private
 class ShowPrintModal(private val modalHost: FullscreenModalHostState, private val webView: PrintWebView) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = RoadmapBottomEffect(modalHost, webView, scope)
 }
+
+class ShowLineSchedulesModal(private val modalHost: FullscreenModalHostState, private val route: PrintWebView) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LineSchedulesEffect(modalHost, route)
+}

@@ -9,3 +9,11 @@ import androidx.compose.runtime.currentComposer
 fun PrintWebView.showPrintPreview(onPrintLaunched: () -> Unit) {
     PrintPreviewKt.showPrintPreview(this, onPrintLaunched as ds.Function0<qr.Unit>, null, currentComposer as t0.Composer, 0, 4)
 }
+
+/** The route of a line's printable timetable: the PrintWebView that ActionHandler builds for it. */
+typealias LineSchedulesRoute = PrintWebView
+
+/** The print preview as LineSchedulesEffect calls it: dismissing it is the print callback. */
+@Composable
+@JvmName("showLineSchedulesPreview")
+fun showPrintPreview(route: LineSchedulesRoute, onDismiss: () -> Unit) = route.showPrintPreview(onDismiss)

@@ -20,7 +20,7 @@ public final class ReduceConfigModel {
      * Shared by d(), e() and c() of the serializer. Slot 0 must stay the list serializer used for
      * config.
      */
-    public static final qv.c_2<Object>[] childSerializers = {new uv.e_2(ReduceModel.ReduceModelSerializer.INSTANCE)};
+    public static final qv.c_2<Object>[] childSerializers = new qv.c_2[]{new uv.e_2(ReduceModel.ReduceModelSerializer.INSTANCE)};
     public final List<ReduceModel> config;
 
     public static final class ReduceConfigModelCompanion {

@@ -26,7 +26,7 @@ public final class DepartureRowLambda extends es.l_2 implements ds.r_2
     public final Object p(final Object o, final Object o2, final Object o3, final Object o4) {
         final d0.b_2 itemScope = (d0.b_2)o;
         final int intValue = ((Number)o2).intValue();
-        final Composer composer = (Composer)o3;
+        final t0.j_2 composer = (t0.j_2)o3;
         final int i = ((Number)o4).intValue();
         int n;
         // Slot 0xE tracks itemScope and 0x70 tracks the index. Each is only computed when the
@@ -56,7 +56,7 @@ public final class DepartureRowLambda extends es.l_2 implements ds.r_2
             // The index must lie within items, or get throws.
             final LineSchedule item = (LineSchedule)this.items.get(intValue);
             composer.e(173711815);
-            SchedulePanelsKt.LineScheduleCard(item, g2.o_2.b(androidx.compose.ui.d_2.a_2.b, false, DepartureRowSemantics.INSTANCE), 2, composer, (n2 & 0xE) >> 3 & 0xE | 0x180, 0);
+            SchedulePanelsKt.LineScheduleCard(item, g2.o_2.b(androidx.compose.ui.d_2.a_2.b, false, new app.glue.NavArgLambda(14)), 2, composer, (n2 & 0xE) >> 3 & 0xE | 0x180, 0);
             composer.G();
         }
         return Unit.a;
