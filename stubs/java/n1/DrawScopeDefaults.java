@@ -1,5 +1,5 @@
 // Adapter: R8 outlines of DrawScope calls that leave trailing arguments to their defaults (drawLine with a colour,
-// drawRect with a colour, drawPath with a brush); the mask is the $default mask of the full parameter list.
+// drawRect with a colour, drawPath with a brush or a colour); the mask is the $default mask of the full parameter list.
 package n1;
 
 import androidx.compose.ui.graphics.Brush;
@@ -22,5 +22,9 @@ public final class DrawScopeDefaults {
 
     public static void drawPath(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
         DrawScope.drawPath_GBMwjPU$default(scope, path, brush, alpha, style, null, 0, mask, null);
+    }
+
+    public static void drawPath(DrawScope scope, Path path, long color, float alpha, DrawStyle style, int mask) {
+        DrawScope.drawPath_LG529CI$default(scope, path, color, alpha, style, null, 0, mask, null);
     }
 }

@@ -14,7 +14,7 @@ import graphics.Path;
 
 import lang.Intrinsics;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import paths.PathFactory;
 

@@ -175,7 +175,7 @@ public final class PagerLayout {
                     | (endBits > 2048 && startRestartGroup.I(resolvedEndStyle) || (dirty & 3072) == 2048) | startRestartGroup.h(pageCount) | ((dirty & 14) == 4);
             Object rememberedValue3 = startRestartGroup.f();
             if (blockInputsChanged || rememberedValue3 == empty) {
-                PagerMeasureBlock pagerMeasureBlock = new PagerMeasureBlock(spacing, resolvedStartStyle, resolvedEndStyle, pageCount, pagerState);
+                PagerDotsDrawer pagerMeasureBlock = new PagerDotsDrawer(spacing, resolvedStartStyle, resolvedEndStyle, pageCount, pagerState);
                 startRestartGroup.C(pagerMeasureBlock);
                 rememberedValue3 = pagerMeasureBlock;
             }
