@@ -2,7 +2,7 @@ package app.favorites7;
 
 import androidx.compose.ui.Modifier;
 
-import app.itinerary5.SearchQueryKt;
+import app.transit.marker.OptionsButtonComponent;
 
 import ds.Function0;
 
@@ -51,7 +51,7 @@ public final class MapActionComposable implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Intrinsics.f("$onClick", onClick);
-                SearchQueryKt.OptionsButton(b1.f_2.c(changed | 1), flags, composer2, modifier, onClick);
+                OptionsButtonComponent.OptionsButton(b1.f_2.c(changed | 1), flags, (t0.j_2) (Object) composer2, modifier, (ds.a_2) (Object) onClick);
                 return Unit.a;
         }
     }

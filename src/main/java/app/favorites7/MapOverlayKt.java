@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 
-import app.layer.StateLayerBlock;
+import ui.wheelpicker.ScrollingStateSetter;
 
 import app.theme.EmyColorsFactory;
 
@@ -154,7 +154,7 @@ public final class MapOverlayKt {
             if (layerBlock == empty) {
                 // Created once. It captures the padding state object, not its value, so later
                 // setValue calls reach it without rebuilding it.
-                layerBlock = new StateLayerBlock(currentPaddingTop, 1);
+                layerBlock = new ScrollingStateSetter(currentPaddingTop, 1);
                 restartComposer.C(layerBlock);
             }
             Function1 graphicsBlock = (Function1) layerBlock;

@@ -1,7 +1,7 @@
 package app.proximity3;
 
 import app.journey2.Address2;
-import callbacks.PreviewCallbacks;
+import app.di.ResultLambda;
 import app.journey2.AddressSamples;
 import com.google.android.gms.maps.model.LatLng;
 import core.Unit;
@@ -26,8 +26,8 @@ public final class PreviewLambda implements Function2 {
         } else {
             LatLng latLng = new LatLng(0.0, 0.0);
             Address2 address = AddressSamples.sample();
-            ProximitySheetKt.ProximitySheet(new Place2.BikePark("Id", latLng, address, null, Integer.valueOf(10), "name", 8), new ProximityPlaceViewState(false), new PreviewCallbacks(13),
-                    null, ProximitySheetComposables.placeholderSlot, composer, 24960, 8);
+            ProximitySheetKt.ProximitySheet(new Place2.BikePark("Id", latLng, address, null, Integer.valueOf(10), "name", 8), new ProximityPlaceViewState(false), new ResultLambda(11),
+                    null, ProximitySheetComposables.placeholderSlot, (t0.j_2) (Object) composer, 24960, 8);
         }
         return Unit.a;
     }
