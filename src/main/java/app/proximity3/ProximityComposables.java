@@ -6,7 +6,7 @@ import app.navigation.SemanticsLambda;
 import app.place2.DefaultPlace;
 import app.place2.Place;
 import app.place2.PlaceType2;
-import app.ui.chip.ActionChipKt;
+import app.itinerary.PlaceActionButtons;
 import app.ui.widget.WidgetLayoutKt;
 
 import app.journey2.AddressSamples;
@@ -116,7 +116,7 @@ public final class ProximityComposables {
         // random pick below.
         places.add(new DefaultPlace(PlaceType2.Address, position, "1", "lorem", AddressSamples.sample(), 6));
         // Picks one of the sample places at random
-        ActionChipKt.item(argumentLambda, (Place) rr.x_2.I0(b2.t0_2.i(places), is.c_2.v), false, composer, 6, 4);
+        PlaceActionButtons.ItineraryButton(argumentLambda, (Place) rr.x_2.I0(b2.t0_2.i(places), is.c_2.v), false, composer, 6);
       }
       return qr.y_2.a;
     }
@@ -140,7 +140,7 @@ public final class ProximityComposables {
       if ((changed & 1025) == 1024 && composer.t()) {
         composer.w();
       } else {
-        WidgetLayoutKt.SpacedContainer(mapMarkerRowLambda, null, 0.0F, 0.0F, composer, 6, 14);
+        WidgetLayoutKt.SpacedContainer(mapMarkerRowLambda, null, 0.0F, 0.0F, (t0.Composer) (Object) composer, 6, 14);
       }
       return qr.y_2.a;
     }
@@ -159,7 +159,7 @@ public final class ProximityComposables {
       } else {
         // The sheet uses a DefaultPlace at 0,0 with id "10", a FavoriteState built from false and
         // true, and mapOverlayLambda as its overlay.
-        DefaultPlaceSheetKt32.defaultPlaceSheet(new DefaultPlace(PlaceType2.Address, new LatLng(0.0, 0.0), "10", null, AddressSamples.sample(), 6), false, new FavoriteState(false, true), new SemanticsLambda(11), null, mapOverlayLambda, false, composer, 199728, 80);
+        DefaultPlaceSheetKt.PlaceSheet(new DefaultPlace(PlaceType2.Address, new LatLng(0.0, 0.0), "10", null, AddressSamples.sample(), 6), false, new FavoriteState(false, true), new SemanticsLambda(11), null, mapOverlayLambda, false, composer, 199728, 80);
       }
       return qr.y_2.a;
     }
