@@ -236,6 +236,18 @@ public final class App implements AutoCloseable {
         throw new AssertionError("nothing selectable holds \"" + text + "\" in " + texts());
     }
 
+    /** The text style the first node that holds the text is laid out with. */
+    public androidx.compose.ui.text.TextStyle textStyle(String text) {
+        var key = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult();
+        for (SemanticsNode n : nodes())
+            if (holds(n, text) && n.getConfig().contains(key)) {
+                List<androidx.compose.ui.text.TextLayoutResult> out = new ArrayList<>();
+                n.getConfig().get(key).getAction().invoke(out);
+                return out.get(0).getLayoutInput().getStyle();
+            }
+        throw new AssertionError("no text node holds \"" + text + "\" in " + texts());
+    }
+
     /** Scrolls the first lazy list on screen to the item at index, as a swipe would, then idles. */
     public void scrollTo(int index) throws InterruptedException {
         for (SemanticsNode n : nodes())
