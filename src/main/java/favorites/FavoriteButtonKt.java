@@ -109,7 +109,7 @@ public final class FavoriteButtonKt {
                             new Function3() {
                                 @Override
                                 public final Object invoke(Object arg1, Object arg2, Object arg3) {
-                                    BoxScope $this$ElevatedButton = (BoxScope) arg1;
+                                    androidx.compose.foundation.layout.RowScope $this$ElevatedButton = (androidx.compose.foundation.layout.RowScope) arg1;
                                     Composer localComposer2 = (Composer) arg2;
                                     int bitmask0 = ((Number) arg3).intValue();
                                     Intrinsics.checkNotNullParameter(

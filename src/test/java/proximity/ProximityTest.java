@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config;
  * Job 4: the home's "around you" card opens the nearby map; a searched place centres it, the points around it
  * come from the server as markers, and a stop's marker opens the stop's sheet with its next departures; a point of
  * interest's pin (its logo loaded from the server) opens the POI's sheet, whose star (job 22) adds the POI as a
- * favourite on the phone and the server, and a second tap removes it; a searched address's star saves it too.
+ * favourite on the phone and the server, and a second tap removes it; a searched address's star saves it too. An
+ * on-demand pickup's marker opens its sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h1600dp")
@@ -30,6 +31,8 @@ public class ProximityTest {
             app.click("Marche");
             app.idle(10);
             assertFalse(app.texts().contains("Ligne A"));
+            for (int i = 0; i < 60 && !app.texts().contains("Marche TAD"); i++) app.tapMap(48.5752, 7.7512); // the on-demand pickup's marker
+            assertTrue(app.texts().toString(), app.texts().contains("Transport à la demande"));
             for (int i = 0; i < 60 && !app.texts().contains("Ligne A"); i++) app.tapMap(48.5760, 7.7500); // once its marker has come (after the logos, under load)
             List<String> t = app.await("Marche", "Ligne A", "Ligne B");
             assertTrue(t.toString(), t.containsAll(List.of("Marche", "Ligne A", "Parc")));
@@ -43,6 +46,27 @@ public class ProximityTest {
             assertTrue(app.asUser("GET", "favorites", null).contains("POI_TOWNHALL"));
             app.click("Ajouter ou retirer des favoris"); // on now (from the phone's store): removes it
             assertFalse(app.asUser("GET", "favorites", null).contains("POI_TOWNHALL"));
+        }
+    }
+
+    /** Points of the other kinds starred on another device come with the login; the search's favourites open their sheets. */
+    @Test
+    public void favouritePointsOfEachKindOpenTheirSheets() throws Exception {
+        try (App app = App.start()) {
+            for (String p : List.of("BIKE_SHARING_STATION\",\"id\":\"BK_GARE", "BIKE_PARK\",\"id\":\"BP_GARE", "KICK_SCOOTER_STATION\",\"id\":\"KS_CENTRE", "PARK\",\"id\":\"PK_CENTRE"))
+                app.asUser("POST", "favorites", "{\"type\":\"" + p + "\"}");
+            app.click("Compte");
+            app.click("Se connecter");
+            app.followWebLink();
+            app.click("Accueil");
+            app.tap("Afficher les services à proximité");
+            for (String[] k : new String[][]{{"Velo Gare", "Station de vélos", "6 vélos"}, {"Abri Velo Gare", "Parking vélo", "40 places"},
+                    {"Trott Centre", "Station de trottinettes", "8 places"}, {"Parking Centre", "Parking", "180 places libres"}}) {
+                app.click("Rechercher");
+                app.click("Favoris");
+                app.click(k[0]);
+                assertTrue(app.texts().toString(), app.await(k[1], k[2]).containsAll(List.of(k[1], k[2])));
+            }
         }
     }
 

@@ -58,7 +58,11 @@ final class StubData {
  {"id": "BK_UNIV", "type": "BIKE_STATION", "name": "Velo Universite", "lat": 48.5736, "lon": 7.7525, "city": "Strasbourg", "stands": 10, "vehicles": 2, "modes": ["Bike"],
   "brand": {"name": "Velo Ville", "logo": "http://127.0.0.1:8089/img/velo.png", "color": "#27AE60", "url": "https://velo.invalid"}},
  {"id": "PK_CENTRE", "type": "PARK", "place": "parking", "name": "Parking Centre", "lat": 48.5795, "lon": 7.7470, "city": "Strasbourg", "zip": "67000", "stands": 300, "vehicles": 120},
- {"id": "PK_PORT", "type": "PARK", "place": "parkAndRide", "name": "Relais Port", "lat": 48.5685, "lon": 7.7475, "city": "Strasbourg", "zip": "67100", "stands": 150, "vehicles": 40}],
+ {"id": "PK_PORT", "type": "PARK", "place": "parkAndRide", "name": "Relais Port", "lat": 48.5685, "lon": 7.7475, "city": "Strasbourg", "zip": "67100", "stands": 150, "vehicles": 40},
+ {"id": "TOD_MARCHE", "type": "TOD", "name": "Marche TAD", "lat": 48.5752, "lon": 7.7512, "city": "Strasbourg", "modes": ["Bus"]},
+ {"id": "KS_CENTRE", "type": "KICK_SCOOTER_STATION", "name": "Trott Centre", "lat": 48.5788, "lon": 7.7468, "city": "Strasbourg", "stands": 8, "vehicles": 5, "modes": ["KickScooter"],
+  "brand": {"name": "Trott Ville", "logo": "http://127.0.0.1:8089/img/trott.png", "color": "#E67E22", "url": "https://trott.invalid"}},
+ {"id": "BP_GARE", "type": "BIKE_PARK", "name": "Abri Velo Gare", "lat": 48.5853, "lon": 7.7344, "city": "Strasbourg", "stands": 40}],
 "addresses": [
  {"id": "ADR_1", "type": "address", "name": "1 Rue du Marche", "lat": 48.5762, "lon": 7.7502, "city": "Strasbourg", "zip": "67000"},
  {"id": "ADR_2", "type": "address", "name": "10 Avenue de la Gare", "lat": 48.5845, "lon": 7.7360, "city": "Strasbourg", "zip": "67000"},
