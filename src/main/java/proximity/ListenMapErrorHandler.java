@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
    l = {},
    m = "invokeSuspend"
 )
-public final class ListenMapErrorHandler extends SuspendLambda implements Function3 {
+public final class ListenMapErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Throwable error;
    public final ProximityViewModel viewModel;
 
@@ -47,7 +47,7 @@ public final class ListenMapErrorHandler extends SuspendLambda implements Functi
       ResultKt.throwOnFailure(result);
       Throwable localError = this.error;
       // Only the error is used. The collector argument is not touched.
-      this.viewModel.logger.i(localError);
+      this.viewModel.logger.logError(localError);
       return Unit.INSTANCE;
    }
 }

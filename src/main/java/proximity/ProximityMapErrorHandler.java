@@ -28,7 +28,7 @@ public final class ProximityMapErrorHandler extends wr.i_2 implements ds.q_2 {
         vr.a_2 coroutineSingletons = vr.a_2.COROUTINE_SUSPENDED;
         qr.l_2.b(result);
         Throwable throwable = this.error;
-        this.viewModel.logger.logThrowable(throwable);
+        this.viewModel.logger.logError(throwable);
         // Nothing is emitted to the collector; the only effect is the log entry.
         return qr.y_2.a;
     }

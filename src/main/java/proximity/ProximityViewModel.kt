@@ -24,6 +24,7 @@ import journey.JourneyMapViewModel
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
@@ -88,12 +89,12 @@ class ProximityViewModel(
     private fun listenMapDataChanges() {
         state.distinctUntilChanged { old, new -> old.proximityPoints == new.proximityPoints }
             .onEach { drawPoints(it.proximityPoints) }
-            .catch { logger.logError(it) }
+            .catch(ProximityMapErrorHandler(this, null) as suspend FlowCollector<ProximityState>.(Throwable) -> Unit)
             .flowOn(dispatchers.main)
             .launchIn(viewModelScope)
         state.distinctUntilChanged(ProximityDiffCallback(0) as (ProximityState, ProximityState) -> Boolean)
             .onEach { selectMarker(it.point) }
-            .catch { logger.logError(it) }
+            .catch(ListenMapErrorHandler(this, null) as suspend FlowCollector<ProximityState>.(Throwable) -> Unit)
             .flowOn(dispatchers.main)
             .launchIn(viewModelScope)
     }
