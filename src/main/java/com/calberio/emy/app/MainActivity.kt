@@ -140,14 +140,18 @@ class MainActivity : InjectedActivity() {
                 FeatureFlags provides featureFlagSource,
                 LocalLifecycleOwner provides androidx.compose.ui.platform.LocalLifecycleOwner.current,
             ) {
-                Content(
-                    navController = navController,
-                    scaffoldController = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
-                    bottomSheetHostState = remember { BottomSheetHostState() },
-                    fullscreenModalHostState = fullscreenModalHostState,
-                    onLaunchScreenChange = { launchScreen.value = it },
-                )
-                app.favorites.ui2.FavoriteScreenKt.FavoriteSheet(app.di.ActionDispatcher(0, this@MainActivity) as ds.a_2<qr.y_2>, null, null, androidx.compose.runtime.currentComposer as t0.j_2, 0, 6)
+                val themed: @Composable () -> Unit = {
+                    Content(
+                        navController = navController,
+                        scaffoldController = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
+                        bottomSheetHostState = remember { BottomSheetHostState() },
+                        fullscreenModalHostState = fullscreenModalHostState,
+                        onLaunchScreenChange = { launchScreen.value = it },
+                    )
+                    app.favorites.ui2.FavoriteScreenKt.FavoriteSheet(app.di.ActionDispatcher(0, this@MainActivity) as ds.a_2<qr.y_2>, null, null, androidx.compose.runtime.currentComposer as t0.j_2, 0, 6)
+                }
+                // The screens draw in the app's theme (its colours and spacing), as the widget does: 63 defaults all but the content.
+                app.theme.AppTheme.applyTheme(false, null, null, null, null, null, themed as Function2<t0.j_2, Int, qr.y_2>, androidx.compose.runtime.currentComposer as t0.j_2, 0, 63)
             }
         }
     }
