@@ -28,9 +28,9 @@ public class ThemeTokensTest {
             root.draw(new Canvas(window));
             Rect selected = app.bounds("Accueil"), other = app.bounds("Trajets");
             int selectedTint = window.getPixel(selected.centerX(), selected.centerY());
-            // The selected root's icon takes the accent of the colours the app draws with (LocalColors'
-            // default, EmyColorsFactory 0); the others do not.
-            long accent = ((EmyColors) new EmyColorsFactory(0).invoke()).accent;
+            // The selected root's icon takes the accent of AppTheme's light colours (the token it passes as
+            // accent); the others do not.
+            long accent = EmyColorTokens.warning;
             assertEquals(Integer.toHexString((int) (accent >>> 32)), Integer.toHexString(selectedTint));
             assertNotEquals(selectedTint, window.getPixel(other.centerX(), other.centerY()));
             // The search button's label is set in the typography's ctaMain (16 sp, semi-bold).
