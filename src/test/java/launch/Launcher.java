@@ -29,9 +29,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The program's start, doing the host's part and no more: the stand-in API server starts on
  * 127.0.0.1:8089, Robolectric builds MainApplication and
- * MainActivity (with an optional deep link or route from -Dlaunch), the main looper runs, and the
+ * MainActivity (with an optional deep link from -Dlaunch), the main looper runs, and the
  * texts on screen are printed and the window written to target/launch.png.
- * Run: mvn -q test -Dtest=Launcher [-Dlaunch=journey | -Dlaunch=http://stop.schedules/ID]
+ * Run: mvn -q test -Dtest=Launcher [-Dlaunch=http://stop.schedules/ID]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,7 +71,6 @@ public class Launcher {
         String launch = System.getProperty("launch", "");
         Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, ACTIVITY);
         if (launch.contains("://")) intent = new Intent(Intent.ACTION_VIEW, Uri.parse(launch)).setClassName(app, ACTIVITY);
-        else if (!launch.isEmpty()) intent.putExtra("route", launch);
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(ACTIVITY);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
