@@ -56,7 +56,7 @@ public final class MixedCallbacks implements ds.a_2 {
                 // Arguments are stored URL-encoded under "disruption_args". They are decoded
                 // first, so "%7B%22a%22%3A1%7D" becomes {"a":1} before JSON parsing into
                 // DisruptionArgs.
-                Object encodedArgs = disruptionViewModel2.savedStateHandle.get("disruption_args");
+                Object encodedArgs = disruptionViewModel2.savedStateHandle.b("disruption_args");
                 es.j_2.c(encodedArgs);
                 String str = (String) encodedArgs;
                 disruptionViewModel2.source.getClass();
