@@ -27,7 +27,7 @@ public class SettingsScreensTest {
     @Test
     public void notificationsEntryOpensTheSettings() throws Exception {
         try (App app = settings()) {
-            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Paramètres", "Mentions légales", "Licences open source")));
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Paramètres", "Mentions légales", "Licences open source", "Version : 1.0")));
         }
     }
 

@@ -38,7 +38,7 @@ public class FavoritesManagementTest {
             app.click("Retirer des favoris");
             assertTrue(app.texts().toString(), app.texts().contains("Aucune adresse favorite"));
             app.click("Lignes suivies");
-            assertTrue(app.texts().toString(), app.texts().contains("Gare - Parc"));
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Gare - Parc", "Tram Urban")));
             app.click("Plus d'options");
             app.click("Retirer des favoris");
             assertTrue(app.texts().toString(), app.texts().contains("Aucune ligne favorite"));

@@ -31,6 +31,7 @@ public class FavoriteScreenTest {
     @Test
     public void placeIsRenamedThenDeletedWithItsSnackbar() throws Exception {
         try (App app = placeOptions("GENERIC", "Musée")) {
+            assertTrue(app.texts().toString(), app.texts().contains("Vos adresses favorites : domicile, travail et autres lieux."));
             app.click("Renommer");
             app.type("Mon musée");
             app.click("Ajouter aux favoris");
