@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.toArgb
 import app.favorites5.FavoriteException
 import app.favorites5.FavoriteStopRepository
 import app.map.AppDispatchers
+import app.navigation.DateArgLambda
 import app.map.BitmapDescriptorFactory
 import app.map.CounterHolder
 import app.map.DateFormatter
@@ -65,9 +66,7 @@ class StopViewModel(
 
     private val _uiState: MutableStateFlow<StopViewState> = run {
         // Uses the saved date if there is one, otherwise the current time.
-        val initialDate: Date by lazy {
-            savedStateHandle.get<Date>("schedulesDate") ?: Date()
-        }
+        val initialDate: Date by lazy(DateArgLambda(savedStateHandle, 3, this) as () -> Date)
         MutableStateFlow(StopViewState(true, null, null, initialDate, 46))
     }
     val uiState: MutableStateFlow<StopViewState> get() = _uiState

@@ -9,6 +9,7 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import launch.App;
@@ -19,7 +20,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Jobs 13 and 46: the stop.schedules deep link opens the stop's timetable, next departures per line and direction;
- * another date picked shows that date's departures (line A runs every 8 minutes on weekdays, 15 on Sundays).
+ * another date picked shows that date's departures (line A runs every 8 minutes on weekdays, 15 on Sundays);
+ * the link's own date shows with that date's departures.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -44,6 +46,17 @@ public class StopScreenTest {
             // The picked date keeps the time of day: late in the day, the next departures are the next day's (before that time).
             boolean onSunday = (times.get(0).isBefore(start) ? day.plusDays(1) : day).getDayOfWeek() == DayOfWeek.SUNDAY;
             assertEquals(app.texts().toString(), onSunday ? 15 : 8, Math.floorMod(ChronoUnit.MINUTES.between(times.get(0), times.get(1)), 1440));
+        }
+    }
+
+    @Test
+    public void deepLinkDateShowsThatDaysDepartures() throws Exception {
+        try (App app = App.start("http://stop.schedules/SP_PORT?fromLines=L20&fromDatetime=2026-12-20T08:00:00%2B0100")) {
+            app.idle(40);
+            List<String> t = app.texts();
+            // Sunday: line 20 leaves Port towards Campus hourly from 06:30.
+            assertTrue(t.toString(), t.contains("Sun 20 Dec"));
+            assertTrue(t.toString(), Collections.indexOfSubList(t, List.of("Campus", "Suburban", "08:30", "09:30")) >= 0);
         }
     }
 }
