@@ -44,7 +44,7 @@ fun schedulesRoute(
         viewModel.events.collect { openLine(it) }
     }
     schedulesScreen(
-        state, viewModel::onEvent, openDisruptions, openSearch, { line: ImpactedLine -> openLine(line.id) },
+        state, viewModel::onEvent, openDisruptions, openSearch, openLine,
         onGeneralDisruptionClick, navigateUp, true,
     )
 }
@@ -55,7 +55,7 @@ fun schedulesScreen(
     onEvent: (SchedulesEvent) -> Unit,
     openDisruptions: () -> Unit,
     openSearch: () -> Unit,
-    onScheduleClick: (ImpactedLine) -> Unit,
+    onScheduleClick: (String) -> Unit,
     onGeneralDisruptionClick: (DisruptionModel) -> Unit,
     navigateUp: () -> Unit,
     showBackButton: Boolean,
@@ -99,7 +99,7 @@ fun showContent(
     state: SchedulesViewState,
     onEvent: (SchedulesEvent) -> Unit,
     onSubnetworkSectionClick: (String) -> Unit,
-    onSubnetworkItemClick: (ImpactedLine) -> Unit,
+    onSubnetworkItemClick: (String) -> Unit,
     onGeneralDisruptionClick: (DisruptionModel) -> Unit,
     modifier: Modifier = Modifier,
 ) {

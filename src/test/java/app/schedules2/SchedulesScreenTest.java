@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 19: the home shortcut opens the lines and timetables hub: general disruptions and the sub-networks; a sub-network opens to its lines. */
+/** Job 19: the home shortcut opens the lines and timetables hub: general disruptions and the sub-networks; a sub-network opens to its lines; a line there opens its timetable. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
 public class SchedulesScreenTest {
@@ -22,6 +22,9 @@ public class SchedulesScreenTest {
             app.click("Urban");
             assertTrue(app.texts().toString(), app.texts().contains("Gare - Parc"));
             assertFalse(app.texts().toString(), app.texts().contains("Gare - Port"));
+            app.click("Gare - Parc");
+            List<String> texts = app.await("Place Centrale (Strasbourg)", "Marche (Strasbourg)");
+            assertTrue(texts.toString(), texts.containsAll(List.of("Ligne A", "Place Centrale (Strasbourg)", "Marche (Strasbourg)")));
         }
     }
 }
