@@ -533,8 +533,8 @@ public final class StubServer {
             if (ss.size() < limit && matches(str(s, "name"), text))
                 ss.add(m("id", s.get("id"), "modes", modesAt(str(s, "id")), "name", s.get("name"), "type", "STOPAREA", "disruptions", indication("stops", str(s, "id"))));
         List<Map> out = new ArrayList<>();
-        if (!ls.isEmpty()) out.add(m("group", "lines", "results", ls));
-        if (!ss.isEmpty()) out.add(m("group", "stopPoints", "results", ss));
+        if (!ls.isEmpty()) out.add(m("group", "Lignes", "results", ls));
+        if (!ss.isEmpty()) out.add(m("group", "Arrêts", "results", ss));
         return out;
     }
 

@@ -5,6 +5,7 @@ import androidx.navigation.NavHostController;
 import app.navigation2.Route;
 import app.navigation2.RouteRoot;
 import app.schedule.ScheduleLineArgs;
+import app.searchable.SearchableViewState;
 import app.util1.HostState;
 import app.util2.FullscreenModalScope;
 import kotlin.Unit;
@@ -12,13 +13,15 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.List;
+
 /**
- * Opens a URL from a fullscreen modal, or navigates to the line screen for an id.
+ * Opens a URL from a fullscreen modal, or navigates to the timetable of a picked line or stop.
  */
 public final class ActionHandler
         implements Function1 {
     /**
-     * Zero opens a URL through the host state; every other value navigates to a line screen.
+     * Zero opens a URL through the host state; every other value navigates to a timetable.
      */
     public final int variant;
     public final Object source;
@@ -57,13 +60,15 @@ public final class ActionHandler
             default:
                 NavHostController navController = (NavHostController) this.source;
                 RouteRoot routeRoot = (RouteRoot) this.target;
-                String str2 = (String) obj;
+                SearchableViewState.SearchableEntry entry = (SearchableViewState.SearchableEntry) obj;
+                String str2 = entry.getId();
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(routeRoot, "$root");
                 Intrinsics.checkNotNullParameter(str2, "id");
                 Route.LineRoute lineRoute = Route.LineRoute.INSTANCE;
-                // The id is wrapped in line arguments and turned into a path under the given root.
-                NavController.q(navController, Route.LineRoute.buildPath(routeRoot, new ScheduleLineArgs(str2)), null, 6);
+                // A picked stop area opens its stop timetable; a line's id is wrapped in line
+                // arguments. Either is turned into a path under the given root.
+                NavController.q(navController, entry instanceof SearchableViewState.StopArea ? Route.StopRoute.INSTANCE.buildPath(routeRoot, str2, List.of(), null) : Route.LineRoute.buildPath(routeRoot, new ScheduleLineArgs(str2)), null, 6);
                 return Unit.INSTANCE;
         }
     }

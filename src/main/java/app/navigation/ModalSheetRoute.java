@@ -52,7 +52,7 @@ public final class ModalSheetRoute implements Function4 {
         // The callback is rebuilt when dataSource or root compares as changed, and reused
         // otherwise, so the sheet gets a stable lambda between recompositions.
         if (changed || rememberedValue == empty) {
-            rememberedValue = new DisruptionHandler((j5.f0_2) (Object) navBackStackEntry2, root, 0);
+            rememberedValue = new ActionHandler(navBackStackEntry2, 1, root);
             composer1.updateRememberedValue(rememberedValue);
         }
         Function1 onChangeDataSource = (Function1) rememberedValue;

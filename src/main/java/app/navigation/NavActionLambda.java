@@ -134,7 +134,7 @@ public final class NavActionLambda implements Function1 {
                 k3.b_2.G(ComposeUtils.getViewModelScope((androidx.lifecycle.s0_2) (Object) viewModel), viewModel.dispatchers.io, null, new SelectItemCoroutine(viewModel, it5, null), 2);
                 // openLine is invoked in the same call, right after SelectItemCoroutine is handed
                 // off, with no wait for it.
-                openLine.invoke(it5.getId());
+                openLine.invoke(it5);
                 return unit;
         }
     }
