@@ -268,7 +268,7 @@ public final class BannerDetailKt {
                         uiComposer.G();
                         uiComposer.G();
                         // The row's top gap is a fixed 40 rather than a DimensionTokens value.
-                        androidx.compose.ui.d_2 rowModifier = ModifierUtils.b(g_2.j(i_2.f(companion), 0.0f, 40, 0.0f, 0.0f, 13), true, new SemanticsLambda(13));
+                        androidx.compose.ui.d_2 rowModifier = ModifierUtils.b(g_2.j(i_2.f(companion), 0.0f, 40, 0.0f, 0.0f, 13), true, new SemanticsLambda(12));
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.k;
                         uiComposer.e(693286680);
                         MeasurePolicy rowPolicy = (MeasurePolicy) (Object) RowMeasurer.a(ColumnRowDefaults.a, centerVertically, uiComposer);
