@@ -458,16 +458,14 @@ public final class StubServer {
             // StopPointSchedulesLineResponse: the app needs imageUrl; the stand-in has no line pictures, so it is empty.
             ls.add(m("id", l.get("id"), "mode", l.get("mode"), "color", l.get("color"), "subMode", "Transport", "textColor", l.get("textColor"),
                     "sName", l.get("sName"), "lName", l.get("lName"), "subNetwork", subNetworkJson(l), "imageUrl", ""));
-            List<ZonedDateTime> merged = new ArrayList<>();
             for (int dir = 0; dir < 2; dir++) {
                 List<String> seq = stopsOf(l, dir);
                 if (seq.indexOf(id) == seq.size() - 1) continue;
-                List<ZonedDateTime> p = passages(l, dir, seq.indexOf(id), t, 3);
-                if (grouped) schedules.add(schedule(l, m("name", terminusName(l, dir)), p));
-                else merged.addAll(p);
+                // Grouped: the next three departures from the time; not grouped (the stop's details): the day's whole timetable.
+                List<ZonedDateTime> p = passages(l, dir, seq.indexOf(id), grouped ? t : t.toLocalDate().atStartOfDay(Z), grouped ? 3 : 24 * 60);
+                if (!grouped) p.removeIf(x -> !x.toLocalDate().equals(t.toLocalDate()));
+                schedules.add(schedule(l, m("name", terminusName(l, dir)), p));
             }
-            // Both directions together: the line's name stands for the terminus the app needs.
-            if (!grouped) { Collections.sort(merged); schedules.add(schedule(l, m("name", l.get("lName")), merged.subList(0, Math.min(3, merged.size())))); }
         }
         return m("stopPoint", stopJson(s), "lines", ls, "schedules", schedules);
     }

@@ -221,7 +221,7 @@ public final class DateSelectorKt {
                         boolean dateChanged = composer2.I(date);
                         Object rememberedValue3 = composer2.f();
                         if (dateChanged || rememberedValue3 == t0.j_2.a_2.a) {
-                            rememberedValue3 = dateFormatter.format(date == null ? new Date() : date);
+                            rememberedValue3 = dateFormatter.formatDayMonth(date == null ? new Date() : date);
                             composer2.C(rememberedValue3);
                         }
                         String str = (String) rememberedValue3;

@@ -55,7 +55,7 @@ fun StopDetailsContent(
             when (state) {
                 is StopDetailsState.LoadingFilters, is StopDetailsState.LoadingSchedules -> item("loading") { LinearProgressIndicator(Modifier.fillMaxWidth()) }
                 is StopDetailsState.Loaded -> {
-                    items(state.lineSchedule) { SchedulePanelsKt.LineScheduleCard(it, null, 0, currentComposer as t0.j_2, 0, 6) }
+                    items(state.lineSchedule) { SchedulePanelsKt.LineScheduleCard(it, null, it.nextPassages.size, currentComposer as t0.j_2, 0, 2) }
                     items(state.unavailableLines) { ErrorContent(it) }
                 }
                 StopDetailsState.Error -> {}
