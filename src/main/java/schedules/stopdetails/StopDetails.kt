@@ -1,10 +1,14 @@
 package schedules.stopdetails
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.LinearProgressIndicator
@@ -29,7 +33,7 @@ fun StopDetails(navigateUp: () -> Unit, viewModel: StopDetailsViewModel = hiltVi
     StopDetailsContent(state, navigateUp, {}, viewModel::onPreviousDate, viewModel::onNextDate, viewModel::onDateSelected)
 }
 
-@OptIn(ExperimentalFoundationApi::class)
+@OptIn(ExperimentalFoundationApi::class, ExperimentalLayoutApi::class)
 @Composable
 fun StopDetailsContent(
     state: StopDetailsState,
@@ -55,7 +59,15 @@ fun StopDetailsContent(
             when (state) {
                 is StopDetailsState.LoadingFilters, is StopDetailsState.LoadingSchedules -> item("loading") { LinearProgressIndicator(Modifier.fillMaxWidth()) }
                 is StopDetailsState.Loaded -> {
-                    items(state.lineSchedule) { SchedulePanelsKt.LineScheduleCard(it, null, it.nextPassages.size, currentComposer as t0.j_2, 0, 2) }
+                    items(state.lineSchedule) {
+                        // The card heads the line and its direction; the day's passages wrap below it.
+                        Column {
+                            SchedulePanelsKt.LineScheduleCard(it, null, 0, currentComposer as t0.j_2, 0, 2)
+                            FlowRow(Modifier.fillMaxWidth().padding(spacing.medium), Arrangement.spacedBy(spacing.medium)) {
+                                it.nextPassages.forEach { passage -> Text(passage.text) }
+                            }
+                        }
+                    }
                     items(state.unavailableLines) { ErrorContent(it) }
                 }
                 StopDetailsState.Error -> {}

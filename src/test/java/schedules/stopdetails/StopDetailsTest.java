@@ -47,8 +47,13 @@ public class StopDetailsTest {
     /** The day's date, and tram A at Universite all day: towards Parc from 00:07, towards Gare from 00:03, every headway minutes. */
     static void check(App app, LocalDate day) throws Exception {
         String date = new DefaultDateFormatter().formatDayMonth(Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant()));
-        List<String> t = app.await(date);
-        assertTrue(t.toString(), t.contains(date));
+        assertTrue(app.texts().toString(), app.await(date, "Direction").contains(date));
+        // Each direction's card holds its day of passages: the list shows one card at a time.
+        app.scrollTo(2);
+        assertTrue("the direction has no room beside the passages", app.bounds("Parc").width() > 0);
+        List<String> t = app.texts();
+        app.scrollTo(3);
+        t.addAll(app.texts());
         int h = headway(day);
         for (String[] d : new String[][]{{"Parc", "00:07"}, {"Gare", "00:03"}}) {
             List<LocalTime> times = passages(t, d[0]);
