@@ -47,7 +47,8 @@ public class StopDetailsTest {
     /** The day's date, and tram A at Universite all day: towards Parc from 00:07, towards Gare from 00:03, every headway minutes. */
     static void check(App app, LocalDate day) throws Exception {
         String date = new DefaultDateFormatter().formatDayMonth(Date.from(day.atStartOfDay(ZoneId.systemDefault()).toInstant()));
-        assertTrue(app.texts().toString(), app.await(date, "Direction").contains(date));
+        List<String> shown = app.await(date, "Direction");
+        assertTrue(shown.toString(), shown.contains(date));
         // Each direction's card holds its day of passages: the list shows one card at a time.
         app.scrollTo(2);
         assertTrue("the direction has no room beside the passages", app.bounds("Parc").width() > 0);
