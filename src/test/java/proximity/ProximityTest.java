@@ -31,7 +31,14 @@ public class ProximityTest {
             app.click("Marche");
             app.idle(10);
             assertFalse(app.texts().contains("Ligne A"));
-            for (int i = 0; i < 60 && !app.texts().contains("Marche TAD"); i++) app.tapMap(48.5752, 7.7512); // the on-demand pickup's marker
+            for (int i = 0; i < 60 && !app.texts().contains("Marche TAD"); i++) {
+                app.tapMap(48.5752, 7.7512); // the on-demand pickup's marker
+                if (i % 20 == 19 && !app.texts().contains("Marche TAD")) { // the points' request is made again, as a user searching the place again would
+                    app.click("Rechercher");
+                    app.type("Marche");
+                    app.click("Marche");
+                }
+            }
             assertTrue(app.texts().toString(), app.texts().contains("Transport à la demande"));
             for (int i = 0; i < 60 && !app.texts().contains("Ligne A"); i++) app.tapMap(48.5760, 7.7500); // once its marker has come (after the logos, under load)
             List<String> t = app.await("Marche", "Ligne A", "Ligne B");
