@@ -26,17 +26,13 @@ public class ProximityTest {
             app.tap("Afficher les services à proximité");
             assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Rechercher", "Ma position")));
             assertFalse(app.texts().contains("Où allez-vous ?"));
-            app.click("Rechercher");
-            app.type("Marche");
-            app.click("Marche");
+            searchMarche(app, "Marche");
             app.idle(10);
             assertFalse(app.texts().contains("Ligne A"));
             for (int i = 0; i < 60 && !app.texts().contains("Marche TAD"); i++) {
                 app.tapMap(48.5752, 7.7512); // the on-demand pickup's marker
                 if (i % 20 == 19 && !app.texts().contains("Marche TAD")) { // the points' request is made again, as a user searching the place again would
-                    app.click("Rechercher");
-                    app.type("Marche");
-                    app.click("Marche");
+                    searchMarche(app, "Marche");
                 }
             }
             assertTrue(app.texts().toString(), app.texts().contains("Transport à la demande"));
@@ -54,6 +50,13 @@ public class ProximityTest {
             app.click("Ajouter ou retirer des favoris"); // on now (from the phone's store): removes it
             assertFalse(app.asUser("GET", "favorites", null).contains("POI_TOWNHALL"));
         }
+    }
+
+    /** Searches "Marche" from the nearby map and picks the result. */
+    static void searchMarche(App app, String result) throws InterruptedException {
+        app.click("Rechercher");
+        app.type("Marche");
+        app.click(result);
     }
 
     /** With location allowed, "Ma position" moves the map to the position Robolectric's location manager gives. */
@@ -104,9 +107,7 @@ public class ProximityTest {
         try (App app = App.start()) {
             app.signIn();
             app.tap("Afficher les services à proximité");
-            app.click("Rechercher");
-            app.type("Marche");
-            app.click("1 Rue du Marche");
+            searchMarche(app, "1 Rue du Marche");
             app.await("Ajouter ou retirer des favoris");
             app.click("Ajouter ou retirer des favoris"); // the place's star opens the naming sheet
             app.click("Ajouter aux favoris");
