@@ -27,6 +27,6 @@ public final class AddQueryStepHandler implements ds.l_2 {
     public final void invoke(QueryOptions garreTec) {
         es.j_2.f("garreTec", garreTec);
         // Launch the options coroutine in the captured scope
-        k3.b_2.G(this.$scope, null, null, new SearchQueryKt.OptionsSheetCoroutine(this.$bottomSheetHostState, garreTec, this.$onAddQueryStepClicked, null), 3);
+        k3.b_2.G(this.$scope, null, null, new OptionsSheetCoroutine(this.$bottomSheetHostState, garreTec, this.$onAddQueryStepClicked, null), 3);
     }
 }

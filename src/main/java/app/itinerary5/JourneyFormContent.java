@@ -78,7 +78,7 @@ public final class JourneyFormContent implements ds.p_2 {
         es.j_2.f("$updateAddQueryStep", updateAddQueryStep);
         ds.q_2 titleHeader = this.titleHeader;
         es.j_2.f("$titleHeader", titleHeader);
-        searchheader.JourneyForm(tripQuery, bottomSheetHostState, context, onStartDateSet, onSwapFromToClicked,
+        SearchQueryKt.JourneyForm(tripQuery, bottomSheetHostState, context, onStartDateSet, onSwapFromToClicked,
                 openSearchWithMyPosition, openItinerary, onOpenGarreTec, updateAddQueryStep, modifier,
                 searchQueryOptions, titleHeader, composerInstance, b1.f_2.c(changedFlags | 1), b1.f_2.c(changedFlags2),
                 defaultFlags);

@@ -17,7 +17,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -25,6 +28,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.datepicker.CallbackAction
+import app.di.ClickAction
+import app.journey.model.Traveler
+import app.navigation.CallbackDispatcher2
+import app.travelers.QueryOptions
 import app.ui.misc.SheetProviders
 import app.journey.model.TripId
 import app.place2.MyPositionPlace
@@ -38,14 +46,16 @@ import dimens.spacing
 import fr.cityway.android.vialsace.R
 import itinerary.query.ItineraryStepType
 import journey.JourneyPart
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.StateFlow
+import java.util.Date
 
 /** The home itinerary title, the form's default header. */
 val homeTitleHeader: @Composable ColumnScope.() -> Unit = { HomeTitleContent.INSTANCE.invoke(this, currentComposer, 0) }
 
 /**
- * The journey search form on the view model's query: title, place fields, options and the search button,
- * which stores the query as a trip and opens its itinerary.
+ * The journey search form on the view model's query: [SearchQueryContent] with the view model's setters; the
+ * search stores the query as a trip and opens its itinerary.
  */
 @Composable
 fun SearchQuery(
@@ -59,7 +69,6 @@ fun SearchQuery(
     titleHeader: @Composable ColumnScope.() -> Unit = homeTitleHeader,
 ) {
     val queryState = (viewModel.queryState as StateFlow<TripQuery>).collectAsState()
-    val query = queryState.value
     val owner = LocalLifecycleOwner.current
     val onResume = remember(viewModel, queryState) { ResumeDateUpdater(viewModel, queryState as t0.i1_2) }
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { onResume.invoke(owner, Lifecycle.Event.ON_RESUME) }
@@ -67,29 +76,121 @@ fun SearchQuery(
     val onSearch = remember(viewModel, openItinerary, queryState) {
         ItineraryLauncher(viewModel, openItinerary, queryState as composestate.ComposeStateHolder)
     }
+    SearchQueryContent(
+        queryState.value,
+        bottomSheetHostState,
+        stringResource(R.string.my_position),
+        viewModel::updateDate,
+        viewModel::setDate,
+        { viewModel.setTravelers(it.toImmutableList()) },
+        viewModel::setItineraryType,
+        viewModel::swapFromTo,
+        { mode, part -> onField.invoke(mode, part) },
+        { onSearch.invoke() },
+        onOpenGarreTec,
+        viewModel::setRoundTrip,
+        modifier,
+        options,
+        titleHeader,
+    )
+}
+
+/**
+ * The form on [query]: the title, then the itinerary type and the travellers (with the return date on a round
+ * trip), then [JourneyForm]'s places, options, departure date and search.
+ */
+@Composable
+fun SearchQueryContent(
+    query: TripQuery,
+    bottomSheetHostState: BottomSheetHostState,
+    label: String?,
+    onStartDateSet: (Date, QueryTimeType) -> Unit,
+    onEndDateSet: (Date) -> Unit,
+    onTravelersSet: (List<Traveler>) -> Unit,
+    onItineraryTypeSet: (ItineraryStepType) -> Unit,
+    onSwapFromToClicked: () -> Unit,
+    openSearchWithMyPosition: (SearchMode, JourneyPart) -> Unit,
+    openItinerary: () -> Unit,
+    onOpenGarreTec: () -> Unit,
+    updateAddQueryStep: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+    options: SearchQueryOptions,
+    titleHeader: @Composable ColumnScope.() -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val (endDateExpanded, setEndDateExpanded) = remember { mutableStateOf(false) }
+    JourneyForm(query, bottomSheetHostState, label, onStartDateSet, onSwapFromToClicked, openSearchWithMyPosition, openItinerary,
+        onOpenGarreTec, updateAddQueryStep, modifier, options) {
+        titleHeader()
+        Row(horizontalArrangement = Arrangement.spacedBy(spacing().itemSpacing), verticalAlignment = Alignment.CenterVertically) {
+            //TMP ItineraryTypeSelectorKt.ItineraryTypeSelector(query.itineraryStepType, onItineraryTypeSet as ds.l_2<ItineraryStepType, qr.y_2>, currentComposer as t0.j_2, 0)
+            val onTravelersClick = CallbackAction(scope as dv.f0_2, bottomSheetHostState, query, onTravelersSet as ds.l_2<*, *>)
+            TravelersSelectorKt.TravelersSelector(0, 2, currentComposer as t0.j_2, null, onTravelersClick, query.travelers)
+        }
+        if (query.itineraryStepType != ItineraryStepType.SINGLE) {
+            DateTypeSection(query, endDateExpanded, setEndDateExpanded, onEndDateSet)
+        }
+    }
+}
+
+/** Title, places, their options, the departure date and the search button; the filter button opens the options. */
+@Composable
+fun JourneyForm(
+    query: TripQuery,
+    bottomSheetHostState: BottomSheetHostState,
+    label: String?,
+    onStartDateSet: (Date, QueryTimeType) -> Unit,
+    onSwapFromToClicked: () -> Unit,
+    openSearchWithMyPosition: (SearchMode, JourneyPart) -> Unit,
+    openItinerary: () -> Unit,
+    onOpenGarreTec: () -> Unit,
+    updateAddQueryStep: (Boolean) -> Unit,
+    modifier: Modifier = Modifier,
+    options: SearchQueryOptions,
+    titleHeader: @Composable ColumnScope.() -> Unit,
+) {
+    val (startDateExpanded, setStartDateExpanded) = remember { mutableStateOf(false) }
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(spacing().itemSpacing)) {
         titleHeader()
-        StartEndFields(query, stringResource(R.string.my_position), { mode, part -> onField.invoke(mode, part) })
+        StartEndFields(query, label.orEmpty(), openSearchWithMyPosition)
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            if (options.allowAddingSteps) {
-                if (query.withStep) {
-                    IconButton(onClick = { viewModel.setRoundTrip(false) }) {
-                        ClearStepIconContent.INSTANCE.invoke(currentComposer, 0)
-                    }
-                } else {
-                    TextButton(onClick = { viewModel.setRoundTrip(true) }) {
-                        Text(stringResource(R.string.journey_query_options_add_step))
-                    }
-                }
-            }
+            QueryOptionsButtons(query, options, bottomSheetHostState, { updateAddQueryStep(true) }, { updateAddQueryStep(false) },
+                onSwapFromToClicked)
             IconButton(onClick = onOpenGarreTec) { FilterIconContent.INSTANCE.invoke(currentComposer, 0) }
         }
-        Button(
-            onClick = { onSearch.invoke() },
-            enabled = query.from != null && query.to != null,
-            modifier = Modifier.fillMaxWidth(),
-        ) {
+        DatePickerSection(query, startDateExpanded, setStartDateExpanded, onStartDateSet)
+        Button(onClick = openItinerary, enabled = query.from != null && query.to != null, modifier = Modifier.fillMaxWidth()) {
             SearchButtonContent.INSTANCE.invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * Swap of the start and end, removal of the via step when there is one, and the options menu, whose sheet offers
+ * to add a step when the query and [options] allow it.
+ */
+@Composable
+fun QueryOptionsButtons(
+    query: TripQuery,
+    options: SearchQueryOptions,
+    bottomSheetHostState: BottomSheetHostState,
+    onAddQueryStepClicked: () -> Unit,
+    onRemoveQueryStepClicked: () -> Unit,
+    onSwapFromToClicked: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val scope = rememberCoroutineScope()
+    val queryOptions = remember(query, options) { derivedStateOf(ClickAction(query, 8, options) as () -> QueryOptions) }
+    val optionsBottomSheet = remember(scope, bottomSheetHostState, onAddQueryStepClicked) {
+        AddQueryStepHandler(scope as dv.f0_2, bottomSheetHostState, onAddQueryStepClicked as ds.a_2<*>)
+    }
+    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onSwapFromToClicked) { Text(stringResource(R.string.journey_query_swap)) }
+        if (query.withStep) {
+            IconButton(onClick = onRemoveQueryStepClicked) { ClearStepIconContent.INSTANCE.invoke(currentComposer, 0) }
+        }
+        IconButton(onClick = CallbackDispatcher2(optionsBottomSheet, 7, queryOptions) as () -> Unit) {
+            MenuIconContent.INSTANCE.invoke(currentComposer, 0)
         }
     }
 }

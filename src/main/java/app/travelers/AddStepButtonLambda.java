@@ -8,7 +8,7 @@ import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import app.util2.BoxScope;
+import app.util2.RowScope;
 
 import material.ColorScheme;
 import material.ColorSchemeKey;
@@ -23,7 +23,7 @@ public final class AddStepButtonLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope scope = (BoxScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws if the TextButton scope receiver is null, before any drawing happens.
