@@ -172,7 +172,7 @@ public final class StubServer {
             case "GET search": return search(r);
             case "GET places": return places(r);
             case "GET journeys": return journeys(r);
-            case "GET detailedJourneys": return journeyResponse(List.of(decodeJourney(s.length > 2 ? s[2] : "")), null);
+            case "GET detailedJourneys": return journeyResponse(List.of(decodeJourney(s.length > 2 ? s[2] : "")), null, 0);
             case "GET disruptions": return m("disruptions", disruptions(x -> r.all("id").contains(str(x, "id")), null));
             case "GET banners": return m("banners", sorted(list(d.get("banners")), "position"));
             case "GET usefulLinks": return usefulLinks();
@@ -689,12 +689,13 @@ public final class StubServer {
 
     Object journeys(Req r) {
         ZonedDateTime base = when(r.p("dt") != null ? r.p("dt") : r.p("at"));
-        return journeyResponse(planFor(r), base);
+        // The leg the search asks (tt): 0 one way, 1 a round trip's outbound, 2 its return.
+        return journeyResponse(planFor(r), base, Math.max(0, List.of("oneway", "roundtrip_going", "roundtrip_coming").indexOf(String.valueOf(r.p("tt")))));
     }
 
-    Object journeyResponse(List<Trip> trips, ZonedDateTime base) {
+    Object journeyResponse(List<Trip> trips, ZonedDateTime base, int tripType) {
         List<Map> js = new ArrayList<>();
-        for (Trip j : trips) js.add(journeyJson(j));
+        for (Trip j : trips) js.add(journeyJson(j, tripType));
         Map links = null;
         if (base != null) {
             ZonedDateTime next = trips.isEmpty() ? base.plusHours(1) : tripStart(trips.get(0)).plusMinutes(1);
@@ -715,7 +716,8 @@ public final class StubServer {
                 "shapes", List.of(polyline(List.of(a, b))), "start", end(a), "end", end(b), "start_date", fmt(start));
     }
 
-    Map journeyJson(Trip j) {
+    /** A journey; its id is also its summary code, which a round trip's return search names (jc). */
+    Map journeyJson(Trip j, int tripType) {
         List<Map> paths = new ArrayList<>();
         double ride = 0, walked = 0;
         if (j.zone != null) { paths.add(zoneRide(j)); ride = dist(j.o, j.t); }
@@ -752,7 +754,7 @@ public final class StubServer {
         Map pricing = pricing(j);
         return m("arrival_date", fmt(tripEnd(j)), "co2_information", m("co2", co2, "carCo2", car, "co2DeltaPercentage", car == 0 ? 0 : 100 - co2 * 100 / car, "label", co2 + " g"),
                 "duration", Duration.between(tripStart(j), tripEnd(j)).getSeconds(), "id", encodeJourney(j), "paths", paths, "pricing", pricing,
-                "fareAvailability", pricing != null, "start_date", fmt(tripStart(j)), "tripType", 0, "totalWalkingTime", walkSeconds(walked), "is_summary_available", true);
+                "fareAvailability", pricing != null, "start_date", fmt(tripStart(j)), "tripType", tripType, "journey_summary_code", encodeJourney(j), "totalWalkingTime", walkSeconds(walked), "is_summary_available", true);
     }
 
     /** The zone's door-to-door ride of a trip, shown as the zone's line; its details come from the zone's information. */
@@ -1152,7 +1154,7 @@ public final class StubServer {
             if (t.isEmpty()) throw new Fail(404, "no journey");
             j = t.get(0);
         }
-        Map js = journeyJson(j);
+        Map js = journeyJson(j, 0);
         StringBuilder sb = new StringBuilder("<p>" + esc(ZonedDateTime.parse(str(js, "start_date"), FMT).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))) + "</p><table border=\"1\"><tr><th>From</th><th>Departure</th><th>Mode</th><th>To</th><th>Arrival</th></tr>");
         for (Object o : list(js.get("paths"))) {
             Map p = map(o);
