@@ -104,7 +104,7 @@ private fun PreviewActionButton(
             containerColor = appColors().brand.onPrimary,
         ),
     ) {
-        Text(stringResource(R.string.preview_header_buy_ticket_button))
+        Text(stringResource(R.string.preview_chose_return_action))
     }
 }
 
@@ -136,7 +136,7 @@ private fun PreviewContent(
     val transitStep = remember(roadmap) {
         roadmap.steps.firstOrNull { it is RoadmapStep.PublicTransportStep } as? RoadmapStep.PublicTransportStep
     }
-    // The buy-ticket action appears only at the start of a round trip.
+    // The return action appears only at the start of a round trip.
     if (itineraryStepType == ItineraryStepType.ROUND_TRIP_START) {
         PreviewActionButton(
             onClick = remember(roadmap, onOpenSummary) { { onOpenSummary(TripId(roadmap.tripId)) } },
@@ -287,8 +287,8 @@ private fun PreviewDateCard(
 }
 
 /**
- * This has the same label and styling as PreviewActionButton. Only the condition that shows it and
- * its callback differ.
+ * This has the same styling as PreviewActionButton. Its label, the condition that shows it and its
+ * callback differ.
  */
 @Composable
 private fun PreviewSecondaryButton(
