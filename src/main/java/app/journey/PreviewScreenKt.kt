@@ -493,14 +493,9 @@ internal fun PreviewRoute(
         mapState = mapState,
         navigateUp = hostState.navigateUp,
         onMapReady = viewModel::mapReady,
-        onAction = remember(viewModel, hostState) {
-            { action ->
-                viewModel.onAction(action)
-                // Every action goes to the view model first and then to the host. Both receive
-                // every action, so neither can assume it is the only handler.
-                hostState.onAction(action)
-            }
-        },
+        // ShowSummary goes to the view model, which hands the trip's journey ids to the host (the
+        // collector above); the return action takes the route's ignoreOptions; the host gets the rest.
+        onAction = remember(viewModel, hostState) { app.glue.NavigationLambda(viewModel, 4, hostState) as (JourneyAction) -> Unit },
         onPrintClicked = viewModel::onPrintClicked,
     )
 }

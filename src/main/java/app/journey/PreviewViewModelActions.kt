@@ -1,7 +1,6 @@
 package app.journey
 
 import androidx.lifecycle.viewModelScope
-import app.journey.ui.JourneyAction
 import com.google.android.gms.maps.GoogleMap
 import kotlinx.coroutines.launch
 
@@ -11,11 +10,6 @@ import kotlinx.coroutines.launch
 /** The map goes to the roadmap delegate once it is ready. */
 fun JourneyViewModel.mapReady(map: GoogleMap) {
     viewModelScope.launch(dispatchers.main) { onMapReady(map as oa.b_2) }
-}
-
-/** A summary request loads the journey ids, as the preview's nav lambda does; the host handles every other action. */
-fun JourneyViewModel.onAction(action: JourneyAction) {
-    if (action is JourneyAction.ShowSummary) viewModelScope.launch { OpenSummaryCoroutine(this@onAction, null)(this) }
 }
 
 /** The loaded preview's encoded journey goes out on the map events; nothing happens before a preview has loaded. */
