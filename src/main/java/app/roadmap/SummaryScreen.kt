@@ -284,7 +284,7 @@ fun SummaryContent(
             // outbound departure date.
             val title = when (summary) {
                 is JourneyResult2.RoundTrip ->
-                    stringResource(R.string.journey_summary_from_date_title, summary.journey.fromDate)
+                    stringResource(R.string.journey_summary_from_date_title, LocalDateFormatter.current.formatDayMonth(summary.journey.fromDate))
                 else ->
                     stringResource(R.string.preview_header_date, summary.journey.fromDate)
             }
@@ -292,7 +292,7 @@ fun SummaryContent(
             (summary as? JourneyResult2.RoundTrip)?.let { roundTrip ->
                 AppDivider(modifier = Modifier.padding(vertical = currentSpacing().large))
                 JourneyDetails(
-                    stringResource(R.string.summary_to_title, roundTrip.inbound.fromDate),
+                    stringResource(R.string.summary_to_title, LocalDateFormatter.current.formatDayMonth(roundTrip.inbound.fromDate)),
                     roundTrip.inbound,
                     onNavigate,
                     onAction,
