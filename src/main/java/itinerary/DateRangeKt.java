@@ -123,7 +123,7 @@ public final class DateRangeKt {
 
             // Both dates go through the formatter from the composition local, so start and end
             // always share one format.
-            String start = ((DateFormatter) impl.consume(dateFormatterLocal)).format(date);
+            String start = ((DateFormatter) impl.consume(dateFormatterLocal)).formatFullTime(date);
             FontWeight bold = FontWeight.BOLD;
 
             Text.render(start, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.util3.s0_2.s(impl).bodyMedium, impl, 196608, 0, 65502);
@@ -131,7 +131,7 @@ public final class DateRangeKt {
             DisruptionStringResolver.spacer(androidx.compose.foundation.layout.i_2.r(companion, DimensionTokens.current(impl).medium), impl);
             Text.render(DisruptionStringResolver.stringResource(R.string.home_itinerary_to_label, impl), null, EmyColorTokens.currentEmyColors(impl).material.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.util3.s0_2.s(impl).bodyMedium, impl, 0, 0, 65530);
 
-            String end = ((DateFormatter) impl.consume(dateFormatterLocal)).format(date2);
+            String end = ((DateFormatter) impl.consume(dateFormatterLocal)).formatFullTime(date2);
             Text.render(end, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.util3.s0_2.s(impl).bodyMedium, impl, 196608, 0, 65502);
             ScopeEnds.close(impl, false, true, false, false);
         } else {
