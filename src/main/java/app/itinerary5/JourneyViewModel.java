@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.favorite.source.FavoriteDataSource;
+import app.journey.model.Traveler;
 import app.journey2.Address2;
 import app.map.AppDispatchers;
 import app.maps.MapRepository;
@@ -24,6 +25,7 @@ import journey.JourneyPart;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Holds the trip query as a state flow. The origin can be seeded from the saved-state keys
@@ -174,6 +176,50 @@ public final class JourneyViewModel extends ViewModel {
             value = (TripQuery) current;
         } while (!disruptionStateFlow.h(current,
                 TripQuery.copy$default(value, value.from, value.to, null, false, null, null, null, null, null, 508)));
+    }
+
+    /** The travelers sheet's validated list becomes the query's travelers. */
+    public final void setTravelers(List<Traveler> travelers) {
+        es.j_2.f("travelers", travelers);
+        n1_2 disruptionStateFlow;
+        Object current;
+        do {
+            disruptionStateFlow = queryState;
+            current = disruptionStateFlow.getValue();
+        } while (!disruptionStateFlow.h(current,
+                TripQuery.copy$default((TripQuery) current, null, null, null, false, null, null, null, null, xu.a_2.b(travelers), 255)));
+    }
+
+    /**
+     * Sets single or round trip. As in updateDate, only SINGLE keeps the query's time type; any
+     * other step type forces Unspecifiable. The dates are kept.
+     */
+    public final void setItineraryType(ItineraryStepType itineraryStepType) {
+        es.j_2.f("itineraryStepType", itineraryStepType);
+        n1_2 disruptionStateFlow;
+        Object current;
+        TripQuery value;
+        QueryTimeType queryTimeType;
+        do {
+            disruptionStateFlow = queryState;
+            current = disruptionStateFlow.getValue();
+            value = (TripQuery) current;
+            queryTimeType = itineraryStepType == ItineraryStepType.SINGLE ? value.queryType : QueryTimeType.Unspecifiable;
+        } while (!disruptionStateFlow.h(current,
+                TripQuery.copy$default(value, null, null, null, false, queryTimeType, null, null, itineraryStepType, null, 367)));
+    }
+
+    /** Exchanges from and to; the step stays. */
+    public final void swapFromTo() {
+        n1_2 disruptionStateFlow;
+        Object current;
+        TripQuery value;
+        do {
+            disruptionStateFlow = queryState;
+            current = disruptionStateFlow.getValue();
+            value = (TripQuery) current;
+        } while (!disruptionStateFlow.h(current,
+                TripQuery.copy$default(value, value.to, value.from, null, false, null, null, null, null, null, 508)));
     }
 
     public static final class WhenMappings {
