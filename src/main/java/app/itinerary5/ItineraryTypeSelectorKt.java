@@ -4,7 +4,7 @@ import a2.e_2$a_2$a;
 
 import app.util2.f2_2;
 
-import callbacks.SemanticsCallback;
+import app.navigation.SemanticsLambda;
 
 import com.google.android.gms.internal.measurement.t4_2;
 
@@ -25,7 +25,7 @@ import t0.r2_2;
 import t0.r3_2;
 import t0.t1_2;
 
-import toggles.StateToggle;
+import app.datepicker.ToggleStateAction;
 
 public final class ItineraryTypeSelectorKt {
     /**
@@ -64,12 +64,12 @@ public final class ItineraryTypeSelectorKt {
             // The toggle action is built only when the slot is empty. It is not rebuilt if
             // onChanged changes, since it only touches menuExpanded.
             if (expandAction == empty) {
-                expandAction = new StateToggle(menuExpanded, 2);
+                expandAction = new ToggleStateAction(menuExpanded, 2);
                 restartComposer.C(expandAction);
             }
             ds.a_2 onClick = (ds.a_2) expandAction;
             restartComposer.T(false);
-            p1_2.d(onClick, g2.o_2.b(androidx.compose.ui.d_2.a_2.b, false, new SemanticsCallback(17)), false, null, null,
+            p1_2.d(onClick, g2.o_2.b(androidx.compose.ui.d_2.a_2.b, false, new SemanticsLambda(17)), false, null, null,
                     null, null, b1.b_2.b(restartComposer, -1636174170, new ds.q_2() {
                 @Override
                 public final Object m(Object scope, Object innerComposer, Object innerChanged) {

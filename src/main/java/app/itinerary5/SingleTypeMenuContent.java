@@ -2,7 +2,7 @@ package app.itinerary5;
 
 import ds.Function2;
 import itinerary.query.ItineraryStepType;
-import app.glue.TypeSelectLambda;
+import app.glue.SemanticsLambda;
 import qr.Unit;
 import t0.Composer;
 
@@ -20,7 +20,7 @@ public final class SingleTypeMenuContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ItineraryTypeSelectorKt.ItineraryTypeSelector(ItineraryStepType.SINGLE, new TypeSelectLambda(15), composer, 54);
+            ItineraryTypeSelectorKt.ItineraryTypeSelector(ItineraryStepType.SINGLE, new SemanticsLambda(16), (t0.j_2) (Object) composer, 54);
         }
         return Unit.INSTANCE;
     }

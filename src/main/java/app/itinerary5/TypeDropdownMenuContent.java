@@ -1,8 +1,8 @@
 package app.itinerary5;
 
-import actions.MenuItemAction;
+import app.favorites.ProximityClickLambda;
 
-import callbacks.SelectionCallback;
+import app.navigation.NavigationClickAction;
 
 import itinerary.query.ItineraryStepType;
 
@@ -33,7 +33,7 @@ public final class TypeDropdownMenuContent implements ds.q_2 {
         } else {
             // Each item's action is kept in a composer slot between e(...) and G(). It is rebuilt
             // only when I(onChanged) is true or the slot still holds t0.j_2.a_2.a.
-            b1.a_2 singleLabel = ComposableSingletons.itineraryTypeSingleLabel;
+            b1.a_2 singleLabel = ItineraryComposables.itineraryTypeSingleLabel;
             composerInstance.e(-1348196222);
             ds.l_2<ItineraryStepType, qr.y_2> onChanged = this.onChanged;
             boolean callbackChanged = composerInstance.I(onChanged);
@@ -41,21 +41,21 @@ public final class TypeDropdownMenuContent implements ds.q_2 {
             j_2$a_2$a empty = t0.j_2.a_2.a;
             i1_2<Boolean> menuExpanded = this.menuExpanded;
             if (callbackChanged || singleAction == empty) {
-                // The single item uses SelectionCallback with its arguments in this order. The
-                // round-trip item uses MenuItemAction with a different order, so the two are not
+                // The single item uses NavigationClickAction with its arguments in this order. The
+                // round-trip item uses ProximityClickLambda with a different order, so the two are not
                 // interchangeable.
-                singleAction = new SelectionCallback(onChanged, 4, menuExpanded);
+                singleAction = new NavigationClickAction(onChanged, 4, menuExpanded);
                 composerInstance.C(singleAction);
             }
             ds.a_2 onSelectSingle = (ds.a_2) singleAction;
             composerInstance.G();
             r0.d0_2.b(singleLabel, onSelectSingle, null, null, null, false, null, null, null, composerInstance, 6, 508);
-            b1.a_2 roundTripLabel = ComposableSingletons.itineraryTypeRoundTripLabel;
+            b1.a_2 roundTripLabel = ItineraryComposables.itineraryTypeRoundTripLabel;
             composerInstance.e(-1348186772);
             boolean callbackChanged1 = composerInstance.I(onChanged);
             Object roundTripAction = composerInstance.f();
             if (callbackChanged1 || roundTripAction == empty) {
-                roundTripAction = new MenuItemAction(3, menuExpanded, onChanged);
+                roundTripAction = new ProximityClickLambda(3, menuExpanded, onChanged);
                 composerInstance.C(roundTripAction);
             }
             ds.a_2 onSelectRoundTrip = (ds.a_2) roundTripAction;
