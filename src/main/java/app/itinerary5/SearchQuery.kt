@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope // h3 trial
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -70,6 +71,9 @@ fun SearchQuery(
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(spacing().itemSpacing)) {
         titleHeader()
         StartEndFields(query, stringResource(R.string.my_position), { mode, part -> onField.invoke(mode, part) })
+        ItineraryTypeSelectorKt.ItineraryTypeSelector(query.itineraryStepType, viewModel::setItineraryType as ds.l_2<ItineraryStepType, qr.y_2>, currentComposer as t0.j_2, 0) // h3 trial
+        TravelersSelectorKt.TravelersSelector(0, 0, currentComposer as t0.j_2, Modifier as androidx.compose.ui.d_2, app.datepicker.CallbackAction(rememberCoroutineScope() as dv.f0_2, bottomSheetHostState, query, viewModel::setTravelers as ds.l_2<*, *>), query.travelers) // h3 trial
+        TextButton(onClick = viewModel::swapFromTo) { Text("swap") } // h3 trial
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             if (options.allowAddingSteps) {
                 if (query.withStep) {
