@@ -1,8 +1,7 @@
 @file:JvmName("SchedulesScreenKt")
 package app.schedules2
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -65,12 +64,12 @@ fun schedulesScreen(
             IconButton(onClick = navigateUp, content = AppBarIcons.backIconContent as @Composable () -> Unit)
         }
         searchButton(openSearch)
-        val disruptionsContent: @Composable BoxScope.() -> Unit = slot(SearchComposables.primaryButtonLambda)
+        val disruptionsContent: @Composable RowScope.() -> Unit = slot(SearchComposables.primaryButtonLambda)
         Button(
             onClick = openDisruptions,
             modifier = Modifier.fillMaxWidth().padding(DimensionTokens.current.medium),
         ) {
-            Box { disruptionsContent() }
+            disruptionsContent()
         }
         showContent(
             state, onEvent, { sectionId: String -> onEvent(SchedulesEvent.SubnetworkSectionClick(sectionId)) },
@@ -85,12 +84,12 @@ private fun <T> slot(lambda: Any): T = lambda as T
 
 @Composable
 fun searchButton(openSearch: () -> Unit) {
-    val content: @Composable BoxScope.() -> Unit = slot(SearchComposables.outlinedButtonLambda)
+    val content: @Composable RowScope.() -> Unit = slot(SearchComposables.outlinedButtonLambda)
     OutlinedButton(
         onClick = openSearch,
         modifier = Modifier.fillMaxWidth().padding(DimensionTokens.current.medium),
     ) {
-        Box { content() }
+        content()
     }
 }
 
