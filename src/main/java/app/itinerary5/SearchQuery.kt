@@ -46,7 +46,6 @@ import dimens.spacing
 import fr.cityway.android.vialsace.R
 import itinerary.query.ItineraryStepType
 import journey.JourneyPart
-import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.StateFlow
 import java.util.Date
 
@@ -82,7 +81,7 @@ fun SearchQuery(
         stringResource(R.string.my_position),
         viewModel::updateDate,
         viewModel::setDate,
-        { viewModel.setTravelers(it.toImmutableList()) },
+        viewModel::setTravelers,
         viewModel::setItineraryType,
         viewModel::swapFromTo,
         { mode, part -> onField.invoke(mode, part) },
@@ -123,7 +122,7 @@ fun SearchQueryContent(
         onOpenGarreTec, updateAddQueryStep, modifier, options) {
         titleHeader()
         Row(horizontalArrangement = Arrangement.spacedBy(spacing().itemSpacing), verticalAlignment = Alignment.CenterVertically) {
-            //TMP ItineraryTypeSelectorKt.ItineraryTypeSelector(query.itineraryStepType, onItineraryTypeSet as ds.l_2<ItineraryStepType, qr.y_2>, currentComposer as t0.j_2, 0)
+            ItineraryTypeSelectorKt.ItineraryTypeSelector(query.itineraryStepType, onItineraryTypeSet as ds.l_2<ItineraryStepType, qr.y_2>, currentComposer as t0.j_2, 0)
             val onTravelersClick = CallbackAction(scope as dv.f0_2, bottomSheetHostState, query, onTravelersSet as ds.l_2<*, *>)
             TravelersSelectorKt.TravelersSelector(0, 2, currentComposer as t0.j_2, null, onTravelersClick, query.travelers)
         }
