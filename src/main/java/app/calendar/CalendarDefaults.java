@@ -17,9 +17,9 @@ public final class CalendarDefaults {
      * means today; a null startingTime, minimumDate or excludedDates is left to the state's own
      * defaults (the current minute, no minimum, no excluded date).
      */
-    public static final CalendarConfig config(boolean displayHour, LocalDate startingDate, LocalTime startingTime,
+    public static final CalendarConfig config(boolean displayYearPicker, LocalDate startingDate, LocalTime startingTime,
             Date minimumDate, xu.b_2<Date> excludedDates, t0.j_2 composer, int changed) {
-        return DateTimePickerStateKt.rememberDateTimePickerState(displayHour,
+        return DateTimePickerStateKt.rememberDateTimePickerState(displayYearPicker,
                 startingDate != null ? startingDate : LocalDate.now(), startingTime, minimumDate, excludedDates,
                 composer, changed);
     }

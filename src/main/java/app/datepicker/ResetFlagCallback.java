@@ -3,7 +3,7 @@ package app.datepicker;
 import t0.i1_2;
 
 /**
- * Clears a Boolean state. Both variants write FALSE, so variant has no effect on the result.
+ * Sets a Boolean state: variant 0 to TRUE (the date picker's hour row opens its time picker), others to FALSE.
  */
 public final class ResetFlagCallback implements ds.a_2 {
   public final i1_2 state;
@@ -20,7 +20,7 @@ public final class ResetFlagCallback implements ds.a_2 {
     i1_2 stateHolder = this.state;
     switch (i) {
       case 0:
-        stateHolder.setValue(Boolean.FALSE);
+        stateHolder.setValue(Boolean.TRUE);
         return qr.y_2.a;
       default:
         stateHolder.setValue(Boolean.FALSE);

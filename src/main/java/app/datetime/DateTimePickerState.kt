@@ -14,15 +14,15 @@ import java.util.Locale
 
 @Composable
 fun rememberDateTimePickerState(
-    displayHour: Boolean,
+    displayYearPicker: Boolean,
     startingDate: LocalDate,
     startingTime: LocalTime?,
     minimumDate: Date?,
     excludedDates: ImmutableList<Date>?,
-): CalendarConfig = remember(displayHour, startingDate, startingTime, minimumDate, excludedDates) {
+): CalendarConfig = remember(displayYearPicker, startingDate, startingTime, minimumDate, excludedDates) {
     CalendarConfig(
-        YearRange(0), 3, Locale.FRANCE, displayHour, startingDate,
-        startingTime ?: LocalTime.now().truncatedTo(ChronoUnit.MINUTES), false, minimumDate, null,
+        YearRange(0), 3, Locale.FRANCE, true, startingDate,
+        startingTime ?: LocalTime.now().truncatedTo(ChronoUnit.MINUTES), displayYearPicker, minimumDate, null,
         (excludedDates ?: persistentListOf()) as xu.b_2<Date>,
     )
 }

@@ -429,7 +429,7 @@ fun StopBody(
             text = {
                 val initialDate = remember(selectedDate) { selectedDate.toLocalDate() }
                 val initialTime = remember(selectedDate) { selectedDate.toLocalDateTime().toLocalTime() }
-                val pickerState = rememberDateTimePickerState(true, initialDate, initialTime, Date(), null)
+                val pickerState = rememberDateTimePickerState(false, initialDate, initialTime, Date(), null)
                 DateTimePicker.DateTimePickerContent(
                     null, pickerState, null, null,
                     { t: LocalTime -> selectedDate = Date.from(selectedDate.toLocalDate().atTime(t).atZone(ZoneId.systemDefault()).toInstant()) } as ds.l_2<in LocalTime, qr.y_2>,
