@@ -32,6 +32,24 @@ public class DateTimeModeTest {
         }
     }
 
+    @Test
+    public void arriveAtPickedOnTheHomeFormIsSearched() throws Exception {
+        try (App app = App.start()) {
+            for (String[] f : new String[][]{{"Départ", "Gare"}, {"Arrivée", "Place Centrale"}}) {
+                app.click(f[0]);
+                app.type(f[1]);
+                app.click(f[1]);
+            }
+            String when = app.texts().stream().filter(t -> t.matches("\\d+ \\S+ \\d\\d:\\d\\d")).findFirst().orElseThrow();
+            app.click(when);
+            app.click("Arrivée à");
+            app.click("Valider");
+            app.click("Rechercher");
+            List<String> t = app.await("Trajet précédent", "Arrivée à", when);
+            assertTrue(t.toString(), t.contains("Trajet précédent") && minutes(times(t)[1], when) >= 0);
+        }
+    }
+
     /** The first journey's departure and arrival times (its "De 11:52 à 11:55"). */
     static String[] times(List<String> texts) {
         return texts.stream().filter(t -> t.matches("De \\d\\d:\\d\\d à \\d\\d:\\d\\d")).findFirst().orElseThrow().substring(3).split(" à ");

@@ -33,11 +33,19 @@ import app.place2.Place
 import app.query.QueryTimeType
 import app.query.TripQuery
 import app.search2.SearchMode
+import app.city.ui.SegmentedControlKt
+import app.dialogs.DatePickerKt
+import app.navigation.CallbackDispatcher
+import app.roadmap.ui.DurationSemanticsLambda
 import app.ui.bottomsheet.BottomSheetHostState
 import dimens.spacing
 import fr.cityway.android.vialsace.R
+import itinerary.DateSetCallback
+import itinerary.DialogToggleCallback
 import itinerary.query.ItineraryStepType
+import java.util.Date
 import journey.JourneyPart
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.StateFlow
 
 /** The home itinerary title, the form's default header. */
@@ -70,6 +78,7 @@ fun SearchQuery(
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(spacing().itemSpacing)) {
         titleHeader()
         StartEndFields(query, stringResource(R.string.my_position), { mode, part -> onField.invoke(mode, part) })
+        val (dateExpanded, setDateExpanded) = remember { androidx.compose.runtime.mutableStateOf(false) }; DatePickerSection(query, dateExpanded, setDateExpanded, viewModel::updateDate) // h2 trial
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             if (options.allowAddingSteps) {
                 if (query.withStep) {
@@ -117,6 +126,70 @@ fun StartEndFields(
     }
 }
 
+/**
+ * A date field: [queryType]'s label (departure or "Arrivée à") and [date] (now when null) as a person reads it; a tap
+ * opens the date picker, whose choice goes to [setDate] with the time type. A single trip's picker offers the
+ * departure / arrival tabs.
+ */
+@Composable
+fun DateTimeFields(
+    date: Date?,
+    itineraryStepType: ItineraryStepType,
+    queryType: QueryTimeType,
+    expanded: Boolean,
+    setExpanded: (Boolean) -> Unit,
+    setDate: (Date, QueryTimeType) -> Unit,
+) {
+    val label = if (queryType == QueryTimeType.ArriveAt) R.string.home_itinerary_from_arrive_at_label else R.string.home_itinerary_from_label
+    DateField(label, date, remember(setExpanded) { DialogToggleCallback(0, setExpanded) as () -> Unit })
+    val selectedType = remember(queryType, expanded) { es.b0_2<QueryTimeType>().apply { v = queryType } }
+    val onDateSet = DateSetCallback(selectedType, setDate) as ds.p_2<Date, Boolean, qr.y_2>
+    if (itineraryStepType == ItineraryStepType.SINGLE) {
+        val header: @Composable () -> Unit = {
+            SegmentedControlKt.SegmentedControl(
+                persistentListOf(stringResource(R.string.journey_date_picker_departure_at), stringResource(R.string.journey_date_picker_arrival_at)) as xu.b_2<String>,
+                DurationSemanticsLambda(1, selectedType) as (Int) -> Unit, Modifier.fillMaxWidth(), if (queryType == QueryTimeType.ArriveAt) 1 else 0, 0f,
+                null, null, 0L, 0L, null, currentComposer as t0.j_2, 0, 992,
+            )
+        }
+        DatePickerKt.DatePicker(expanded, date, setExpanded as ds.l_2<Boolean, qr.y_2>, onDateSet, header as ds.p_2<t0.j_2, Int, qr.y_2>, null, currentComposer as t0.j_2, 0, 32)
+    } else {
+        DatePickerKt.DatePicker(expanded, date, setExpanded as ds.l_2<Boolean, qr.y_2>, onDateSet, null, null, currentComposer as t0.j_2, 0, 48)
+    }
+}
+
+/** The departure date field (the arrival's when the query arrives at a time: its date is the end date), handing the date and time type to [onDateSet]. */
+@Composable
+fun DatePickerSection(query: TripQuery, expanded: Boolean, setExpanded: (Boolean) -> Unit, onDateSet: (Date, QueryTimeType) -> Unit) {
+    val date = if (query.queryType == QueryTimeType.ArriveAt) query.endDate else query.startDate
+    DateTimeFields(date, query.itineraryStepType, query.queryType, expanded, setExpanded, onDateSet)
+}
+
+/** The return date field of a round trip (the query's end date, not before its start), handing the date to [onDateSet]. */
+@Composable
+fun DateTypeSection(query: TripQuery, expanded: Boolean, setExpanded: (Boolean) -> Unit, onDateSet: (Date) -> Unit) {
+    DateField(R.string.trips_return_title, query.endDate, remember(setExpanded) { CallbackDispatcher(6, setExpanded) as () -> Unit })
+    val handler = remember(onDateSet) { DateSelectionHandler(onDateSet as ds.l_2<*, *>) }
+    DatePickerKt.DatePicker(
+        expanded, query.endDate, setExpanded as ds.l_2<Boolean, qr.y_2>, handler as ds.p_2<Date, Boolean, qr.y_2>, null, query.startDate,
+        currentComposer as t0.j_2, 0, if (query.startDate == null) 48 else 16,
+    )
+}
+
+@Composable
+private fun DateField(label: Int, date: Date?, onClick: () -> Unit) {
+    val formatter = SheetProviders.firstProvider.current as DateFormatter
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(vertical = spacing().verticalSpacing),
+    ) {
+        Text(text = stringResource(label), style = MaterialTheme.typography.labelMedium)
+        Text(text = formatter.formatFullTime(date ?: Date()), style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
 @Composable
 private fun PlaceField(label: Int, place: Place?, myPositionLabel: String, onClick: () -> Unit) {
     Column(
@@ -149,6 +222,7 @@ fun QueryStepLabel(query: TripQuery, onClick: () -> Unit, modifier: Modifier = M
     Row(modifier = modifier.clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
         val label = if (query.queryType == QueryTimeType.ArriveAt) R.string.home_itinerary_from_arrive_at_label else R.string.home_itinerary_from_label
         Text(stringResource(label), style = MaterialTheme.typography.labelMedium)
-        Text(formatter.format(query.startDate), modifier = Modifier.padding(start = spacing().extraSmall), style = MaterialTheme.typography.bodyLarge)
+        val date = if (query.queryType == QueryTimeType.ArriveAt) query.endDate else query.startDate
+        Text(formatter.formatFullTime(date ?: Date()), modifier = Modifier.padding(start = spacing().extraSmall), style = MaterialTheme.typography.bodyLarge)
     }
 }
