@@ -225,9 +225,8 @@ fun StartEndFields(
 }
 
 /**
- * A date field: [queryType]'s label (departure or "Arrivée à") and [date] (now when null) as a person reads it; a tap
- * opens the date picker, whose choice goes to [setDate] with the time type. A single trip's picker offers the
- * departure / arrival tabs.
+ * The date picker on [date] (now when null) while [expanded]; its choice goes to [setDate] with the time type. A single
+ * trip's picker offers the departure / arrival tabs.
  */
 @Composable
 fun DateTimeFields(
@@ -238,8 +237,6 @@ fun DateTimeFields(
     setExpanded: (Boolean) -> Unit,
     setDate: (Date, QueryTimeType) -> Unit,
 ) {
-    val label = if (queryType == QueryTimeType.ArriveAt) R.string.home_itinerary_from_arrive_at_label else R.string.home_itinerary_from_label
-    DateField(label, date, remember(setExpanded) { DialogToggleCallback(0, setExpanded) as () -> Unit })
     val selectedType = remember(queryType, expanded) { es.b0_2<QueryTimeType>().apply { v = queryType } }
     val onDateSet = DateSetCallback(selectedType, setDate) as ds.p_2<Date, Boolean, qr.y_2>
     if (itineraryStepType == ItineraryStepType.SINGLE) {
@@ -256,9 +253,10 @@ fun DateTimeFields(
     }
 }
 
-/** The departure date field (the arrival's when the query arrives at a time: its date is the end date), handing the date and time type to [onDateSet]. */
+/** The departure date field ([QueryStepLabel]; the arrival's when the query arrives at a time: its date is the end date), handing the date and time type to [onDateSet]. */
 @Composable
 fun DatePickerSection(query: TripQuery, expanded: Boolean, setExpanded: (Boolean) -> Unit, onDateSet: (Date, QueryTimeType) -> Unit) {
+    QueryStepLabel(query, remember(setExpanded) { DialogToggleCallback(0, setExpanded) as () -> Unit })
     val date = if (query.queryType == QueryTimeType.ArriveAt) query.endDate else query.startDate
     DateTimeFields(date, query.itineraryStepType, query.queryType, expanded, setExpanded, onDateSet)
 }
