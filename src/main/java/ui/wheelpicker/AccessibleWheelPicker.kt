@@ -61,7 +61,7 @@ fun AccessibleWheelPicker(
             // The default indexToValue returns null, so no realignment happens unless a mapping is
             // given.
             currentIndexToValue(snappedIndex ?: initialIndex)?.let { hour ->
-                lazyListState.animateScrollToItem(hour)
+                lazyListState.scrollToItem(hour)
             }
         }
         currentOnScrollingChanged(isScrolling)
