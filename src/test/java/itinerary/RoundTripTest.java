@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 1 with 5, 6, 10 and 24: a round trip planned on the home form (places swapped, "Aller-retour", a departure and
- * a return day, two travellers) gives the outbound on its day, the return from the preview's return action on the
+ * a return day, two travellers) gives the outbound at its time, the return from the preview's return action on the
  * return day, a summary of both, and a round trip under Trajets.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,15 +36,20 @@ public class RoundTripTest {
             LocalDate day = LocalDate.now().plusDays(1), back = day.plusDays(1);
             app.clickAfter("Filtrer les itinéraires"); // the departure's date field, below the places' options
             pick(app, day);
+            app.click("Choisir l'heure");
+            app.type(":", "14"); // the hour's field, before the minutes
+            app.clickOnTop("Valider");
+            app.click("Valider");
             app.click(app.texts().get(app.texts().indexOf("Retour") + 1)); // the return's, under the trip type
             pick(app, back);
+            app.click("Valider");
             app.click("1");
             app.click("Ajouter un voyageur");
             app.click("Valider");
             assertTrue(app.texts().toString(), app.texts().contains("2"));
             app.click("Rechercher");
             List<String> t = app.await("Départ Parc", "Arrivée Gare");
-            assertTrue(t.toString(), t.stream().anyMatch(s -> s.startsWith(format(day, "dd MMM"))));
+            assertTrue(t.toString(), t.stream().anyMatch(s -> s.startsWith(format(day, "dd MMM") + " 14:")));
             app.click(t.stream().filter(s -> s.startsWith("Durée : ")).findFirst().orElse("Durée : "));
             app.click("Choisir le retour");
             t = app.await("Départ Gare", "Arrivée Parc");
@@ -61,11 +66,10 @@ public class RoundTripTest {
         }
     }
 
-    /** Picks the day in the open date dialog, keeping the time. */
+    /** Picks the day in the open date dialog. */
     static void pick(App app, LocalDate day) throws InterruptedException {
         if (day.getMonth() != LocalDate.now().getMonth()) app.click("Mois suivant");
         app.click(day.format(DateTimeFormatter.ofPattern("eeee dd MMMM")));
-        app.click("Valider");
     }
 
     static String format(LocalDate day, String pattern) {

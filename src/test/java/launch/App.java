@@ -138,8 +138,17 @@ public final class App implements AutoCloseable {
     }
 
     /** Clicks the nearest clickable node that holds the text (or content description), then idles. */
-    public void click(String text) throws InterruptedException {
-        for (SemanticsNode n : nodes())
+    public void click(String text) throws InterruptedException { click(text, nodes()); }
+
+    /** Clicks as click does, searching the top window first (a dialog over a dialog whose buttons read the same). */
+    public void clickOnTop(String text) throws InterruptedException {
+        List<SemanticsNode> n = nodes();
+        java.util.Collections.reverse(n);
+        click(text, n);
+    }
+
+    void click(String text, List<SemanticsNode> nodes) throws InterruptedException {
+        for (SemanticsNode n : nodes)
             if (holds(n, text))
                 for (SemanticsNode c = n; c != null; c = c.getParent())
                     if (c.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
