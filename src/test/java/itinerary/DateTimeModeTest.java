@@ -16,11 +16,7 @@ public class DateTimeModeTest {
     @Test
     public void leaveAtAndArriveAtBoundTheJourneysTimes() throws Exception {
         try (App app = App.start()) {
-            for (String[] f : new String[][]{{"Départ", "Gare"}, {"Arrivée", "Place Centrale"}}) {
-                app.click(f[0]);
-                app.type(f[1]);
-                app.click(f[1]);
-            }
+            app.pickPlaces("Gare", "Place Centrale");
             app.click("Rechercher");
             String when = app.texts().stream().filter(t -> t.matches("\\d+ \\S+ \\d\\d:\\d\\d")).findFirst().orElseThrow();
             assertTrue(minutes(when, times(app.texts())[0]) >= 0);
@@ -35,11 +31,7 @@ public class DateTimeModeTest {
     @Test
     public void arriveAtPickedOnTheHomeFormIsSearched() throws Exception {
         try (App app = App.start()) {
-            for (String[] f : new String[][]{{"Départ", "Gare"}, {"Arrivée", "Place Centrale"}}) {
-                app.click(f[0]);
-                app.type(f[1]);
-                app.click(f[1]);
-            }
+            app.pickPlaces("Gare", "Place Centrale");
             String when = app.texts().stream().filter(t -> t.matches("\\d+ \\S+ \\d\\d:\\d\\d")).findFirst().orElseThrow();
             app.click(when);
             app.click("Arrivée à");

@@ -15,11 +15,7 @@ public class ItineraryScreenTest {
     @Test
     public void searchShowsTheJourneysOfTheQuery() throws Exception {
         try (App app = App.start()) {
-            for (String[] f : new String[][]{{"Départ", "Gare"}, {"Arrivée", "Parc"}}) {
-                app.click(f[0]);
-                app.type(f[1]);
-                app.click(f[1]);
-            }
+            app.pickPlaces("Gare", "Parc");
             app.click("Rechercher");
             app.idle(20);
             java.util.List<String> t = app.texts();

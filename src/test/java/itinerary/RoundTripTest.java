@@ -25,11 +25,7 @@ public class RoundTripTest {
     @Test
     public void roundTripFromTheHomeFormIsPlannedSummedUpAndSaved() throws Exception {
         try (App app = App.start()) {
-            for (String[] f : new String[][]{{"Départ", "Gare"}, {"Arrivée", "Parc"}}) {
-                app.click(f[0]);
-                app.type(f[1]);
-                app.click(f[1]);
-            }
+            app.pickPlaces("Gare", "Parc");
             app.click("Inverser départ et arrivée");
             app.click("Aller simple");
             app.click("Aller-retour");

@@ -352,14 +352,19 @@ public final class App implements AutoCloseable {
         return null;
     }
 
-    /** From the journey home: picks the departure and arrival places by name, searches, and opens the first journey. */
-    public void openFirstJourney(String from, String to) throws InterruptedException {
+    /** From the journey home: picks the departure and arrival places by name. */
+    public void pickPlaces(String from, String to) throws InterruptedException {
         click("Départ");
         type(from);
         click(from);
         click("Arrivée");
         type(to);
         click(to);
+    }
+
+    /** From the journey home: picks the departure and arrival places by name, searches, and opens the first journey. */
+    public void openFirstJourney(String from, String to) throws InterruptedException {
+        pickPlaces(from, to);
         click("Rechercher");
         click(texts().stream().filter(t -> t.startsWith("Durée : ")).findFirst().orElse("Durée : "));
     }

@@ -264,7 +264,8 @@ fun DatePickerSection(query: TripQuery, expanded: Boolean, setExpanded: (Boolean
 /** The return date field of a round trip (the query's end date, not before its start), handing the date to [onDateSet]. */
 @Composable
 fun DateTypeSection(query: TripQuery, expanded: Boolean, setExpanded: (Boolean) -> Unit, onDateSet: (Date) -> Unit) {
-    DateField(R.string.trips_return_title, query.endDate, remember(setExpanded) { CallbackDispatcher(6, setExpanded) as () -> Unit })
+    val formatter = SheetProviders.firstProvider.current as DateFormatter
+    LabelledField(R.string.trips_return_title, formatter.formatFullTime(query.endDate ?: Date()), remember(setExpanded) { CallbackDispatcher(6, setExpanded) as () -> Unit })
     val handler = remember(onDateSet) { DateSelectionHandler(onDateSet as ds.l_2<*, *>) }
     DatePickerKt.DatePicker(
         expanded, query.endDate, setExpanded as ds.l_2<Boolean, qr.y_2>, handler as ds.p_2<Date, Boolean, qr.y_2>, null, query.startDate,
@@ -273,21 +274,12 @@ fun DateTypeSection(query: TripQuery, expanded: Boolean, setExpanded: (Boolean) 
 }
 
 @Composable
-private fun DateField(label: Int, date: Date?, onClick: () -> Unit) {
-    val formatter = SheetProviders.firstProvider.current as DateFormatter
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .clickable(onClick = onClick)
-            .padding(vertical = spacing().verticalSpacing),
-    ) {
-        Text(text = stringResource(label), style = MaterialTheme.typography.labelMedium)
-        Text(text = formatter.formatFullTime(date ?: Date()), style = MaterialTheme.typography.bodyLarge)
-    }
-}
+private fun PlaceField(label: Int, place: Place?, myPositionLabel: String, onClick: () -> Unit) =
+    LabelledField(label, if (place is MyPositionPlace) myPositionLabel else place?.name.orEmpty(), onClick)
 
+/** A form field: its label above its value; a tap hands over to [onClick]. */
 @Composable
-private fun PlaceField(label: Int, place: Place?, myPositionLabel: String, onClick: () -> Unit) {
+private fun LabelledField(label: Int, text: String, onClick: () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -295,10 +287,7 @@ private fun PlaceField(label: Int, place: Place?, myPositionLabel: String, onCli
             .padding(vertical = spacing().verticalSpacing),
     ) {
         Text(text = stringResource(label), style = MaterialTheme.typography.labelMedium)
-        Text(
-            text = if (place is MyPositionPlace) myPositionLabel else place?.name.orEmpty(),
-            style = MaterialTheme.typography.bodyLarge,
-        )
+        Text(text = text, style = MaterialTheme.typography.bodyLarge)
     }
 }
 

@@ -38,11 +38,7 @@ public class GarreTecScreenTest {
             app.await("Tram");
             app.click("Tram");
             app.click("Retour");
-            for (String[] f : new String[][]{{"Départ", "Gare"}, {"Arrivée", "Parc"}}) {
-                app.click(f[0]);
-                app.type(f[1]);
-                app.click(f[1]);
-            }
+            app.pickPlaces("Gare", "Parc");
             app.click("Rechercher");
             List<String> t = app.await("CO2");
             // Journeys come, but not the 10 min one by tram (ItineraryScreenTest) that all modes give.
