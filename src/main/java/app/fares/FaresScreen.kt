@@ -150,20 +150,13 @@ fun FaresScreen(
                 // Items are keyed by position only.
                 items(fares.size) { index ->
                     val fare = fares[index]
-                    // Tapping the row opens the detail. Only the checkbox changes the
-                    // selection.
-                    Row(
-                            modifier = Modifier
-                                    .fillMaxWidth()
-                                    .clickable { onTicketClicked(fare.id) },
-                            verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Checkbox(
-                                checked = selectedTickets[fare.id] == true,
-                                onCheckedChange = { onTicketSelected(fare.id, it) },
-                        )
-                        Text(text = fare.toString())
-                    }
+                    // The ticket's card (title, price, places): tapping it opens the detail. Only
+                    // its checkbox changes the selection.
+                    TicketItemKt.TicketItem(
+                            fare, selectedTickets[fare.id] == true, onTicketClicked as ds.l_2<String, qr.y_2>,
+                            onTicketSelected as ds.p_2<String, Boolean, qr.y_2>,
+                            Modifier.padding(horizontal = spacing().medium) as androidx.compose.ui.d_2, currentComposer as t0.j_2, 0, 0,
+                    )
                 }
             }
 

@@ -18,8 +18,9 @@ public class FaresTest {
         try (App app = App.start()) {
             app.openFirstJourney("Gare", "Place Centrale");
             app.click("Réserver");
-            List<String> t = app.await("Tarifs", "Aller", "Retour");
-            app.click(t.stream().filter(s -> s.startsWith("Ticket(id=1,")).findFirst().orElse("Ticket(id=1,"));
+            List<String> t = app.await("Tarifs", "Aller", "Retour", "Ticket 1 Voyage");
+            assertTrue(t.toString(), t.contains("Ticket 1 Voyage") && t.stream().noneMatch(s -> s.startsWith("Ticket(")));
+            app.click("Ticket 1 Voyage");
             assertTrue(app.texts().toString(), app.await("Détail du tarif").containsAll(List.of("Détail du tarif", "Billet Seconde")));
         }
     }
