@@ -564,10 +564,13 @@ public final class StubServer {
 
     /**
      * A journey between two places: legs (none = walk only, or door to door in an on-demand zone) and
-     * the time the walk or the zone's ride starts when there are none.
+     * the time the walk or the zone's ride starts when there are none; through a step, then is the part from the step on.
      */
-    record Trip(Map o, Map t, List<Leg> legs, ZonedDateTime start, Map zone) {
+    record Trip(Map o, Map t, List<Leg> legs, ZonedDateTime start, Map zone, Trip then) {
+        Trip(Map o, Map t, List<Leg> legs, ZonedDateTime start, Map zone) { this(o, t, legs, start, zone, null); }
         Trip(Map o, Map t, List<Leg> legs, ZonedDateTime start) { this(o, t, legs, start, null); }
+        Trip then(Trip next) { return new Trip(o, t, legs, start, zone, next); }
+        List<Leg> rides() { List<Leg> all = new ArrayList<>(legs); if (then != null) all.addAll(then.rides()); return all; }
     }
 
     /** Walking time at 1.2 m/s, in whole minutes. */
@@ -605,6 +608,7 @@ public final class StubServer {
     }
 
     ZonedDateTime tripEnd(Trip j) {
+        if (j.then != null) return tripEnd(j.then);
         if (j.legs.isEmpty()) return j.start.plusSeconds(j.zone != null ? zoneSeconds(dist(j.o, j.t)) : walkSeconds(dist(j.o, j.t)));
         Leg l = j.legs.get(j.legs.size() - 1);
         return l.arr(this).plusSeconds(walkSeconds(dist(stopAt(l, l.to), j.t)));
@@ -671,20 +675,36 @@ public final class StubServer {
         return out;
     }
 
-    /** A place of a journey query: the stop named by its id, else the coordinates given. */
-    Map place(Req r, String p) {
-        String id = r.p(p + "v"), name = r.p(p + "i");
+    /** Journeys from o through the step v to t: each trip of the part planned from the time, joined to the best fitting trip of the other part. */
+    List<Trip> plan(Map o, Map v, Map t, ZonedDateTime when, boolean arriveBy, Collection<String> modes) {
+        Comparator<Trip> best = arriveBy ? Comparator.comparing(this::tripStart).reversed() : Comparator.comparing(this::tripEnd);
+        List<Trip> out = new ArrayList<>();
+        for (Trip a : arriveBy ? plan(v, t, when, true, modes) : plan(o, v, when, false, modes)) {
+            List<Trip> b = arriveBy ? plan(o, v, tripStart(a), true, modes) : plan(v, t, tripEnd(a), false, modes);
+            b.sort(best);
+            if (!b.isEmpty()) out.add(arriveBy ? b.get(0).then(a) : a.then(b.get(0)));
+        }
+        out.sort(best);
+        return out;
+    }
+
+    /** A place of a journey query: the stop named by its id, else the coordinates given (keys p + "v" + s ...). */
+    Map place(Req r, String p, String s) {
+        String id = r.p(p + "v" + s), name = r.p(p + "i" + s);
         if (id != null && stops.containsKey(id)) return stops.get(id);
-        if (r.p(p + "lat") == null || r.p(p + "lon") == null) throw new Fail(400, "missing " + p + "lat/" + p + "lon");
-        return m("id", id, "name", name == null ? "" : name, "lat", Double.parseDouble(r.p(p + "lat")), "lon", Double.parseDouble(r.p(p + "lon")));
+        if (r.p(p + "lat" + s) == null || r.p(p + "lon" + s) == null) throw new Fail(400, "missing " + p + "lat" + s + "/" + p + "lon" + s);
+        return m("id", id, "name", name == null ? "" : name, "lat", Double.parseDouble(r.p(p + "lat" + s)), "lon", Double.parseDouble(r.p(p + "lon" + s)));
     }
 
     List<Trip> planFor(Req r) {
-        Map o = place(r, "f"), t = place(r, "t");
+        Map o = place(r, "f", ""), t = place(r, "t", "");
         boolean arriveBy = r.p("dt") == null && r.p("at") != null;
         Set<String> modes = new HashSet<>(); // left out: the app sends the display options' unselected modes, comma-joined
         for (String m : r.all("modes")) modes.addAll(List.of(m.split(",")));
-        return plan(o, t, when(arriveBy ? r.p("at") : r.p("dt")), arriveBy, modes);
+        ZonedDateTime when = when(arriveBy ? r.p("at") : r.p("dt"));
+        // A step (v[0][v] a stop id, else v[0][lat] / v[0][lon]): the journeys go through it.
+        if (r.p("v[0][v]") != null || r.p("v[0][lat]") != null) return plan(o, place(r, "v[0][", "]"), t, when, arriveBy, modes);
+        return plan(o, t, when, arriveBy, modes);
     }
 
     Object journeys(Req r) {
@@ -720,35 +740,37 @@ public final class StubServer {
     Map journeyJson(Trip j, int tripType) {
         List<Map> paths = new ArrayList<>();
         double ride = 0, walked = 0;
-        if (j.zone != null) { paths.add(zoneRide(j)); ride = dist(j.o, j.t); }
-        else if (j.legs.isEmpty()) { paths.add(walk(j.o, j.t, j.start)); walked = dist(j.o, j.t); }
-        Map at = j.o;
-        for (Leg l : j.legs) {
-            Map from = stopAt(l, l.from), to = stopAt(l, l.to);
-            if (dist(at, from) > 20) { paths.add(walk(at, from, l.dep.minusSeconds(walkSeconds(dist(at, from))))); walked += dist(at, from); }
-            List<Map> pts = new ArrayList<>(), stopsJson = new ArrayList<>();
-            double metres = 0;
-            for (int i = l.from; i <= l.to; i++) {
-                Map s = stopAt(l, i);
-                if (!pts.isEmpty()) metres += dist(pts.get(pts.size() - 1), s);
-                pts.add(s);
-                stopsJson.add(m("id", s.get("id"), "lat", s.get("lat"), "lon", s.get("lon"), "name", s.get("name"), "realtime", 0));
+        for (Trip p = j; p != null; p = p.then) { // through a step: the parts one after the other
+            if (p.zone != null) { paths.add(zoneRide(p)); ride += dist(p.o, p.t); }
+            else if (p.legs.isEmpty()) { paths.add(walk(p.o, p.t, p.start)); walked += dist(p.o, p.t); }
+            Map at = p.o;
+            for (Leg l : p.legs) {
+                Map from = stopAt(l, l.from), to = stopAt(l, l.to);
+                if (dist(at, from) > 20) { paths.add(walk(at, from, l.dep.minusSeconds(walkSeconds(dist(at, from))))); walked += dist(at, from); }
+                List<Map> pts = new ArrayList<>(), stopsJson = new ArrayList<>();
+                double metres = 0;
+                for (int i = l.from; i <= l.to; i++) {
+                    Map s = stopAt(l, i);
+                    if (!pts.isEmpty()) metres += dist(pts.get(pts.size() - 1), s);
+                    pts.add(s);
+                    stopsJson.add(m("id", s.get("id"), "lat", s.get("lat"), "lon", s.get("lon"), "name", s.get("name"), "realtime", 0));
+                }
+                ride += metres;
+                Map onDemand = map(l.line.get("onDemand")); // a line run only when booked: an on-demand (virtual) ride
+                paths.add(m("distance", (int) metres, "duration", Duration.between(l.dep, l.arr(this)).getSeconds(), "end_date", fmt(l.arr(this)),
+                        "extra_datas", m("color", l.line.get("color"), "id", l.line.get("id"), "number", l.line.get("sName"), "stops", stopsJson,
+                                "textColor", l.line.get("textColor"), "subnetwork", subNetworkJson(l.line), "disruptions", indication("lines", str(l.line, "id")),
+                                "direction", terminusName(l.line, l.dir), "destination", terminusName(l.line, l.dir),
+                                "type", onDemand == null ? "Transport" : "TodVirtual", "bookingUrl", onDemand == null ? null : onDemand.get("bookingUrl"),
+                                "bookingMessage", onDemand == null ? null : onDemand.get("bookingMessage")),
+                        "mode", l.line.get("mode"), "shapes", List.of(polyline(pts)), "start", end(from), "end", end(to), "start_date", fmt(l.dep)));
+                at = to;
             }
-            ride += metres;
-            Map onDemand = map(l.line.get("onDemand")); // a line run only when booked: an on-demand (virtual) ride
-            paths.add(m("distance", (int) metres, "duration", Duration.between(l.dep, l.arr(this)).getSeconds(), "end_date", fmt(l.arr(this)),
-                    "extra_datas", m("color", l.line.get("color"), "id", l.line.get("id"), "number", l.line.get("sName"), "stops", stopsJson,
-                            "textColor", l.line.get("textColor"), "subnetwork", subNetworkJson(l.line), "disruptions", indication("lines", str(l.line, "id")),
-                            "direction", terminusName(l.line, l.dir), "destination", terminusName(l.line, l.dir),
-                            "type", onDemand == null ? "Transport" : "TodVirtual", "bookingUrl", onDemand == null ? null : onDemand.get("bookingUrl"),
-                            "bookingMessage", onDemand == null ? null : onDemand.get("bookingMessage")),
-                    "mode", l.line.get("mode"), "shapes", List.of(polyline(pts)), "start", end(from), "end", end(to), "start_date", fmt(l.dep)));
-            at = to;
-        }
-        if (!j.legs.isEmpty() && dist(at, j.t) > 20) {
-            Leg last = j.legs.get(j.legs.size() - 1);
-            paths.add(walk(at, j.t, last.arr(this)));
-            walked += dist(at, j.t);
+            if (!p.legs.isEmpty() && dist(at, p.t) > 20) {
+                Leg last = p.legs.get(p.legs.size() - 1);
+                paths.add(walk(at, p.t, last.arr(this)));
+                walked += dist(at, p.t);
+            }
         }
         int co2 = (int) Math.round(ride / 1000 * 4), car = (int) Math.round((ride + walked) / 1000 * 120);
         Map pricing = pricing(j);
@@ -772,7 +794,7 @@ public final class StubServer {
         List<Map> tickets = new ArrayList<>();
         int total = 0;
         String currency = null, net = null;
-        for (Leg l : j.legs) {
+        for (Leg l : j.rides()) {
             Map from = stopAt(l, l.from), to = stopAt(l, l.to);
             Map step = m("origin", m("name", from.get("name"), "city", from.get("city")), "destination", m("name", to.get("name"), "city", to.get("city")));
             if (str(l.line, "subNetwork").equals(net)) { ((List) tickets.get(tickets.size() - 1).get("steps")).add(step); continue; }
@@ -794,6 +816,7 @@ public final class StubServer {
         sb.append(j.start == null ? "" : j.start.toEpochSecond());
         if (j.zone != null) sb.append("|@").append(j.zone.get("id"));
         for (Leg l : j.legs) sb.append('|').append(l.line.get("id")).append(',').append(l.dir).append(',').append(l.from).append(',').append(l.to).append(',').append(l.dep.toEpochSecond());
+        if (j.then != null) sb.append("|>").append(encodeJourney(j.then));
         return "j" + Base64.getUrlEncoder().withoutPadding().encodeToString(sb.toString().getBytes(StandardCharsets.UTF_8));
     }
 
@@ -804,13 +827,15 @@ public final class StubServer {
             Map t = m("id", f[4].isEmpty() ? null : f[4], "name", f[5], "lat", Double.parseDouble(f[6]), "lon", Double.parseDouble(f[7]));
             List<Leg> legs = new ArrayList<>();
             Map zone = null;
+            Trip then = null;
             for (int i = 9; i < f.length; i++) {
                 if (f[i].startsWith("@")) { zone = map(zone(f[i].substring(1))); continue; }
+                if (f[i].startsWith(">")) { then = decodeJourney(f[i].substring(1)); continue; }
                 String[] g = f[i].split(",");
                 legs.add(new Leg(line(g[0]), Integer.parseInt(g[1]), Integer.parseInt(g[2]), Integer.parseInt(g[3]),
                         Instant.ofEpochSecond(Long.parseLong(g[4])).atZone(Z)));
             }
-            return new Trip(o, t, legs, f[8].isEmpty() ? null : Instant.ofEpochSecond(Long.parseLong(f[8])).atZone(Z), zone);
+            return new Trip(o, t, legs, f[8].isEmpty() ? null : Instant.ofEpochSecond(Long.parseLong(f[8])).atZone(Z), zone, then);
         } catch (Fail e) {
             throw e;
         } catch (RuntimeException e) {
