@@ -46,10 +46,10 @@ public class RoundTripTest {
             app.click("Rechercher");
             List<String> t = app.await("Départ Parc", "Arrivée Gare");
             assertTrue(t.toString(), t.stream().anyMatch(s -> s.startsWith(format(day, "dd MMM") + " 14:")));
-            app.click(t.stream().filter(s -> s.startsWith("Durée : ")).findFirst().orElse("Durée : "));
+            app.clickFirstJourney();
             app.click("Choisir le retour");
             t = app.await("Départ Gare", "Arrivée Parc");
-            app.click(t.stream().filter(s -> s.startsWith("Durée : ")).findFirst().orElse("Durée : "));
+            app.clickFirstJourney();
             app.click("Acheter un titre");
             t = app.await("Aller le " + format(day, "E dd MMM"), "Retour le " + format(back, "E dd MMM"));
             assertTrue(t.toString(), t.contains("Retour le " + format(back, "E dd MMM")));

@@ -26,7 +26,7 @@ public class StepTest {
             app.click("Rechercher");
             List<String> t = app.await("Par Parc", "CO2");
             assertFalse(t.toString(), t.contains("10"));
-            app.click(t.stream().filter(s -> s.startsWith("Durée : ")).findFirst().orElse("Durée : "));
+            app.clickFirstJourney();
             app.click("Voir les étapes");
             t = app.await("Descente à");
             assertEquals(t.toString(), "Parc", t.get(t.indexOf("Descente à") + 1));

@@ -366,6 +366,11 @@ public final class App implements AutoCloseable {
     public void openFirstJourney(String from, String to) throws InterruptedException {
         pickPlaces(from, to);
         click("Rechercher");
+        clickFirstJourney();
+    }
+
+    /** Opens the first journey of the results on screen. */
+    public void clickFirstJourney() throws InterruptedException {
         click(texts().stream().filter(t -> t.startsWith("Durée : ")).findFirst().orElse("Durée : "));
     }
 
