@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Nothing in the constructor reads the current state, so enabledState stays false until the first
- * change is reported.
+ * The constructor reads the current state once the listener is registered, so enabledState also
+ * reflects services that were already enabled.
  */
 public final class AccessibilityViewModel extends ViewModel {
     public final AccessibilityManager accessibilityManager;
@@ -28,6 +28,7 @@ public final class AccessibilityViewModel extends ViewModel {
     public final List<String> excludedPackages;
     public final MutableStateFlow enabledState = StateFlowKt.a(Boolean.FALSE);
     public final Logger2 logger;
+    private AccessibilityStateListener stateListener;
 
     public AccessibilityViewModel(Context context, AppDispatchers appDispatchers, Logger2 logger2) {
         Intrinsics.f("dispatchers", appDispatchers);
@@ -40,7 +41,17 @@ public final class AccessibilityViewModel extends ViewModel {
         this.excludedPackages = t0_2.E("com.piriform.ccleaner");
         AccessibilityManager accessibilityManager = this.accessibilityManager;
         if (accessibilityManager != null) {
-            accessibilityManager.addAccessibilityStateChangeListener(new AccessibilityStateListener(this));
+            this.stateListener = new AccessibilityStateListener(this);
+            accessibilityManager.addAccessibilityStateChangeListener(this.stateListener);
+            this.stateListener.onAccessibilityStateChanged(accessibilityManager.isEnabled());
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (this.accessibilityManager != null && this.stateListener != null) {
+            this.accessibilityManager.removeAccessibilityStateChangeListener(this.stateListener);
         }
     }
 }
