@@ -664,7 +664,7 @@ public final class HomeKt {
                         composer.e(-1458106967);
                         composer.e(-888320282);
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.g_2.j(
-                                androidx.compose.ui.d_2.a_2.b, 0.0F, DimensionTokens.current(composer).medium, 0.0F, 0.0F,
+                                modifier, 0.0F, DimensionTokens.current(composer).medium, 0.0F, 0.0F,
                                 13);
                         composer.e(178947256);
                         boolean navChanged = composer.k(navController);
