@@ -34,6 +34,6 @@ public final class DeltaCounter {
     }
 
     public DeltaCounter(int value) {
-        this.count = 0;
+        this.count = value;
     }
 }
