@@ -537,7 +537,7 @@ public final class CalendarMonthKt {
                     LocalTime startTime2;
                     // Нижняя граница времени задаётся минимальной датой, только если она совпадает с выбранным днём
                     if (minDate != null) {
-                        if (DateConversions.toLocalDate(minDate).isEqual(localDate)) {
+                        if (DateConversions.toLocalDate(minDate).isEqual((LocalDate) selectedDateState.getValue())) {
                             minimumDate4 = minDate;
                         }
                         if (minimumDate4 != null) {
