@@ -58,13 +58,13 @@ public final class CallbackAction implements ds.a_2 {
                 es.j_2.f("$errorMessageLogged", errorMessageLogged);
                 es.j_2.f("$monthState$delegate", monthState);
                 haptic.a(0);
-                // Going back is refused for every month of the minimum year itself. With minimum
-                // Y, January of Y+1 still moves back to December of Y, but no month of Y moves
-                // back.
-                int year = ((YearMonth) monthState.getValue()).getYear();
+                // Going back is refused only when the previous month would fall before the minimum
+                // year. With minimum Y, February of Y still moves back to January of Y, but
+                // January of Y does not move back.
+                int year = ((YearMonth) monthState.getValue()).minusMonths(1L).getYear();
                 int minimumYear = calendarConfig.yearRange.min;
                 // A minimum year of 0 means no limit.
-                if ((minimumYear == 0 || minimumYear < year ? 1 : 0) != 0) {
+                if ((minimumYear == 0 || minimumYear <= year ? 1 : 0) != 0) {
                     monthState.setValue(((YearMonth) monthState.getValue()).minusMonths(1L));
                 } else {
                     // The refusal goes through errorMessageLogged, and monthState is left as it

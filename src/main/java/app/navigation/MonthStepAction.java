@@ -57,10 +57,10 @@ public final class MonthStepAction implements Function0 {
                 Intrinsics.f("$monthState$delegate", (MutableState) obj4);
                 ((HapticFeedback) obj).a(0);
                 MutableState mutableState = (MutableState) obj4;
-                int year = ((YearMonth) mutableState.getValue()).getYear();
+                int year = ((YearMonth) mutableState.getValue()).plusMonths(1L).getYear();
                 int maxYear = ((CalendarConfig) obj2).yearRange.max;
                 // A limit of 0 means no limit
-                if (maxYear == 0 || maxYear > year) {
+                if (maxYear == 0 || maxYear >= year) {
                     mutableState.setValue(((YearMonth) mutableState.getValue()).plusMonths(1L));
                 } else {
                     ((Function1) obj3).invoke("Minimum year limit reached");
