@@ -45,7 +45,7 @@ public final class DayEnabledCheck implements ds.a_2 {
         maxDate != null ? DateConversions.toLocalDate(maxDate).atStartOfDay().plusDays(1L) : null;
 
     boolean isBeyondMaxDate = maxLocalDate != null
-        && localDate.atStartOfDay().isAfter(maxLocalDate);
+        && !localDate.atStartOfDay().isBefore(maxLocalDate);
     boolean isBeforeMinDate = minLocalDate != null
         && localDate.atStartOfDay().isBefore(minLocalDate);
 
@@ -55,7 +55,7 @@ public final class DayEnabledCheck implements ds.a_2 {
           LocalDate disabledDate = DateConversions.toLocalDate(date);
           return disabledDate.getDayOfYear() == localDate.getDayOfYear()
               && disabledDate.getYear() == localDate.getYear()
-              && localDate.getDayOfYear() != ((LocalDate) stateHolder.getValue()).getDayOfYear();
+              && !localDate.equals((LocalDate) stateHolder.getValue());
         });
 
     // True when the day lies outside the range or is one of the listed dates
