@@ -69,7 +69,7 @@ public final class SecuredData {
             SecuredData securedData = (SecuredData) other;
             if (!Intrinsics.areEqual(this.value, securedData.value)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.nonce, securedData.nonce)) {
+            } else if (!Arrays.equals(this.nonce, securedData.nonce)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.key, securedData.key)) {
                 return false;
