@@ -10,6 +10,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import intrinsics.Intrinsics;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class FavoriteStopMappersKt {
         // Falls back to an unknown mode when none is stored.
         TransportMode mode = transportMode == null ? new Unknown(0) : transportMode;
         // This is the inverse of the join in toEntity; both use "," as the separator.
-        List lines = StringSplitter.split(favoriteStopEntity.lines, new String[]{","}, 0, 6);
+        List lines = favoriteStopEntity.lines.isEmpty() ? new ArrayList() : StringSplitter.split(favoriteStopEntity.lines, new String[]{","}, 0, 6);
         Date creationDate = favoriteStopEntity.creationDate;
         Date updateDate = favoriteStopEntity.updateDate;
         return new FavoriteStop(uid, stopId, name, latLng, address2, mode, lines, creationDate, updateDate);
