@@ -586,7 +586,7 @@ class DefaultAdvancedJourneyRepository(
                             path.end.run { LocalJourney.Path.Place(stopId, lat, lon, name, hide, city, displayName) },
                             path.startDate,
                             path.hide,
-                            path.actions.split(","),
+                            if (path.actions.isEmpty()) emptyList() else path.actions.split(","),
                         )
                     }
 
