@@ -11,8 +11,7 @@ public final class FavoriteCreatedInfo {
     public final Date lastUpdated;
 
     /**
-     * Only favoriteId is null-checked; equals accepts null dates, but hashCode calls hashCode on
-     * both dates.
+     * Only favoriteId is null-checked; equals and hashCode both accept null dates.
      */
     public FavoriteCreatedInfo(final String favoriteId, final Date createdAt, final Date lastUpdated) {
         Checks.checkNotNullParameter("favoriteId", favoriteId);
@@ -43,7 +42,7 @@ public final class FavoriteCreatedInfo {
     public final int hashCode() {
         // Folds favoriteId, createdAt, lastUpdated by 31; with hashes 1, 2, 3: (1*31 + 2)*31 + 3 =
         // 1026.
-        return this.lastUpdated.hashCode() + ((this.createdAt.hashCode() + this.favoriteId.hashCode() * 31) * 31);
+        return (this.lastUpdated == null ? 0 : this.lastUpdated.hashCode()) + (((this.createdAt == null ? 0 : this.createdAt.hashCode()) + this.favoriteId.hashCode() * 31) * 31);
     }
 
     public final String toString() {
