@@ -133,7 +133,7 @@ fun GoogleMap(
 
     // Keying on isMapLoaded.value makes this effect run again when loading finishes, so a request
     // made earlier is still applied.
-    LaunchedEffect(key1 = mapState.zoomedBounds, key2 = mapSize, key3 = isMapLoaded.value) {
+    LaunchedEffect(key1 = mapState.zoomedBounds, key2 = mapSize.longValue, key3 = isMapLoaded.value) {
         // do not trigger if the map is not loaded yet, it won't work
         // (the effect restarts once the map is loaded)
         if (!isMapLoaded.value) return@LaunchedEffect
@@ -162,7 +162,7 @@ fun GoogleMap(
     }
 
     // Same as above for a single point
-    LaunchedEffect(key1 = mapState.zoomedPoint, key2 = mapSize, key3 = isMapLoaded.value) {
+    LaunchedEffect(key1 = mapState.zoomedPoint, key2 = mapSize.longValue, key3 = isMapLoaded.value) {
         // do not trigger if the map is not loaded yet, it won't work
         // (the effect restarts once the map is loaded)
         if (!isMapLoaded.value) return@LaunchedEffect
