@@ -35,10 +35,10 @@ public final class HeaderMeasurePolicy implements y1.c0_2 {
             remainingMinWidth = null;
         }
         int textMinWidth = remainingMinWidth != null ? remainingMinWidth : x2.a_2.k(constraints);
-        // The max width is also derived from k(constraints). Only the fallback for zero or
-        // negative space uses i(constraints). For example, with k 300 and icon 48, both bounds are
+        // The max width is derived from i(constraints), which is also the fallback for zero or
+        // negative space. For example, with i 300 and icon 48, the max bound is
         // 252.
-        Integer remainingMaxWidth = x2.a_2.k(constraints) - iconPlaceable.v;
+        Integer remainingMaxWidth = x2.a_2.i(constraints) - iconPlaceable.v;
         if (!(remainingMaxWidth > 0)) {
             remainingMaxWidth = null;
         }
