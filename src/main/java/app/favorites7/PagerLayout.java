@@ -154,12 +154,11 @@ public final class PagerLayout {
             int heightInputsChanged = (endBits > 2048 && startRestartGroup.I(resolvedEndStyle) || (dirty & 3072) == 2048 ? 1 : 0) | startHeightChanged;
             Object rememberedValue2 = startRestartGroup.f();
             if (heightInputsChanged != 0 || rememberedValue2 == empty) {
-                // Height is the larger of the start style's height and width. The end style's size
-                // does not enter it.
+                // Height is the larger of the start style's height and the end style's height.
                 float dotHeight = resolvedStartStyle.height;
                 x2.f_2 heightDp = new x2.f_2(dotHeight);
-                x2.f_2 widthDp = new x2.f_2(resolvedStartStyle.width);
-                x2.f_2 larger = heightDp.compareTo(widthDp) < 0 ? widthDp : heightDp;
+                x2.f_2 endHeightDp = new x2.f_2(resolvedEndStyle.height);
+                x2.f_2 larger = heightDp.compareTo(endHeightDp) < 0 ? endHeightDp : heightDp;
                 x2.f_2 maxSize = new x2.f_2(larger.v);
                 startRestartGroup.C(maxSize);
                 rememberedValue2 = maxSize;
