@@ -413,8 +413,13 @@ public final class ToggleGroupKt {
                             Function1 semanticsProperties = (Function1) semanticsRemembered;
                             composer2.endReplaceableGroup();
                             Modifier semantic = SemanticsModifiers.semantics(weighted, false, semanticsProperties);
-                            MutableInteractionSourceImpl interactionSource = new MutableInteractionSourceImpl();
                             composer2.startReplaceableGroup(1345724471);
+                            Object interactionRemembered = composer2.rememberedValue();
+                            if (interactionRemembered == empty) {
+                                interactionRemembered = new MutableInteractionSourceImpl();
+                                composer2.updateRememberedValue(interactionRemembered);
+                            }
+                            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) interactionRemembered;
                             boolean modelChangedForClick = composer2.changedInstance(model);
                             Function1<? super T, Unit> onSelect = onSelectChoice;
                             // The action is rebuilt when the model or the callback changes, so
