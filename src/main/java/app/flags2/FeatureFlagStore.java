@@ -42,10 +42,13 @@ public final class FeatureFlagStore implements FeatureFlagProvider {
 
     // Repeated calls with one key return the same counter, so increments add up; keys keep
     // first-use order.
-    Object obj = counters.get(key);
-    if (obj == null) {
-      obj = gv.o1_2.a(0);
-      counters.put(key, obj);
+    Object obj;
+    synchronized (counters) {
+      obj = counters.get(key);
+      if (obj == null) {
+        obj = gv.o1_2.a(0);
+        counters.put(key, obj);
+      }
     }
     return (gv.x0_2) obj;
   }
