@@ -36,9 +36,9 @@ public final class ComposeCallFunction implements Function2 {
         int i = ChangedFlags.updateChanged(this.changed | 1);
         int i2 = this.defaultFlags;
         Modifier modifier2 = this.modifier;
-        // SplashLogo takes the modifier last, after the composer, which is not the constructor's
+        // SplashLogo takes the modifier second, before the composer, which is not the constructor's
         // order.
-        SplashScreenKt.SplashLogo(this.index, i, i2, composer2, modifier2);
+        SplashScreenKt.SplashLogo(this.index, modifier2, composer2, i, i2);
         return Unit.INSTANCE;
     }
 }
