@@ -61,6 +61,7 @@ class RemoteConfigInitializer : AppInitializer {
                 firebase.remoteConfig.fetchAndActivate()
                     .addOnCanceledListener { continuation.resume(false) }
                     .addOnCompleteListener { task ->
+                        if (task.isCanceled) return@addOnCompleteListener
                         if (task.isSuccessful) {
                             Timber.d("Successfully enabled Firebase")
                             val allKeys =
