@@ -1,5 +1,7 @@
 package app.itinerary;
 
+import android.net.Uri;
+
 import b2.p1_2;
 import b2.q4_2;
 import b2.t0_2;
@@ -462,8 +464,8 @@ public final class TargetActionsKt {
         es.j_2.f("prefilledFromName", name);
         es.j_2.f("prefilledFromLatLng", latLng2);
         // Example: with root "home", name "Gare" and the coordinates above, the route becomes
-        // "home/journey?fromName=Gare&fromLatLng=48.58;7.75". Name and coordinates are
-        // concatenated into the route as they are.
-        $this$openJourney.p(routeRoot.root + "/journey?fromName=" + name + "&fromLatLng=" + latLng2, new NavigationLambda(0, $this$openJourney));
+        // "home/journey?fromName=Gare&fromLatLng=48.58;7.75". The name is URI-encoded and the
+        // coordinates are concatenated into the route as they are.
+        $this$openJourney.p(routeRoot.root + "/journey?fromName=" + Uri.encode(name) + "&fromLatLng=" + latLng2, new NavigationLambda(0, $this$openJourney));
     }
 }
