@@ -9,6 +9,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.node.d_2$a;
@@ -654,9 +655,9 @@ public final class LoginScreenKt {
                                             Uri uri = Uri.parse(string);
                                             // If the redirect has no code parameter,
                                             // getQueryParameter returns null and decode throws.
-                                            // The catch then leaves handled false, so onAuthCode
-                                            // is never called and the WebView loads the redirect
-                                            // URL itself. The same happens when onAuthCode throws,
+                                            // The catch then reports an UnauthorizedFailure through
+                                            // onError and keeps the WebView from loading the
+                                            // redirect URL. The same happens when onAuthCode throws,
                                             // and in that case the cookie flush is skipped too.
                                             String code = URLDecoder.decode(uri.getQueryParameter("code"), "UTF-8");
                                             focusManager.n(true);
@@ -672,6 +673,8 @@ public final class LoginScreenKt {
                                             // redirect URL.
                                             handled = true;
                                         } catch (Exception ignored) {
+                                            onError.invoke(new AuthState.AuthFailure.UnauthorizedFailure(0));
+                                            handled = true;
                                         }
                                         return handled;
                                     }
@@ -689,12 +692,12 @@ public final class LoginScreenKt {
 
                     @Override
                     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError webError) {
-                        // Timeouts and server errors are reported as a connection failure
-                        boolean isTimeout = webError != null && webError.getErrorCode() == 408;
-                        // Only codes 408 and 500 become ConnectionFailure. A null error or any
-                        // other code goes to the default handling, and onError is not called for
-                        // it.
-                        if (!isTimeout && (webError == null || webError.getErrorCode() != 500)) {
+                        // Timeouts and connection errors are reported as a connection failure
+                        boolean isTimeout = webError != null && webError.getErrorCode() == WebViewClient.ERROR_TIMEOUT;
+                        // Only ERROR_TIMEOUT and ERROR_CONNECT become ConnectionFailure. A null
+                        // error or any other code goes to the default handling, and onError is
+                        // not called for it.
+                        if (!isTimeout && (webError == null || webError.getErrorCode() != WebViewClient.ERROR_CONNECT)) {
                             super.onReceivedError(view, request, webError);
                         } else {
                             AuthState.AuthFailure.ConnectionFailure failure = new AuthState.AuthFailure.ConnectionFailure(0);

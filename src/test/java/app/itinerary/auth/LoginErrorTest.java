@@ -24,4 +24,15 @@ public class LoginErrorTest {
             assertFalse(app.texts().toString(), app.texts().contains("Mes favoris"));
         }
     }
+
+    /** The sign-in page comes back without a code (access refused): the login shows its error. */
+    @Test
+    public void aRedirectWithoutCodeShowsTheError() throws Exception {
+        try (App app = App.start()) {
+            app.click("Compte");
+            app.click("Se connecter");
+            app.webNavigate("http://127.0.0.1:8089/v1/oauth/callback?error=OAUTH_APP_ACCESS_DENIED");
+            assertTrue(app.texts().toString(), app.texts().contains("Erreur de connexion"));
+        }
+    }
 }
