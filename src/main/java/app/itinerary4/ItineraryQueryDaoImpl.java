@@ -103,7 +103,7 @@ public final class ItineraryQueryDaoImpl implements ItineraryDao {
             s0_2.R(travelersByQuery, new RelationFetchLambda(2, this));
             return;
         }
-        StringBuilder builder = k3.e_2.b("SELECT `uid`,`queryId`,`age`,`accessibilityProfile` FROM `traveler` WHERE `uid` IN (");
+        StringBuilder builder = k3.e_2.b("SELECT `uid`,`queryId`,`age`,`accessibilityProfile` FROM `traveler` WHERE `queryId` IN (");
         int size = travelersByQuery.j();
         // The IN list must hold exactly size placeholders to match the count bindings below.
         // Parameters are 1-based, so the key at position 0 binds at index 1.
@@ -120,15 +120,15 @@ public final class ItineraryQueryDaoImpl implements ItineraryDao {
         }
         Cursor cursor = t5.b_2.c(this.database, query, false);
         try {
-            int uidIndex = t5.a_2.a(cursor, "uid");
-            // Without a uid column no row can be matched to a key, so the lists are left
+            int queryIdIndex = t5.a_2.a(cursor, "queryId");
+            // Without a queryId column no row can be matched to a key, so the lists are left
             // untouched. The finally still closes the cursor.
-            if (uidIndex == -1) {
+            if (queryIdIndex == -1) {
                 return;
             }
             while (cursor.moveToNext()) {
-                // Rows whose uid is not a key in the map are skipped.
-                ArrayList<TravelerEntity> travelers = (ArrayList<TravelerEntity>) travelersByQuery.e(cursor.getLong(uidIndex));
+                // Rows whose queryId is not a key in the map are skipped.
+                ArrayList<TravelerEntity> travelers = (ArrayList<TravelerEntity>) travelersByQuery.e(cursor.getLong(queryIdIndex));
                 if (travelers != null) {
                     // These columns are read by position, so their order must match the SELECT
                     // list: uid, queryId, age, accessibilityProfile.

@@ -62,10 +62,11 @@ public class AppDatabaseTest {
 
         ItineraryQueryEntity query = new ItineraryQueryEntity(0, from, to, null, "2024-01-01T10:00", null,
                 ItineraryStepType.SINGLE, DateTimeMode.LEAVE_AT, null);
-        ArrayList<TravelerEntity> travelers = new ArrayList<>(List.of(new TravelerEntity(0, 0, 30, false)));
+        ArrayList<TravelerEntity> travelers = new ArrayList<>(List.of(new TravelerEntity(0, 0, 30, false), new TravelerEntity(0, 0, 8, false)));
         long id = run((s, c) -> db.itineraryDao().insertItinerary(query, travelers, c));
         assertEquals(to, db.itineraryDao().findItinerary(id).query.to);
         assertEquals(Integer.valueOf(30), db.itineraryDao().findItinerary(id).travelers.get(0).age);
+        assertEquals(2, db.itineraryDao().findItinerary(id).travelers.size()); // both travelers of the query, not those whose own uid is the query's
 
         FavoritePlaceEntity place = new FavoritePlaceEntity("u1", "p1", "Gym", 1.0, 2.0, null, "SPORT", "Lyon", null);
         run((s, c) -> db.favoritePlaceDao().insert(place, c));
