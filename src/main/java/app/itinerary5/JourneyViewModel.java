@@ -175,7 +175,7 @@ public final class JourneyViewModel extends ViewModel {
             current = disruptionStateFlow.getValue();
             value = (TripQuery) current;
         } while (!disruptionStateFlow.h(current,
-                TripQuery.copy$default(value, value.from, value.to, null, false, null, null, null, null, null, 508)));
+                TripQuery.copy$default(value, value.from, value.to, null, false, null, null, null, null, null, 496)));
     }
 
     /** The travelers sheet's validated list becomes the query's travelers. */
