@@ -3,6 +3,7 @@ package app.journey
 import app.mapper.RoadmapStep
 import itinerary.query.ItineraryStepType
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import roadmap.AdvancedRoadmapState
@@ -69,8 +70,10 @@ class JourneyPreviewLoader(private val viewModel: JourneyViewModel) : suspend (C
                     schedules.shapes,
                 )
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
-            // Any failure in the chain ends here, so the previously shown state stays as it was.
+            // Any other failure in the chain ends here, so the previously shown state stays as it was.
             viewModel.logger.error(error)
         }
     }
