@@ -129,7 +129,7 @@ public interface JourneyAction {
         public final int hashCode() {
             // zoneId seeds the hash, then fromId is folded in. toId follows, and startDate's hash
             // is added last.
-            int hash = dt.l_2.b(this.fromId, this.zoneId.hashCode() * 31, 31);
+            int hash = dt.l_2.b(this.fromId, (this.zoneId == null ? 0 : this.zoneId.hashCode()) * 31, 31);
             return this.startDate.hashCode() + dt.l_2.b(this.toId, hash, 31);
         }
 
