@@ -56,10 +56,8 @@ public final class JourneyBadgeContent implements ds.q_2 {
                 composer.e(1252904425);
                 // The price badge is only shown for single itineraries that carry a price
                 if (booleanValue && advancedRoadmapState.fareAvailability) {
-                    // The price is read from this.roadmap, not from the host's roadmap checked
-                    // above. The cast throws ClassCastException unless it is an
-                    // AdvancedRoadmapState.
-                    String price = ((AdvancedRoadmapState) this.roadmap).price;
+                    // The price is read from the host's roadmap checked above.
+                    String price = advancedRoadmapState.price;
                     if (price != null) {
                         i0.a_2 shape = ((t6_2) composer.y(u6_2.a_6)).c;
                         composer.e(438967959);
