@@ -177,7 +177,7 @@ class ProximityViewModel(
         if (animate) locationSource.refreshLocation()
         val latLng = locationSource.fetchLastPosition().getOrNull() ?: return
         mapState.update {
-            MapViewState(latLng, true, it.defaultPosition, null, MapViewState.ZoomedPoint(latLng, 17f, true), null)
+            MapViewState(latLng, true, it.defaultPosition, null, MapViewState.ZoomedPoint(latLng, 17f, animate), null)
         }
     }
 

@@ -24,7 +24,7 @@ suspend fun LocationModule.zoomToUserPosition(animate: Boolean) {
                     zoomedPoint = ZoomedPoint(
                         point = latLng,
                         zoomLevel = 17f,
-                        animate = true
+                        animate = animate
                     ),
                     lockedAroundPoint = null
                 )
