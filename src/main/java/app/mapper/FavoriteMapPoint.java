@@ -136,7 +136,7 @@ public final class FavoriteMapPoint implements MapPoint {
         // before the multiply.
         int hashCode = this.id.hashCode() * 31;
         hashCode = androidx.datastore.preferences.protobuf.e_2.c(this.latLng, hashCode, 31);
-        hashCode = (this.bitmap.hashCode() + hashCode) * 31;
+        hashCode = ((this.bitmap == null ? 0 : this.bitmap.hashCode()) + hashCode) * 31;
 
         ColorProvider icon = this.icon;
         if (icon != null) {
@@ -156,7 +156,7 @@ public final class FavoriteMapPoint implements MapPoint {
         hashCode = m0_2.a(this.zIndex, hashCode, 31);
         hashCode = k3.e_2.a(this.visible, hashCode, 31);
 
-        return this.favoritePlace.hashCode() + hashCode;
+        return (this.favoritePlace == null ? 0 : this.favoritePlace.hashCode()) + hashCode;
     }
 
     @Override
