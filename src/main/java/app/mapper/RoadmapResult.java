@@ -90,7 +90,8 @@ public final class RoadmapResult {
             // Hash order is date, displayName, position, each step multiplying by 31.
             int hash = this.date.hashCode() * 31;
             int hash1 = HashCombiner.combine(this.displayName, hash, 31);
-            return this.position.hashCode() + hash1;
+            LatLng position = this.position;
+            return (position == null ? 0 : position.hashCode()) + hash1;
         }
 
         @Override
