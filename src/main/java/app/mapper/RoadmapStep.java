@@ -252,7 +252,7 @@ public interface RoadmapStep extends TextProvider {
             final int hashCode = this.start.hashCode() * 31;
             final int n = HashCombiner.combine(this.end, hashCode, 31);
             final String data = this.data;
-            return data.hashCode() + n;
+            return ((data == null) ? 0 : data.hashCode()) + n;
         }
 
         @Override
@@ -783,7 +783,7 @@ public interface RoadmapStep extends TextProvider {
 
             @Override
             public final int hashCode() {
-                return (this.nextDeparture.hashCode() * 31 + this.actualDate.hashCode()) * 31 + Boolean.hashCode(this.isRealTime);
+                return (this.nextDeparture.hashCode() * 31 + ((this.actualDate == null) ? 0 : this.actualDate.hashCode())) * 31 + Boolean.hashCode(this.isRealTime);
             }
 
             @Override
