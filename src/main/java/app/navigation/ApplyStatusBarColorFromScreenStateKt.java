@@ -185,10 +185,10 @@ public final class ApplyStatusBarColorFromScreenStateKt {
                         ResultKt.throwOnFailure(result);
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         // In the static case one fixed color is applied once, and the icon flag is
-                        // darkTheme itself.
+                        // the inverse of darkTheme.
                         if (staticStatusBar) {
                             long color = l1.x_2.l;
-                            boolean darkIcons = darkTheme;
+                            boolean darkIcons = !darkTheme;
                             a9.b_2.b(systemUiController, color, darkIcons);
                         } else {
                             gv.y0_2 backStackFlow = navController.D;
