@@ -218,9 +218,9 @@ fun ShadowedTextField(
         // Interaction handling
         val interactionSource = remember { MutableInteractionSource() }
         val isFocused by interactionSource.collectIsFocusedAsState()
-        // The effect is keyed only on interactionSource, which is remembered. The collector
-        // therefore starts once and keeps the onClick from its first launch.
-        LaunchedEffect(interactionSource) {
+        // The effect is keyed on interactionSource, which is remembered, and on onClick. The
+        // collector restarts whenever onClick changes, so it always uses the current callback.
+        LaunchedEffect(interactionSource, onClick) {
             // Only presses reach onClick. Releases, cancels and focus changes are ignored.
             interactionSource.interactions.collect(PressInteractionCollector(onClick))
         }
@@ -266,7 +266,7 @@ fun ShadowedTextField(
             {
                 Text(
                     text = stringResource(labelRes),
-                    fontWeight = if (!hasVisualText && !isFocused) FontWeight.Normal else FontWeight.SemiBold
+                    fontWeight = if (value.isEmpty() && !hasVisualText && !isFocused) FontWeight.Normal else FontWeight.SemiBold
                 )
             }
         } else {
