@@ -420,13 +420,13 @@ public abstract class Route {
             StringBuilder builder = new StringBuilder();
             StringBuilderParts.appendAll(builder, root.root, "/search/UpdateFavorite?favoriteId=", favoriteId, "&favoriteType=");
             String result = builder.append(favoriteType).append("&favoriteLat=").append(favoriteLat).append("&favoriteLng=")
-                    .append(favoriteLng).append("&favoriteStreet=").append(favoriteStreet).append("&searchOptionPickOnMap=")
+                    .append(favoriteLng).append("&favoriteStreet=").append(Uri.encode(favoriteStreet)).append("&searchOptionPickOnMap=")
                     .append(false).toString();
             if (favoriteName != null) {
-                result = UrlBuilder.concat(result, "&favoriteName=", favoriteName);
+                result = UrlBuilder.concat(result, "&favoriteName=", Uri.encode(favoriteName));
             }
             if (favoriteCity != null) {
-                result = UrlBuilder.concat(result, "&favoriteCity=", favoriteCity);
+                result = UrlBuilder.concat(result, "&favoriteCity=", Uri.encode(favoriteCity));
             }
             return favoritePostalCode != null ? UrlBuilder.concat(result, "&favoritePostalCode=", favoritePostalCode) : result;
         }
