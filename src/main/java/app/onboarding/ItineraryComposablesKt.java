@@ -257,13 +257,13 @@ public final class ItineraryComposablesKt {
                         ImageWidgets.ModeIcon(detail.mode, null, 30, null, (t0.Composer) (Object) composer2, 384, 10);
                         j1.a0_2.b(androidx.compose.foundation.layout.i_2.r(modifierCompanion,
                                 DimensionTokens.current(composer2).medium), composer2);
-                        // The title id is stored the first time this slot is empty and reused
-                        // afterwards. A later result with a different mode type keeps the first
-                        // title while the slot lives.
+                        // The title id is stored when this slot is empty or the mode type
+                        // changes, and reused otherwise.
                         composer2.e(722016046);
+                        boolean typeChanged = composer2.I(detail.mode.getType());
                         Object titleRes = composer2.f();
                         Object emptySlot = t0.j_2.a_2.a;
-                        if (titleRes == emptySlot) {
+                        if (typeChanged || titleRes == emptySlot) {
                             // Any type other than RideSharing gets the bike title, including modes
                             // that are neither.
                             titleRes = detail.mode.getType() == TransportMode.Type.RideSharing
@@ -702,13 +702,13 @@ public final class ItineraryComposablesKt {
                         rowComposer.H();
                         rowComposer.G();
                         rowComposer.G();
-                        // The extra-text state is created from the first itinerary this slot sees
-                        // and is never rebuilt here. A new result keeps the old provider while the
-                        // slot lives.
+                        // The extra-text state is created when the slot is empty and rebuilt when
+                        // the itinerary changes.
                         rowComposer.e(149145244);
+                        boolean itineraryChanged = rowComposer.I(itinerary);
                         Object extraTextState = rowComposer.f();
                         ItineraryResult itinerary2;
-                        if (extraTextState == emptySlot) {
+                        if (itineraryChanged || extraTextState == emptySlot) {
                             extraTextState = q0_2.p(new ValueProvider(3, itinerary2 = itinerary));
                             rowComposer.C(extraTextState);
                         } else {
