@@ -40,12 +40,13 @@ public final class PrintAdapterWrapper extends PrintDocumentAdapter {
 
     @Override
     public final void onWrite(PageRange[] pageRangeArr, ParcelFileDescriptor parcelFileDescriptor, CancellationSignal cancellationSignal, WriteResultCallback writeResultCallback) {
-        // A Throwable from the delegate's write stops here and does not reach the print framework.
+        // A Throwable from the delegate's write is reported to the print framework as a write failure.
         try {
             delegate.onWrite(pageRangeArr, parcelFileDescriptor, cancellationSignal, writeResultCallback);
             Unit result = Unit.INSTANCE;
         } catch (Throwable e) {
             ResultKt.createFailure(e);
+            writeResultCallback.onWriteFailed(e.getMessage());
         }
     }
 
