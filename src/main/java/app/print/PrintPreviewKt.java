@@ -279,7 +279,7 @@ public final class PrintPreviewKt {
                 progress = null;
             }
             // The progress bar stays visible until the page has fully loaded.
-            if ((progress != null && progress.floatValue() == 1.0F ? 1 : 0) == 0) {
+            if (progress != null && progress.floatValue() != 1.0F) {
                 long progressColor = EmyColorTokens.currentEmyColors(impl).primaryAction;
                 d6_2.a(i_2.f(i_2.g(companion, 2)), progressColor, 0L, 0, impl, 6, 12);
             }
