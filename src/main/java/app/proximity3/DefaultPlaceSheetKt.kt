@@ -114,24 +114,24 @@ fun DefaultPlaceSheet(
 
     // While null, the plain place sheet is shown; it is set only when an edit in the favorite
     // sheet is confirmed.
-    var favoritePlace by remember {
+    var favoritePlace by remember(place) {
         mutableStateOf<FavoritePlace?>(null)
     }
 
     // The event collector below starts once, so it reads the latest callback through this state
     // rather than the one from first composition.
     val currentOnFavoritesUpdated by rememberUpdatedState(onFavoritesUpdated)
+    val currentPlace by rememberUpdatedState(place)
 
-    // The query and the map run on the io dispatcher, while onEach runs in viewModelScope, so this
-    // collection is not tied to the effect's lifetime.
+    // The query and the map run on the io dispatcher, while collection runs in the effect, so it
+    // stops when the place changes or the sheet leaves composition.
     LaunchedEffect(place) {
         val placeId = place.id
         val dataSource = viewModel.repository.database
         dataSource.placeDao.observeCount(placeId)
             .map { it > 0 }
             .flowOn(dataSource.dispatchers.io)
-            .onEach { isFavorite -> viewModel.onFavoriteStatusLoaded(placeId, isFavorite) }
-            .launchIn(viewModel.viewModelScope)
+            .collect { isFavorite -> viewModel.onFavoriteStatusLoaded(placeId, isFavorite) }
     }
 
     val scope = rememberCoroutineScope()
@@ -144,7 +144,7 @@ fun DefaultPlaceSheet(
             viewModel.events.collect {
                 bottomSheetHostState.newSheet(
                     FavoritePlaceSheet(
-                        SearchPlaceMapperKt.toPlace(place),
+                        SearchPlaceMapperKt.toPlace(currentPlace),
                         { editedPlace ->
                             bottomSheetHostState.dismiss()
                             // Switches this sheet to FavoritePlaceSheet for the edited place.
