@@ -267,12 +267,12 @@ public final class ProximityItemContent implements ds.Function3 {
                     cc.e_2.b(groupKey4, composer, groupKey4, block);
                 }
                 a2.a0_2.b(0, composable4, new r2_2<>(composer), composer, 2058660585);
-                // Icon and text both take this size of 14.
+                // The icon takes this size of 14; the text keeps its natural size.
                 float smallSize = 14;
                 androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.i_2.n(companion, smallSize);
                 o1.c_2 painter = f2.d_2.a(2131230994, composer);
                 d3_2.a(384, 0, app.theme.EmyColorTokens.currentEmyColors(composer).material.q, composer, iconModifier, painter, null);
-                o9_2.b(callTextItem, androidx.compose.foundation.layout.i_2.n(companion, smallSize), 0L, 0L, null, null, null, 0L, null, null,
+                o9_2.b(callTextItem, companion, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, d.s0_2.s(composer).captionSmall, composer, 48, 0, 65532);
                 d0.w_2.b(composer);
             }
