@@ -10,6 +10,7 @@ import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 import tod.TodInformationResponse
 import network.exception.statusCode
 
@@ -27,13 +28,12 @@ class DefaultTodLineNetworkDataSource(
             if (e is ResponseException) {
                 // Rebuild the HTTP error as a NetworkException, preferring the server's "error" message
                 val body = e.response.bodyAsText()
-                // A body that is not a JSON object throws here, and that decode error becomes the
-                // failure instead.
-                val json = Json.decodeFromString(JsonObject.serializer(), body)
+                // A body that is not a JSON object yields null here, and the raw body is used as the message.
+                val json = runCatching { Json.decodeFromString(JsonObject.serializer(), body) }.getOrNull()
                 // Null when the response carries no traceparent header.
                 val traceparent = e.response.headers["traceparent"]
                 val statusCode = e.statusCode()?.value!!
-                val message = json["error"]?.jsonPrimitive?.content ?: body
+                val message = json?.get("error")?.jsonPrimitive?.content ?: body
                 throw NetworkException(
                     statusCode,
                     message,
@@ -44,7 +44,7 @@ class DefaultTodLineNetworkDataSource(
                 // Non-HTTP failures are returned unchanged.
                 throw e
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
 }
