@@ -146,8 +146,8 @@ public final class DepartureListKt {
             b0_2 dateAccessibilities = new b0_2<>();
             dateAccessibilities.v = a0_2.L(R.string.roadmap_step_public_transport_waiting_duration_a11y, new Object[]{lineNumber, destination}, composerImpl);
             composerImpl.e(1405102257);
-            // Keyed by departure Date. Two schedules with equal nextDeparture share one entry, the
-            // later text wins and both rows below show it, while the label still lists both.
+            // Keyed by schedule, so each row below shows the text computed for its own schedule,
+            // matching the label.
             HashMap waitingDurations = new HashMap<>();
             composerImpl.e(1405103452);
             // Builds the shown waiting duration per departure and appends each one to the accessibility label.
@@ -183,7 +183,7 @@ public final class DepartureListKt {
                 String labelPart = a0_2.L(labelRes, new Object[]{waitingDuration}, composerImpl);
                 // Parts are comma-joined: "base, part1, part2".
                 dateAccessibilities.v = previousLabel + ", " + labelPart;
-                waitingDurations.put(nextDeparture, waitingDuration);
+                waitingDurations.put(schedule, waitingDuration);
             }
             composerImpl.T(false);
             composerImpl.T(false);
@@ -235,7 +235,7 @@ public final class DepartureListKt {
             } else {
                 composerImpl.e(900042032);
                 for (RoadmapStep.PublicTransportStep.Schedules schedule : (Iterable<RoadmapStep.PublicTransportStep.Schedules>) nextDepartures) {
-                    String waitingDuration = (String) waitingDurations.get(schedule.nextDeparture);
+                    String waitingDuration = (String) waitingDurations.get(schedule);
                     // This group is opened and closed for every schedule whether or not a row is
                     // emitted, which keeps the group structure the same across recompositions.
                     composerImpl.e(167584138);
