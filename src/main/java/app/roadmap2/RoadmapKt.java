@@ -95,7 +95,7 @@ public final class RoadmapKt {
             r3_2.a(startRestartGroup, currentCompositionLocalMap, a2.e_2.a_2.d_4);
             e_2$a_2$a layoutInit = a2.e_2.a_2.f;
             if (startRestartGroup.O || !es.j_2.a(startRestartGroup.f(), compositeKeyHash)) {
-                ((w.b_2) null).a(compositeKeyHash, startRestartGroup, compositeKeyHash, layoutInit);
+                cc.e_2.b(compositeKeyHash, startRestartGroup, compositeKeyHash, layoutInit);
             }
             com.google.android.gms.internal.measurement.b1_2.b(0, materializerOf, new r2_2<>(startRestartGroup), startRestartGroup, 2058660585);
             h2_2 rowScope = h2_2.a;
