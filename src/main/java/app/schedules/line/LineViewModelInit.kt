@@ -17,5 +17,7 @@ internal suspend fun LineViewModel.loadInitialState() {
         loadLineDetails(stopPoint)
         stopInfo.terminus?.let { selectDestination(it) }
         stopInfo.stopPointId?.let { selectSinglePoint(it) }
+    }.onFailure {
+        uiState.update { it.copy(isLoading = false) }
     }
 }
