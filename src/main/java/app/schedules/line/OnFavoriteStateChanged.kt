@@ -14,7 +14,10 @@ class OnFavoriteStateChanged(private val viewModel: LineViewModel, private val i
         viewModel.uiState.update { it.copy(favoriteState = FavoriteState(it.favoriteState.isFavorite, true)) }
         val result = if (!isFavorite) {
             // Removal needs the record that InitFavoriteCollector cached.
-            val favoriteLine = viewModel.pendingRequest ?: return
+            val favoriteLine = viewModel.pendingRequest ?: run {
+                viewModel.uiState.update { it.copy(favoriteState = FavoriteState(it.favoriteState.isFavorite, false)) }
+                return
+            }
             viewModel.uiState.update { it.copy(favoriteState = FavoriteState(it.favoriteState.isFavorite, true)) }
             viewModel.settings.delete(favoriteLine)
         } else {
