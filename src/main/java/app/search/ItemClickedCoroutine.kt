@@ -13,6 +13,7 @@ import app.search2.SearchType.NONE
 import app.search2.SearchType.UPDATE
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -59,6 +60,8 @@ internal suspend fun SearchViewModel.itemClicked(item: DefaultPlace) {
 
             NONE -> {}
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         e.printStackTrace()
         FirebaseCrashlytics.getInstance().recordException(e)
