@@ -224,8 +224,11 @@ class SearchViewModel(
     fun onPlaceSelected(place: Place?) {
         state.update {
             val placeName: String
-            val selectedResult: DefaultPlace
-            if (place is DefaultPlace) {
+            val selectedResult: DefaultPlace?
+            if (place == null) {
+                selectedResult = null
+                placeName = ""
+            } else if (place is DefaultPlace) {
                 selectedResult = place
                 // A place without a name keeps the text already typed in the field.
                 placeName = place.name ?: it.searchField
