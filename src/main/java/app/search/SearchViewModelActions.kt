@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 fun SearchViewModel.onTextChanged(text: String) {
     state.update { SearchViewState.`copyWith$default`(it, false, text, null, null, false, false, 0xFEF) }
@@ -37,7 +39,7 @@ fun SearchViewModel.updatePlacePosition(position: LatLng) {
     viewModelScope.launch {
         state.update { SearchViewState.`copyWith$default`(it, true, null, null, null, false, false, 0xFFE) }
         runCatching {
-            val address = geocoder.getFromLocation(position.latitude, position.longitude, 1)!!.first()
+            val address = withContext(Dispatchers.IO) { geocoder.getFromLocation(position.latitude, position.longitude, 1)!!.first() }
             val street = listOfNotNull(address.subThoroughfare, address.thoroughfare).joinToString(" ").ifEmpty { address.featureName }
             state.update {
                 val place = it.selectedResult?.let { selected ->
