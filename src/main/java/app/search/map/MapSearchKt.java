@@ -186,7 +186,7 @@ public final class MapSearchKt {
                 public final Object c() {
                     ce.b_2 state = new ce.b_2(0);
                     DefaultPlace place = defaultPlace;
-                    if (place != null) {
+                    if (place != null && place.latLng != null) {
                         // Zoom 12.0, tilt 0 and bearing 0.
                         state.g(new CameraPosition(place.latLng, 12.0F, 0.0F, 0.0F));
                     }
