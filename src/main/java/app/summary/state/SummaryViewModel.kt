@@ -18,6 +18,7 @@ import app.transit.TransportLine
 import app.transit.Walk
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -152,8 +153,10 @@ class SummaryViewModel(
                         .launchIn(viewModelScope)
                 }
             } catch (e: Throwable) {
-                // Failures are only logged. No error event is emitted to the UI.
+                if (e is CancellationException) throw e
+                // Failures are logged and loading is cleared.
                 logger.logFatal(e)
+                uiState.update { SummaryState.copy(it, null, null, false, 14) }
             }
         }
     }
