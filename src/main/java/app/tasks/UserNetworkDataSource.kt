@@ -34,14 +34,13 @@ class UserNetworkDataSource(
             // Turn the error response into a NetworkException, using the JSON "error" field as message when present
             if (errorClass == NetworkException::class) {
                 val text = exception.response.bodyAsText(Charsets.UTF_8)
-                // A non-JSON error body fails here, so the raw text fallback covers only JSON
-                // without "error".
-                val json = Json.decodeFromString(JsonObject.serializer(), text)
+                // A non-JSON error body gives null here, so the raw text becomes the message.
+                val json = runCatching { Json.decodeFromString(JsonObject.serializer(), text) }.getOrNull()
                 // The W3C trace context header may be absent, giving null.
                 val traceparent = exception.response.headers["traceparent"]
                 // The !! throws if statusCode() yields null.
                 val code = exception.statusCode()?.value!!
-                val message = json["error"]?.jsonPrimitive?.content ?: text
+                val message = json?.get("error")?.jsonPrimitive?.content ?: text
                 throw NetworkException(code, message, traceparent, exception)
             }
             throw exception.response.body<NetworkException>()
