@@ -56,16 +56,17 @@ public final class TextViewStyler extends l_2 implements ds.l_2 {
         textView.setTextSize(2, p_2.c(spanStyle.b));
         n_2 paragraphStyle = textStyle.b;
         long lineHeight = paragraphStyle.c;
-        // An exact line height is set only when bits 32 to 39 of lineHeight hold exactly 1. The
-        // setLineSpacing call below runs in every case.
+        // An exact line height is set only when bits 32 to 39 of lineHeight hold exactly 1.
+        // Otherwise the line spacing is reset to its default.
         if ((0xff00000000L & lineHeight) == 4294967296L) {
             int lineHeightPx = (int) TypedValue.applyDimension(2, p_2.c(lineHeight), textView.getContext().getResources().getDisplayMetrics());
             k4.f_2.d(textView, lineHeightPx);
+        } else {
+            textView.setLineSpacing(0.0F, 1.0F);
         }
-        textView.setLineSpacing(p_2.c(lineHeight), 1.0F);
         if (j_2.a(spanStyle.m, i_2.d)) {
-            // setPaintFlags replaces the whole flag set rather than adding one flag.
-            textView.setPaintFlags(16);
+            // Adds the strike-through flag to the existing paint flags.
+            textView.setPaintFlags(textView.getPaintFlags() | 16);
         }
         int textAlign = paragraphStyle.a;
         int alignment;
