@@ -35,9 +35,9 @@ public final class UrlIcon implements ColorProvider
     {
         Integer integer;
         int n;
-        // Combines the fields as url.hashCode() * 31 plus the colour. A url of "a" (hash 97) with
+        // Combines the fields as url.hashCode() (0 for a null url) * 31 plus the colour. A url of "a" (hash 97) with
         // colour 5 gives 3007 + 5 = 3012.
-        n = this.url.hashCode() * 31;
+        n = ((this.url == null) ? 0 : this.url.hashCode()) * 31;
         integer = this.colorInt;
         // A null colour adds 0, consistent with equals treating two null colours as equal.
         n += (integer == null) ? 0 : integer.hashCode();
