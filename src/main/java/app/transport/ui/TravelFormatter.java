@@ -29,7 +29,7 @@ public final class TravelFormatter implements ValuesFormatter {
         // Days wrap at 60 and hours at 24, so 3725 s gives days 0, hours 1, minutes 2, seconds 5.
         long days = (seconds / 86400) % sixty;
         long totalMinutes = seconds / sixty;
-        long hours = (seconds / 3600) % sixty % 24;
+        long hours = (seconds / 3600) % 24;
         long minutes = totalMinutes % sixty;
         long remainingSeconds = seconds % sixty;
         StringBuilder sb = new StringBuilder();
@@ -66,8 +66,8 @@ public final class TravelFormatter implements ValuesFormatter {
                 sb.append("min");
             }
         }
-        // Also appends "< 1 min" whenever nothing else was written.
-        if ((hours <= 0 && minutes <= 0 && remainingSeconds >= 0) || sb.length() == 0) {
+        // Appends "< 1 min" only when nothing else was written.
+        if (sb.length() == 0) {
             sb.append("< 1 min");
         }
         String result = sb.toString();
