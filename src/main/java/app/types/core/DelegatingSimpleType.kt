@@ -26,12 +26,12 @@ abstract class DelegatingSimpleType : SimpleType() {
 
     override fun getAnnotations(): Annotations = delegate.getAnnotations()
 
-    override fun refineType(kotlinTypeRefiner: KotlinTypeRefiner): LayoutOrigin =
+    override fun refineType(kotlinTypeRefiner: KotlinTypeRefiner): SimpleType =
             refineDelegate(kotlinTypeRefiner)
 
     override fun refineSimpleType(
             kotlinTypeRefiner: KotlinTypeRefiner
-    ): LayoutNode = refineDelegate(kotlinTypeRefiner)
+    ): SimpleType = refineDelegate(kotlinTypeRefiner)
 
     /**
      * This refines the delegate and then rewraps it through replaceDelegate, so the wrapper kind
