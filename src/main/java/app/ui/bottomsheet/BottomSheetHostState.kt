@@ -3,6 +3,8 @@ package app.ui.bottomsheet
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -37,6 +39,7 @@ class BottomSheetHostState {
 			}
 		} catch (ce: CancellationException) {
 			// The scope is cancelled on purpose once the sheet is hidden.
+			currentCoroutineContext().ensureActive()
 		}
 	}
 }
