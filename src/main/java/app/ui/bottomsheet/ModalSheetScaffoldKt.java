@@ -396,16 +396,15 @@ public final class ModalSheetScaffoldKt {
             });
             // Groups move down one slot because sheetModifier is consumed here and is not
             // forwarded. The first group is forced to 6 for scaffoldSheetContent. sheetElevation's
-            // group moves from bits 1-3 of dirty1 up to bits 28-30. In the second word,
-            // scrimColor's group is dropped: slot 13 gets 0L, and bit 13 (8192) of the mask marks
-            // it as defaulted.
+            // group moves from bits 1-3 of dirty1 up to bits 28-30. In the second word, the
+            // remaining groups keep their order and no parameter is marked as defaulted.
             int shifted = dirty >> 3;
             int shifted1 = dirty1 >> 3;
             w_2.a(scaffoldSheetContent, modifier2, sheetState2, scrimContent2, containerContent2, bottomBar2, peekHeight, enabled, shape2,
-                    sheetElevation, containerColor, contentColor, sheetTonalElevation, 0L, scrimContentColor, sheetBodyContent, impl,
+                    sheetElevation, containerColor, contentColor, sheetTonalElevation, scrimColor, scrimContentColor, sheetBodyContent, impl,
                     dirty & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
                     | 0x1c00000 & shifted | shifted & 0xe000000 | dirty1 << 27 & 0x70000000,
-                    shifted1 & 0xe | shifted1 & 0x70 | shifted1 & 0x380 | 0xe000 & shifted1 | shifted1 & 0x70000, 8192);
+                    shifted1 & 0xe | shifted1 & 0x70 | shifted1 & 0x380 | shifted1 & 0x1c00 | 0xe000 & shifted1 | shifted1 & 0x70000, 0);
         }
         // Re-invoke this function on recomposition
         a2_2 restartScope = impl.X();
