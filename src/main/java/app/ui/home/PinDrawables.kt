@@ -170,15 +170,17 @@ class PinDrawables(applicationContext: Context) {
 
         val width = (intrinsicWidth * scaleFactor).roundToInt()
         val height = (intrinsicHeight * scaleFactor).roundToInt()
-        val backgroundLayer = layers.indexOf(icon)
-        drawable.setLayerSize(
-            backgroundLayer,
-            width,
-            height,
-        )
-        drawable.setLayerGravity(backgroundLayer, Gravity.CENTER)
-        // The icon is lifted by the same 3 dp bottom offset as the background.
-        drawable.setLayerInsetBottom(backgroundLayer, dpToPx(3f, context.resources))
+        if (icon != null) {
+            val backgroundLayer = layers.indexOf(icon)
+            drawable.setLayerSize(
+                backgroundLayer,
+                width,
+                height,
+            )
+            drawable.setLayerGravity(backgroundLayer, Gravity.CENTER)
+            // The icon is lifted by the same 3 dp bottom offset as the background.
+            drawable.setLayerInsetBottom(backgroundLayer, dpToPx(3f, context.resources))
+        }
 
         // This is sized from the layers' intrinsic dimensions.
         val rasterize = drawable.toBitmap()
