@@ -45,8 +45,10 @@ public class ProximityTest {
             assertTrue(t.toString(), t.contains("Mairie") && !t.contains("Ligne A"));
             app.signIn();
             app.click("Ajouter ou retirer des favoris"); // the POI's star opens the naming sheet
+            app.type("Ajouter aux favoris", "Ma mairie"); // the name field above the sheet's button
             app.click("Ajouter aux favoris");
             assertTrue(app.asUser("GET", "favorites", null).contains("POI_TOWNHALL"));
+            assertTrue(app.asUser("GET", "favorites", null).contains("Ma mairie")); // saved under the typed name
             app.click("Ajouter ou retirer des favoris"); // on now (from the phone's store): removes it
             assertFalse(app.asUser("GET", "favorites", null).contains("POI_TOWNHALL"));
         }

@@ -41,7 +41,7 @@ fun AddFavoritePoiBottom(
         placeholderRes = R.string.favorite_other_placeholder,
         placeType = PlaceType.GENERIC,
         name = favoritePoi.name,
-        onSave = { newName -> viewModel.addFavorite(favoritePoi) },
+        onSave = { newName -> viewModel.addFavorite(FavoritePoi.`copy$default`(favoritePoi, null, newName, 123)) },
         onDismiss = onDismiss,
         modifier = modifier,
     )
