@@ -198,8 +198,9 @@ public final class TodInformationModal {
     }
 
     /**
-     * Loading state body. The copy is fixed French text in the source, not string resources, so it
-     * does not follow the device locale. The headings pass 6 as changed and the paragraphs pass 0.
+     * Loading state body. Most of the copy is fixed French text in the source, so it does not
+     * follow the device locale; the booking heading comes from a string resource. The first
+     * heading passes 6 as changed and the other calls pass 0.
      */
     public static final void transportOnDemandContent(Modifier modifier, j_2 composer, int changed, int defaults) {
         k restartComposer = composer.q(725882358);
@@ -256,8 +257,8 @@ public final class TodInformationModal {
             o9_2.b("TI'GO est un service de transport à la demande proposé par la Communauté de communes \ndu Pays de Niederbronn-les-Bains. Il permet les déplacements sur l’ensemble des communes,\n en porte-à-porte du lieu de départ (domicile…) au lieu de destination \n (courses, médecin, loisirs, gares, mairies…). \n Le nombre de trajets est limité à trois allers-retours par semaine pour un même usager.",
                     qg.b_2.o(companion, false, false, null, 31), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, restartComposer, 0, 0, 131068);
-            o9_2.b("Transport à la demande", qg.b_2.o(companion, false, false, null, 31), 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 6, 0, 131068);
+            o9_2.b(a0_2.K(fr.cityway.android.vialsace.R.string.tad_modal_reservation, restartComposer), qg.b_2.o(companion, false, false, null, 31), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 131068);
             o9_2.b("Par téléphone : la veille avant 17h.  \nPar le site internet et l'application : 2h avant votre trajet",
                     qg.b_2.o(companion, false, false, null, 31), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, restartComposer, 0, 0, 131068);
@@ -796,7 +797,7 @@ public final class TodInformationModal {
             }
             restartComposer.U();
             m3_2 modalState = q0_2.m(currentViewModel.state, restartComposer);
-            Unit effectKey = Unit.INSTANCE;
+            Object effectKey = zoneId;
             restartComposer.e(1073246306);
             // Rebuilt when the viewModel check is true or zoneId's slot reads 4. The effect does
             // not capture onOpenUrl or onClose, so they are left out of this test.
