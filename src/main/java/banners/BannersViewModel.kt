@@ -8,6 +8,7 @@ import app.map.Logger2
 import banner.BannerModel
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -49,6 +50,14 @@ class BannersViewModel(
     }
 
     fun onHideBanner(banner: BannerModel) {
-        viewModelScope.launch { HideBannerCoroutine(this@BannersViewModel, banner).run() }
+        viewModelScope.launch {
+            try {
+                HideBannerCoroutine(this@BannersViewModel, banner).run()
+            } catch (exception: CancellationException) {
+                throw exception
+            } catch (exception: Exception) {
+                logger.logWarning(exception)
+            }
+        }
     }
 }
