@@ -37,7 +37,7 @@ fun StopSheet(
     }
     val uiState = viewModel.uiState.collectAsStateWithLifecycle()
     // Place passed to the sheet content, completed with the loaded stop details
-    val sheetPlace = remember(stop) {
+    val sheetPlace = remember(stop, uiState.value.stop) {
         // Loaded fields win over the original stop's; while nothing is loaded, stop keeps its own
         // values. A single loaded mode becomes a one-element list.
         uiState.value.stop.let { sp ->
