@@ -112,7 +112,7 @@ public final class JourneyEntity {
     result = 31 * result + (summaryCode != null ? summaryCode.hashCode() : 0);
     result = 31 * result + Boolean.hashCode(canShowSummary);
     result = 31 * result + Boolean.hashCode(fareAvailability);
-    result = 31 * result + co2.hashCode();
+    result = 31 * result + (co2 != null ? co2.hashCode() : 0);
     result = 31 * result + (bikeInfo != null ? bikeInfo.hashCode() : 0);
     result = 31 * result + (stepType != null ? stepType.hashCode() : 0);
     result = 31 * result + (jsonEncoded != null ? jsonEncoded.hashCode() : 0);
