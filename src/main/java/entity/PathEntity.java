@@ -99,8 +99,8 @@ public final class PathEntity {
     result = 31 * result + (endDate != null ? endDate.hashCode() : 0);
     result = 31 * result + (extraData != null ? extraData.hashCode() : 0);
     result = 31 * result + (mode != null ? mode.hashCode() : 0);
-    result = 31 * result + start.hashCode();
-    result = 31 * result + end.hashCode();
+    result = 31 * result + (start != null ? start.hashCode() : 0);
+    result = 31 * result + (end != null ? end.hashCode() : 0);
     result = 31 * result + (startDate != null ? startDate.hashCode() : 0);
     result = 31 * result + Boolean.hashCode(hide);
     result = 31 * result + (actions != null ? actions.hashCode() : 0);
