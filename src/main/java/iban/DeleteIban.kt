@@ -1,5 +1,7 @@
 package iban
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun IbanViewModel.deleteIban() {
     // A missing iban or a failing verify is swallowed. Updates trigger only when verify returns
     // true.
@@ -7,6 +9,8 @@ suspend fun IbanViewModel.deleteIban() {
         state.value.iban!!.id.let {
             repository.verify(it)
         }
+    }.onFailure {
+        if (it is CancellationException) throw it
     }.getOrNull()?.also {
         if (it) {
             repository.iban().clear()
