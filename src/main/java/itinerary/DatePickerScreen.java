@@ -103,9 +103,9 @@ public final class DatePickerScreen {
             es.b0_2 selectedType = new es.b0_2<>();
             restartGroup.e(-1082730736);
             Object it3 = restartGroup.f();
-            // The queryType argument is stored only when the slot is empty. On later passes the
-            // earlier stored value wins over the current argument.
-            if (it3 == empty) {
+            // The queryType argument is stored when the slot is empty or holds a different value,
+            // so the stored value always follows the current argument.
+            if (it3 == empty || it3 != queryType) {
                 restartGroup.C(queryType);
                 it3 = queryType;
             }
