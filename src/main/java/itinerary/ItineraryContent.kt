@@ -4,6 +4,7 @@ package itinerary
 
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -13,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import app.navigation.ui.BackButtonContent
 import itinerary.query.DateTimeMode
 import kotlinx.collections.immutable.ImmutableMap
@@ -40,7 +42,7 @@ fun ItineraryContent(
     onRequestCleanOptions: () -> Unit,
 ) {
     val key = state.type.name
-    val listState = rememberLazyListState(journeyScrollState[key] ?: 0)
+    val listState = rememberSaveable(key, saver = LazyListState.Saver) { LazyListState(journeyScrollState[key] ?: 0) }
     DisposableEffect(key) {
         onDispose { onJourneyScrollDisposed(key to listState.firstVisibleItemIndex) }
     }
