@@ -74,7 +74,7 @@ public final class MenuViewModel extends ViewModel {
                 try {
                     es.j_2.c(userName);
                     // The second dot-separated part of the token is its Base64 payload.
-                    byte[] payloadBytes = Base64.decode((String) q_2.b0(userName, new String[]{"."}, 0, 6).get(1), 0);
+                    byte[] payloadBytes = Base64.decode((String) q_2.b0(userName, new String[]{"."}, 0, 6).get(1), Base64.URL_SAFE);
                     es.j_2.e("decode(...)", payloadBytes);
                     String payload = new String(payloadBytes, uu.a_2.a);
                     vv.c_2 json = vv.c_2.d;
