@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.shape.ZeroCornerSize
@@ -231,11 +232,11 @@ fun ProximityScreen(
                     }
                 }
             }
-            // Drawn last in the Box, so the 10% onSurface tint lies over both the map and the
-            // controls.
+            // Drawn last in the Box, so the 10% onSurface tint lies over the map and the controls
+            // only within the status-bar-sized strip at the top.
             Box(
                 Modifier
-                    .fillMaxSize()
+                    .fillMaxWidth()
                     .background(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.1f))
             ) {
                 Spacer(Modifier.statusBarsPadding())
