@@ -30,7 +30,8 @@ class FavoriteStateChangeHandler(
                     favoriteState = FavoriteState(state.favoriteState.isFavorite, true)
                 )
             }
-            // The favorite change is only unblocked here when adding or deleting fails.
+            // The favorite change is only unblocked here when adding or deleting fails, or when
+            // there is no stored favorite to delete.
             if (favorite) {
                 // Each add gets a fresh random id, and only currently selected lines are saved.
                 val favoriteStop = FavoriteStop(
@@ -83,6 +84,10 @@ class FavoriteStateChangeHandler(
                             )
                         }
                     }
+                } ?: viewModel.uiState.update { state ->
+                    state.copy(
+                        favoriteState = FavoriteState(state.favoriteState.isFavorite, false)
+                    )
                 }
             }
         }
