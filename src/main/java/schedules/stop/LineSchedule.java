@@ -47,8 +47,8 @@ public final class LineSchedule implements TextProvider {
 
     public final int hashCode() {
         // Folds text, then nextPassages, then realtime with factor 31, and adds line's hash last.
-        // Needs a non-null line; equals does not.
-        return this.line.hashCode() + k3.e_2.a(this.realtime, es.i_2.a(this.nextPassages, this.text.hashCode() * 31, 31), 31);
+        // A null line contributes 0, matching equals.
+        return (this.line == null ? 0 : this.line.hashCode()) + k3.e_2.a(this.realtime, es.i_2.a(this.nextPassages, this.text.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {
