@@ -30,6 +30,7 @@ import app.ui.home.PinDrawables
 import java.util.Date
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -143,7 +144,11 @@ class StopViewModel(
         // Cancels the previous load so a slower, older result cannot overwrite a newer date.
         loadJob?.cancel()
         loadJob = viewModelScope.launch(dispatchers.computing) {
-            val recap = repository.getJourneys(stopId, _uiState.value.date, true, dateFormatter).getOrThrow()
+            val recap = repository.getJourneys(stopId, _uiState.value.date, true, dateFormatter).getOrElse { e ->
+                if (e is CancellationException) throw e
+                _uiState.update { it.copy(loading = false) }
+                return@launch
+            }
             // Reads the date at run time, so `setDate` must store it before calling `loadStop`.
             val lineSchedules = StopScheduleMapper.toLineSchedules(recap, { passages: List<StopPointScheduleRecap.NextPassage> ->
                 passages.map { NextPassage(it.time, it.realtime != null) }
