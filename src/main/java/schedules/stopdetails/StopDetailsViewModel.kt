@@ -16,6 +16,8 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import schedules.stop.LineSchedule
 import schedules.stop.LineUnavailable
@@ -51,30 +53,35 @@ class StopDetailsViewModel(
         MutableStateFlow<StopDetailsState>(StopDetailsState.LoadingFilters(date = selectedDate))
     val uiStateFlow = uiState.asStateFlow()
 
+    private var loadJob: Job? = null
+
     init {
-        viewModelScope.launch(dispatchers.computing) {
+        loadJob = viewModelScope.launch(dispatchers.computing) {
             loadSchedules(date = selectedDate)
         }
     }
 
     fun onDateSelected(date: Date) {
-        // Earlier loads are not cancelled; whichever finishes last sets the state.
-        viewModelScope.launch(dispatchers.computing) {
+        // Earlier loads are cancelled so that only the latest date sets the state.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(dispatchers.computing) {
             loadSchedules(date)
         }
     }
 
     fun onNextDate() {
-        val nextDate = uiState.value.date?.addDays(1)
-        viewModelScope.launch(dispatchers.computing) {
-            loadSchedules(nextDate!!)
+        val nextDate = uiState.value.date?.addDays(1) ?: return
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(dispatchers.computing) {
+            loadSchedules(nextDate)
         }
     }
 
     fun onPreviousDate() {
-        val previousDate = uiState.value.date?.addDays(-1)
-        viewModelScope.launch(dispatchers.computing) {
-            loadSchedules(previousDate!!)
+        val previousDate = uiState.value.date?.addDays(-1) ?: return
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(dispatchers.computing) {
+            loadSchedules(previousDate)
         }
     }
 
@@ -106,6 +113,8 @@ class StopDetailsViewModel(
         repository.getJourneys(
             stopId, date, false, dateFormatter
         ).onFailure {
+            // A cancelled load (a newer date was asked for) leaves the state to the newer one.
+            if (it is CancellationException) throw it
             // An error replaces any previous data.
             uiState.update { StopDetailsState.Error }
         }.onSuccess { result ->
