@@ -48,7 +48,7 @@ public final class StopsWidgetModel {
     public final int hashCode() {
         // Folds stop, then lines, then departures with factor 31. Models that are equal under
         // equals therefore hash alike.
-        return this.departures.hashCode() + ListHashHelper.combine(this.lines, this.stop.hashCode() * 31, 31);
+        return (this.departures == null ? 0 : this.departures.hashCode()) + ListHashHelper.combine(this.lines, this.stop.hashCode() * 31, 31);
     }
 
     @Override
