@@ -36,9 +36,9 @@ public final class TodMapper {
             // Only a missing opacity defaults to 0.2, and 0 is kept. 0.2 * 255 = 51, which is hex
             // "33". The cast truncates, so 0.5 gives 127, which is "7f".
             float opacityFloat = opacity != null ? opacity.floatValue() : 0.2f;
-            // toHexString does not pad. Below 16/255 only one digit comes out: 0.05 gives 12,
-            // which is "c".
-            String hexValue = Integer.toHexString((int) (opacityFloat * 255));
+            // The value is padded to two digits. Below 16/255 a leading zero is added: 0.05 gives 12,
+            // which is "0c".
+            String hexValue = String.format("%02x", (int) (opacityFloat * 255));
             String newColorString = "#" + hexValue + m_2.B(responseColor, "#", "");
             long fillColor = hv.c_2.b(ColorParserKt.parseColorString(newColorString));
 
