@@ -1,5 +1,6 @@
 package tordetia;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -115,8 +116,12 @@ public final class LineClickActions implements Function0 {
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 Object lock = r3.a_2.a;
                 // startActivity throws ActivityNotFoundException when no installed app handles the
-                // URI, and nothing here catches it.
-                context.startActivity(intent, null);
+                // URI; the click is then ignored.
+                try {
+                    context.startActivity(intent, null);
+                } catch (ActivityNotFoundException e) {
+                    // No app can open this URI.
+                }
                 return Unit.INSTANCE;
             }
             default: {

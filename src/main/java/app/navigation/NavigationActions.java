@@ -67,10 +67,13 @@ public final class NavigationActions implements Function0 {
                 j_2.f("$url", str);
                 j_2.f("$context", context);
                 // This is a generic ACTION_VIEW intent. If no activity can handle the URI,
-                // startActivity throws ActivityNotFoundException, and nothing here catches it.
+                // startActivity throws ActivityNotFoundException; the click is then ignored.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
                 Object compatState = a_2.a;
-                context.startActivity(intent, null);
+                try {
+                    context.startActivity(intent, null);
+                } catch (android.content.ActivityNotFoundException e) {
+                }
                 return Unit.INSTANCE;
             case 3:
                 Function1 function12 = (Function1) obj2;
