@@ -7,7 +7,7 @@ import qr.y_2;
 import t0.g1_2;
 
 /**
- * Applies a wheel hour only if time with that hour lies between minTime and maxTime, both ends
+ * Applies a wheel hour only if time with that hour and the selected minute lies between minTime and maxTime, both ends
  * inclusive; otherwise nothing changes and onSelect is not called.
  */
 public final class HourSelectionHandler implements ds.l_2 {
@@ -32,9 +32,9 @@ public final class HourSelectionHandler implements ds.l_2 {
         int hour = (Integer) object;
         es.j_2.f("$hourValue$delegate", this.hourValue);
         es.j_2.f("$minuteValue$delegate", this.minuteValue);
-        // Example: time 10:30, minTime 08:00 and hour 7 give 07:30, which is before 08:00, so the
+        // Example: selected minute 30, minTime 08:00 and hour 7 give 07:30, which is before 08:00, so the
         // hour is dropped.
-        if(this.time.withHour(hour).compareTo(this.minTime) >= 0 && this.time.withHour(hour).compareTo(this.maxTime) <= 0) {
+        if(this.time.withHour(hour).withMinute(this.minuteValue.c()).compareTo(this.minTime) >= 0 && this.time.withHour(hour).withMinute(this.minuteValue.c()).compareTo(this.maxTime) <= 0) {
             this.hourValue.o(hour);
             // The minute is taken from minuteValue, not from time.
             LocalTime time = this.time.withHour(hour).withMinute(this.minuteValue.c());
