@@ -37,8 +37,8 @@ public final class MinuteSelectLambda implements l_2 {
         j_2.f("$minuteValue$delegate", mutableIntState);
         g1_2 intState = this.hourState;
         j_2.f("$hourValue$delegate", intState);
-        LocalTime time = this.baseTime.withMinute(intValue);
-        // Both bounds are inclusive. The check uses baseTime's hour, not the hour state, and a
+        LocalTime time = this.baseTime.withHour(intState.c()).withMinute(intValue);
+        // Both bounds are inclusive. The check uses the hour state, not baseTime's hour, and a
         // rejected minute changes nothing.
         if (time.compareTo(this.minTime) >= 0 && time.compareTo(this.maxTime) <= 0) {
             mutableIntState.o(intValue);
