@@ -137,6 +137,7 @@ public class Build {
         Mapping map = Mapping.load();
         ClassPool pool = new ClassPool(libJars());
         new Declarations(map, pool).write(DECL);
+        for (ZipFile z : pool.zips) z.close();
     }
 
     /** Stand-ins in stubs/ for libraries that are not served, which mapping lines point at. */
@@ -346,6 +347,7 @@ public class Build {
         for (Map.Entry<String, byte[]> e : other.entrySet()) write(classes.resolve(e.getKey()), e.getValue());
         List<String> problems = new ArrayList<>(rw.problems);
         problems.addAll(new LinkCheck(pool, out).run());
+        for (ZipFile z : pool.zips) z.close();
         Files.write(T.resolve("link-errors.txt"), problems);
         if (!problems.isEmpty()) {
             System.out.println("[build] link check: " + problems.size() + " unresolved references:");
@@ -390,6 +392,7 @@ public class Build {
                 Map<String, byte[]> res = rw.rewriteAll();
                 List<String> problems = new ArrayList<>(rw.problems);
                 problems.addAll(new LinkCheck(pool, res).run());
+                for (ZipFile z : pool.zips) z.close();
                 Set<String> bad = new TreeSet<>();
                 for (String p : problems) {
                     String cls = p.substring(0, p.indexOf(':'));
