@@ -1,5 +1,5 @@
 // Adapter: R8 outline of ColumnScope.weight(modifier, weight, fill) with weight folded to its one value, 1f.
-// w5-account.map points c0/r_2.a and app/util2/s_2.a (ColumnScope / ColumnScopeInstance) here.
+// account-screens.map points c0/r_2.a and app/util2/s_2.a (ColumnScope / ColumnScopeInstance) here.
 package c0;
 
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,7 +1,7 @@
 // Adapter: the factory lambda of foundation's Modifier.toggleable(value, enabled, role, onValueChange), which R8
 // inlined into its caller as `composed(NoInspectorInfo, new h0.c_2(value, enabled, role, onValueChange))` (the
 // library's own lambda class is package-private). It returns the real Modifier.toggleable (toggleable_XHw0xAI is
-// the alias line in stubs/mapping/partQ2.map for the mangled toggleable-XHw0xAI), which the composer materializes.
+// the alias line in stubs/mapping/shared-ui.map for the mangled toggleable-XHw0xAI), which the composer materializes.
 package h0;
 
 import androidx.compose.foundation.selection.ToggleableKt;

@@ -1,7 +1,7 @@
 // Adapter: R8 outline of androidx.compose.ui.graphics.graphicsLayer(...) keeping the first five floats
 // (scaleX, scaleY, alpha, translationX, translationY), the shape and clip; the caller's mask says which
-// of them are defaulted. w5-nav.map points androidx/compose/ui/graphics/a_2.b here.
-// graphicsLayer_Ap8cVGQ$default is an alias of the real graphicsLayer-Ap8cVGQ$default, declared in w5-nav.map.
+// of them are defaulted. nav-ui.map points androidx/compose/ui/graphics/a_2.b here.
+// graphicsLayer_Ap8cVGQ$default is an alias of the real graphicsLayer-Ap8cVGQ$default, declared in nav-ui.map.
 package l1;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
 // Adapter: R8 inline of Regex.findAll (kotlin.text) in app/ui/journeyinfo/DurationTextKt: `new tu.g_2(seed, next)` is
-// generateSequence(seed, next) (class and factory lines in w5-journey.map).
+// generateSequence(seed, next) (class and factory lines in journey-info.map).
 package tu;
 
 import kotlin.jvm.functions.Function0;

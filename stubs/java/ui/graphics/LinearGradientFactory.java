@@ -1,5 +1,5 @@
 // Adapter: R8 inlined Brush.linearGradient(colors, stops, start, end, tileMode) as `new ui.graphics.j0_2(...)`
-// (LinearGradient's private constructor, class line in w5-home.map); this calls the public Brush.linearGradient.
+// (LinearGradient's private constructor, class line in home.map); this calls the public Brush.linearGradient.
 package ui.graphics;
 
 import androidx.compose.ui.graphics.Brush;

@@ -1,5 +1,5 @@
 // Adapter: R8 inlined ColorFilter.tint(color, blendMode) as `new ui.graphics.n_2(color, blendMode, nativeFilter)`
-// (BlendModeColorFilter's private constructor, class line in w5-journey.map); tint builds the native filter itself.
+// (BlendModeColorFilter's private constructor, class line in journey-info.map); tint builds the native filter itself.
 package ui.graphics;
 
 import androidx.compose.ui.graphics.ColorFilter;
