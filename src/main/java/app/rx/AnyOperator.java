@@ -11,7 +11,7 @@ import hooks.ErrorHooks;
 import internal.DisposableChecks;
 
 import reactive.ObservableSource;
-import reactive.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
 // Emits true once an item matches the predicate, or false when the source completes without a match.
 public final class AnyOperator<T> extends UpstreamOperator<T, Boolean> {

@@ -14,9 +14,9 @@ import internal.DisposableChecks;
 
 import lambdas.Predicates;
 
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import reactive.ObservableSource;
-import reactive.Observer;
+import io.reactivex.rxjava3.core.Observer;
 import reactive.Single;
 import reactive.SingleObserver;
 

@@ -2,10 +2,10 @@ package app.rx;
 
 import fusion.ScalarSupplier;
 
-import internal.NoOpDisposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
-import reactive.Observable;
-import reactive.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Shared, stateless instance that completes each subscriber at once without emitting items.
@@ -22,7 +22,7 @@ public final class EmptyObservable extends Observable<Object> implements ScalarS
     public final void subscribeActual(Observer<? super Object> observer) {
         // onSubscribe must come before any terminal signal. The no-op disposable has nothing to
         // cancel.
-        observer.onSubscribe(NoOpDisposable.INSTANCE);
+        observer.onSubscribe(EmptyDisposable.INSTANCE);
         observer.onComplete();
     }
 }

@@ -8,7 +8,7 @@ import functions.Predicate;
 
 import observers.FuseableObserver;
 
-import reactive.Observer;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Passes on only the items for which the predicate returns true.

@@ -1,6 +1,6 @@
 package app.rx;
 
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
