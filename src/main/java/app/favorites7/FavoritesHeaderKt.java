@@ -273,7 +273,7 @@ public final class FavoritesHeaderKt {
         // repeats the same default resolution.
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new MapCardComposable2(content, modifier, (ds.Function0) (Object) onClick, showBackground, skipBottomSpacer, (c0.y1_2) (Object) paddingValues,
+            scope.d = new HeaderCardRestart(content, modifier, (ds.Function0) (Object) onClick, showBackground, skipBottomSpacer, (c0.y1_2) (Object) paddingValues,
                     (ds.Function3) (Object) columnContent, changed, defaults);
         }
     }
@@ -358,7 +358,7 @@ public final class FavoritesHeaderKt {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new MapCardComposable(title, modifier, (ds.Function0) (Object) onClick, showBackground, skipBottomSpacer, (c0.y1_2) (Object) contentPadding, (ds.Function3) (Object) content,
+            scope.d = new BigHeaderRestart(title, modifier, (ds.Function0) (Object) onClick, showBackground, skipBottomSpacer, (c0.y1_2) (Object) contentPadding, (ds.Function3) (Object) content,
                     changed, defaults);
         }
     }
@@ -392,7 +392,7 @@ public final class FavoritesHeaderKt {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new MapComposable3(scrollOffset, changed);
+            scope.d = new ProgressOverlayRestart(scrollOffset, changed);
         }
     }
 
@@ -420,7 +420,7 @@ public final class FavoritesHeaderKt {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new MapComposable2(scrollOffset, changed);
+            scope.d = new HeaderBackgroundRestart(scrollOffset, changed);
         }
     }
 
@@ -453,7 +453,7 @@ public final class FavoritesHeaderKt {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new MapComposable(scrollOffset, changed);
+            scope.d = new ProgressFillRestart(scrollOffset, changed);
         }
     }
 
@@ -527,7 +527,7 @@ public final class FavoritesHeaderKt {
         }
         a2_2 scope = composerImpl.X();
         if (scope != null) {
-            scope.d = new MapTextComposable(text, scrollOffset, modifier, changed, defaults);
+            scope.d = new StyledTextRestart(text, scrollOffset, modifier, changed, defaults);
         }
     }
 }

@@ -10,11 +10,11 @@ import t0.Composer;
  * Restart lambda for ProgressFill. It passes the captured value and the changed flags with the
  * lowest bit set.
  */
-public final class MapComposable implements Function2 {
+public final class ProgressFillRestart implements Function2 {
     public final int changed;
     public final int value;
 
-    public MapComposable(int value, int changed) {
+    public ProgressFillRestart(int value, int changed) {
         this.value = value;
         this.changed = changed;
     }

@@ -18,7 +18,7 @@ import t0.Composer;
  * Restart lambda that calls HeaderCard again with every captured argument. The title here is an
  * i2.b_2, not a String.
  */
-public final class MapCardComposable2 implements Function2 {
+public final class HeaderCardRestart implements Function2 {
     public final int changed;
     public final Function3 content;
     public final int flags;
@@ -29,7 +29,7 @@ public final class MapCardComposable2 implements Function2 {
     public final c0.y1_2 paddingValues;
     public final i2.b_2 title;
 
-    public MapCardComposable2(i2.b_2 textValue, Modifier modifier, Function0 onClick, boolean isEnabled,
+    public HeaderCardRestart(i2.b_2 textValue, Modifier modifier, Function0 onClick, boolean isEnabled,
             boolean isExpanded, c0.y1_2 paddingValues, Function3 content, int changed, int flags) {
         this.title = textValue;
         this.modifier = modifier;

@@ -10,11 +10,11 @@ import t0.Composer;
  * Restart lambda for HeaderBackground. It passes the captured value and the changed flags with the
  * lowest bit set.
  */
-public final class MapComposable2 implements Function2 {
+public final class HeaderBackgroundRestart implements Function2 {
     public final int changed;
     public final int value;
 
-    public MapComposable2(int value, int changed) {
+    public HeaderBackgroundRestart(int value, int changed) {
         this.value = value;
         this.changed = changed;
     }

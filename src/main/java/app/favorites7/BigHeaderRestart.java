@@ -17,7 +17,7 @@ import t0.Composer;
 /**
  * Restart lambda that calls BigHeader again with every captured argument.
  */
-public final class MapCardComposable implements Function2 {
+public final class BigHeaderRestart implements Function2 {
     public final int changed;
     public final Function3 content;
     public final int flags;
@@ -28,7 +28,7 @@ public final class MapCardComposable implements Function2 {
     public final c0.y1_2 paddingValues;
     public final String title;
 
-    public MapCardComposable(String title, Modifier modifier, Function0 onClick, boolean isEnabled,
+    public BigHeaderRestart(String title, Modifier modifier, Function0 onClick, boolean isEnabled,
             boolean isExpanded, c0.y1_2 paddingValues, Function3 content, int changed, int flags) {
         this.title = title;
         this.modifier = modifier;

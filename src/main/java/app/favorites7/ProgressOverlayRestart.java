@@ -10,11 +10,11 @@ import t0.Composer;
  * Restart lambda for ProgressOverlay. It passes the captured value and the changed flags with the
  * lowest bit set.
  */
-public final class MapComposable3 implements Function2 {
+public final class ProgressOverlayRestart implements Function2 {
     public final int changed;
     public final int value;
 
-    public MapComposable3(int value, int changed) {
+    public ProgressOverlayRestart(int value, int changed) {
         this.value = value;
         this.changed = changed;
     }

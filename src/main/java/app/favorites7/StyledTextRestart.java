@@ -13,12 +13,12 @@ import t0.Composer;
 /**
  * Restart lambda that calls StyledText again with the captured arguments.
  */
-public final class MapTextComposable implements Function2 {
+public final class StyledTextRestart implements Function2 {
     public final int flags;
     public final int style;
     public final i2.b_2 text;
 
-    public MapTextComposable(i2.b_2 textValue, int textStyle, Modifier modifier, int changed, int flags) {
+    public StyledTextRestart(i2.b_2 textValue, int textStyle, Modifier modifier, int changed, int flags) {
         this.text = textValue;
         this.style = textStyle;
         this.modifier = modifier;
