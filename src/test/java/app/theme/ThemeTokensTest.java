@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 19: the shared bottom bar draws with the theme's tokens; the home's CTA with its typography. */
+/** The shared bottom bar draws with the theme's tokens; the home's CTA with its typography. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = 35)
