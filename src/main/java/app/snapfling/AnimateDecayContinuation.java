@@ -2,6 +2,8 @@ package app.snapfling;
 
 import es.y_2;
 
+import ur.d_2;
+
 import wr.c_2;
 import wr.e_2;
 
@@ -30,7 +32,7 @@ public final class AnimateDecayContinuation extends c_2 {
         return o_2.a(null, 0.0f, null, null, null, this);
     }
 
-    protected AnimateDecayContinuation() {
-        super(null);
+    protected AnimateDecayContinuation(d_2<? super AnimateDecayContinuation> continuation) {
+        super((d_2) continuation);
     }
 }
