@@ -2,6 +2,8 @@ package app.snapfling;
 
 import es.y_2;
 
+import ur.d_2;
+
 import wr.c_2;
 import wr.e_2;
 
@@ -32,7 +34,7 @@ public final class AnimateWithTargetContinuation extends c_2 {
         return o_2.b(null, 0.0f, 0.0f, null, null, null, this);
     }
 
-    protected AnimateWithTargetContinuation() {
-        super(null);
+    protected AnimateWithTargetContinuation(d_2<? super AnimateWithTargetContinuation> continuation) {
+        super((d_2) continuation);
     }
 }
