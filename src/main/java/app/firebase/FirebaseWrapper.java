@@ -1,6 +1,7 @@
 package app.firebase;
 
 import com.google.firebase.remoteconfig.ConfigUpdateListener;
+import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 
@@ -25,8 +26,8 @@ public final class FirebaseWrapper {
             return value == null ? defaultValue : value.asBoolean();
         }
 
-        public static void addListener(ConfigUpdateListener listener) {
-            FirebaseRemoteConfig.getInstance().addOnConfigUpdateListener(listener);
+        public static ConfigUpdateListenerRegistration addListener(ConfigUpdateListener listener) {
+            return FirebaseRemoteConfig.getInstance().addOnConfigUpdateListener(listener);
         }
     }
 }

@@ -93,7 +93,7 @@ public final class ObserveConfigCoroutine extends SuspendLambda implements Funct
             // each.
             ConfigUpdateListener listener = new ConfigUpdateListener(viewModel, firebase, logger);
             firebase.remote.getClass();
-            FirebaseWrapper.RemoteConfig.addListener(listener);
+            viewModel.addCloseable(FirebaseWrapper.RemoteConfig.addListener(listener)::remove);
         }
         return Unit.INSTANCE;
     }
