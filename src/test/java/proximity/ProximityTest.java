@@ -1,5 +1,6 @@
 package proximity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -52,6 +53,13 @@ public class ProximityTest {
             app.click("Ajouter ou retirer des favoris"); // on now (from the phone's store): removes it
             assertFalse(app.asUser("GET", "favorites", null).contains("POI_TOWNHALL"));
         }
+    }
+
+    /** A stop's pin maps to a favourite of that stop. */
+    @Test
+    public void aStopsPinMapsToAFavourite() {
+        var stop = new app.place2.Place2.Stop("SP_MARCHE", new com.google.android.gms.maps.model.LatLng(48.576, 7.75), null, "Marche", List.of(), null, new app.proximity2.ProximityPoint.Links(null, null), 72);
+        assertEquals("SP_MARCHE", app.place2.PlaceMappingKt.toFavoritePoi(stop).id);
     }
 
     /** Searches "Marche" from the nearby map and picks the result. */

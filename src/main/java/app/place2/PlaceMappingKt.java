@@ -106,7 +106,10 @@ public final class PlaceMappingKt {
          String logoUrl = poi.category.logo;
          favorite = new FavoritePoi(favoriteId, id, name, address, latLng, logoUrl, type);
       } else if (pin instanceof Place2.Stop) {
-         favorite = toFavoritePoi(pin);
+         Place2.Stop stop = (Place2.Stop)pin;
+         String stopName = stop.name;
+         // No PoiType names a stop, so, like pickups, it is stored as a plain POI favorite with no logo.
+         favorite = new FavoritePoi(UUID.randomUUID().toString(), stop.id, stopName == null ? "" : stopName, stop.address, stop.latLng, PoiType.POI);
       } else if (pin instanceof Place2.BikePark) {
          Place2.BikePark bikePark = (Place2.BikePark)pin;
          Object creator = FavoritePoi.CREATOR;
