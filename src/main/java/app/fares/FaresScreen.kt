@@ -170,7 +170,7 @@ fun FaresScreen(
                                 .coloredShadow(Color.DarkGray, appShapes().medium, 4.dp, 0.3f),
                         onClick = { openSummary() },
                 ) {
-                    Text(text = stringResource(id = R.string.fares_title))
+                    Text(text = stringResource(id = R.string.fares_validate_button))
                 }
             }
         }

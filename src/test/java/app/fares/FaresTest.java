@@ -20,6 +20,7 @@ public class FaresTest {
             app.click("Réserver");
             List<String> t = app.await("Tarifs", "Aller", "Retour", "Ticket 1 Voyage");
             assertTrue(t.toString(), t.contains("Ticket 1 Voyage") && t.stream().noneMatch(s -> s.startsWith("Ticket(")));
+            assertTrue(t.toString(), t.contains("Valider")); // the bottom button confirms the chosen fares
             app.click("Ticket 1 Voyage");
             assertTrue(app.texts().toString(), app.await("Détail du tarif").containsAll(List.of("Détail du tarif", "Billet Seconde")));
         }
