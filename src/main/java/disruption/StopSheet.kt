@@ -65,7 +65,7 @@ fun StopSheet(
         uiState.value.lineErrors,
         remember(schedulesClicked, uiState, viewModel, dateFormat) {
             { route ->
-                schedulesClicked(dateFormat.format(uiState.value.date), listOf(route), viewModel.stopId!!)
+                schedulesClicked(viewModel.stopId!!, listOf(route), dateFormat.format(uiState.value.date))
             }
         },
         viewModel::filterLine,

@@ -41,6 +41,10 @@ public class ProximityTest {
             List<String> t = app.await("Marche", "Ligne A", "Ligne B");
             assertTrue(t.toString(), t.containsAll(List.of("Marche", "Ligne A", "Parc")));
             assertTrue(t.toString(), t.stream().anyMatch(s -> s.matches("\\d\\d:\\d\\d")));
+            app.click("Parc"); // a line's departures open the stop's timetable for the day
+            assertTrue(app.texts().toString(), app.await("Direction", "Suivant").containsAll(List.of("Direction", "Suivant")));
+            app.activity.onBackPressed();
+            app.idle(20);
             app.tapMap(48.5780, 7.7480); // the town hall's POI pin, with its category's logo
             t = app.await("Mairie");
             assertTrue(t.toString(), t.contains("Mairie") && !t.contains("Ligne A"));
