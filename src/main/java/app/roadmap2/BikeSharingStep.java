@@ -166,24 +166,27 @@ public final class BikeSharingStep implements ds.p_2 {
             Context context = (Context) composer.y(b2.u0_2.b_5);
             composer.e(2060823660);
             String link = step.mobileLink;
-            // Without a step link, the brand's URL is opened instead
-            String url = link == null ? brand.logoUrl : link;
-            // The button has a fixed height of 43. Its icon and text are shared singletons, not
-            // per step.
-            float buttonHeight = 43;
-            androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.g_2.j(modifier, 0.0f,
-                    DimensionTokens.current(composer).medium, 0.0f, 0.0f, 13);
-            composer.e(1064560303);
-            boolean invalid = composer.I(url) | composer.k(context);
-            Object remembered = composer.f();
-            if (invalid || remembered == t0.j_2.a_2.a) {
-                remembered = new LineClickActions(url, 4, context);
-                composer.C(remembered);
+            // Without a step link, the brand's URL is opened instead; with neither, no button is
+            // drawn.
+            String url = link == null ? brand.url : link;
+            if (url != null) {
+                // The button has a fixed height of 43. Its icon and text are shared singletons, not
+                // per step.
+                float buttonHeight = 43;
+                androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.g_2.j(modifier, 0.0f,
+                        DimensionTokens.current(composer).medium, 0.0f, 0.0f, 13);
+                composer.e(1064560303);
+                boolean invalid = composer.I(url) | composer.k(context);
+                Object remembered = composer.f();
+                if (invalid || remembered == t0.j_2.a_2.a) {
+                    remembered = new LineClickActions(url, 4, context);
+                    composer.C(remembered);
+                }
+                ds.a_2 onClick = (ds.a_2) remembered;
+                composer.G();
+                LoadingButtonKt.LoadingButton(onClick, buttonModifier, false, buttonHeight, false, false, null, null, null, null, null,
+                        OpenButtons.openButtonContent, OpenButtons.openExternalContent, composer, 3456, 432, 2032);
             }
-            ds.a_2 onClick = (ds.a_2) remembered;
-            composer.G();
-            LoadingButtonKt.LoadingButton(onClick, buttonModifier, false, buttonHeight, false, false, null, null, null, null, null,
-                    OpenButtons.openButtonContent, OpenButtons.openExternalContent, composer, 3456, 432, 2032);
             qr.y_2 unit = qr.y_2.a;
             composer.G();
             composer.G();
