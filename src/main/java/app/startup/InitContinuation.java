@@ -24,10 +24,10 @@ public final class InitContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells init it is resuming with this object, not starting a new
+        // Setting the sign bit tells initialize it is resuming with this object, not starting a new
         // call.
         this.label |= Integer.MIN_VALUE;
-        // Resumes init with this object; the application argument is always null here.
-        return initializer.init(null, this);
+        // Resumes initialize with this object; the application argument is always null here.
+        return initializer.initialize(null, this);
     }
 }
